@@ -1,0 +1,153 @@
+package com.pelrodor.moudle.net.netapi
+
+import android.util.Log
+
+object URLConstant {
+
+    object versions {
+
+        const val INTERFACES_VERSIONS = "/app2"
+
+    }
+
+
+    /**
+     * Values are computed once, on first use of SecondUrl, from WEB_URL as set by URLConstant's
+     * init.
+     */
+    object SecondUrl {
+        val MAIN = WEB_URL + "?fromType=ANDROID"
+        val SHOP_LIST = WEB_URL + "/shopLists"
+        val ORDER_LIST = WEB_URL + "/order?fromType=ANDROID"
+
+        val REFUNDS = WEB_URL + "/refunds"
+        val STORE_SELECT = WEB_URL + "/storeSelect" + "?fromType=ANDROID"
+        val STORE_MANAGE: String = WEB_URL + "/drugPharmacy" + "?fromType=ANDROID"
+
+        val AGREEMENT: String = WEB_URL + "/agreement"
+        val TIP: String = WEB_URL + "/tip"
+        @JvmField
+        val SHOPDETAIL: String = WEB_URL + "/shopDetail"
+        val ARGKIND: String = WEB_URL + "/agrKind"
+        val SHOPLISTS: String =WEB_URL + "/shopLists"
+        val SHOPLISTSAPP: String = WEB_URL + "/shopListsApp"
+        val AGRSECRECY: String = WEB_URL + "/agrSecrecy" + "?fromType=ANDROID"
+        @JvmField
+        val BUSINESSINDEX: String = WEB_URL + "/businessIndex"
+        //购物车
+        val SHOPCART: String = WEB_URL + "/shopCart"
+        //活动页面链接
+        @JvmField
+        val SPECIAL: String = WEB_URL + "/special"
+        @JvmField
+        val SPECIAL_APP: String = WEB_URL + "/appSpecial"
+        @JvmField
+        val SPECIAL_PLATFORM: String = WEB_URL + "/platformActivity"
+        @JvmField
+        val SCHOOL: String = WEB_URL + "/school"
+
+    }
+
+    lateinit var BASE_URL: String
+    lateinit var IMAGE_URL: String
+    lateinit var WEB_URL: String
+    @JvmStatic
+    operator fun get(pUrl: String): UrlBuilder {
+        val builder = UrlBuilder()
+        builder.pUrl = pUrl
+        return builder
+    }
+
+    class UrlBuilder {
+
+        var pUrl = ""
+
+
+        /**
+         * A second call appends fromType=ANDROID again.
+         */
+        fun addFromType(): UrlBuilder {
+
+            if (pUrl.contains("?")) {
+                pUrl += "&fromType=ANDROID"
+            } else {
+                pUrl += "?fromType=ANDROID"
+            }
+
+            return this
+        }
+
+
+        /**
+         * Separator depends on an existing "?": get("a").addParam("k","v").addParam("x","y") gives
+         * "a?k=v&x=y". Key and value are appended as given.
+         */
+        fun addParam(key: String, value: String):UrlBuilder  {
+            pUrl = if (pUrl.contains("?")){
+                "$pUrl&$key=$value"
+            }else{
+                "$pUrl?$key=$value"
+            }
+            return this
+        }
+
+        fun build(): String {
+            // Logs at error level on every build call.
+            Log.e("UrlBuilder", "pUrl---$pUrl")
+            return pUrl
+        }
+    }
+
+    //分支
+    val QUALIFICATION_PREFIX: String
+        get() {
+            // Evaluated on every read; release3 to release6 and any other branch fall back to
+            // BuildConfig.BaseUrl.
+            return if ("release" == BuildConfig.BRANCH) {
+                "https://prod.example/ypsapp"
+            } else if ("release2" == BuildConfig.BRANCH) {
+                "https://test.example"
+            } else {
+                BuildConfig.BaseUrl
+            }
+        }
+
+    var YUNCAIMEMBERSHIPAGREEMENT: String
+    var PRIVACYAGREEMENT: String
+
+    init {
+
+        if ("release" == BuildConfig.BRANCH) {
+            BASE_URL = "https://prod.example/mallplat"
+            IMAGE_URL = "https://prod.example"
+            WEB_URL = "https://prod.example/xfbh5"
+
+        } else if ("release2" == BuildConfig.BRANCH) {
+            BASE_URL = "https://test.example/mallplat/"
+            IMAGE_URL = "https://test.example/"
+            WEB_URL = "https://test.example/xfbh5"
+
+        } else if ("release3" == BuildConfig.BRANCH) {
+            BASE_URL = "https://dev.example/mallplat/"
+            IMAGE_URL = "https://test.example/"
+            WEB_URL = "https://dev.example/xfbh5"
+        } else if ("release4" == BuildConfig.BRANCH) {
+            BASE_URL = "https://test2.example/mallplat/"
+            WEB_URL = "https://test2.example/xfbh5"
+            IMAGE_URL = "https://test.example/"
+        } else if ("release5" == BuildConfig.BRANCH) {
+            BASE_URL = "https://prod.example/mallplat1/"
+            IMAGE_URL = "https://prod.example"
+            WEB_URL = "https://prod.example/xfbh5"
+        } else if ("release6" == BuildConfig.BRANCH) {
+            BASE_URL = "https://test3.example/mallplat/"
+            WEB_URL = "https://test3.example/xfbh5"
+            IMAGE_URL = "https://test.example/"
+        }
+        // Must follow the branch block: if BRANCH matches none of the six, WEB_URL is still unset
+        // and this read throws UninitializedPropertyAccessException.
+        YUNCAIMEMBERSHIPAGREEMENT = WEB_URL+"/agreement?fromType=ANDROID"
+        PRIVACYAGREEMENT = WEB_URL+"/agrSecrecy?fromType=ANDROID"
+
+    }
+}

@@ -1,0 +1,199 @@
+package com.pelrodor.ui.afterSale.fragment;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.pelrodor.R;
+import com.pelrodor.base.BaseBindFragment;
+import com.pelrodor.databinding.FragmentRefundBinding;
+import com.pelrodor.moudle.bean.RefundBean;
+import com.pelrodor.moudle.net.netsubscribe.GetDataSubscribe;
+import com.pelrodor.moudle.net.netutils.GsonUtil;
+import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultListener;
+import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultSub;
+import com.pelrodor.ui.afterSale.activity.RefundActivity;
+import com.pelrodor.ui.afterSale.adapter.RefundFragmentAdapter;
+import com.pelrodor.ui.afterSale.view.ListenerFefresh;
+import com.pelrodor.utils.Contexts;
+import com.pelrodor.utils.RxBus;
+import com.pelrodor.utils.UiTools;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 用自身 Fragment
+ */
+public class RefundOneFragment extends BaseBindFragment<FragmentRefundBinding> implements View.OnClickListener, ListenerFefresh {
+
+
+    private Context mContext;
+    /**
+     * Records the mode of the latest request. getOrderReturns uses its own parameter of the same
+     * name, not this field.
+     */
+    private boolean isClear = true;
+    private String search = "";//搜索
+    private int pageNo = 1;
+    private boolean isLast = false;
+    private String status = "1";//售后状态
+
+    @Override
+    public int setCount() {
+        mContext = getContext();
+        return R.layout.fragment_refund;
+    }
+
+    List<RefundBean.DataBean> dataBean = new ArrayList<>();
+    private RefundFragmentAdapter mAdapter;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        RefundActivity mActivity = (RefundActivity) context;
+        // Registers with the activity under its own status. This works only because setStatus is
+        // called before the fragment attaches, otherwise it registers under the default "1".
+        mActivity.setLinstenr(this, status);
+    }
+
+
+    @Override
+    public void ListenerFefresh(String searchs) {
+        if (!TextUtils.isEmpty(searchs)) {
+            // Empty input is ignored. Otherwise the list and paging reset and page 1 is loaded
+            // with the keyword.
+            search = searchs;
+            dataBean.clear();
+            isLast = false;
+            pageNo = 1;
+            isClear = true;
+            getOrderReturns(mBinding.layoutRefreshview, true, status, pageNo, search);
+        }
+    }
+
+    public void setStatus(String status, String search) {
+        this.status = status;
+        this.search = search;
+    }
+
+
+    @Override
+    public void init() {
+        // A broadcast of Contexts.OnFreshAfterSalse on RxBus triggers a pull-to-refresh.
+        getMRxCompositeDisposable().add(RxBus.getInstance().toFlowable().subscribe(o -> {
+            if (o.equals(Contexts.OnFreshAfterSalse)) {
+                mBinding.layoutRefreshview.autoRefresh();
+            }
+        }));
+
+        mBinding.layoutRefreshview.setOnRefreshListener(refreshLayout -> {
+            // Pull-to-refresh drops any search keyword, so refreshing always returns to the
+            // unfiltered list for this status.
+            search = "";
+            dataBean.clear();
+            isLast = false;
+            pageNo = 1;
+            isClear = true;
+            getOrderReturns(mBinding.layoutRefreshview, isClear, status, pageNo, search);
+        });
+
+        mBinding.layoutRefreshview.setOnLoadMoreListener(refreshLayout -> {
+            // After an empty page, no more requests are sent and pageNo is set back to 1.
+            if (isLast) {
+                pageNo = 1;
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                pageNo++;
+                // A load-more appends the next page instead of replacing the list.
+                isClear = false;
+                getOrderReturns(mBinding.layoutRefreshview, isClear, status, pageNo, search);
+                // finishLoadMore is called right after sending, before the response arrives.
+                refreshLayout.finishLoadMore();
+            }
+        });
+
+        isClear = true;
+        // The first load goes through autoRefresh, so it runs the refresh listener. That means
+        // page 1 with an empty search.
+        mBinding.layoutRefreshview.autoRefresh();
+
+    }
+
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    /**
+     * 获取数据
+     *
+     * @param status 售后状态
+     */
+    private void getOrderReturns(RefreshLayout refreshLayout, boolean isClear, String status, int pageNo, String search) {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("status", status);
+            // The page number is sent as a string, e.g. page 3 goes out as "3".
+            jsonObject.put("pageNo", "" + pageNo);
+            jsonObject.put("search", search);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "" + jsonObject);
+        GetDataSubscribe.getOrderReturns(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
+                    @Override
+                    public void onSuccess(String result) {
+                        List<RefundBean.DataBean> data = GsonUtil.GsonToBean(result, RefundBean.class).getData();
+                        showComtentView();
+                        if (isClear) {
+                            dataBean.clear();
+                        }
+                        if (data.size() > 0) {
+                            mBinding.layoutRefreshview.setVisibility(View.VISIBLE);
+                            mBinding.rlNoInfo.setVisibility(View.GONE);
+                            dataBean.addAll(data);
+                            // The adapter is created once around dataBean. Later pages change that
+                            // same list and only notify.
+                            if (mAdapter == null) {
+                                mAdapter = new RefundFragmentAdapter(mContext, dataBean);
+                                mBinding.listView.setAdapter(mAdapter);
+                            } else {
+                                mAdapter.notifyDataSetChanged();
+                            }
+                            refreshLayout.finishRefresh();
+                        } else {
+                            // No rows at all shows the empty view. An empty page after earlier
+                            // rows only marks the last page.
+                            if (data.size() <= 0 && dataBean.size() <= 0) {
+                                mBinding.layoutRefreshview.setVisibility(View.GONE);
+                                mBinding.rlNoInfo.setVisibility(View.VISIBLE);
+                            } else {
+                                mBinding.layoutRefreshview.setVisibility(View.VISIBLE);
+                                mBinding.rlNoInfo.setVisibility(View.GONE);
+                                isLast = true;
+                                refreshLayout.finishLoadMore();
+                            }
+
+                        }
+                    }
+
+                    @Override
+                    public void onFault(String errorMsg, String msg) {
+                        UiTools.myToastString(getActivity(), "" + msg);
+                    }
+                }), body
+        );
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.pelrodor.ui.goods.view
+
+import android.app.Dialog
+
+/**
+ * Stateless object; cancel() runs any OnCancelListener, then dismisses the dialog.
+ */
+object RZialogCanceller : (Dialog) -> Unit {
+    override fun invoke(obj: Dialog) {
+        obj.cancel()
+
+    }
+}

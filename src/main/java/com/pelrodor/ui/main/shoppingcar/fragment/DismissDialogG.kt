@@ -1,0 +1,13 @@
+package com.pelrodor.ui.main.shoppingcar.fragment
+
+import android.app.Dialog
+
+/**
+ * Closes the dialog it is given and does nothing else.
+ */
+object DismissDialogG : (Dialog) -> Unit {
+    override fun invoke(dialog: Dialog) {
+        dialog.dismiss()
+    }
+
+}

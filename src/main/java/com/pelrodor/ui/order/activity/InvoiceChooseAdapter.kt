@@ -1,0 +1,61 @@
+package com.pelrodor.ui.order.activity
+
+import android.content.Context
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.pelrodor.R
+import com.pelrodor.base.BaseRecycleAdapter
+import com.pelrodor.databinding.ItemInvoiceChooseBinding
+import com.pelrodor.ui.order.adapter.ItemInvoiceDialogAdapter
+
+class InvoiceChooseAdapter(
+    val chooseList: ArrayList<String>, val activity: WriteOrderNewActivity, val itemAdapter: ItemInvoiceDialogAdapter,
+    val itemPair1: ArrayList<Pair<String, String>>, val itemPair2: ArrayList<Pair<String, String>>
+) :
+    BaseRecycleAdapter<ItemInvoiceChooseBinding, String>() {
+    /**
+     * The starting selection comes from the activity's current invoice type. An index outside
+     * chooseList throws during construction.
+     */
+    private var chooseBean = "${chooseList[activity.getNowInvoicePosition(activity.invoiceType)]}"
+
+    fun setChooseBean(chooseBean: String) {
+        this.chooseBean = chooseBean
+        // Only three labels change the detail list. Other labels keep the previous items and only
+        // move the highlight.
+        if (this.chooseBean == `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`()) {
+            itemAdapter.clear()
+        } else if (this.chooseBean == `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`()) {
+            itemAdapter.setDatas(itemPair1)
+        } else if (this.chooseBean == `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`()) {
+            itemAdapter.setDatas(itemPair2)
+        }
+        // Redraws every row so the old selection loses its indicator.
+        notifyDataSetChanged()
+    }
+
+    override fun onBindViewHolder(
+        binding: ItemInvoiceChooseBinding, context: Context, bean: String, position: Int
+    ) {
+        binding.tvChooseItem.text = bean
+        // Matching is by label text, so duplicate labels would all show as chosen.
+        if (chooseBean == bean) {
+            binding.tvChooseItem.setTextColor(ContextCompat.getColor(context, R.color.no_info_ling))
+            binding.vIndicator.visibility = View.VISIBLE
+        } else {
+            binding.tvChooseItem.setTextColor(ContextCompat.getColor(context, R.color.text_san_color))
+            binding.vIndicator.visibility = View.GONE
+        }
+
+        binding.root.setOnClickListener {
+            // The activity's invoice type follows the tapped row's position and is set before the
+            // selection is refreshed.
+            activity.invoiceType = activity.getNowInvoiceType(position)
+            setChooseBean(bean)
+        }
+    }
+
+    override fun setItemLayout(): Int {
+        return R.layout.item_invoice_choose
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelrodor.ui.pay.activity
+
+import android.app.Dialog
+
+/**
+ * Stateless singleton. cancel() runs any cancel listener, then dismisses.
+ */
+internal object HintDialogDismiss : Function1<Dialog, kotlin.Unit> {
+
+    override fun invoke(dialog: Dialog) {
+        dialog.cancel()
+    }
+}

@@ -1,0 +1,32 @@
+package com.pelrodor.utils
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.pelrodor.YCApplication
+
+object SpUtils {
+    private val ADKey = "com.pelrodor.ad"
+    private val DefaultKey = "com.yuncai.app"
+
+    /**
+     * Opens a private preferences file named by key. The application instance must already exist.
+     */
+    fun getSp(key: String): SharedPreferences {
+        val sp = YCApplication.app.getSharedPreferences(key, Context.MODE_PRIVATE)
+        return sp
+    }
+
+    val ADSp: SharedPreferences get() = getSp(ADKey)
+
+    fun clearADSp() = clearSp(ADKey)
+
+    fun clearSp(key: String) {
+        val edit = getSp(key).edit()
+        edit.clear()
+        // apply clears the in-memory values at once and writes to disk in the background.
+        edit.apply()
+    }
+
+    val sp: SharedPreferences get() = getSp(DefaultKey)
+
+}

@@ -1,0 +1,1 @@
+package com.torrotia.main.network.bean.response

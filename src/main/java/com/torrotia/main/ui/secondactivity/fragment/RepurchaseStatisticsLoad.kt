@@ -1,0 +1,38 @@
+package com.torrotia.main.ui.secondactivity.fragment
+
+import android.accounts.NetworkErrorException
+import com.torrotia.main.network.Apis
+import com.torrotia.main.network.bean.dataConver
+import com.torrotia.main.utils.CacheUtils
+import com.torrotia.main.utils.Loge
+import java.net.ConnectException
+import java.net.UnknownHostException
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun RankViewMoudel.repurchaseStatisticsLoad(scope: CoroutineScope) {
+    try {
+        val apis = Apis.getInstance()
+        // Throws if no request is set. The shared oRequst object itself is modified below, so it
+        // keeps these times afterwards.
+        val orequst = oRequst!!
+        // Both keys must already hold Strings in CacheUtils. A missing value throws and is
+        // reported through handlingErrors.
+        orequst.startTime = CacheUtils.ramGet("StartTime2")!! as String
+        orequst.endTime = CacheUtils.ramGet("EndTime2")!! as String
+        val result =
+            apis
+                .repurchaseStatistics(orequst)
+        result.dataConver {
+            processingRepurchaseStatistics(this)
+        }
+    } catch (e: Exception) {
+        Loge(scope, "NetworkDataSource erro:\n ${e.message}")
+        val erro = if (e.message?.contains("Job") == true) "" else
+            if (e is ConnectException || e is UnknownHostException || e is NetworkErrorException) {
+                "网络异常"
+            } else {
+                e.message ?: "未知异常"
+            }
+        handlingErrors(erro)
+    }
+}
