@@ -5,9 +5,13 @@ import java.io.Serializable
 /**
  * Nested types are Serializable too; any non-serializable field would make serializing the
  * response throw NotSerializableException.
+ *
+ * Every property has a default, so it can be built with no arguments; nested parts given singly
+ * (appendix, url) default to null.
  */
-class AnnouncementResponse(
+data class AnnouncementResponse(
     val appendixs: ArrayList<Appendix> = arrayListOf(),
+    val appendix: Appendix ?= null,
     val content: String = "",
     val deliveryTime: String = "",
     val id: String = "",
@@ -15,7 +19,8 @@ class AnnouncementResponse(
     val name: String = "",
     val next: Next = Next(),
     val prev: Prev = Prev(),
-    val urls: List<Url> = listOf()
+    val urls: List<Url> = listOf(),
+    val url: Url ?= null
 ) : Serializable {
 
     // Announcements are identified by their id alone
@@ -42,6 +47,9 @@ class AnnouncementResponse(
         val urlName: String = ""
     ): Serializable
 
+    /**
+     * Same fields as Prev, but a distinct type, so neither can be passed as the other.
+     */
     data class Next(
         val deliveryTime: String = "",
         val id: String = "",

@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelrodor.ui.compose.`LiveLiterals$TestComposeActivityKt` as Literals
-import com.pelrodor.ui.theme.YuncaiappTheme
+import com.pelrodor.ui.updateapp.ui.theme.YuncaiappTheme
 
 class TestComposeActivity : ComponentActivity() {
     companion object {
