@@ -70,8 +70,55 @@ public class AarTool {
             if (e.isDirectory() || n.matches("META-INF/[^/]*\\.(SF|RSA|DSA|EC)") || n.equals("META-INF/MANIFEST.MF")) continue;
             Path p = classes.resolve(n);
             Files.createDirectories(p.getParent());
-            Files.copy(z, p, StandardCopyOption.REPLACE_EXISTING);
+            byte[] b = z.readAllBytes();
+            if (n.endsWith(".class") && !n.startsWith("android/support/")) b = jetify(b);
+            Files.write(p, b);
         }
+    }
+
+    /** Support-library names that older AARs (SmartRefreshLayout 2.0.5, Picasso) still use, and their AndroidX names. */
+    static final String[][] JETIFY = {
+        {"android/support/annotation/", "androidx/annotation/"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/content/", "androidx/core/content/"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/media/ExifInterface", "androidx/exifinterface/media/ExifInterface"}};
+
+    /** Renames those classes in a class file's constant pool (what Gradle's jetifier does). */
+    static byte[] jetify(byte[] b) throws IOException {
+        if (!new String(b, StandardCharsets.ISO_8859_1).contains("android/support/")) return b;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+        ByteArrayOutputStream bo = new ByteArrayOutputStream(b.length + 256);
+        DataOutputStream out = new DataOutputStream(bo);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            if (tag == 1) {
+                String s = in.readUTF();
+                for (String[] m : JETIFY) s = s.replace(m[0], m[1]);
+                out.writeUTF(s);
+                continue;
+            }
+            int size = switch (tag) {
+                case 7, 8, 16, 19, 20 -> 2;
+                case 15 -> 3;
+                case 3, 4, 9, 10, 11, 12, 17, 18 -> 4;
+                case 5, 6 -> 8;
+                default -> throw new IOException("constant tag " + tag);
+            };
+            out.write(in.readNBytes(size));
+            if (tag == 5 || tag == 6) i++;
+        }
+        out.write(in.readAllBytes());
+        return bo.toByteArray();
     }
 
     static void rgen(Path symbols, Path aarDir, Path out) throws IOException {

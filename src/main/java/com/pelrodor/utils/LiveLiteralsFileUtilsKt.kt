@@ -572,7 +572,7 @@ object `LiveLiterals$FileUtilsKt` {
      * copy tracks a different entry than the one this getter reads.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getTextFileIntent\$branch-9\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1866)
-    fun `Boolean$arg-1$call-getTextFileIntent$branch-9$if$fun-getOpenIntet$class-FileUtils`(): Boolean {
+    fun `Boolean$arg_1$call_getTextFileIntent$branch_9$if$fun_getOpenIntet$class_FileUtils`(): Boolean {
         // The flag is read on every call and never stored here, so switching live literals off or
         // on takes effect on the next read. A State created while the flag was on stays in its
         // field while it is off, and it is reused when the flag turns back on.
@@ -597,7 +597,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-put\$body\$loop\$try\$fun-writeFile\$class-FileUtils", offset = 12899)
-    fun `Int$arg-1$call-put$body$loop$try$fun-writeFile$class-FileUtils`(): Int {
+    fun `Int$arg_1$call_put$body$loop$try$fun_writeFile$class_FileUtils`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-put$body$loop$try$fun-writeFile$class-FileUtils`
         }
@@ -620,7 +620,7 @@ object `LiveLiterals$FileUtilsKt` {
         key = "Int\$arg-1\$call-putExtra\$fun-getAudioFileIntent\$class-FileUtils",
         offset = 4847
     )
-    fun `Int$arg-1$call-putExtra$fun-getAudioFileIntent$class-FileUtils`(): Int {
+    fun `Int$arg_1$call_putExtra$fun_getAudioFileIntent$class_FileUtils`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-putExtra$fun-getAudioFileIntent$class-FileUtils`
         }
@@ -639,7 +639,7 @@ object `LiveLiterals$FileUtilsKt` {
         key = "Int\$arg-1\$call-putExtra\$fun-getVideoFileIntent\$class-FileUtils",
         offset = 3905
     )
-    fun `Int$arg-1$call-putExtra$fun-getVideoFileIntent$class-FileUtils`(): Int {
+    fun `Int$arg_1$call_putExtra$fun_getVideoFileIntent$class_FileUtils`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-putExtra$fun-getVideoFileIntent$class-FileUtils`
         }
@@ -658,7 +658,7 @@ object `LiveLiterals$FileUtilsKt` {
         key = "Int\$arg-1\$call-putExtra-1\$fun-getAudioFileIntent\$class-FileUtils",
         offset = 4890
     )
-    fun `Int$arg-1$call-putExtra-1$fun-getAudioFileIntent$class-FileUtils`(): Int {
+    fun `Int$arg_1$call_putExtra_1$fun_getAudioFileIntent$class_FileUtils`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-putExtra-1$fun-getAudioFileIntent$class-FileUtils`
         }
@@ -677,7 +677,7 @@ object `LiveLiterals$FileUtilsKt` {
         key = "Int\$arg-1\$call-putExtra-1\$fun-getVideoFileIntent\$class-FileUtils",
         offset = 3948
     )
-    fun `Int$arg-1$call-putExtra-1$fun-getVideoFileIntent$class-FileUtils`(): Int {
+    fun `Int$arg_1$call_putExtra_1$fun_getVideoFileIntent$class_FileUtils`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-putExtra-1$fun-getVideoFileIntent$class-FileUtils`
         }
@@ -710,7 +710,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$val-len\$try\$fun-writeFile\$class-FileUtils", offset = 12670)
-    fun `Int$val-len$try$fun-writeFile$class-FileUtils`(): Int {
+    fun `Int$val_len$try$fun_writeFile$class_FileUtils`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$val-len$try$fun-writeFile$class-FileUtils`
         }
@@ -726,7 +726,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$val-record\$try\$fun-writeFile\$class-FileUtils", offset = 12697)
-    fun `Int$val-record$try$fun-writeFile$class-FileUtils`(): Int {
+    fun `Int$val_record$try$fun_writeFile$class_FileUtils`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$val-record$try$fun-writeFile$class-FileUtils`
         }
@@ -742,7 +742,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$body\$loop\$try\$fun-writeFile\$class-FileUtils", offset = 12967)
-    fun `String$0$str$arg-1$call-e$body$loop$try$fun-writeFile$class-FileUtils`(): String {
+    fun `String$0$str$arg_1$call_e$body$loop$try$fun_writeFile$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-1$call-e$body$loop$try$fun-writeFile$class-FileUtils`
         }
@@ -762,7 +762,7 @@ object `LiveLiterals$FileUtilsKt` {
      * so it cannot see edits made to the when-branch or else values.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-needReDownLoad\$class-Companion\$class-FileUtils", offset = 14054)
-    fun `Boolean$branch$if$fun-needReDownLoad$class-Companion$class-FileUtils`(): Boolean {
+    fun `Boolean$branch$if$fun_needReDownLoad$class_Companion$class_FileUtils`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$if$fun-needReDownLoad$class-Companion$class-FileUtils`
         }
@@ -775,7 +775,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-needReDownLoad\$class-Companion\$class-FileUtils", offset = 14212)
-    fun `Boolean$branch$when$fun-needReDownLoad$class-Companion$class-FileUtils`(): Boolean {
+    fun `Boolean$branch$when$fun_needReDownLoad$class_Companion$class_FileUtils`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-needReDownLoad$class-Companion$class-FileUtils`
         }
@@ -788,7 +788,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "Boolean\$else\$when\$fun-needReDownLoad\$class-Companion\$class-FileUtils", offset = 14568)
-    fun `Boolean$else$when$fun-needReDownLoad$class-Companion$class-FileUtils`(): Boolean {
+    fun `Boolean$else$when$fun_needReDownLoad$class_Companion$class_FileUtils`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$else$when$fun-needReDownLoad$class-Companion$class-FileUtils`
         }
@@ -805,7 +805,7 @@ object `LiveLiterals$FileUtilsKt` {
      * elsewhere, so a live edit to this entry changes the separator alone.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$val-path\$fun-getApkFile\$class-Companion\$class-FileUtils", offset = 13886)
-    fun `String$1$str$val-path$fun-getApkFile$class-Companion$class-FileUtils`(): String {
+    fun `String$1$str$val_path$fun_getApkFile$class_Companion$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$val-path$fun-getApkFile$class-Companion$class-FileUtils`
         }
@@ -818,7 +818,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-i\$branch\$if\$fun-getApkInfo\$class-Companion\$class-FileUtils", offset = 15161)
-    fun `String$arg-0$call-i$branch$if$fun-getApkInfo$class-Companion$class-FileUtils`(): String {
+    fun `String$arg_0$call_i$branch$if$fun_getApkInfo$class_Companion$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-i$branch$if$fun-getApkInfo$class-Companion$class-FileUtils`
         }
@@ -831,7 +831,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-i\$branch\$if\$fun-getApkInfo\$class-Companion\$class-FileUtils", offset = 15168)
-    fun `String$0$str$arg-1$call-i$branch$if$fun-getApkInfo$class-Companion$class-FileUtils`(): String {
+    fun `String$0$str$arg_1$call_i$branch$if$fun_getApkInfo$class_Companion$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg-1$call-i$branch$if$fun-getApkInfo$class-Companion$class-FileUtils`
         }
@@ -844,7 +844,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-i\$branch\$if\$fun-getApkInfo\$class-Companion\$class-FileUtils", offset = 15192)
-    fun `String$2$str$arg-1$call-i$branch$if$fun-getApkInfo$class-Companion$class-FileUtils`(): String {
+    fun `String$2$str$arg_1$call_i$branch$if$fun_getApkInfo$class_Companion$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$arg-1$call-i$branch$if$fun-getApkInfo$class-Companion$class-FileUtils`
         }
@@ -861,7 +861,7 @@ object `LiveLiterals$FileUtilsKt` {
      * same call. A live edit made mid-call does not reach those uses.
      */
     @LiveLiteralInfo(key = "String\$val-type\$fun-getApkFileIntent\$class-FileUtils", offset = 3045)
-    fun `String$val-type$fun-getApkFileIntent$class-FileUtils`(): String {
+    fun `String$val_type$fun_getApkFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$val-type$fun-getApkFileIntent$class-FileUtils`
         }
@@ -878,7 +878,7 @@ object `LiveLiterals$FileUtilsKt` {
      * image copies leaves it unchanged.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-intent\$fun-getVideoFileIntent\$class-FileUtils", offset = 3785)
-    fun `String$arg-0$call-$init$$val-intent$fun-getVideoFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_$init$$val_intent$fun_getVideoFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$val-intent$fun-getVideoFileIntent$class-FileUtils`
         }
@@ -891,7 +891,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-getVideoFileIntent\$class-FileUtils", offset = 3895)
-    fun `String$arg-0$call-putExtra$fun-getVideoFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_putExtra$fun_getVideoFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-putExtra$fun-getVideoFileIntent$class-FileUtils`
         }
@@ -904,7 +904,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-1\$fun-getVideoFileIntent\$class-FileUtils", offset = 3933)
-    fun `String$arg-0$call-putExtra-1$fun-getVideoFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_putExtra_1$fun_getVideoFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-putExtra-1$fun-getVideoFileIntent$class-FileUtils`
         }
@@ -917,7 +917,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-getUriForFile\$val-lUriForFile\$branch\$if\$fun-getVideoFileIntent\$class-FileUtils", offset = 4198)
-    fun `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getVideoFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_plus$arg_1$call_getUriForFile$val_lUriForFile$branch$if$fun_getVideoFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getVideoFileIntent$class-FileUtils`
         }
@@ -930,7 +930,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-getVideoFileIntent\$class-FileUtils", offset = 4301)
-    fun `String$arg-1$call-setDataAndType$branch$if$fun-getVideoFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$branch$if$fun_getVideoFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$branch$if$fun-getVideoFileIntent$class-FileUtils`
         }
@@ -943,7 +943,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$else\$if\$fun-getVideoFileIntent\$class-FileUtils", offset = 4551)
-    fun `String$arg-1$call-setDataAndType$else$if$fun-getVideoFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$else$if$fun_getVideoFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$else$if$fun-getVideoFileIntent$class-FileUtils`
         }
@@ -956,7 +956,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-intent\$fun-getAudioFileIntent\$class-FileUtils", offset = 4727)
-    fun `String$arg-0$call-$init$$val-intent$fun-getAudioFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_$init$$val_intent$fun_getAudioFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$val-intent$fun-getAudioFileIntent$class-FileUtils`
         }
@@ -969,7 +969,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-getAudioFileIntent\$class-FileUtils", offset = 4837)
-    fun `String$arg-0$call-putExtra$fun-getAudioFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_putExtra$fun_getAudioFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-putExtra$fun-getAudioFileIntent$class-FileUtils`
         }
@@ -982,7 +982,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-1\$fun-getAudioFileIntent\$class-FileUtils", offset = 4875)
-    fun `String$arg-0$call-putExtra-1$fun-getAudioFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_putExtra_1$fun_getAudioFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-putExtra-1$fun-getAudioFileIntent$class-FileUtils`
         }
@@ -995,7 +995,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-getUriForFile\$val-lUriForFile\$branch\$if\$fun-getAudioFileIntent\$class-FileUtils", offset = 5140)
-    fun `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getAudioFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_plus$arg_1$call_getUriForFile$val_lUriForFile$branch$if$fun_getAudioFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getAudioFileIntent$class-FileUtils`
         }
@@ -1008,7 +1008,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-getAudioFileIntent\$class-FileUtils", offset = 5243)
-    fun `String$arg-1$call-setDataAndType$branch$if$fun-getAudioFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$branch$if$fun_getAudioFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$branch$if$fun-getAudioFileIntent$class-FileUtils`
         }
@@ -1021,7 +1021,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$else\$if\$fun-getAudioFileIntent\$class-FileUtils", offset = 5493)
-    fun `String$arg-1$call-setDataAndType$else$if$fun-getAudioFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$else$if$fun_getAudioFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$else$if$fun-getAudioFileIntent$class-FileUtils`
         }
@@ -1038,7 +1038,7 @@ object `LiveLiterals$FileUtilsKt` {
      * applies to the next intent built, not to one already created.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-encodedAuthority\$\$this\$call-scheme\$\$this\$call-encodedPath\$\$this\$call-build\$val-uri\$fun-getHtmlFileIntent\$class-FileUtils", offset = 5703)
-    fun `String$arg-0$call-encodedAuthority$$this$call-scheme$$this$call-encodedPath$$this$call-build$val-uri$fun-getHtmlFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_encodedAuthority$$this$call_scheme$$this$call_encodedPath$$this$call_build$val_uri$fun_getHtmlFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-encodedAuthority$$this$call-scheme$$this$call-encodedPath$$this$call-build$val-uri$fun-getHtmlFileIntent$class-FileUtils`
         }
@@ -1056,7 +1056,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-scheme\$\$this\$call-encodedPath\$\$this\$call-build\$val-uri\$fun-getHtmlFileIntent\$class-FileUtils", offset = 5742)
-    fun `String$arg-0$call-scheme$$this$call-encodedPath$$this$call-build$val-uri$fun-getHtmlFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_scheme$$this$call_encodedPath$$this$call_build$val_uri$fun_getHtmlFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-scheme$$this$call-encodedPath$$this$call-build$val-uri$fun-getHtmlFileIntent$class-FileUtils`
         }
@@ -1072,7 +1072,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-intent\$fun-getHtmlFileIntent\$class-FileUtils", offset = 5808)
-    fun `String$arg-0$call-$init$$val-intent$fun-getHtmlFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_$init$$val_intent$fun_getHtmlFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$val-intent$fun-getHtmlFileIntent$class-FileUtils`
         }
@@ -1085,7 +1085,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$fun-getHtmlFileIntent\$class-FileUtils", offset = 5873)
-    fun `String$arg-1$call-setDataAndType$fun-getHtmlFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$fun_getHtmlFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$fun-getHtmlFileIntent$class-FileUtils`
         }
@@ -1098,7 +1098,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-intent\$fun-getImageFileIntent\$class-FileUtils", offset = 6038)
-    fun `String$arg-0$call-$init$$val-intent$fun-getImageFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_$init$$val_intent$fun_getImageFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$val-intent$fun-getImageFileIntent$class-FileUtils`
         }
@@ -1111,7 +1111,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-addCategory\$fun-getImageFileIntent\$class-FileUtils", offset = 6095)
-    fun `String$arg-0$call-addCategory$fun-getImageFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_addCategory$fun_getImageFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addCategory$fun-getImageFileIntent$class-FileUtils`
         }
@@ -1124,7 +1124,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-getUriForFile\$val-lUriForFile\$branch\$if\$fun-getImageFileIntent\$class-FileUtils", offset = 6431)
-    fun `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getImageFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_plus$arg_1$call_getUriForFile$val_lUriForFile$branch$if$fun_getImageFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getImageFileIntent$class-FileUtils`
         }
@@ -1137,7 +1137,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-getImageFileIntent\$class-FileUtils", offset = 6534)
-    fun `String$arg-1$call-setDataAndType$branch$if$fun-getImageFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$branch$if$fun_getImageFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$branch$if$fun-getImageFileIntent$class-FileUtils`
         }
@@ -1150,7 +1150,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$else\$if\$fun-getImageFileIntent\$class-FileUtils", offset = 6784)
-    fun `String$arg-1$call-setDataAndType$else$if$fun-getImageFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$else$if$fun_getImageFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$else$if$fun-getImageFileIntent$class-FileUtils`
         }
@@ -1163,7 +1163,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-intent\$fun-getPptFileIntent\$class-FileUtils", offset = 6956)
-    fun `String$arg-0$call-$init$$val-intent$fun-getPptFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_$init$$val_intent$fun_getPptFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$val-intent$fun-getPptFileIntent$class-FileUtils`
         }
@@ -1176,7 +1176,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-addCategory\$fun-getPptFileIntent\$class-FileUtils", offset = 7013)
-    fun `String$arg-0$call-addCategory$fun-getPptFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_addCategory$fun_getPptFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addCategory$fun-getPptFileIntent$class-FileUtils`
         }
@@ -1189,7 +1189,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-getUriForFile\$val-lUriForFile\$branch\$if\$fun-getPptFileIntent\$class-FileUtils", offset = 7349)
-    fun `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getPptFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_plus$arg_1$call_getUriForFile$val_lUriForFile$branch$if$fun_getPptFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getPptFileIntent$class-FileUtils`
         }
@@ -1202,7 +1202,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-getPptFileIntent\$class-FileUtils", offset = 7452)
-    fun `String$arg-1$call-setDataAndType$branch$if$fun-getPptFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$branch$if$fun_getPptFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$branch$if$fun-getPptFileIntent$class-FileUtils`
         }
@@ -1215,7 +1215,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$else\$if\$fun-getPptFileIntent\$class-FileUtils", offset = 7724)
-    fun `String$arg-1$call-setDataAndType$else$if$fun-getPptFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$else$if$fun_getPptFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$else$if$fun-getPptFileIntent$class-FileUtils`
         }
@@ -1228,7 +1228,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-intent\$fun-getExcelFileIntent\$class-FileUtils", offset = 7922)
-    fun `String$arg-0$call-$init$$val-intent$fun-getExcelFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_$init$$val_intent$fun_getExcelFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$val-intent$fun-getExcelFileIntent$class-FileUtils`
         }
@@ -1241,7 +1241,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-addCategory\$fun-getExcelFileIntent\$class-FileUtils", offset = 7979)
-    fun `String$arg-0$call-addCategory$fun-getExcelFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_addCategory$fun_getExcelFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addCategory$fun-getExcelFileIntent$class-FileUtils`
         }
@@ -1254,7 +1254,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-getUriForFile\$val-lUriForFile\$branch\$if\$fun-getExcelFileIntent\$class-FileUtils", offset = 8315)
-    fun `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getExcelFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_plus$arg_1$call_getUriForFile$val_lUriForFile$branch$if$fun_getExcelFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getExcelFileIntent$class-FileUtils`
         }
@@ -1267,7 +1267,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-getExcelFileIntent\$class-FileUtils", offset = 8418)
-    fun `String$arg-1$call-setDataAndType$branch$if$fun-getExcelFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$branch$if$fun_getExcelFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$branch$if$fun-getExcelFileIntent$class-FileUtils`
         }
@@ -1280,7 +1280,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$else\$if\$fun-getExcelFileIntent\$class-FileUtils", offset = 8685)
-    fun `String$arg-1$call-setDataAndType$else$if$fun-getExcelFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$else$if$fun_getExcelFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$else$if$fun-getExcelFileIntent$class-FileUtils`
         }
@@ -1293,7 +1293,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-intent\$fun-getWordFileIntent\$class-FileUtils", offset = 8876)
-    fun `String$arg-0$call-$init$$val-intent$fun-getWordFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_$init$$val_intent$fun_getWordFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$val-intent$fun-getWordFileIntent$class-FileUtils`
         }
@@ -1306,7 +1306,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-addCategory\$fun-getWordFileIntent\$class-FileUtils", offset = 8933)
-    fun `String$arg-0$call-addCategory$fun-getWordFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_addCategory$fun_getWordFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addCategory$fun-getWordFileIntent$class-FileUtils`
         }
@@ -1319,7 +1319,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-getUriForFile\$val-lUriForFile\$branch\$if\$fun-getWordFileIntent\$class-FileUtils", offset = 9269)
-    fun `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getWordFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_plus$arg_1$call_getUriForFile$val_lUriForFile$branch$if$fun_getWordFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getWordFileIntent$class-FileUtils`
         }
@@ -1332,7 +1332,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-getWordFileIntent\$class-FileUtils", offset = 9372)
-    fun `String$arg-1$call-setDataAndType$branch$if$fun-getWordFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$branch$if$fun_getWordFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$branch$if$fun-getWordFileIntent$class-FileUtils`
         }
@@ -1345,7 +1345,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$else\$if\$fun-getWordFileIntent\$class-FileUtils", offset = 9633)
-    fun `String$arg-1$call-setDataAndType$else$if$fun-getWordFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$else$if$fun_getWordFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$else$if$fun-getWordFileIntent$class-FileUtils`
         }
@@ -1358,7 +1358,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-intent\$fun-getChmFileIntent\$class-FileUtils", offset = 9816)
-    fun `String$arg-0$call-$init$$val-intent$fun-getChmFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_$init$$val_intent$fun_getChmFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$val-intent$fun-getChmFileIntent$class-FileUtils`
         }
@@ -1371,7 +1371,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-addCategory\$fun-getChmFileIntent\$class-FileUtils", offset = 9873)
-    fun `String$arg-0$call-addCategory$fun-getChmFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_addCategory$fun_getChmFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addCategory$fun-getChmFileIntent$class-FileUtils`
         }
@@ -1384,7 +1384,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-getUriForFile\$val-lUriForFile\$branch\$if\$fun-getChmFileIntent\$class-FileUtils", offset = 10209)
-    fun `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getChmFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_plus$arg_1$call_getUriForFile$val_lUriForFile$branch$if$fun_getChmFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getChmFileIntent$class-FileUtils`
         }
@@ -1397,7 +1397,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-getChmFileIntent\$class-FileUtils", offset = 10312)
-    fun `String$arg-1$call-setDataAndType$branch$if$fun-getChmFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$branch$if$fun_getChmFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$branch$if$fun-getChmFileIntent$class-FileUtils`
         }
@@ -1410,7 +1410,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$else\$if\$fun-getChmFileIntent\$class-FileUtils", offset = 10572)
-    fun `String$arg-1$call-setDataAndType$else$if$fun-getChmFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$else$if$fun_getChmFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$else$if$fun-getChmFileIntent$class-FileUtils`
         }
@@ -1423,7 +1423,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-intent\$fun-getTextFileIntent\$class-FileUtils", offset = 10777)
-    fun `String$arg-0$call-$init$$val-intent$fun-getTextFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_$init$$val_intent$fun_getTextFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$val-intent$fun-getTextFileIntent$class-FileUtils`
         }
@@ -1436,7 +1436,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-addCategory\$fun-getTextFileIntent\$class-FileUtils", offset = 10834)
-    fun `String$arg-0$call-addCategory$fun-getTextFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_addCategory$fun_getTextFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addCategory$fun-getTextFileIntent$class-FileUtils`
         }
@@ -1449,7 +1449,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-getTextFileIntent\$class-FileUtils", offset = 11032)
-    fun `String$arg-1$call-setDataAndType$branch$if$fun-getTextFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$branch$if$fun_getTextFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$branch$if$fun-getTextFileIntent$class-FileUtils`
         }
@@ -1462,7 +1462,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$else\$if\$fun-getTextFileIntent\$class-FileUtils", offset = 11152)
-    fun `String$arg-1$call-setDataAndType$else$if$fun-getTextFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$else$if$fun_getTextFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$else$if$fun-getTextFileIntent$class-FileUtils`
         }
@@ -1475,7 +1475,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-intent\$fun-getPdfFileIntent\$class-FileUtils", offset = 11327)
-    fun `String$arg-0$call-$init$$val-intent$fun-getPdfFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_$init$$val_intent$fun_getPdfFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-$init$$val-intent$fun-getPdfFileIntent$class-FileUtils`
         }
@@ -1488,7 +1488,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-addCategory\$fun-getPdfFileIntent\$class-FileUtils", offset = 11384)
-    fun `String$arg-0$call-addCategory$fun-getPdfFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_addCategory$fun_getPdfFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-addCategory$fun-getPdfFileIntent$class-FileUtils`
         }
@@ -1501,7 +1501,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-getUriForFile\$val-lUriForFile\$branch\$if\$fun-getPdfFileIntent\$class-FileUtils", offset = 11720)
-    fun `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getPdfFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_plus$arg_1$call_getUriForFile$val_lUriForFile$branch$if$fun_getPdfFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getPdfFileIntent$class-FileUtils`
         }
@@ -1514,7 +1514,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-getPdfFileIntent\$class-FileUtils", offset = 11823)
-    fun `String$arg-1$call-setDataAndType$branch$if$fun-getPdfFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$branch$if$fun_getPdfFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$branch$if$fun-getPdfFileIntent$class-FileUtils`
         }
@@ -1527,7 +1527,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$else\$if\$fun-getPdfFileIntent\$class-FileUtils", offset = 12081)
-    fun `String$arg-1$call-setDataAndType$else$if$fun-getPdfFileIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$else$if$fun_getPdfFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$else$if$fun-getPdfFileIntent$class-FileUtils`
         }
@@ -1544,7 +1544,7 @@ object `LiveLiterals$FileUtilsKt` {
      * tracked non-String value throws at the cast and does not fall back to "rwd".
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-raf\$try\$fun-writeFile\$class-FileUtils", offset = 12453)
-    fun `String$arg-1$call-$init$$val-raf$try$fun-writeFile$class-FileUtils`(): String {
+    fun `String$arg_1$call_$init$$val_raf$try$fun_writeFile$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-$init$$val-raf$try$fun-writeFile$class-FileUtils`
         }
@@ -1561,7 +1561,7 @@ object `LiveLiterals$FileUtilsKt` {
      * through the tracked state on each call to the getter.
      */
     @LiveLiteralInfo(key = "Byte\$0\$vararg\$arg-0\$call-byteArrayOf\$val-buffer\$try\$fun-writeFile\$class-FileUtils", offset = 12645)
-    fun `Byte$0$vararg$arg-0$call-byteArrayOf$val-buffer$try$fun-writeFile$class-FileUtils`(): Byte {
+    fun `Byte$0$vararg$arg_0$call_byteArrayOf$val_buffer$try$fun_writeFile$class_FileUtils`(): Byte {
         if (!isLiveLiteralsEnabled) {
             return `Byte$0$vararg$arg-0$call-byteArrayOf$val-buffer$try$fun-writeFile$class-FileUtils`
         }
@@ -1581,7 +1581,7 @@ object `LiveLiterals$FileUtilsKt` {
      * condition calls it, the current tracked value is read.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$body\$loop\$try\$fun-writeFile\$class-FileUtils", offset = 12804)
-    fun `Int$arg-1$call-EQEQ$cond$if$body$loop$try$fun-writeFile$class-FileUtils`(): Int {
+    fun `Int$arg_1$call_EQEQ$cond$if$body$loop$try$fun_writeFile$class_FileUtils`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$cond$if$body$loop$try$fun-writeFile$class-FileUtils`
         }
@@ -1596,7 +1596,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-e\$body\$loop\$try\$fun-writeFile\$class-FileUtils", offset = 12960)
-    fun `String$arg-0$call-e$body$loop$try$fun-writeFile$class-FileUtils`(): String {
+    fun `String$arg_0$call_e$body$loop$try$fun_writeFile$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-e$body$loop$try$fun-writeFile$class-FileUtils`
         }
@@ -1614,7 +1614,7 @@ object `LiveLiterals$FileUtilsKt` {
      * character of it.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-lastIndexOf\$\$this\$call-plus\$arg-0\$call-substring\$\$\$this\$call-toLowerCase\$val-end\$fun-getOpenIntet\$class-FileUtils", offset = 903)
-    fun `String$arg-0$call-lastIndexOf$$this$call-plus$arg-0$call-substring$$$this$call-toLowerCase$val-end$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_0$call_lastIndexOf$$this$call_plus$arg_0$call_substring$$$this$call_toLowerCase$val_end$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-lastIndexOf$$this$call-plus$arg-0$call-substring$$$this$call-toLowerCase$val-end$fun-getOpenIntet$class-FileUtils`
         }
@@ -1634,7 +1634,7 @@ object `LiveLiterals$FileUtilsKt` {
      * depends on.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-substring\$\$\$this\$call-toLowerCase\$val-end\$fun-getOpenIntet\$class-FileUtils", offset = 909)
-    fun `Int$arg-0$call-plus$arg-0$call-substring$$$this$call-toLowerCase$val-end$fun-getOpenIntet$class-FileUtils`(): Int {
+    fun `Int$arg_0$call_plus$arg_0$call_substring$$$this$call_toLowerCase$val_end$fun_getOpenIntet$class_FileUtils`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$arg-0$call-substring$$$this$call-toLowerCase$val-end$fun-getOpenIntet$class-FileUtils`
         }
@@ -1658,7 +1658,7 @@ object `LiveLiterals$FileUtilsKt` {
      * uppercase tracked value would never equal the lowercased extension.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1102)
-    fun `String$arg-1$call-EQEQ$else$cond$if$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_1$call_EQEQ$else$cond$if$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$else$cond$if$fun-getOpenIntet$class-FileUtils`
         }
@@ -1671,7 +1671,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond-1\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1190)
-    fun `String$arg-1$call-EQEQ$else$cond-1$if$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_1$call_EQEQ$else$cond_1$if$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$else$cond-1$if$fun-getOpenIntet$class-FileUtils`
         }
@@ -1687,7 +1687,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond-2\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1327)
-    fun `String$arg-1$call-EQEQ$else$cond-2$if$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_1$call_EQEQ$else$cond_2$if$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$else$cond-2$if$fun-getOpenIntet$class-FileUtils`
         }
@@ -1703,7 +1703,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1399)
-    fun `String$arg-1$call-EQEQ$cond-3$if$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_1$call_EQEQ$cond_3$if$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond-3$if$fun-getOpenIntet$class-FileUtils`
         }
@@ -1716,7 +1716,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1469)
-    fun `String$arg-1$call-EQEQ$cond-4$if$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_1$call_EQEQ$cond_4$if$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond-4$if$fun-getOpenIntet$class-FileUtils`
         }
@@ -1729,7 +1729,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1539)
-    fun `String$arg-1$call-EQEQ$cond-5$if$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_1$call_EQEQ$cond_5$if$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond-5$if$fun-getOpenIntet$class-FileUtils`
         }
@@ -1742,7 +1742,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1611)
-    fun `String$arg-1$call-EQEQ$cond-6$if$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_1$call_EQEQ$cond_6$if$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond-6$if$fun-getOpenIntet$class-FileUtils`
         }
@@ -1755,7 +1755,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1682)
-    fun `String$arg-1$call-EQEQ$cond-7$if$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_1$call_EQEQ$cond_7$if$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond-7$if$fun-getOpenIntet$class-FileUtils`
         }
@@ -1768,7 +1768,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1752)
-    fun `String$arg-1$call-EQEQ$cond-8$if$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_1$call_EQEQ$cond_8$if$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond-8$if$fun-getOpenIntet$class-FileUtils`
         }
@@ -1781,7 +1781,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$if\$fun-getOpenIntet\$class-FileUtils", offset = 1822)
-    fun `String$arg-1$call-EQEQ$cond-9$if$fun-getOpenIntet$class-FileUtils`(): String {
+    fun `String$arg_1$call_EQEQ$cond_9$if$fun_getOpenIntet$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond-9$if$fun-getOpenIntet$class-FileUtils`
         }
@@ -1794,7 +1794,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-getAllIntent\$class-FileUtils", offset = 2506)
-    fun `String$arg-1$call-setDataAndType$branch$if$fun-getAllIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$branch$if$fun_getAllIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$branch$if$fun-getAllIntent$class-FileUtils`
         }
@@ -1807,7 +1807,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setDataAndType\$else\$if\$fun-getAllIntent\$class-FileUtils", offset = 2752)
-    fun `String$arg-1$call-setDataAndType$else$if$fun-getAllIntent$class-FileUtils`(): String {
+    fun `String$arg_1$call_setDataAndType$else$if$fun_getAllIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-setDataAndType$else$if$fun-getAllIntent$class-FileUtils`
         }
@@ -1824,7 +1824,7 @@ object `LiveLiterals$FileUtilsKt` {
      * functions has no effect. Each one is found only through its own key.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-getUriForFile\$val-lUriForFile\$branch\$if\$fun-getAllIntent\$class-FileUtils", offset = 2403)
-    fun `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getAllIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_plus$arg_1$call_getUriForFile$val_lUriForFile$branch$if$fun_getAllIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getAllIntent$class-FileUtils`
         }
@@ -1837,7 +1837,7 @@ object `LiveLiterals$FileUtilsKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-getUriForFile\$val-lUriForFile\$branch\$if\$fun-getApkFileIntent\$class-FileUtils", offset = 3298)
-    fun `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getApkFileIntent$class-FileUtils`(): String {
+    fun `String$arg_0$call_plus$arg_1$call_getUriForFile$val_lUriForFile$branch$if$fun_getApkFileIntent$class_FileUtils`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-plus$arg-1$call-getUriForFile$val-lUriForFile$branch$if$fun-getApkFileIntent$class-FileUtils`
         }

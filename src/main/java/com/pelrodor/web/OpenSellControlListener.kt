@@ -21,7 +21,7 @@ internal class OpenSellControlListener(
     override fun onFault(resultCode: String, errorMsg: String) {
         UiTools.myToastString(
             activity.mContext,
-            `LiveLiterals$AppSpecialWebViewActivityKt`.INSTANCE.`String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_1$call_getControlStatus$fun_openSellControl$class_JavascriptToApp$class_AppSpecialWebViewActivity`() + errorMsg
+            `LiveLiterals$AppSpecialWebViewActivityKt`.`String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_1$call_getControlStatus$fun_openSellControl$class_JavascriptToApp$class_AppSpecialWebViewActivity`() + errorMsg
         )
     }
 }

@@ -91,7 +91,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
         val timerTask = object : TimerTask() {
             override fun run() {
                 val message = Message()
-                message.what = `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$set_what$fun_run$class_$no_name_provided$$arg_0$call_$set_task$$fun_$get_dataTask$$get$val_dataTask$class_WXPayEntryActivity`()
+                message.what = `LiveLiterals$WXPayEntryActivityKt`.`Int$set_what$fun_run$class_$no_name_provided$$arg_0$call_$set_task$$fun_$get_dataTask$$get$val_dataTask$class_WXPayEntryActivity`
                 handler.sendMessage(message)
             }
         }
@@ -99,8 +99,8 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
         task = timerTask
         timer.schedule(
             timerTask,
-            `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Long$arg_1$call_schedule$fun_$get_dataTask$$get$val_dataTask$class_WXPayEntryActivity`(),
-            `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Long$arg_2$call_schedule$fun_$get_dataTask$$get$val_dataTask$class_WXPayEntryActivity`()
+            `LiveLiterals$WXPayEntryActivityKt`.`Long$arg_1$call_schedule$fun_$get_dataTask$$get$val_dataTask$class_WXPayEntryActivity`,
+            `LiveLiterals$WXPayEntryActivityKt`.`Long$arg_2$call_schedule$fun_$get_dataTask$$get$val_dataTask$class_WXPayEntryActivity`
         )
     }
 
@@ -119,7 +119,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
                 if (UserInfo(this).isLogin) {
                     // If the entrance info has not loaded, the !! throws a NullPointerException.
                     // The catch then swallows it and the tap does nothing.
-                    if (lotteryEntranceBean!!.id > `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$branch$if$try$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initView$class_WXPayEntryActivity`()) {
+                    if (lotteryEntranceBean!!.id > `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$try$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initView$class_WXPayEntryActivity`) {
                         LotteryActivity.start(this)
                     }
                 } else {
@@ -141,7 +141,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
                     // The order-number prefix decides between the order list and a single order's
                     // detail page.
                     if (orderNo.startsWith(
-                            `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_startsWith$cond$if$try$branch_2$when$fun_onClick$class_WXPayEntryActivity`()
+                            `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_startsWith$cond$if$try$branch_2$when$fun_onClick$class_WXPayEntryActivity`
                         )
                     ) {
                         val daoUtil = DaoUtil()
@@ -166,7 +166,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
      * 加载更多
      */
     private fun initPull() {
-        mBinding.sRefreshLayout.setEnableRefresh(`LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Boolean$arg_0$call_setEnableRefresh$fun_initPull$class_WXPayEntryActivity`())
+        mBinding.sRefreshLayout.setEnableRefresh(`LiveLiterals$WXPayEntryActivityKt`.`Boolean$arg_0$call_setEnableRefresh$fun_initPull$class_WXPayEntryActivity`)
         // Loads the current page. The page number advances only after a non-empty result, so a
         // failed load retries the same page.
         mBinding.sRefreshLayout.setOnLoadMoreListener { getMainGoodsData(page) }
@@ -177,7 +177,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
         // The column count comes from a fixed constant.
         mBinding.rvGrideView.layoutManager = GridLayoutManager(
             this,
-            `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_setGoodsView$class_WXPayEntryActivity`()
+            `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_setGoodsView$class_WXPayEntryActivity`
         )
         val itemDecoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         itemDecoration.setDrawable(
@@ -200,23 +200,23 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
                         // Stops further polls so a later result cannot replace the success view.
                         timer.cancel()
                         mBinding.imbStart.setImageResource(R.mipmap.pay_status_succeed)
-                        mBinding.tvStatus.text = `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_setText$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`()
+                        mBinding.tvStatus.text = `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_setText$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`
                         mBinding.tvStatusHint.text =
-                            `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$$this$call_plus$arg_0$call_setText_1$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`() +
+                            `LiveLiterals$WXPayEntryActivityKt`.`String$$this$call_plus$arg_0$call_setText_1$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity` +
                                     bean.data.orderPayPrice
                         DaoUtil.toShowGiftTicket(this@WXPayEntryActivity)
                     } else {
                         // Non-success results below the threshold leave the screen unchanged and
                         // wait for the next tick. The failure view appears only once number
                         // reaches the threshold.
-                        if (number >= `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_greaterOrEqual$cond$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`()) {
+                        if (number >= `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_greaterOrEqual$cond$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`) {
                             // Marks the result as returned, which is one of the two conditions
                             // showLott checks before showing a dialog.
                             hadLoadReturn =
-                                `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Boolean$arg_0$call_$set_hadLoadReturn$$branch$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`()
+                                `LiveLiterals$WXPayEntryActivityKt`.`Boolean$arg_0$call_$set_hadLoadReturn$$branch$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`
                             timer.cancel()
                             mBinding.imbStart.setImageResource(R.mipmap.pay_status_defea)
-                            mBinding.tvStatus.text = `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_setText$branch$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`()
+                            mBinding.tvStatus.text = `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_setText$branch$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`
                             // On failure, neither the back-to-main nor the pay-again button is
                             // offered.
                             mBinding.btBreakMain.visibility = View.GONE
@@ -228,7 +228,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
                 override fun onFault(resultCode: String, errorMsg: String) {
                     UiTools.myToastString(
                         this@WXPayEntryActivity,
-                        `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`() +
+                        `LiveLiterals$WXPayEntryActivityKt`.`String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity` +
                                 errorMsg
                     )
                 }
@@ -239,8 +239,8 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
     private fun getMainGoodsData(page: Int) {
         val map: MutableMap<String, String> = HashMap()
         // The page number is sent as text with a fixed suffix appended.
-        map[`LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_set$fun_getMainGoodsData$class_WXPayEntryActivity`()] = page
-            .toString() + `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_set$fun_getMainGoodsData$class_WXPayEntryActivity`()
+        map[`LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_set$fun_getMainGoodsData$class_WXPayEntryActivity`] = page
+            .toString() + `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_plus$arg_1$call_set$fun_getMainGoodsData$class_WXPayEntryActivity`
         GetDataSubscribe.getMainListData(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
             override fun onSuccess(result: String) {
                 showContentView()
@@ -253,7 +253,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
                 showMessage(errorMsg)
                 UiTools.myToastString(
                     this@WXPayEntryActivity,
-                    errorMsg + `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getMainListData$fun_getMainGoodsData$class_WXPayEntryActivity`()
+                    errorMsg + `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getMainListData$fun_getMainGoodsData$class_WXPayEntryActivity`
                 )
             }
         }), map)
@@ -262,7 +262,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
     private fun setGoodsListData(mainListBean: MainListBean) {
         val datas = mainListBean.data
         // A result at or below the size threshold ends paging and leaves page unchanged.
-        if (datas.size > `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_setGoodsListData$class_WXPayEntryActivity`()) {
+        if (datas.size > `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_greater$cond$if$fun_setGoodsListData$class_WXPayEntryActivity`) {
             try {
                 // Appends the new items to the list already in the adapter.
                 mGoodsAdapter!!.addDatas(datas)
@@ -270,7 +270,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
                 e.printStackTrace()
             }
             // Page starts at 1. This comparison picks which refresh-layout state to close.
-            if (page == `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$branch$if$fun_setGoodsListData$class_WXPayEntryActivity`()) {
+            if (page == `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if$fun_setGoodsListData$class_WXPayEntryActivity`) {
                 mBinding.sRefreshLayout.finishRefresh()
             } else {
                 mBinding.sRefreshLayout.finishLoadMore()
@@ -305,8 +305,8 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
 
     override fun onReq(req: BaseReq) {
         Log.e(
-            `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_e$fun_onReq$class_WXPayEntryActivity`(),
-            `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$$this$call_plus$arg_1$call_e$fun_onReq$class_WXPayEntryActivity`() +
+            `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_e$fun_onReq$class_WXPayEntryActivity`,
+            `LiveLiterals$WXPayEntryActivityKt`.`String$$this$call_plus$arg_1$call_e$fun_onReq$class_WXPayEntryActivity` +
                     req.openId
         )
     }
@@ -317,17 +317,17 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
      * from the intent.
      */
     override fun onResp(resp: BaseResp) {
-        if (resp.errCode == `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$when$fun_onResp$class_WXPayEntryActivity`()) {
+        if (resp.errCode == `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_EQEQ$cond$when$fun_onResp$class_WXPayEntryActivity`) {
             try {
                 UiTools.myToastString(
                     this@WXPayEntryActivity,
-                    `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_1$call_myToastString$try$branch$when$fun_onResp$class_WXPayEntryActivity`()
+                    `LiveLiterals$WXPayEntryActivityKt`.`String$arg_1$call_myToastString$try$branch$when$fun_onResp$class_WXPayEntryActivity`
                 )
                 // Falls back to a fixed string when the intent is null or lacks the extra.
                 orderNo =
                     intent?.getStringExtra(
-                        `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_getStringExtra$else$when$val_tmp2_elvis_lhs$arg_0$call_$set_orderNo$$try$branch$when$fun_onResp$class_WXPayEntryActivity`()
-                    ) ?: `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$branch$when$arg_0$call_$set_orderNo$$try$branch$when$fun_onResp$class_WXPayEntryActivity`()
+                        `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_getStringExtra$else$when$val_tmp2_elvis_lhs$arg_0$call_$set_orderNo$$try$branch$when$fun_onResp$class_WXPayEntryActivity`
+                    ) ?: `LiveLiterals$WXPayEntryActivityKt`.`String$branch$when$arg_0$call_$set_orderNo$$try$branch$when$fun_onResp$class_WXPayEntryActivity`
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -342,16 +342,16 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (resp.errCode == `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond_1$when$fun_onResp$class_WXPayEntryActivity`()) {
+        } else if (resp.errCode == `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_onResp$class_WXPayEntryActivity`) {
             UiTools.myToastString(
                 this@WXPayEntryActivity,
-                `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_1$call_myToastString$branch_1$when$fun_onResp$class_WXPayEntryActivity`()
+                `LiveLiterals$WXPayEntryActivityKt`.`String$arg_1$call_myToastString$branch_1$when$fun_onResp$class_WXPayEntryActivity`
             )
             finish()
-        } else if (resp.errCode == `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond_2$when$fun_onResp$class_WXPayEntryActivity`()) {
+        } else if (resp.errCode == `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_onResp$class_WXPayEntryActivity`) {
             UiTools.myToastString(
                 this@WXPayEntryActivity,
-                `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_1$call_myToastString$branch_2$when$fun_onResp$class_WXPayEntryActivity`()
+                `LiveLiterals$WXPayEntryActivityKt`.`String$arg_1$call_myToastString$branch_2$when$fun_onResp$class_WXPayEntryActivity`
             )
             finish()
         }
@@ -359,7 +359,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
         // The stored order number is cleared right after it is read, so a later response cannot
         // query the same order again from UserInfo.
         orderNo = userInfo.orderNo
-        userInfo.orderNo = `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_setOrderNo$fun_onResp$class_WXPayEntryActivity`()
+        userInfo.orderNo = `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_setOrderNo$fun_onResp$class_WXPayEntryActivity`
         // An empty stored number skips the status query, the lottery-times request and the button
         // toggle. The buttons then keep whatever visibility they already had.
         if (!TextUtils.isEmpty(orderNo)) {
@@ -368,7 +368,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
             // This prefix test matches the one in onClick. Continue-pay and view-order are shown
             // as a mutually exclusive pair.
             if (orderNo.startsWith(
-                    `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_startsWith$cond$if$branch$if$fun_onResp$class_WXPayEntryActivity`()
+                    `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_startsWith$cond$if$branch$if$fun_onResp$class_WXPayEntryActivity`
                 )
             ) {
                 mBinding.btContinuePay.visibility = View.VISIBLE
@@ -382,9 +382,9 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$fun_onActivityResult$class_WXPayEntryActivity`()) {
+        if (requestCode == `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onActivityResult$class_WXPayEntryActivity`) {
             hadLoadReturn =
-                `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Boolean$arg_0$call_$set_hadLoadReturn$$branch$if$fun_onActivityResult$class_WXPayEntryActivity`()
+                `LiveLiterals$WXPayEntryActivityKt`.`Boolean$arg_0$call_$set_hadLoadReturn$$branch$if$fun_onActivityResult$class_WXPayEntryActivity`
             showLott()
         }
     }
@@ -419,7 +419,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
             if (mBeanData!!.isMaximum) {
                 showLotteryEndDialog()
             } else {
-                if (mBeanData!!.lotteryTimes > `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$else$if$branch$if$branch$if$fun_showLott$class_WXPayEntryActivity`()) {
+                if (mBeanData!!.lotteryTimes > `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_greater$cond$if$else$if$branch$if$branch$if$fun_showLott$class_WXPayEntryActivity`) {
                     showLotteryIngDialog(mBeanData!!.lotteryTimes)
                 }
             }
@@ -432,9 +432,9 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
      */
     private fun showLotteryIngDialog(str: Int) {
         DialogUtils.getBuilder(this@WXPayEntryActivity)
-            .initLotteryIngDialog(`LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Boolean$arg_0$call_initLotteryIngDialog$$this$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`())
+            .initLotteryIngDialog(`LiveLiterals$WXPayEntryActivityKt`.`Boolean$arg_0$call_initLotteryIngDialog$$this$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`)
             .setBotton(
-                `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`()
+                `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`
             ) { dialog: Dialog ->
                 LotteryActivity.start(this@WXPayEntryActivity)
                 dialog.dismiss()
@@ -442,8 +442,8 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
                 finish()
             }
             .setCount(
-                `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`(),
-                `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$$this$call_plus$$this$call_plus$arg_1$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`() + str + `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`(),
+                `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`,
+                `LiveLiterals$WXPayEntryActivityKt`.`String$$this$call_plus$$this$call_plus$arg_1$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity` + str + `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_plus$arg_1$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`,
                 YCApplication.app.resources.getColor(R.color.Lottery_record_text)
             )
             .build()
@@ -451,15 +451,15 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
 
     private fun showLotteryEndDialog() {
         DialogUtils.getBuilder(this@WXPayEntryActivity)
-            .initLotteryIngDialog(`LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Boolean$arg_0$call_initLotteryIngDialog$$this$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`())
+            .initLotteryIngDialog(`LiveLiterals$WXPayEntryActivityKt`.`Boolean$arg_0$call_initLotteryIngDialog$$this$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`)
             .setBotton(
-                `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`()
+                `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`
             ) { dialog: Dialog ->
                 dialog.dismiss()
             }
             .setCount(
-                `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_0$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`(),
-                `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`String$arg_1$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`(),
+                `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`,
+                `LiveLiterals$WXPayEntryActivityKt`.`String$arg_1$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`,
                 YCApplication.app.resources.getColor(R.color.Lottery_record_text)
             )
             .build()
@@ -481,7 +481,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
                             lotteryEntranceBean = baseBean.data
                             // The id decides visibility, but the icon is loaded even when the
                             // entrance is hidden.
-                            if (lotteryEntranceBean!!.id > `LiveLiterals$WXPayEntryActivityKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_lotteryEntrance$$get$val_lotteryEntrance$class_WXPayEntryActivity`()) {
+                            if (lotteryEntranceBean!!.id > `LiveLiterals$WXPayEntryActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_lotteryEntrance$$get$val_lotteryEntrance$class_WXPayEntryActivity`) {
                                 mBinding.imvLottery.visibility = View.VISIBLE
                             } else {
                                 mBinding.imvLottery.visibility = View.GONE

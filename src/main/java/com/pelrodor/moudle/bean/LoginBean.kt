@@ -23,7 +23,7 @@ open class LoginBean : Serializable {
 
     companion object {
         @JvmField
-        val `$stable`: Int = `LiveLiterals$LoginBeanKt`.`Int$class_LoginBean`()
+        val `$stable`: Int = `LiveLiterals$LoginBeanKt`.`Int$class_LoginBean`
 
     }
 

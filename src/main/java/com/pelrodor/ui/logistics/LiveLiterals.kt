@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.ComposeCompilerApi
 
 // Literal values of FillLogisicsActivity; when live literals are enabled each value is read through a cached State.
 @OptIn(InternalComposeApi::class)
@@ -596,6 +597,943 @@ object `LiveLiterals$FillLogisicsActivityKt` {
       state = liveLiteral("String\$arg-5\$call-\$init\$\$arg-0\$call-commitRefundShipment\$\$this\$call-compose\$\$\$this\$call-bindUntilEvent\$\$this\$call-subscribe\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-initView\$class-FillLogisicsActivity",
         `String$arg_5$call_$init$$arg_0$call_commitRefundShipment$$this$call_compose$$$this$call_bindUntilEvent$$this$call_subscribe$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_FillLogisicsActivity`)
       `State$String$arg_5$call_$init$$arg_0$call_commitRefundShipment$$this$call_compose$$$this$call_bindUntilEvent$$this$call_subscribe$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_FillLogisicsActivity` = state
+    }
+    return state.value
+  }
+}
+
+// Holds the editable literal values of LogisticsActivity.kt; each accessor falls back to the plain value when live literals are off.
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/logistics/LogisticsActivity.kt")
+internal object `LiveLiterals$LogisticsActivityKt` {
+  /**
+   * Default value for this key. When live literals are disabled, the accessor returns this field
+   * unchanged, and no State is ever created for it.
+   */
+  private var `Int$arg_0$call_plus$1$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`: Int = 1
+  /**
+   * The key here must match the string passed to liveLiteral below, character for character, so
+   * both refer to the same entry. The identifier spells it with underscores and the key with
+   * hyphens, so the two are not interchangeable.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$1\$str\$arg-0\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-LogisticsActivity", offset = 2921)
+  fun `Int$arg_0$call_plus$1$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`(): Int {
+    // This check comes first, so with live literals off the getter reads the plain field and never
+    // calls liveLiteral or allocates a State.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_plus$1$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`
+    }
+    // The cached State starts as null, and null means the key has not been looked up yet. The
+    // first call creates it and later calls reuse it.
+    var tmp1 = `Int$arg_0$call_plus$1$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity$state`
+    if (tmp1 == null) {
+      // The plain field is passed as the starting value, so the State begins equal to what the
+      // disabled path would return.
+      tmp1 = liveLiteral("Int\$arg-0\$call-plus\$1\$str\$arg-0\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-LogisticsActivity", `Int$arg_0$call_plus$1$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`)
+      // The State is stored before it is read, so every later call skips liveLiteral and reads the
+      // same State object.
+      `Int$arg_0$call_plus$1$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity$state` = tmp1
+    }
+    // The value is read from the State on every call rather than copied into the field. A changed
+    // value shows up on the next call, and the plain field keeps the original default.
+    return tmp1.value
+  }
+  /**
+   * The default text is kept exactly as written. It is the only non-empty String default in this
+   * object.
+   */
+  private var `String$0$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`: String = "物流详情"
+  /**
+   * This key and the Int key above differ only in their leading type and literal parts. Keys must
+   * stay unique, or two literals would share one State.
+   */
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-LogisticsActivity", offset = 2907)
+  fun `String$0$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`
+    }
+    var tmp1 = `String$0$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("String\$0\$str\$arg-0\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-LogisticsActivity", `String$0$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`)
+      `String$0$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * This Int default has its own key and State, separate from the other Int default of 1 above.
+   * Editing one does not change the other.
+   */
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`: Int = 1
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-LogisticsActivity", offset = 3051)
+  fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`
+    }
+    var tmp1 = `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-LogisticsActivity", `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity`)
+      `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity$state` = tmp1
+    }
+    return tmp1.value
+  }
+  private var `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_2$fun_initView$class_LogisticsActivity`: String = ""
+  /**
+   * The key ends in "observe-2" to set it apart from keys under the first observe call, so
+   * literals in the two lambdas never collide.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initView\$class-LogisticsActivity", offset = 3480)
+  fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_2$fun_initView$class_LogisticsActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_2$fun_initView$class_LogisticsActivity`
+    }
+    var tmp1 = `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_2$fun_initView$class_LogisticsActivity$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-initView\$class-LogisticsActivity", `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_2$fun_initView$class_LogisticsActivity`)
+      `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_2$fun_initView$class_LogisticsActivity$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * This String literal has its own key and its own cached State, separate from the other String
+   * defaults.
+   */
+  private var `String$branch$when$arg_0$call_$set_mOrderNo$$fun_initView$class_LogisticsActivity`: String = ""
+  @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$set-mOrderNo\$\$fun-initView\$class-LogisticsActivity", offset = 1854)
+  fun `String$branch$when$arg_0$call_$set_mOrderNo$$fun_initView$class_LogisticsActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$when$arg_0$call_$set_mOrderNo$$fun_initView$class_LogisticsActivity`
+    }
+    var tmp1 = `String$branch$when$arg_0$call_$set_mOrderNo$$fun_initView$class_LogisticsActivity$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("String\$branch\$when\$arg-0\$call-\$set-mOrderNo\$\$fun-initView\$class-LogisticsActivity", `String$branch$when$arg_0$call_$set_mOrderNo$$fun_initView$class_LogisticsActivity`)
+      `String$branch$when$arg_0$call_$set_mOrderNo$$fun_initView$class_LogisticsActivity$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * This Boolean and the one below have separate keys and States even though both sit in the same
+   * function. Their defaults differ, true here and false below.
+   */
+  private var `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_1$fun_initView$class_LogisticsActivity`: Boolean = true
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDisplayHomeAsUpEnabled\$else\$when-1\$fun-initView\$class-LogisticsActivity", offset = 2130)
+  fun `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_1$fun_initView$class_LogisticsActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_1$fun_initView$class_LogisticsActivity`
+    }
+    var tmp1 = `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_1$fun_initView$class_LogisticsActivity$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Boolean\$arg-0\$call-setDisplayHomeAsUpEnabled\$else\$when-1\$fun-initView\$class-LogisticsActivity", `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_1$fun_initView$class_LogisticsActivity`)
+      `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_1$fun_initView$class_LogisticsActivity$state` = tmp1
+    }
+    return tmp1.value
+  }
+  private var `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when$fun_initView$class_LogisticsActivity`: Boolean = false
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDisplayShowTitleEnabled\$else\$when\$fun-initView\$class-LogisticsActivity", offset = 2071)
+  fun `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when$fun_initView$class_LogisticsActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when$fun_initView$class_LogisticsActivity`
+    }
+    var tmp1 = `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when$fun_initView$class_LogisticsActivity$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Boolean\$arg-0\$call-setDisplayShowTitleEnabled\$else\$when\$fun-initView\$class-LogisticsActivity", `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when$fun_initView$class_LogisticsActivity`)
+      `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when$fun_initView$class_LogisticsActivity$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * The default is false. With live literals off, the caller receives exactly this value.
+   */
+  private var `Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isItAReturn$$fun_initView$class_LogisticsActivity`: Boolean = false
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBooleanExtra\$arg-0\$call-\$set-isItAReturn\$\$fun-initView\$class-LogisticsActivity", offset = 1924)
+  fun `Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isItAReturn$$fun_initView$class_LogisticsActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isItAReturn$$fun_initView$class_LogisticsActivity`
+    }
+    var tmp1 = `Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isItAReturn$$fun_initView$class_LogisticsActivity$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Boolean\$arg-1\$call-getBooleanExtra\$arg-0\$call-\$set-isItAReturn\$\$fun-initView\$class-LogisticsActivity", `Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isItAReturn$$fun_initView$class_LogisticsActivity`)
+      `Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isItAReturn$$fun_initView$class_LogisticsActivity$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * This and the next accessor both default to true but are tracked under separate keys, so each
+   * can change without affecting the other.
+   */
+  private var `Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_LogisticsacMoudle`: Boolean = true
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-loadData\$class-LogisticsacMoudle", offset = 4335)
+  fun `Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_LogisticsacMoudle`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_LogisticsacMoudle`
+    }
+    var tmp1 = `Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_LogisticsacMoudle$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-loadData\$class-LogisticsacMoudle", `Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_LogisticsacMoudle`)
+      `Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_LogisticsacMoudle$state` = tmp1
+    }
+    return tmp1.value
+  }
+  private var `Boolean$arg_0$call_postValue$fun_loadData$class_LogisticsacMoudle`: Boolean = true
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-postValue\$fun-loadData\$class-LogisticsacMoudle", offset = 4400)
+  fun `Boolean$arg_0$call_postValue$fun_loadData$class_LogisticsacMoudle`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_postValue$fun_loadData$class_LogisticsacMoudle`
+    }
+    var tmp1 = `Boolean$arg_0$call_postValue$fun_loadData$class_LogisticsacMoudle$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Boolean\$arg-0\$call-postValue\$fun-loadData\$class-LogisticsacMoudle", `Boolean$arg_0$call_postValue$fun_loadData$class_LogisticsacMoudle`)
+      `Boolean$arg_0$call_postValue$fun_loadData$class_LogisticsacMoudle$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * The four postValue accessors here and below all default to false. They differ only by
+   * onSuccess or onFailed and by the branch or else part of the key, so each keeps its own value.
+   */
+  private var `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle`: Boolean = false
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-postValue\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if-1\$fun-loadData\$class-LogisticsacMoudle", offset = 4830)
+  fun `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle`
+    }
+    var tmp1 = `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Boolean\$arg-0\$call-postValue\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if-1\$fun-loadData\$class-LogisticsacMoudle", `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle`)
+      `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * The else counterpart of the onSuccess key above. It shares the default false but is looked up
+   * separately.
+   */
+  private var `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle`: Boolean = false
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-postValue\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$else\$if-1\$fun-loadData\$class-LogisticsacMoudle", offset = 5762)
+  fun `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle`
+    }
+    var tmp1 = `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Boolean\$arg-0\$call-postValue\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$else\$if-1\$fun-loadData\$class-LogisticsacMoudle", `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle`)
+      `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * The onFailed key for the branch path. It is separate from the onSuccess keys even though the
+   * default is the same.
+   */
+  private var `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle`: Boolean = false
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-postValue\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if-1\$fun-loadData\$class-LogisticsacMoudle", offset = 5241)
+  fun `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle`
+    }
+    var tmp1 = `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Boolean\$arg-0\$call-postValue\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if-1\$fun-loadData\$class-LogisticsacMoudle", `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle`)
+      `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * The onFailed key for the else path, the last of the four false postValue defaults.
+   */
+  private var `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle`: Boolean = false
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-postValue\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$else\$if-1\$fun-loadData\$class-LogisticsacMoudle", offset = 6173)
+  fun `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle`
+    }
+    var tmp1 = `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Boolean\$arg-0\$call-postValue\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$else\$if-1\$fun-loadData\$class-LogisticsacMoudle", `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle`)
+      `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * This key names only the class, with no call path, and its offset is -1 where all the others
+   * carry a positive offset. The default is 8.
+   */
+  private var `Int$class_LogisticsActivity`: Int = 8
+  /**
+   * Keys made only from a class name must also stay unique. This one and the next differ only in
+   * the class part.
+   */
+  @LiveLiteralInfo(key = "Int\$class-LogisticsActivity", offset = -1)
+  fun `Int$class_LogisticsActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_LogisticsActivity`
+    }
+    var tmp1 = `Int$class_LogisticsActivity$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Int\$class-LogisticsActivity", `Int$class_LogisticsActivity`)
+      `Int$class_LogisticsActivity$state` = tmp1
+    }
+    return tmp1.value
+  }
+  /**
+   * Same default of 8 as the entry above, but under a different class key, so the two are read and
+   * cached independently.
+   */
+  private var `Int$class_LogisticsacMoudle`: Int = 8
+  @LiveLiteralInfo(key = "Int\$class-LogisticsacMoudle", offset = -1)
+  fun `Int$class_LogisticsacMoudle`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_LogisticsacMoudle`
+    }
+    var tmp1 = `Int$class_LogisticsacMoudle$state`
+    if (tmp1 == null) {
+      tmp1 = liveLiteral("Int\$class-LogisticsacMoudle", `Int$class_LogisticsacMoudle`)
+      `Int$class_LogisticsacMoudle$state` = tmp1
+    }
+    return tmp1.value
+  }
+  // Int and String literals
+  private var `Int$arg_0$call_plus$1$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity$state`: State<Int>? = null
+  /**
+   * Each State field is typed to match its accessor's return type. A String getter reads
+   * State<String>, so a field and its accessor must keep the same type.
+   */
+  private var `String$0$str$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity$state`: State<String>? = null
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe$fun_initView$class_LogisticsActivity$state`: State<Int>? = null
+  private var `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_observe_2$fun_initView$class_LogisticsActivity$state`: State<String>? = null
+  private var `String$branch$when$arg_0$call_$set_mOrderNo$$fun_initView$class_LogisticsActivity$state`: State<String>? = null
+  // Boolean literals
+  private var `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when_1$fun_initView$class_LogisticsActivity$state`: State<Boolean>? = null
+  /**
+   * Boolean caches follow the same rule as the others: null until the first enabled read, then the
+   * same State every time after.
+   */
+  private var `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when$fun_initView$class_LogisticsActivity$state`: State<Boolean>? = null
+  private var `Boolean$arg_1$call_getBooleanExtra$arg_0$call_$set_isItAReturn$$fun_initView$class_LogisticsActivity$state`: State<Boolean>? = null
+  private var `Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_LogisticsacMoudle$state`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_postValue$fun_loadData$class_LogisticsacMoudle$state`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle$state`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle$state`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if_1$fun_loadData$class_LogisticsacMoudle$state`: State<Boolean>? = null
+  private var `Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$else$if_1$fun_loadData$class_LogisticsacMoudle$state`: State<Boolean>? = null
+  // Class literals
+  private var `Int$class_LogisticsActivity$state`: State<Int>? = null
+  /**
+   * Cache for the class-level Int key above. It stays null while live literals are disabled.
+   */
+  private var `Int$class_LogisticsacMoudle$state`: State<Int>? = null
+}
+
+// Live-editable literals of LogisicsDetailFragemt; each accessor creates and caches its State on first use.
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/logistics/LogisicsDetailFragemt.kt")
+object `LiveLiterals$LogisicsDetailFragemtKt` {
+  // Boolean literals
+  private var enableLoadMore: Boolean = false
+  /**
+   * Every field default in this object is both the value returned while live literals are off and
+   * the starting value of the matching State.
+   */
+  private var enableRefresh: Boolean = false
+  private var layoutManagerFlag: Boolean = false
+  // Int literals
+  private var addCount: Int = 0
+  /**
+   * Both Int fields start at 8 but are read through separate keys, so editing one never moves the
+   * other.
+   */
+  private var logisticsDetailInt: Int = 8
+  private var trackingBeanInt: Int = 8
+  // String literals
+  private var clipLabel: String = ""
+  /**
+   * The delivery text and progress text come in pairs, one pair per when branch (branch-1 and
+   * branch-2). Changing one branch's text does not change the other branch's.
+   */
+  private var shopSelfDeliveryText: String = "商家自送发货"
+  private var customerPickupText: String = "顾客自提发货"
+  private var shopSelfDeliveryProgressText: String = "商家自送中……"
+  private var customerPickupProgressText: String = "顾客自提中……"
+  /**
+   * Several of these hold the same text: "1" three times, and "2" and "3" twice each. Each one
+   * still has its own field, State and key, so changing one leaves the others as they are.
+   */
+  private var ifStatus1: String = "1"
+  private var whenStatus0: String = "0"
+  private var secondWhenStatus1: String = "1"
+  private var whenStatus1: String = "1"
+  private var secondWhenStatus2: String = "2"
+  private var whenStatus2: String = "2"
+  private var secondWhenStatus3: String = "3"
+  private var whenStatus3: String = "3"
+  private var noDetailToast: String = "暂无物流详情！"
+  private var copiedToast: String = "订单编号已经复制到剪贴板！"
+
+  // State objects
+  private var enableLoadMoreState: State<Boolean>? = null
+  /**
+   * Each State stays null until its accessor first runs with live literals enabled; none is
+   * created up front.
+   */
+  private var enableRefreshState: State<Boolean>? = null
+  private var layoutManagerFlagState: State<Boolean>? = null
+  private var addCountState: State<Int>? = null
+  private var logisticsDetailIntState: State<Int>? = null
+  private var trackingBeanIntState: State<Int>? = null
+  private var clipLabelState: State<String>? = null
+  private var shopSelfDeliveryTextState: State<String>? = null
+  private var customerPickupTextState: State<String>? = null
+  private var shopSelfDeliveryProgressTextState: State<String>? = null
+  private var customerPickupProgressTextState: State<String>? = null
+  private var ifStatus1State: State<String>? = null
+  private var whenStatus0State: State<String>? = null
+  private var secondWhenStatus1State: State<String>? = null
+  private var whenStatus1State: State<String>? = null
+  private var secondWhenStatus2State: State<String>? = null
+  private var whenStatus2State: State<String>? = null
+  private var secondWhenStatus3State: State<String>? = null
+  private var whenStatus3State: State<String>? = null
+  private var noDetailToastState: State<String>? = null
+  private var copiedToastState: State<String>? = null
+
+  // State accessors
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnableLoadMore\$fun-init\$class-LogisicsDetailFragemt", offset = 1426)
+  fun `Boolean$arg_0$call_setEnableLoadMore$fun_init$class_LogisicsDetailFragemt`(): Boolean {
+    // While live literals are off, the plain field is returned and liveLiteral is never called, so
+    // the State field stays null.
+    if (!isLiveLiteralsEnabled) {
+      return enableLoadMore
+    }
+    // The State is built once, on the first call made while live literals are on, and starts from
+    // the field's value. It is then cached, so every later call reads the State and never the
+    // field. A value pushed under this key replaces the field's default from then on.
+    val tmpState = enableLoadMoreState
+        ?: liveLiteral("Boolean\$arg-0\$call-setEnableLoadMore\$fun-init\$class-LogisicsDetailFragemt", enableLoadMore).also {
+          enableLoadMoreState = it
+        }
+    // The value is read through the State on each call. A caller therefore sees an updated literal
+    // only on its next call, and a value it already holds is not refreshed.
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnableRefresh\$fun-init\$class-LogisicsDetailFragemt", offset = 1377)
+  fun `Boolean$arg_0$call_setEnableRefresh$fun_init$class_LogisicsDetailFragemt`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return enableRefresh
+    }
+    val tmpState = enableRefreshState
+        ?: liveLiteral("Boolean\$arg-0\$call-setEnableRefresh\$fun-init\$class-LogisicsDetailFragemt", enableRefresh).also {
+          enableRefreshState = it
+        }
+    return tmpState.value
+  }
+
+
+  /**
+   * This Boolean is keyed as the third argument of a constructor call passed to setLayoutManager
+   * inside an if branch. It is unrelated to the two setEnable Boolean literals above.
+   */
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$branch\$if-1\$fun-init\$class-LogisicsDetailFragemt", offset = 5446)
+  fun `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$branch$if_1$fun_init$class_LogisicsDetailFragemt`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return layoutManagerFlag
+    }
+    val tmpState = layoutManagerFlagState
+        ?: liveLiteral("Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$branch\$if-1\$fun-init\$class-LogisicsDetailFragemt", layoutManagerFlag).also {
+          layoutManagerFlagState = it
+        }
+    return tmpState.value
+  }
+
+
+  /**
+   * This Int is keyed as the argument to add inside a forEach within a try. The same default
+   * applies on every pass of that loop.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$try\$branch\$if-1\$fun-init\$class-LogisicsDetailFragemt", offset = 5138)
+  fun `Int$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$try$branch$if_1$fun_init$class_LogisicsDetailFragemt`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return addCount
+    }
+    val tmpState = addCountState
+        ?: liveLiteral("Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$try\$branch\$if-1\$fun-init\$class-LogisicsDetailFragemt", addCount).also {
+          addCountState = it
+        }
+    return tmpState.value
+  }
+
+  /**
+   * This key names only the class, not a call site, and its offset is -1 rather than a position
+   * like the other keys.
+   */
+  @LiveLiteralInfo(key = "Int\$class-LogisicsDetailFragemt", offset = -1)
+  fun `Int$class_LogisicsDetailFragemt`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return logisticsDetailInt
+    }
+    val tmpState = logisticsDetailIntState
+        ?: liveLiteral("Int\$class-LogisicsDetailFragemt", logisticsDetailInt).also {
+          logisticsDetailIntState = it
+        }
+    return tmpState.value
+  }
+
+  /**
+   * Like the entry above, this is keyed by class alone. It is a separate literal even though it
+   * starts from the same value.
+   */
+  @LiveLiteralInfo(key = "Int\$class-TrackingBean", offset = -1)
+  fun `Int$class_TrackingBean`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return trackingBeanInt
+    }
+    val tmpState = trackingBeanIntState
+        ?: liveLiteral("Int\$class-TrackingBean", trackingBeanInt).also {
+          trackingBeanIntState = it
+        }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-newPlainText\$val-clipData\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-init\$class-LogisicsDetailFragemt", offset = 3883)
+  fun `String$arg_0$call_newPlainText$val_clipData$fun_$anonymous$$arg_0$call_setOnClickListener$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return clipLabel
+    }
+    val tmpState = clipLabelState
+        ?: liveLiteral("String\$arg-0\$call-newPlainText\$val-clipData\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-init\$class-LogisicsDetailFragemt", clipLabel).also {
+          clipLabelState = it
+        }
+    return tmpState.value
+  }
+
+
+  /**
+   * This key and the progress-text key below differ only by "setText" versus "setText-1". They are
+   * two calls in the same branch and must keep distinct keys.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when-1\$fun-init\$class-LogisicsDetailFragemt", offset = 2615)
+  fun `String$arg_0$call_setText$branch_1$when_1$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return shopSelfDeliveryText
+    }
+    val tmpState = shopSelfDeliveryTextState
+        ?: liveLiteral("String\$arg-0\$call-setText\$branch-1\$when-1\$fun-init\$class-LogisicsDetailFragemt", shopSelfDeliveryText).also {
+          shopSelfDeliveryTextState = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-2\$when-1\$fun-init\$class-LogisicsDetailFragemt", offset = 3323)
+  fun `String$arg_0$call_setText$branch_2$when_1$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return customerPickupText
+    }
+    val tmpState = customerPickupTextState
+        ?: liveLiteral("String\$arg-0\$call-setText\$branch-2\$when-1\$fun-init\$class-LogisicsDetailFragemt", customerPickupText).also {
+          customerPickupTextState = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$branch-1\$when-1\$fun-init\$class-LogisicsDetailFragemt", offset = 2707)
+  fun `String$arg_0$call_setText_1$branch_1$when_1$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return shopSelfDeliveryProgressText
+    }
+    val tmpState = shopSelfDeliveryProgressTextState
+        ?: liveLiteral("String\$arg-0\$call-setText-1\$branch-1\$when-1\$fun-init\$class-LogisicsDetailFragemt", shopSelfDeliveryProgressText).also {
+          shopSelfDeliveryProgressTextState = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$branch-2\$when-1\$fun-init\$class-LogisicsDetailFragemt", offset = 3415)
+  fun `String$arg_0$call_setText_1$branch_2$when_1$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return customerPickupProgressText
+    }
+    val tmpState = customerPickupProgressTextState
+        ?: liveLiteral("String\$arg-0\$call-setText-1\$branch-2\$when-1\$fun-init\$class-LogisicsDetailFragemt", customerPickupProgressText).also {
+          customerPickupProgressTextState = it
+        }
+    return tmpState.value
+  }
+
+
+  /**
+   * This key marks the literal as the second operand of an equality test inside an if, not a when.
+   * It is therefore a separate literal from the two when operands that also start as "1".
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-1\$fun-init\$class-LogisicsDetailFragemt", offset = 4803)
+  fun `String$arg_1$call_EQEQ$cond$if_1$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return ifStatus1
+    }
+    val tmpState = ifStatus1State
+        ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if-1\$fun-init\$class-LogisicsDetailFragemt", ifStatus1).also {
+          ifStatus1State = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-init\$class-LogisicsDetailFragemt", offset = 1476)
+  fun `String$arg_1$call_EQEQ$cond$when$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return whenStatus0
+    }
+    val tmpState = whenStatus0State
+        ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$fun-init\$class-LogisicsDetailFragemt", whenStatus0).also {
+          whenStatus0State = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when-1\$fun-init\$class-LogisicsDetailFragemt", offset = 2212)
+  fun `String$arg_1$call_EQEQ$cond$when_1$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return secondWhenStatus1
+    }
+    val tmpState = secondWhenStatus1State
+        ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when-1\$fun-init\$class-LogisicsDetailFragemt", secondWhenStatus1).also {
+          secondWhenStatus1State = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-init\$class-LogisicsDetailFragemt", offset = 1580)
+  fun `String$arg_1$call_EQEQ$cond_1$when$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return whenStatus1
+    }
+    val tmpState = whenStatus1State
+        ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-init\$class-LogisicsDetailFragemt", whenStatus1).also {
+          whenStatus1State = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when-1\$fun-init\$class-LogisicsDetailFragemt", offset = 2495)
+  fun `String$arg_1$call_EQEQ$cond_1$when_1$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return secondWhenStatus2
+    }
+    val tmpState = secondWhenStatus2State
+        ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when-1\$fun-init\$class-LogisicsDetailFragemt", secondWhenStatus2).also {
+          secondWhenStatus2State = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-init\$class-LogisicsDetailFragemt", offset = 1778)
+  fun `String$arg_1$call_EQEQ$cond_2$when$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return whenStatus2
+    }
+    val tmpState = whenStatus2State
+        ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-init\$class-LogisicsDetailFragemt", whenStatus2).also {
+          whenStatus2State = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when-1\$fun-init\$class-LogisicsDetailFragemt", offset = 3141)
+  fun `String$arg_1$call_EQEQ$cond_2$when_1$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return secondWhenStatus3
+    }
+    val tmpState = secondWhenStatus3State
+        ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when-1\$fun-init\$class-LogisicsDetailFragemt", secondWhenStatus3).also {
+          secondWhenStatus3State = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-init\$class-LogisicsDetailFragemt", offset = 1976)
+  fun `String$arg_1$call_EQEQ$cond_3$when$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return whenStatus3
+    }
+    val tmpState = whenStatus3State
+        ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-init\$class-LogisicsDetailFragemt", whenStatus3).also {
+          whenStatus3State = it
+        }
+    return tmpState.value
+  }
+
+
+  /**
+   * This literal is keyed inside a catch, while the other toast text is keyed inside a click
+   * listener, so each can be set on its own.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$catch\$branch\$if-1\$fun-init\$class-LogisicsDetailFragemt", offset = 5250)
+  fun `String$arg_1$call_makeText$$this$call_show$catch$branch$if_1$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return noDetailToast
+    }
+    val tmpState = noDetailToastState
+        ?: liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$catch\$branch\$if-1\$fun-init\$class-LogisicsDetailFragemt", noDetailToast).also {
+          noDetailToastState = it
+        }
+    return tmpState.value
+  }
+
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-init\$class-LogisicsDetailFragemt", offset = 4120)
+  fun `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$fun_init$class_LogisicsDetailFragemt`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return copiedToast
+    }
+    val tmpState = copiedToastState
+        ?: liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-init\$class-LogisicsDetailFragemt", copiedToast).also {
+          copiedToastState = it
+        }
+    return tmpState.value
+  }
+}
+
+/**
+ * Holds each literal of WarehouseOutInspectionActivity.kt twice: a plain field with its default
+ * value, and a State slot that starts out null. Each accessor returns the plain field while live
+ * literals are off. When they are on, it returns the value of a State registered under the
+ * literal's key, so a value pushed for that key replaces the default without a rebuild. The key
+ * string ties a value to its literal; the member name does not.
+ */
+@OptIn(InternalComposeApi::class)
+@LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/logistics/WarehouseOutInspectionActivity.kt")
+object `LiveLiterals$WarehouseOutInspectionActivityKt` {
+  // Boolean$arg-0$call-setDisplayHomeAsUpEnabled$else$when$fun-initView$class-WarehouseOutInspetionActivity
+  private var `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$fun_initView$class_WarehouseOutInspetionActivity`:
+      Boolean = true
+  // Boolean$arg-0$call-setDisplayShowTitleEnabled$else$when-1$fun-initView$class-WarehouseOutInspetionActivity
+  private var `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when_1$fun_initView$class_WarehouseOutInspetionActivity`:
+      Boolean = false
+  // Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-initView$class-WarehouseOutInspetionActivity
+  private var `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_WarehouseOutInspetionActivity`:
+      Boolean = false
+  // Int$class-WarehouseOutInspetionActivity
+  private var `Int$class_WarehouseOutInspetionActivity`: Int = 8
+  // String$0$str$arg-0$call-append$$this$call-append$$this$call-setForegroundColor$$this$call-append$$this$call-build$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-onReLoad$class-WarehouseOutInspetionActivity
+  private var `String$0$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`:
+      String = "种，合计"
+  // String$0$str$arg-0$call-setText$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-onReLoad$class-WarehouseOutInspetionActivity
+  private var `String$0$str$arg_0$call_setText$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`:
+      String = "出库单号："
+  // String$2$str$arg-0$call-append$$this$call-append$$this$call-setForegroundColor$$this$call-append$$this$call-build$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-onReLoad$class-WarehouseOutInspetionActivity
+  private var `String$2$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`:
+      String = "件；未出库"
+  // String$arg-0$call-append$$this$call-append$$this$call-setForegroundColor$$this$call-append$$this$call-append$$this$call-setForegroundColor$$this$call-append$$this$call-build$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-onReLoad$class-WarehouseOutInspetionActivity
+  private var `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`:
+      String = "本次出库商品共"
+  // String$arg-0$call-append$$this$call-build$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-onReLoad$class-WarehouseOutInspetionActivity
+  private var `String$arg_0$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`:
+      String = "件"
+
+  // Lazily created live literal states, one per literal
+  private var `State$Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$fun_initView$class_WarehouseOutInspetionActivity`:
+      State<Boolean>? = null
+  /**
+   * A slot stays null until its accessor runs with live literals enabled. While they are disabled,
+   * no slot here is ever assigned.
+   */
+  private var `State$Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when_1$fun_initView$class_WarehouseOutInspetionActivity`:
+      State<Boolean>? = null
+  private var `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_WarehouseOutInspetionActivity`:
+      State<Boolean>? = null
+  /**
+   * The Int literal's default is 8. Its key names only the class and no call path, and its
+   * annotation carries offset -1, while every other literal here has a positive offset.
+   */
+  private var `State$Int$class_WarehouseOutInspetionActivity`: State<Int>? = null
+  private var `State$String$0$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`:
+      State<String>? = null
+  private var `State$String$0$str$arg_0$call_setText$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`:
+      State<String>? = null
+  private var `State$String$2$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`:
+      State<String>? = null
+  private var `State$String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`:
+      State<String>? = null
+  private var `State$String$arg_0$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`:
+      State<String>? = null
+
+  // Boolean$arg-0$call-setDisplayHomeAsUpEnabled$else$when$fun-initView$class-WarehouseOutInspetionActivity
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDisplayHomeAsUpEnabled\$else\$when\$fun-initView\$class-WarehouseOutInspetionActivity", offset = 1481)
+  @Suppress("UNUSED")
+  fun `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$fun_initView$class_WarehouseOutInspetionActivity`():
+      Boolean {
+    // This is checked on every call, not once. While disabled, the accessor reads the plain field
+    // and creates no State, so enabling live literals later still registers a State on the next
+    // call.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$fun_initView$class_WarehouseOutInspetionActivity`
+    }
+    // Each dollar sign is escaped so the string is not a template. The runtime key therefore holds
+    // literal dollar signs and hyphens and matches the @LiveLiteralInfo key above character for
+    // character. Member names swap those hyphens for underscores, so copy a key from the
+    // annotation text, spelling included, and never rebuild it from the member name. A key that
+    // differs by one character registers a separate State, and updates sent to the annotated key
+    // would no longer reach this accessor.
+    val key = "Boolean\$arg-0\$call-setDisplayHomeAsUpEnabled\$else\$when\$fun-initView\$class-WarehouseOutInspetionActivity"
+    var state = `State$Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$fun_initView$class_WarehouseOutInspetionActivity`
+    // The first enabled call registers the State and caches it in the slot, and later calls reuse
+    // it. The plain field's current value is passed only as the starting value. Reassigning the
+    // plain field after this point is not seen through the cached State.
+    if (state == null) {
+      state = liveLiteral(key, `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$fun_initView$class_WarehouseOutInspetionActivity`)
+      `State$Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$fun_initView$class_WarehouseOutInspetionActivity` = state
+    }
+    // Reading value on each call, rather than keeping a copy of it, lets every call see the latest
+    // value delivered for the key.
+    return state.value
+  }
+  // Boolean$arg-0$call-setDisplayShowTitleEnabled$else$when-1$fun-initView$class-WarehouseOutInspetionActivity
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDisplayShowTitleEnabled\$else\$when-1\$fun-initView\$class-WarehouseOutInspetionActivity", offset = 1540)
+  @Suppress("UNUSED")
+  fun `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when_1$fun_initView$class_WarehouseOutInspetionActivity`():
+      Boolean {
+    // Like the literal above, this one sits in the else branch of a when in initView, as its key
+    // records. It takes effect only on calls where that branch runs.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when_1$fun_initView$class_WarehouseOutInspetionActivity`
+    }
+    val key = "Boolean\$arg-0\$call-setDisplayShowTitleEnabled\$else\$when-1\$fun-initView\$class-WarehouseOutInspetionActivity"
+    var state = `State$Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when_1$fun_initView$class_WarehouseOutInspetionActivity`
+    if (state == null) {
+      state = liveLiteral(key, `Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when_1$fun_initView$class_WarehouseOutInspetionActivity`)
+      `State$Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when_1$fun_initView$class_WarehouseOutInspetionActivity` = state
+    }
+    return state.value
+  }
+  // Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-initView$class-WarehouseOutInspetionActivity
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-initView\$class-WarehouseOutInspetionActivity", offset = 1717)
+  @Suppress("UNUSED")
+  fun `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_WarehouseOutInspetionActivity`():
+      Boolean {
+    // Per its key, this Boolean is the third argument of the constructor whose result is passed to
+    // setLayoutManager in initView. The default is false.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_WarehouseOutInspetionActivity`
+    }
+    val key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-initView\$class-WarehouseOutInspetionActivity"
+    var state = `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_WarehouseOutInspetionActivity`
+    if (state == null) {
+      state = liveLiteral(key, `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_WarehouseOutInspetionActivity`)
+      `State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_WarehouseOutInspetionActivity` = state
+    }
+    return state.value
+  }
+  // Int$class-WarehouseOutInspetionActivity
+  @LiveLiteralInfo(key = "Int\$class-WarehouseOutInspetionActivity", offset = -1)
+  @Suppress("UNUSED")
+  fun `Int$class_WarehouseOutInspetionActivity`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_WarehouseOutInspetionActivity`
+    }
+    val key = "Int\$class-WarehouseOutInspetionActivity"
+    var state = `State$Int$class_WarehouseOutInspetionActivity`
+    if (state == null) {
+      state = liveLiteral(key, `Int$class_WarehouseOutInspetionActivity`)
+      `State$Int$class_WarehouseOutInspetionActivity` = state
+    }
+    return state.value
+  }
+  // String$0$str$arg-0$call-append$$this$call-append$$this$call-setForegroundColor$$this$call-append$$this$call-build$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-onReLoad$class-WarehouseOutInspetionActivity
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-build\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-onReLoad\$class-WarehouseOutInspetionActivity", offset = 2950)
+  @Suppress("UNUSED")
+  fun `String$0$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`():
+      String {
+    // This accessor and the three string accessors below serve pieces of one text built in the
+    // else branch of onSuccess. Their offsets put them in this order: 2696 "本次出库商品共", 2950 "种，合计",
+    // 2972 "件；未出库", 3220 "件". Each piece has its own key and State, so a value pushed for one
+    // piece leaves the other three at their current values.
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`
+    }
+    val key = "String\$0\$str\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-build\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-onReLoad\$class-WarehouseOutInspetionActivity"
+    var state = `State$String$0$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`
+    if (state == null) {
+      state = liveLiteral(key, `String$0$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`)
+      `State$String$0$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity` = state
+    }
+    return state.value
+  }
+  // String$0$str$arg-0$call-setText$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-onReLoad$class-WarehouseOutInspetionActivity
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-onReLoad\$class-WarehouseOutInspetionActivity", offset = 2560)
+  @Suppress("UNUSED")
+  fun `String$0$str$arg_0$call_setText$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`():
+      String {
+    // "出库单号：" is passed to setText in the same onSuccess branch. It is served separately from the
+    // four appended pieces, so changing it does not affect them.
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg_0$call_setText$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`
+    }
+    val key = "String\$0\$str\$arg-0\$call-setText\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-onReLoad\$class-WarehouseOutInspetionActivity"
+    var state = `State$String$0$str$arg_0$call_setText$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`
+    if (state == null) {
+      state = liveLiteral(key, `String$0$str$arg_0$call_setText$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`)
+      `State$String$0$str$arg_0$call_setText$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity` = state
+    }
+    return state.value
+  }
+  // String$2$str$arg-0$call-append$$this$call-append$$this$call-setForegroundColor$$this$call-append$$this$call-build$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-onReLoad$class-WarehouseOutInspetionActivity
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-build\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-onReLoad\$class-WarehouseOutInspetionActivity", offset = 2972)
+  @Suppress("UNUSED")
+  fun `String$2$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`():
+      String {
+    // This piece has offset 2972, which places it right after the piece at 2950 and before the one
+    // at 3220.
+    if (!isLiveLiteralsEnabled) {
+      return `String$2$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`
+    }
+    val key = "String\$2\$str\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-build\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-onReLoad\$class-WarehouseOutInspetionActivity"
+    var state = `State$String$2$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`
+    if (state == null) {
+      state = liveLiteral(key, `String$2$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`)
+      `State$String$2$str$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity` = state
+    }
+    return state.value
+  }
+  // String$arg-0$call-append$$this$call-append$$this$call-setForegroundColor$$this$call-append$$this$call-append$$this$call-setForegroundColor$$this$call-append$$this$call-build$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-onReLoad$class-WarehouseOutInspetionActivity
+  @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-build\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-onReLoad\$class-WarehouseOutInspetionActivity", offset = 2696)
+  @Suppress("UNUSED")
+  fun `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`
+    }
+    val key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-build\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-onReLoad\$class-WarehouseOutInspetionActivity"
+    var state = `State$String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`
+    if (state == null) {
+      state = liveLiteral(key, `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`)
+      `State$String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity` = state
+    }
+    return state.value
+  }
+  // String$arg-0$call-append$$this$call-build$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-onReLoad$class-WarehouseOutInspetionActivity
+  @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-build\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-onReLoad\$class-WarehouseOutInspetionActivity", offset = 3220)
+  @Suppress("UNUSED")
+  fun `String$arg_0$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`():
+      String {
+    // "件" has the highest offset of the appended pieces, 3220, and its key nests under build with
+    // a single append, unlike the others.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`
+    }
+    val key = "String\$arg-0\$call-append\$\$this\$call-build\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-onReLoad\$class-WarehouseOutInspetionActivity"
+    var state = `State$String$arg_0$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`
+    if (state == null) {
+      state = liveLiteral(key, `String$arg_0$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity`)
+      `State$String$arg_0$call_append$$this$call_build$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_onReLoad$class_WarehouseOutInspetionActivity` = state
     }
     return state.value
   }

@@ -50,10 +50,10 @@ class RefundFragmentAdapter(val mContext: Context, private val dataBean: List<Re
         val holder: ItemRefundFragmentBinding = cached
         // Set only when the postage is above the threshold. It later raises both counts through
         // getPostagNum.
-        var addPostage = `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Boolean$val_addPostage$fun_getView$class_RefundFragmentAdapter`()
+        var addPostage = `LiveLiterals$RefundFragmentAdapterKt`.`Boolean$val_addPostage$fun_getView$class_RefundFragmentAdapter`()
         val item = dataBean[position].apply {
-            if (this.postage.toDouble() > `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Double$arg_1$call_greater$cond$if_1$fun_getView$class_RefundFragmentAdapter`()) {
-                addPostage = `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Boolean$set_addPostage$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_getView$class_RefundFragmentAdapter`()
+            if (this.postage.toDouble() > `LiveLiterals$RefundFragmentAdapterKt`.`Double$arg_1$call_greater$cond$if_1$fun_getView$class_RefundFragmentAdapter`()) {
+                addPostage = `LiveLiterals$RefundFragmentAdapterKt`.`Boolean$set_addPostage$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_getView$class_RefundFragmentAdapter`()
             }
         }
 
@@ -61,32 +61,32 @@ class RefundFragmentAdapter(val mContext: Context, private val dataBean: List<Re
             // This changes the bean in the list itself, so later binds of this position see the
             // replaced name and price.
             item.apply {
-                productName = `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_$set_productName$$fun_$anonymous$$arg_0$call_apply$branch$if_2$fun_getView$class_RefundFragmentAdapter`()
+                productName = `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_$set_productName$$fun_$anonymous$$arg_0$call_apply$branch$if_2$fun_getView$class_RefundFragmentAdapter`()
                 // The price shown for such an entry becomes its postage.
                 productPrice = item.postage
             }
         }
-        ImageUtils.loadImagUrl(holder.imvMerchantIcon, item.supplyImage + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_loadImagUrl$fun_getView$class_RefundFragmentAdapter`(), ContextCompat.getDrawable(mContext, R.mipmap.default_shop_logo))
+        ImageUtils.loadImagUrl(holder.imvMerchantIcon, item.supplyImage + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_1$call_loadImagUrl$fun_getView$class_RefundFragmentAdapter`(), ContextCompat.getDrawable(mContext, R.mipmap.default_shop_logo))
         // Resets the picture before the conditional load, so a recycled row does not keep the
         // previous row's product image when no load happens.
         holder.imvProducts.setImageResource(R.mipmap.temp_medicine)
         item.productName.isPostage(holder.imvProducts){
-            ImageUtils.loadImagUrl(holder.imvProducts, item.imageUrl + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_loadImagUrl$fun_$anonymous$$arg_2$call_isPostage$fun_getView$class_RefundFragmentAdapter`(), ContextCompat.getDrawable(mContext, R.mipmap.temp_medicine))
+            ImageUtils.loadImagUrl(holder.imvProducts, item.imageUrl + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_1$call_loadImagUrl$fun_$anonymous$$arg_2$call_isPostage$fun_getView$class_RefundFragmentAdapter`(), ContextCompat.getDrawable(mContext, R.mipmap.temp_medicine))
         }
         // Badges go before the supplier name, and only for the two matching supplierType values.
         // Other types show just the name.
         val apply = RxTextTool.with(holder.tvMerchantName)
-        if (`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_EQEQ$cond$if_3$fun_getView$class_RefundFragmentAdapter`() == item.supplierType) {
-            apply.append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append$branch$if_3$fun_getView$class_RefundFragmentAdapter`())
+        if (`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_EQEQ$cond$if_3$fun_getView$class_RefundFragmentAdapter`() == item.supplierType) {
+            apply.append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append$branch$if_3$fun_getView$class_RefundFragmentAdapter`())
             apply.setResourceId(R.mipmap.ic_flagship)
-            apply.append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append_1$branch$if_3$fun_getView$class_RefundFragmentAdapter`())
+            apply.append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append_1$branch$if_3$fun_getView$class_RefundFragmentAdapter`())
         }
-        if (`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_EQEQ$cond$if_4$fun_getView$class_RefundFragmentAdapter`() == item.supplierType) {
-            apply.append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append$branch$if_4$fun_getView$class_RefundFragmentAdapter`())
+        if (`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_EQEQ$cond$if_4$fun_getView$class_RefundFragmentAdapter`() == item.supplierType) {
+            apply.append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append$branch$if_4$fun_getView$class_RefundFragmentAdapter`())
             apply.setResourceId(R.mipmap.ic_self_store)
-            apply.append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append_1$branch$if_4$fun_getView$class_RefundFragmentAdapter`())
+            apply.append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append_1$branch$if_4$fun_getView$class_RefundFragmentAdapter`())
         }
-        apply.append(item.supplyName + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_0$call_append$fun_getView$class_RefundFragmentAdapter`())
+        apply.append(item.supplyName + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_0$call_append$fun_getView$class_RefundFragmentAdapter`())
         apply.build()
         val status = item.status
         val cargoStatus = item.cargoStatus
@@ -98,82 +98,82 @@ class RefundFragmentAdapter(val mContext: Context, private val dataBean: List<Re
             holder.tvLogisticsDetails,
             holder.tvWriteDetails,holder.tvToWhereabouts
         )
-        holder.tvMerchantStatus.text = statusStr+`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$val_statusStr$fun_getView$class_RefundFragmentAdapter`()
+        holder.tvMerchantStatus.text = statusStr+`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$val_statusStr$fun_getView$class_RefundFragmentAdapter`()
         val apply2 = RxTextTool.with(holder.tvName)
         if (item.seckill) {
-            apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append$branch$if_5$fun_getView$class_RefundFragmentAdapter`())
+            apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append$branch$if_5$fun_getView$class_RefundFragmentAdapter`())
             apply2.setResourceId(R.mipmap.main_goods_m)
         }
         // Only the two matched kinds add a badge. Any other value adds none.
         val parseInt = item.kind.toInt()
         when (parseInt) {
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if_6$fun_getView$class_RefundFragmentAdapter`() -> {
-                apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append$branch$if_6$fun_getView$class_RefundFragmentAdapter`())
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond$if_6$fun_getView$class_RefundFragmentAdapter`() -> {
+                apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append$branch$if_6$fun_getView$class_RefundFragmentAdapter`())
                 apply2.setResourceId(R.mipmap.main_goods_jk)
             }
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond_1$if_6$fun_getView$class_RefundFragmentAdapter`() -> {
-                apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append$branch_1$if_6$fun_getView$class_RefundFragmentAdapter`())
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond_1$if_6$fun_getView$class_RefundFragmentAdapter`() -> {
+                apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append$branch_1$if_6$fun_getView$class_RefundFragmentAdapter`())
                 apply2.setResourceId(R.mipmap.main_goods_pk)
             }
         }
         if (item.collect) {
-            apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append$branch$if_7$fun_getView$class_RefundFragmentAdapter`())
+            apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append$branch$if_7$fun_getView$class_RefundFragmentAdapter`())
             apply2.setResourceId(R.mipmap.main_goods_jc)
         }
         // Both checks compare string content, and itemType can match at most one of them.
-        if (item.itemType == `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if_8$fun_getView$class_RefundFragmentAdapter`()) {
-            apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append$branch$if_8$fun_getView$class_RefundFragmentAdapter`())
+        if (item.itemType == `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_1$call_EQEQ$cond$if_8$fun_getView$class_RefundFragmentAdapter`()) {
+            apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append$branch$if_8$fun_getView$class_RefundFragmentAdapter`())
             apply2.setResourceId(R.mipmap.main_goods_zh)
         }
-        if (item.itemType == `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if_9$fun_getView$class_RefundFragmentAdapter`()) {
-            apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append$branch$if_9$fun_getView$class_RefundFragmentAdapter`())
+        if (item.itemType == `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_1$call_EQEQ$cond$if_9$fun_getView$class_RefundFragmentAdapter`()) {
+            apply2.append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append$branch$if_9$fun_getView$class_RefundFragmentAdapter`())
             apply2.setResourceId(R.mipmap.main_goods_tj)
         }
         apply2.append(item.productName)
         apply2.build()
-        holder.tvUnitPrice.text = `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$$this$call_plus$arg_0$call_setText_1$fun_getView$class_RefundFragmentAdapter`() + item.productPrice
+        holder.tvUnitPrice.text = `LiveLiterals$RefundFragmentAdapterKt`.`String$$this$call_plus$arg_0$call_setText_1$fun_getView$class_RefundFragmentAdapter`() + item.productPrice
         // A quantity equal to the literal shows fixed text instead of the number.
-        holder.tvNumber.text = if (item.quantity == `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_setText_2$fun_getView$class_RefundFragmentAdapter`()) `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$branch$if$arg_0$call_setText_2$fun_getView$class_RefundFragmentAdapter`() else `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$$this$call_plus$else$if$arg_0$call_setText_2$fun_getView$class_RefundFragmentAdapter`() + item.quantity.toString()
+        holder.tvNumber.text = if (item.quantity == `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_setText_2$fun_getView$class_RefundFragmentAdapter`()) `LiveLiterals$RefundFragmentAdapterKt`.`String$branch$if$arg_0$call_setText_2$fun_getView$class_RefundFragmentAdapter`() else `LiveLiterals$RefundFragmentAdapterKt`.`String$$this$call_plus$else$if$arg_0$call_setText_2$fun_getView$class_RefundFragmentAdapter`() + item.quantity.toString()
         holder.tvSpecification.text =
-            item.specifications.preString(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_preString$arg_0$call_setText_3$fun_getView$class_RefundFragmentAdapter`())
+            item.specifications.preString(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_preString$arg_0$call_setText_3$fun_getView$class_RefundFragmentAdapter`())
         holder.tvCompanyName.text =
-            item.manufactur.preString(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_preString$arg_0$call_setText_4$fun_getView$class_RefundFragmentAdapter`())
+            item.manufactur.preString(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_preString$arg_0$call_setText_4$fun_getView$class_RefundFragmentAdapter`())
         val kindNum = item.kindNum
         // The end index is the length of the same concatenated string minus a fixed offset, so the
         // styled span follows the width of the count. For example, a three-digit count ends the
         // span two characters later than a one-digit count.
         Utils.setTextStyle(
             holder.tvGoodsKind,
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$$this$call_plus$$this$call_plus$arg_1$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`() + getPostagNum(
+            `LiveLiterals$RefundFragmentAdapterKt`.`String$$this$call_plus$$this$call_plus$arg_1$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`() + getPostagNum(
                 kindNum,
                 addPostage
-            ) + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`(),
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_2$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`(),
-            (`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$$this$call_plus$$this$call_plus$$this$call_$get_length$$$this$call_minus$arg_3$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`() + getPostagNum(
+            ) + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_1$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`(),
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_2$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`(),
+            (`LiveLiterals$RefundFragmentAdapterKt`.`String$$this$call_plus$$this$call_plus$$this$call_$get_length$$$this$call_minus$arg_3$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`() + getPostagNum(
                 kindNum,
                 addPostage
-            ) + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$$this$call_$get_length$$$this$call_minus$arg_3$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`()).length - `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_0$call_minus$arg_3$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`(),
+            ) + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$$this$call_$get_length$$$this$call_minus$arg_3$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`()).length - `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_0$call_minus$arg_3$call_setTextStyle$fun_getView$class_RefundFragmentAdapter`(),
             mContext.resources.getColor(R.color.no_info_ling)
         )
         val totalNumberOfGoods = item.totalNumberOfGoods
         // Same layout as the kind count, applied to the total number of goods.
         Utils.setTextStyle(
             holder.tvGoodsNumber,
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$$this$call_plus$$this$call_plus$arg_1$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`() + getPostagNum(
+            `LiveLiterals$RefundFragmentAdapterKt`.`String$$this$call_plus$$this$call_plus$arg_1$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`() + getPostagNum(
                 totalNumberOfGoods,
                 addPostage
-            ) + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`(),
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_2$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`(),
-            (`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$$this$call_plus$$this$call_plus$$this$call_$get_length$$$this$call_minus$arg_3$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`() + getPostagNum(
+            ) + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_1$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`(),
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_2$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`(),
+            (`LiveLiterals$RefundFragmentAdapterKt`.`String$$this$call_plus$$this$call_plus$$this$call_$get_length$$$this$call_minus$arg_3$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`() + getPostagNum(
                 totalNumberOfGoods,
                 addPostage
-            ) + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$$this$call_$get_length$$$this$call_minus$arg_3$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`()).length - `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_0$call_minus$arg_3$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`(),
+            ) + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$$this$call_$get_length$$$this$call_minus$arg_3$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`()).length - `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_0$call_minus$arg_3$call_setTextStyle_1$fun_getView$class_RefundFragmentAdapter`(),
             mContext.resources.getColor(R.color.no_info_ling)
         )
         RxTextTool.with(holder.tvAllPrice)
-            .append(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_append$$this$call_append$$this$call_setProportion$$this$call_build_2$fun_getView$class_RefundFragmentAdapter`())
+            .append(`LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_append$$this$call_append$$this$call_setProportion$$this$call_build_2$fun_getView$class_RefundFragmentAdapter`())
             .append(item.payAmount.toString())
-            .setProportion(`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Float$arg_0$call_setProportion$$this$call_build_2$fun_getView$class_RefundFragmentAdapter`())
+            .setProportion(`LiveLiterals$RefundFragmentAdapterKt`.`Float$arg_0$call_setProportion$$this$call_build_2$fun_getView$class_RefundFragmentAdapter`())
             .build()
         // Copied into locals so each listener uses this bind's values.
         val supplyId = item.supplyId
@@ -184,7 +184,7 @@ class RefundFragmentAdapter(val mContext: Context, private val dataBean: List<Re
         holder.clTitle.setOnClickListener {
             DaoUtil().toShop(
                 mContext,
-                supplyId.toString() + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_toShop$fun_$anonymous$$arg_0$call_setOnClickListener$fun_getView$class_RefundFragmentAdapter`()
+                supplyId.toString() + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_1$call_toShop$fun_$anonymous$$arg_0$call_setOnClickListener$fun_getView$class_RefundFragmentAdapter`()
             )
         }
         // This row area and the details button open the same refund screen with the same id and
@@ -192,31 +192,31 @@ class RefundFragmentAdapter(val mContext: Context, private val dataBean: List<Re
         holder.constraintLayout5.setOnClickListener {
             DaoUtil().toRefound(
                 mContext,
-                id.toString() + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_toRefound$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_getView$class_RefundFragmentAdapter`(),
-                orderNo + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_2$call_toRefound$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_getView$class_RefundFragmentAdapter`()
+                id.toString() + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_1$call_toRefound$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_getView$class_RefundFragmentAdapter`(),
+                orderNo + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_2$call_toRefound$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_getView$class_RefundFragmentAdapter`()
             )
         }
         holder.tvToDetails.setOnClickListener {
             DaoUtil().toRefound(
                 mContext,
-                id.toString() + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_toRefound$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_getView$class_RefundFragmentAdapter`(),
-                orderNo + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_2$call_toRefound$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_getView$class_RefundFragmentAdapter`()
+                id.toString() + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_1$call_toRefound$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_getView$class_RefundFragmentAdapter`(),
+                orderNo + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_2$call_toRefound$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_getView$class_RefundFragmentAdapter`()
             )
         }
         holder.tvLogisticsDetails.setOnClickListener {
             LogisticsActivity.start(
                 mContext,
-                orderNo + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_getView$class_RefundFragmentAdapter`(),
-                `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Boolean$arg_2$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_getView$class_RefundFragmentAdapter`()
+                orderNo + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_1$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_getView$class_RefundFragmentAdapter`(),
+                `LiveLiterals$RefundFragmentAdapterKt`.`Boolean$arg_2$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_getView$class_RefundFragmentAdapter`()
             )
 
         }
         holder.tvWriteDetails.setOnClickListener {
             FillLogisicsActivity.start(
                 mContext,
-                supplyId.toString() + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_getView$class_RefundFragmentAdapter`(),
-                orderNo + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_2$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_getView$class_RefundFragmentAdapter`(),
-                id.toString() + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_3$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_getView$class_RefundFragmentAdapter`()
+                supplyId.toString() + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_1$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_getView$class_RefundFragmentAdapter`(),
+                orderNo + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_2$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_getView$class_RefundFragmentAdapter`(),
+                id.toString() + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_3$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_getView$class_RefundFragmentAdapter`()
             )
         }
         item.goodsLabs = holder.ivGoodsLab
@@ -238,7 +238,7 @@ class RefundFragmentAdapter(val mContext: Context, private val dataBean: List<Re
      */
     private fun getPostagNum(postagNum: Int, addPostage: Boolean): Int {
         return if (addPostage)
-            postagNum + `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_0$call_plus$branch$if$fun_getPostagNum$class_RefundFragmentAdapter`()
+            postagNum + `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_0$call_plus$branch$if$fun_getPostagNum$class_RefundFragmentAdapter`()
         else
             postagNum
     }
@@ -256,55 +256,55 @@ class RefundFragmentAdapter(val mContext: Context, private val dataBean: List<Re
         btnWherePayment.visibility=View.GONE
         // A status matched by none of the branches returns this initial label. It also leaves the
         // logistics and write buttons as the recycled row had them.
-        var str = `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$val_str$fun_setStatusData$class_RefundFragmentAdapter`()
+        var str = `LiveLiterals$RefundFragmentAdapterKt`.`String$val_str$fun_setStatusData$class_RefundFragmentAdapter`()
         when (status) {
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
-                str = `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$set_str$branch$when$fun_setStatusData$class_RefundFragmentAdapter`()
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
+                str = `LiveLiterals$RefundFragmentAdapterKt`.`String$set_str$branch$when$fun_setStatusData$class_RefundFragmentAdapter`()
                 btLogisticsDetails.visibility = View.GONE
                 btWriteDetails.visibility = View.GONE
             }
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond_1$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
-                str = `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$set_str$branch_1$when$fun_setStatusData$class_RefundFragmentAdapter`()
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
+                str = `LiveLiterals$RefundFragmentAdapterKt`.`String$set_str$branch_1$when$fun_setStatusData$class_RefundFragmentAdapter`()
                 btLogisticsDetails.visibility = View.GONE
                 // This is the only status that shows the button for entering logistics.
                 btWriteDetails.visibility = View.VISIBLE
             }
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond_2$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
-                str = `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$set_str$branch_2$when$fun_setStatusData$class_RefundFragmentAdapter`()
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
+                str = `LiveLiterals$RefundFragmentAdapterKt`.`String$set_str$branch_2$when$fun_setStatusData$class_RefundFragmentAdapter`()
                 btLogisticsDetails.visibility = View.GONE
                 btWriteDetails.visibility = View.GONE
             }
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond_3$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
-                str = `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$set_str$branch_3$when$fun_setStatusData$class_RefundFragmentAdapter`()
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond_3$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
+                str = `LiveLiterals$RefundFragmentAdapterKt`.`String$set_str$branch_3$when$fun_setStatusData$class_RefundFragmentAdapter`()
 
                 btLogisticsDetails.visibility = View.GONE
                 btWriteDetails.visibility = View.GONE
             }
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond_4$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
-                str = `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$set_str$branch_4$when$fun_setStatusData$class_RefundFragmentAdapter`()
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond_4$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
+                str = `LiveLiterals$RefundFragmentAdapterKt`.`String$set_str$branch_4$when$fun_setStatusData$class_RefundFragmentAdapter`()
 
                 btLogisticsDetails.visibility = View.GONE
                 btWriteDetails.visibility = View.GONE
             }
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond_5$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond_5$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
                 // In this status and the next, cargoStatus picks between two labels, and only
                 // equality with the literal chooses the first one.
                 str =
-                    if (`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_0$call_EQEQ$cond$if$set_str$branch_5$when$fun_setStatusData$class_RefundFragmentAdapter`() == cargoStatus)
-                        `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$branch$if$set_str$branch_5$when$fun_setStatusData$class_RefundFragmentAdapter`()
+                    if (`LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_0$call_EQEQ$cond$if$set_str$branch_5$when$fun_setStatusData$class_RefundFragmentAdapter`() == cargoStatus)
+                        `LiveLiterals$RefundFragmentAdapterKt`.`String$branch$if$set_str$branch_5$when$fun_setStatusData$class_RefundFragmentAdapter`()
                     else
-                        `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$else$if$set_str$branch_5$when$fun_setStatusData$class_RefundFragmentAdapter`()
+                        `LiveLiterals$RefundFragmentAdapterKt`.`String$else$if$set_str$branch_5$when$fun_setStatusData$class_RefundFragmentAdapter`()
                 btLogisticsDetails.visibility = View.GONE
                 btWriteDetails.visibility = View.GONE
                 // This is the only status that shows the payment-whereabouts button.
                 btnWherePayment.visibility=View.VISIBLE
             }
-            `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond_6$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
+            `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond_6$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
                 str =
-                    if (`LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`Int$arg_0$call_EQEQ$cond$if$set_str$branch_6$when$fun_setStatusData$class_RefundFragmentAdapter`() == cargoStatus)
-                        `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$branch$if$set_str$branch_6$when$fun_setStatusData$class_RefundFragmentAdapter`()
+                    if (`LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_0$call_EQEQ$cond$if$set_str$branch_6$when$fun_setStatusData$class_RefundFragmentAdapter`() == cargoStatus)
+                        `LiveLiterals$RefundFragmentAdapterKt`.`String$branch$if$set_str$branch_6$when$fun_setStatusData$class_RefundFragmentAdapter`()
                     else
-                        `LiveLiterals$RefundFragmentAdapterKt`.INSTANCE.`String$else$if$set_str$branch_6$when$fun_setStatusData$class_RefundFragmentAdapter`()
+                        `LiveLiterals$RefundFragmentAdapterKt`.`String$else$if$set_str$branch_6$when$fun_setStatusData$class_RefundFragmentAdapter`()
                 btLogisticsDetails.visibility = View.GONE
                 btWriteDetails.visibility = View.GONE
             }

@@ -414,7 +414,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * liveLiteral below, so both name the same literal. The default is false.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager-1\$fun-initView\$class-SettingTargetActivity", offset = 10485)
-  fun `Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager-1$fun-initView$class-SettingTargetActivity`(): Boolean {
+  fun `Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_1$fun_initView$class_SettingTargetActivity`(): Boolean {
     // This flag is checked on every call, before the cache. While it is off, the accessor returns
     // the plain default and never allocates a State. If it is switched off after a State was
     // cached, this branch still wins, and the cached value is ignored until the flag is on again.
@@ -446,7 +446,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * Float or Int accessors, even when their values look alike.
    */
   @LiveLiteralInfo(key = "Double\$val-all\$fun-fitAllPrice\$class-SettingTargetActivity", offset = 5681)
-  fun `Double$val-all$fun-fitAllPrice$class-SettingTargetActivity`(): Double {
+  fun `Double$val_all$fun_fitAllPrice$class_SettingTargetActivity`(): Double {
     if (!isLiveLiteralsEnabled) {
       return `Double$val-all$fun-fitAllPrice$class-SettingTargetActivity`
     }
@@ -469,7 +469,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * values, so matching values must be changed three times.
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-build\$fun-initView\$class-SettingTargetActivity", offset = 7932)
-  fun `Float$arg-0$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`(): Float {
+  fun `Float$arg_0$call_setProportion$$this$call_setForegroundColor$$this$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_initView$class_SettingTargetActivity`(): Float {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`
     }
@@ -490,7 +490,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * only thing separating the two keys.
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-build\$fun-initView\$class-SettingTargetActivity", offset = 8085)
-  fun `Float$arg-0$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`(): Float {
+  fun `Float$arg_0$call_setProportion$$this$call_setForegroundColor$$this$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_initView$class_SettingTargetActivity`(): Float {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`
     }
@@ -510,7 +510,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * State field is distinct from the other two, so they can hold different values once edited.
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-build\$fun-initView\$class-SettingTargetActivity", offset = 8239)
-  fun `Float$arg-0$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`(): Float {
+  fun `Float$arg_0$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_initView$class_SettingTargetActivity`(): Float {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg-0$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`
     }
@@ -530,7 +530,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * States are separate, so a change to one does not reach the other.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$val-d\$branch\$if\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-initView\$class-SettingTargetActivity", offset = 11260)
-  fun `Int$arg-0$call-div$val-d$branch$if$fun-afterTextChanged$class-$no-name-provided$$arg-0$call-addTextChangedListener$fun-initView$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_0$call_div$val_d$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-div$val-d$branch$if$fun-afterTextChanged$class-$no-name-provided$$arg-0$call-addTextChangedListener$fun-initView$class-SettingTargetActivity`
     }
@@ -553,7 +553,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * keys would make them compete for one literal.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-\$get-id\$\$\$this\$call-toString\$arg-0\$call-\$set-mDrugstoreId\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-SettingTargetActivity", offset = 14010)
-  fun `Int$arg-0$call-get$$this$call-$get-id$$$this$call-toString$arg-0$call-$set-mDrugstoreId$$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_0$call_get$$this$call_$get_id$$$this$call_toString$arg_0$call_$set_mDrugstoreId$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$$this$call-$get-id$$$this$call-toString$arg-0$call-$set-mDrugstoreId$$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-SettingTargetActivity`
     }
@@ -573,7 +573,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * by its key and by its own State field.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-\$get-name\$\$arg-0\$call-\$set-mStoreName\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-SettingTargetActivity", offset = 13943)
-  fun `Int$arg-0$call-get$$this$call-$get-name$$arg-0$call-$set-mStoreName$$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_0$call_get$$this$call_$get_name$$arg_0$call_$set_mStoreName$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$$this$call-$get-name$$arg-0$call-$set-mStoreName$$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-SettingTargetActivity`
     }
@@ -594,7 +594,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * offset 14010.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-toString\$arg-0\$call-\$set-mDrugstoreId\$\$branch\$if-1\$fun-initView\$class-SettingTargetActivity", offset = 9391)
-  fun `Int$arg-0$call-get$$this$call-toString$arg-0$call-$set-mDrugstoreId$$branch$if-1$fun-initView$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_0$call_get$$this$call_toString$arg_0$call_$set_mDrugstoreId$$branch$if_1$fun_initView$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$$this$call-toString$arg-0$call-$set-mDrugstoreId$$branch$if-1$fun-initView$class-SettingTargetActivity`
     }
@@ -614,7 +614,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * two smoothScrollTo accessors but keeps its own key.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-scrollToPosition\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-SettingTargetActivity", offset = 13827)
-  fun `Int$arg-0$call-scrollToPosition$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-scrollToPosition$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-SettingTargetActivity`
     }
@@ -635,7 +635,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * independently.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-smoothScrollTo\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-SettingTargetActivity", offset = 14292)
-  fun `Int$arg-0$call-smoothScrollTo$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_0$call_smoothScrollTo$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-smoothScrollTo$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-SettingTargetActivity`
     }
@@ -655,7 +655,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * afterTextChanged. It is still a single shared value, read fresh on each call.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-minus\$val-d1\$else\$if\$body\$loop\$branch\$if\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-initView\$class-SettingTargetActivity", offset = 11642)
-  fun `Int$arg-0$call-times$arg-0$call-minus$val-d1$else$if$body$loop$branch$if$fun-afterTextChanged$class-$no-name-provided$$arg-0$call-addTextChangedListener$fun-initView$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_0$call_times$arg_0$call_minus$val_d1$else$if$body$loop$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$arg-0$call-minus$val-d1$else$if$body$loop$branch$if$fun-afterTextChanged$class-$no-name-provided$$arg-0$call-addTextChangedListener$fun-initView$class-SettingTargetActivity`
     }
@@ -675,7 +675,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * literal at 10485, even though both keys mention setLayoutManager.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-initView\$class-SettingTargetActivity", offset = 8680)
-  fun `Int$arg-1$call-$init$$arg-0$call-setLayoutManager$fun-initView$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-$init$$arg-0$call-setLayoutManager$fun-initView$class-SettingTargetActivity`
     }
@@ -695,7 +695,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * not its key, so the two can diverge once one is changed.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$body\$loop\$branch\$if\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-initView\$class-SettingTargetActivity", offset = 11409)
-  fun `Int$arg-1$call-EQEQ$$this$call-not$cond$if$body$loop$branch$if$fun-afterTextChanged$class-$no-name-provided$$arg-0$call-addTextChangedListener$fun-initView$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$body$loop$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$$this$call-not$cond$if$body$loop$branch$if$fun-afterTextChanged$class-$no-name-provided$$arg-0$call-addTextChangedListener$fun-initView$class-SettingTargetActivity`
     }
@@ -715,7 +715,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * from the String EQEQ key with else$cond$if-2.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-initView\$class-SettingTargetActivity", offset = 8868)
-  fun `Int$arg-1$call-EQEQ$cond$if$fun-initView$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$if$fun_initView$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$if$fun-initView$class-SettingTargetActivity`
     }
@@ -735,7 +735,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * differs only in arg-1 versus arg-0.
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-smoothScrollTo\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-SettingTargetActivity", offset = 14295)
-  fun `Int$arg-1$call-smoothScrollTo$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-SettingTargetActivity`(): Int {
+  fun `Int$arg_1$call_smoothScrollTo$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_SettingTargetActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-smoothScrollTo$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-SettingTargetActivity`
     }
@@ -774,7 +774,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * State<Long>, so the starting value passed to liveLiteral must stay a Long.
    */
   @LiveLiteralInfo(key = "Long\$arg-1\$call-postDelayed\$fun-keyBoardHide\$class-\$no-name-provided\$\$arg-1\$call-setListener\$fun-initView\$class-SettingTargetActivity", offset = 12568)
-  fun `Long$arg-1$call-postDelayed$fun-keyBoardHide$class-$no-name-provided$$arg-1$call-setListener$fun-initView$class-SettingTargetActivity`(): Long {
+  fun `Long$arg_1$call_postDelayed$fun_keyBoardHide$class_$no_name_provided$$arg_1$call_setListener$fun_initView$class_SettingTargetActivity`(): Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg-1$call-postDelayed$fun-keyBoardHide$class-$no-name-provided$$arg-1$call-setListener$fun-initView$class-SettingTargetActivity`
     }
@@ -794,7 +794,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * formatting itself.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-decimalFormat\$fun-roundTo2DecimalPlaces\$class-SettingTargetActivity", offset = 6340)
-  fun `String$arg-0$call-$init$$val-decimalFormat$fun-roundTo2DecimalPlaces$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_$init$$val_decimalFormat$fun_roundTo2DecimalPlaces$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$val-decimalFormat$fun-roundTo2DecimalPlaces$class-SettingTargetActivity`
     }
@@ -814,7 +814,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * checks for blank text may treat it differently from an empty string.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-tBean\$body\$loop\$fun-setMothlyData\$class-SettingTargetActivity", offset = 14758)
-  fun `String$arg-0$call-$init$$val-tBean$body$loop$fun-setMothlyData$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_$init$$val_tBean$body$loop$fun_setMothlyData$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$val-tBean$body$loop$fun-setMothlyData$class-SettingTargetActivity`
     }
@@ -834,7 +834,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * private field above.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mStoreName\$\$else\$if\$fun-initView\$class-SettingTargetActivity", offset = 9159)
-  fun `String$arg-0$call-$set-mStoreName$$else$if$fun-initView$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_$set_mStoreName$$else$if$fun_initView$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$set-mStoreName$$else$if$fun-initView$class-SettingTargetActivity`
     }
@@ -855,7 +855,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * hand.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-build\$fun-initView\$class-SettingTargetActivity", offset = 7861)
-  fun `String$arg-0$call-append$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_append$$this$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_initView$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`
     }
@@ -876,7 +876,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * 7861, 7894, 8049, 8204.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-build\$fun-initView\$class-SettingTargetActivity", offset = 7894)
-  fun `String$arg-0$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_initView$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`
     }
@@ -896,7 +896,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * distinct from the three-group key at 7894 and the one-group key at 8204.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-build\$fun-initView\$class-SettingTargetActivity", offset = 8049)
-  fun `String$arg-0$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_initView$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`
     }
@@ -916,7 +916,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * which shares its tail from setProportion onward.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-build\$fun-initView\$class-SettingTargetActivity", offset = 8204)
-  fun `String$arg-0$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_append$$this$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_initView$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-append$$this$call-setProportion$$this$call-setForegroundColor$$this$call-build$fun-initView$class-SettingTargetActivity`
     }
@@ -936,7 +936,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * to the else$if branch at 9203. Changing one leaves the other as it was.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$fun-initView\$class-SettingTargetActivity", offset = 9203)
-  fun `String$arg-0$call-setText$else$if$fun-initView$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_setText$else$if$fun_initView$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$else$if$fun-initView$class-SettingTargetActivity`
     }
@@ -956,7 +956,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * offset 10847. Its default is kept in the private field above.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-5\$fun-initView\$class-SettingTargetActivity", offset = 10847)
-  fun `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-setOnClickListener-5$fun-initView$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$fun-$anonymous$$arg-0$call-setOnClickListener-5$fun-initView$class-SettingTargetActivity`
     }
@@ -976,7 +976,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * with the else-branch key at 9203 but not its State.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-initView\$class-SettingTargetActivity", offset = 8574)
-  fun `String$arg-0$call-setText$fun-initView$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_setText$fun_initView$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$fun-initView$class-SettingTargetActivity`
     }
@@ -996,7 +996,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * branch, at offset 10009. It is separate from the saveData message at 16207.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-initView\$class-SettingTargetActivity", offset = 10009)
-  fun `String$arg-0$call-shortShow$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-4$fun-initView$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_shortShow$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initView$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-shortShow$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-4$fun-initView$class-SettingTargetActivity`
     }
@@ -1016,7 +1016,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * onSuccess/subscribe/saveData path, unlike the other shortShow key, which lives under initView.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-saveData\$class-SettingTargetActivity", offset = 16207)
-  fun `String$arg-0$call-shortShow$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-saveData$class-SettingTargetActivity`(): String {
+  fun `String$arg_0$call_shortShow$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_saveData$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-shortShow$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-saveData$class-SettingTargetActivity`
     }
@@ -1036,7 +1036,7 @@ internal object `LiveLiterals$SettingTargetActivityKt` {
    * stay a string literal to fit State<String>.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond\$if-2\$fun-initView\$class-SettingTargetActivity", offset = 9542)
-  fun `String$arg-1$call-EQEQ$else$cond$if-2$fun-initView$class-SettingTargetActivity`(): String {
+  fun `String$arg_1$call_EQEQ$else$cond$if_2$fun_initView$class_SettingTargetActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$else$cond$if-2$fun-initView$class-SettingTargetActivity`
     }

@@ -348,7 +348,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-showTicketDialog\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-initView\$class-ErrorFeedBackActivity", offset = 3056)
-  fun `String$arg-1$call-showTicketDialog$fun-$anonymous$$arg-0$call-setOnClickListener$fun-initView$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_1$call_showTicketDialog$fun_$anonymous$$arg_0$call_setOnClickListener$fun_initView$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-showTicketDialog$fun-$anonymous$$arg-0$call-setOnClickListener$fun-initView$class-ErrorFeedBackActivity`
     }
@@ -360,7 +360,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-content\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 3890)
-  fun `Char$arg-0$call-compareTo$arg-0$call-lessOrEqual$fun-$anonymous$$arg-0$call-trim$val-content$fun-setSubmit$class-ErrorFeedBackActivity`(): Char {
+  fun `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_content$fun_setSubmit$class_ErrorFeedBackActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$arg-0$call-compareTo$arg-0$call-lessOrEqual$fun-$anonymous$$arg-0$call-trim$val-content$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -372,7 +372,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-content\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 3884)
-  fun `Int$arg-1$call-lessOrEqual$fun-$anonymous$$arg-0$call-trim$val-content$fun-setSubmit$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_content$fun_setSubmit$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-lessOrEqual$fun-$anonymous$$arg-0$call-trim$val-content$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -384,7 +384,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch\$if\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 3972)
-  fun `String$arg-0$call-shortShow$branch$if$fun-setSubmit$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_shortShow$branch$if$fun_setSubmit$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-shortShow$branch$if$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -396,7 +396,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-setText\$fun-initView\$class-ErrorFeedBackActivity", offset = 3257)
-  fun `Int$arg-0$call-get$arg-0$call-setText$fun-initView$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_get$arg_0$call_setText$fun_initView$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$arg-0$call-setText$fun-initView$class-ErrorFeedBackActivity`
     }
@@ -408,7 +408,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-plus\$branch\$if\$set-passBackProtocolUrl\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 3717)
-  fun `Int$arg-0$call-get$$this$call-plus$branch$if$set-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_get$$this$call_plus$branch$if$set_passBackProtocolUrl$fun_setSubmit$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$$this$call-plus$branch$if$set-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -420,7 +420,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-isEmpty\$\$this\$call-not\$branch\$cond\$if\$set-passBackProtocolUrl\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 3658)
-  fun `Int$arg-0$call-get$arg-0$call-isEmpty$$this$call-not$branch$cond$if$set-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_get$arg_0$call_isEmpty$$this$call_not$branch$cond$if$set_passBackProtocolUrl$fun_setSubmit$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$arg-0$call-isEmpty$$this$call-not$branch$cond$if$set-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -437,7 +437,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
    * place.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-typePostion\$\$fun-initView\$class-ErrorFeedBackActivity", offset = 3216)
-  fun `Int$arg-0$call-$set-typePostion$$fun-initView$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_$set_typePostion$$fun_initView$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-typePostion$$fun-initView$class-ErrorFeedBackActivity`
     }
@@ -449,7 +449,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$cond\$if\$set-passBackProtocolUrl\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 3604)
-  fun `Int$arg-1$call-greater$cond$cond$if$set-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_1$call_greater$cond$cond$if$set_passBackProtocolUrl$fun_setSubmit$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-greater$cond$cond$if$set-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -461,7 +461,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$val-passBackProtocolUrl\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 3547)
-  fun `String$val-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`(): String {
+  fun `String$val_passBackProtocolUrl$fun_setSubmit$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -473,7 +473,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$branch\$if\$set-passBackProtocolUrl\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 3727)
-  fun `String$arg-0$call-plus$branch$if$set-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_plus$branch$if$set_passBackProtocolUrl$fun_setSubmit$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$branch$if$set-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -485,7 +485,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$else\$if\$set-passBackProtocolUrl\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 3781)
-  fun `String$arg-0$call-shortShow$else$if$set-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_shortShow$else$if$set_passBackProtocolUrl$fun_setSubmit$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-shortShow$else$if$set-passBackProtocolUrl$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -497,7 +497,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 4024)
-  fun `String$arg-0$call-set$fun-setSubmit$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_set$fun_setSubmit$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -509,7 +509,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$try\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 4119)
-  fun `String$arg-0$call-set$try$fun-setSubmit$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_set$try$fun_setSubmit$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set$try$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -521,7 +521,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-1\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 4057)
-  fun `String$arg-0$call-set-1$fun-setSubmit$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_set_1$fun_setSubmit$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set-1$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -533,7 +533,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-1\$try\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 4186)
-  fun `String$arg-0$call-set-1$try$fun-setSubmit$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_set_1$try$fun_setSubmit$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set-1$try$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -545,7 +545,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-2\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 4326)
-  fun `String$arg-0$call-set-2$fun-setSubmit$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_set_2$fun_setSubmit$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set-2$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -557,7 +557,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-1\$call-set-2\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 4349)
-  fun `Int$arg-0$call-plus$arg-1$call-set-2$fun-setSubmit$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_plus$arg_1$call_set_2$fun_setSubmit$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-plus$arg-1$call-set-2$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -569,7 +569,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setSubmit\$class-ErrorFeedBackActivity", offset = 4735)
-  fun `String$arg-0$call-shortShow$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-setSubmit$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_shortShow$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setSubmit$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-shortShow$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-setSubmit$class-ErrorFeedBackActivity`
     }
@@ -581,7 +581,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHasFixedSize\$fun-initWidget\$class-ErrorFeedBackActivity", offset = 5346)
-  fun `Boolean$arg-0$call-setHasFixedSize$fun-initWidget$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_0$call_setHasFixedSize$fun_initWidget$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setHasFixedSize$fun-initWidget$class-ErrorFeedBackActivity`
     }
@@ -593,7 +593,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-initWidget\$class-ErrorFeedBackActivity", offset = 5306)
-  fun `Int$arg-1$call-$init$$arg-0$call-setLayoutManager$fun-initWidget$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initWidget$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-$init$$arg-0$call-setLayoutManager$fun-initWidget$class-ErrorFeedBackActivity`
     }
@@ -605,7 +605,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putExtra\$fun-openCamera\$class-ErrorFeedBackActivity", offset = 5682)
-  fun `Boolean$arg-1$call-putExtra$fun-openCamera$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_1$call_putExtra$fun_openCamera$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-putExtra$fun-openCamera$class-ErrorFeedBackActivity`
     }
@@ -617,7 +617,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-add\$branch\$when\$fun-onItemClick\$class-ErrorFeedBackActivity", offset = 6535)
-  fun `String$arg-0$call-add$branch$when$fun-onItemClick$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_add$branch$when$fun_onItemClick$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-add$branch$when$fun-onItemClick$class-ErrorFeedBackActivity`
     }
@@ -629,7 +629,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-1\$branch\$when\$fun-onItemClick\$class-ErrorFeedBackActivity", offset = 6567)
-  fun `String$arg-0$call-add-1$branch$when$fun-onItemClick$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_add_1$branch$when$fun_onItemClick$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-add-1$branch$when$fun-onItemClick$class-ErrorFeedBackActivity`
     }
@@ -641,7 +641,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-showDialog\$branch\$when\$fun-onItemClick\$class-ErrorFeedBackActivity", offset = 6721)
-  fun `Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-showDialog$branch$when$fun-onItemClick$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_showDialog$branch$when$fun_onItemClick$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-showDialog$branch$when$fun-onItemClick$class-ErrorFeedBackActivity`
     }
@@ -653,7 +653,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-showDialog\$branch\$when\$fun-onItemClick\$class-ErrorFeedBackActivity", offset = 7383)
-  fun `Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-showDialog$branch$when$fun-onItemClick$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_showDialog$branch$when$fun_onItemClick$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-showDialog$branch$when$fun-onItemClick$class-ErrorFeedBackActivity`
     }
@@ -665,7 +665,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putExtra-2\$else\$when\$fun-onItemClick\$class-ErrorFeedBackActivity", offset = 8635)
-  fun `Boolean$arg-1$call-putExtra-2$else$when$fun-onItemClick$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_1$call_putExtra_2$else$when$fun_onItemClick$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-putExtra-2$else$when$fun-onItemClick$class-ErrorFeedBackActivity`
     }
@@ -677,7 +677,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setShowCamera\$fun-initImagePicker\$class-ErrorFeedBackActivity", offset = 8946)
-  fun `Boolean$arg-0$call-setShowCamera$fun-initImagePicker$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_0$call_setShowCamera$fun_initImagePicker$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setShowCamera$fun-initImagePicker$class-ErrorFeedBackActivity`
     }
@@ -689,7 +689,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setSaveRectangle\$fun-initImagePicker\$class-ErrorFeedBackActivity", offset = 9047)
-  fun `Boolean$arg-0$call-setSaveRectangle$fun-initImagePicker$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_0$call_setSaveRectangle$fun_initImagePicker$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setSaveRectangle$fun-initImagePicker$class-ErrorFeedBackActivity`
     }
@@ -701,7 +701,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setMultiMode\$fun-initImagePicker\$class-ErrorFeedBackActivity", offset = 9153)
-  fun `Boolean$arg-0$call-setMultiMode$fun-initImagePicker$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_0$call_setMultiMode$fun_initImagePicker$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setMultiMode$fun-initImagePicker$class-ErrorFeedBackActivity`
     }
@@ -713,7 +713,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setFocusWidth\$fun-initImagePicker\$class-ErrorFeedBackActivity", offset = 9264)
-  fun `Int$arg-0$call-setFocusWidth$fun-initImagePicker$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_setFocusWidth$fun_initImagePicker$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-setFocusWidth$fun-initImagePicker$class-ErrorFeedBackActivity`
     }
@@ -725,7 +725,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setFocusHeight\$fun-initImagePicker\$class-ErrorFeedBackActivity", offset = 9328)
-  fun `Int$arg-0$call-setFocusHeight$fun-initImagePicker$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_setFocusHeight$fun_initImagePicker$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-setFocusHeight$fun-initImagePicker$class-ErrorFeedBackActivity`
     }
@@ -737,7 +737,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setOutPutX\$fun-initImagePicker\$class-ErrorFeedBackActivity", offset = 9388)
-  fun `Int$arg-0$call-setOutPutX$fun-initImagePicker$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_setOutPutX$fun_initImagePicker$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-setOutPutX$fun-initImagePicker$class-ErrorFeedBackActivity`
     }
@@ -749,7 +749,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setOutPutY\$fun-initImagePicker\$class-ErrorFeedBackActivity", offset = 9438)
-  fun `Int$arg-0$call-setOutPutY$fun-initImagePicker$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_setOutPutY$fun_initImagePicker$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-setOutPutY$fun-initImagePicker$class-ErrorFeedBackActivity`
     }
@@ -761,7 +761,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCrop\$fun-initImagePicker\$class-ErrorFeedBackActivity", offset = 8989)
-  fun `Boolean$arg-0$call-setCrop$fun-initImagePicker$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_0$call_setCrop$fun_initImagePicker$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setCrop$fun-initImagePicker$class-ErrorFeedBackActivity`
     }
@@ -773,7 +773,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$arg-0\$call-compressPicture\$branch\$if\$branch\$if\$branch\$if\$fun-onActivityResult\$class-ErrorFeedBackActivity", offset = 10103)
-  fun `Int$arg-0$call-minus$arg-0$call-get$arg-0$call-compressPicture$branch$if$branch$if$branch$if$fun-onActivityResult$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_minus$arg_0$call_get$arg_0$call_compressPicture$branch$if$branch$if$branch$if$fun_onActivityResult$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-minus$arg-0$call-get$arg-0$call-compressPicture$branch$if$branch$if$branch$if$fun-onActivityResult$class-ErrorFeedBackActivity`
     }
@@ -785,7 +785,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-ignoreBy\$\$this\$call-setCompressListener\$\$this\$call-launch\$fun-compressPicture\$class-ErrorFeedBackActivity", offset = 11297)
-  fun `Int$arg-0$call-ignoreBy$$this$call-setCompressListener$$this$call-launch$fun-compressPicture$class-ErrorFeedBackActivity`(): Int {
+  fun `Int$arg_0$call_ignoreBy$$this$call_setCompressListener$$this$call_launch$fun_compressPicture$class_ErrorFeedBackActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-ignoreBy$$this$call-setCompressListener$$this$call-launch$fun-compressPicture$class-ErrorFeedBackActivity`
     }
@@ -797,7 +797,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$fun-compressPicture\$class-ErrorFeedBackActivity", offset = 11162)
-  fun `Boolean$arg-0$call-setEnabled$fun-compressPicture$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_0$call_setEnabled$fun_compressPicture$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setEnabled$fun-compressPicture$class-ErrorFeedBackActivity`
     }
@@ -809,7 +809,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$try\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-setCompressListener\$\$this\$call-launch\$fun-compressPicture\$class-ErrorFeedBackActivity", offset = 11858)
-  fun `Boolean$arg-0$call-setEnabled$try$fun-onError$class-$no-name-provided$$arg-0$call-setCompressListener$$this$call-launch$fun-compressPicture$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_0$call_setEnabled$try$fun_onError$class_$no_name_provided$$arg_0$call_setCompressListener$$this$call_launch$fun_compressPicture$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setEnabled$try$fun-onError$class-$no-name-provided$$arg-0$call-setCompressListener$$this$call-launch$fun-compressPicture$class-ErrorFeedBackActivity`
     }
@@ -821,7 +821,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-setCompressListener\$\$this\$call-launch\$fun-compressPicture\$class-ErrorFeedBackActivity", offset = 12020)
-  fun `String$arg-1$call-makeText$$this$call-show$fun-onError$class-$no-name-provided$$arg-0$call-setCompressListener$$this$call-launch$fun-compressPicture$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_1$call_makeText$$this$call_show$fun_onError$class_$no_name_provided$$arg_0$call_setCompressListener$$this$call_launch$fun_compressPicture$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-makeText$$this$call-show$fun-onError$class-$no-name-provided$$arg-0$call-setCompressListener$$this$call-launch$fun-compressPicture$class-ErrorFeedBackActivity`
     }
@@ -833,7 +833,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-uploadImage\$fun-getData\$class-ErrorFeedBackActivity", offset = 13104)
-  fun `Boolean$arg-0$call-setEnabled$try$fun-onSuccess$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-uploadImage$fun-getData$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_0$call_setEnabled$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_uploadImage$fun_getData$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setEnabled$try$fun-onSuccess$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-uploadImage$fun-getData$class-ErrorFeedBackActivity`
     }
@@ -845,7 +845,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$try\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-uploadImage\$fun-getData\$class-ErrorFeedBackActivity", offset = 13497)
-  fun `Boolean$arg-0$call-setEnabled$try$fun-onFault$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-uploadImage$fun-getData$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_0$call_setEnabled$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_uploadImage$fun_getData$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setEnabled$try$fun-onFault$class-$no-name-provided$$arg-0$call-$init$$arg-0$call-uploadImage$fun-getData$class-ErrorFeedBackActivity`
     }
@@ -857,7 +857,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-1\$call-uploadImage\$fun-getData\$class-ErrorFeedBackActivity", offset = 13686)
-  fun `String$arg-1$call-uploadImage$fun-getData$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_1$call_uploadImage$fun_getData$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-uploadImage$fun-getData$class-ErrorFeedBackActivity`
     }
@@ -869,7 +869,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-setClickListener\$fun-showTicketDialog\$class-ErrorFeedBackActivity", offset = 14272)
-  fun `String$arg-0$call-plus$arg-0$call-setText$fun-$anonymous$$arg-0$call-setClickListener$fun-showTicketDialog$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_setClickListener$fun_showTicketDialog$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$arg-0$call-setText$fun-$anonymous$$arg-0$call-setClickListener$fun-showTicketDialog$class-ErrorFeedBackActivity`
     }
@@ -881,7 +881,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-needPadding\$\$this\$call-setTitle\$\$this\$call-setAdapter\$\$this\$call-setSummit\$\$this\$call-Build\$arg-0\$call-\$set-ticketDialog\$\$fun-showTicketDialog\$class-ErrorFeedBackActivity", offset = 14363)
-  fun `Boolean$arg-0$call-needPadding$$this$call-setTitle$$this$call-setAdapter$$this$call-setSummit$$this$call-Build$arg-0$call-$set-ticketDialog$$fun-showTicketDialog$class-ErrorFeedBackActivity`(): Boolean {
+  fun `Boolean$arg_0$call_needPadding$$this$call_setTitle$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_ErrorFeedBackActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-needPadding$$this$call-setTitle$$this$call-setAdapter$$this$call-setSummit$$this$call-Build$arg-0$call-$set-ticketDialog$$fun-showTicketDialog$class-ErrorFeedBackActivity`
     }
@@ -893,7 +893,7 @@ internal object `LiveLiterals$ErrorFeedBackActivityKt` {
     return state.value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-setSummit\$\$this\$call-Build\$arg-0\$call-\$set-ticketDialog\$\$fun-showTicketDialog\$class-ErrorFeedBackActivity", offset = 14455)
-  fun `String$arg-0$call-setSummit$$this$call-Build$arg-0$call-$set-ticketDialog$$fun-showTicketDialog$class-ErrorFeedBackActivity`(): String {
+  fun `String$arg_0$call_setSummit$$this$call_Build$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_ErrorFeedBackActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setSummit$$this$call-Build$arg-0$call-$set-ticketDialog$$fun-showTicketDialog$class-ErrorFeedBackActivity`
     }

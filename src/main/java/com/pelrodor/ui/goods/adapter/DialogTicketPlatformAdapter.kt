@@ -35,7 +35,7 @@ class DialogTicketPlatformAdapter(val tickets: List<CouponResponse>) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): KtRcViewHolder {
         return KtRcViewHolder(
             LayoutInflater.from(parent.context).inflate(
-                R.layout.item_ticket_platform, parent, `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`Boolean$arg_2$call_inflate$val_inflate$fun_onCreateViewHolder$class_DialogTicketPlatformAdapter`()
+                R.layout.item_ticket_platform, parent, `LiveLiterals$DialogTicketPlatformAdapterKt`.`Boolean$arg_2$call_inflate$val_inflate$fun_onCreateViewHolder$class_DialogTicketPlatformAdapter`()
             )
         )
     }
@@ -84,7 +84,7 @@ class DialogTicketPlatformAdapter(val tickets: List<CouponResponse>) :
                                 RxBus.getInstance().send("NotifyTicket")
                                 Toast.makeText(
                                     context,
-                                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_makeText$$this$call_show$fun_onSuccess$class_$no_name_provided$$arg_3$call_getTicket$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`(),
+                                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_makeText$$this$call_show$fun_onSuccess$class_$no_name_provided$$arg_3$call_getTicket$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`(),
                                     Toast.LENGTH_LONG
                                 ).show()
                                 // The status is changed before notifyItemChanged so that the
@@ -113,16 +113,16 @@ class DialogTicketPlatformAdapter(val tickets: List<CouponResponse>) :
                     // usePlatformType is compared here exactly as received. The lookup at 191
                     // compares an uppercased copy instead.
                     if (response.usePlatformType ==
-                        `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                        `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
                     ) {
                         Toast.makeText(
-                            context, `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`(), Toast.LENGTH_LONG
+                            context, `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`(), Toast.LENGTH_LONG
                         ).show()
                     } else {
                         // useTicket gets the couponId together with a constant second argument.
                         DaoUtil.useTicket(
                             context, response.couponId,
-                            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_2$call_useTicket$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_2$call_useTicket$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
                         )
                     }
                 }
@@ -133,7 +133,7 @@ class DialogTicketPlatformAdapter(val tickets: List<CouponResponse>) :
                 binding.tvAction1.text = context.getString(R.string.HaveGet)
                 binding.root.setOnClickListener {
                     Toast.makeText(
-                        context, `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`(), Toast.LENGTH_LONG
+                        context, `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`(), Toast.LENGTH_LONG
                     ).show()
                 }
             }
@@ -141,117 +141,117 @@ class DialogTicketPlatformAdapter(val tickets: List<CouponResponse>) :
         // category picks the amount style. One category shows a prefixed fixed amount trimmed by
         // formatZoero. The other shows the discount value with a suffix, each part at its own text
         // proportion.
-        if (response.category == `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) {
-            RxTextTool.with(binding.tvAmount).append(`LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$$this$call_setProportion$$this$call_append$$this$call_setProportion$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()).setProportion(
-                `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`Float$arg_0$call_setProportion$$this$call_append$$this$call_setProportion$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+        if (response.category == `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) {
+            RxTextTool.with(binding.tvAmount).append(`LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$$this$call_setProportion$$this$call_append$$this$call_setProportion$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()).setProportion(
+                `LiveLiterals$DialogTicketPlatformAdapterKt`.`Float$arg_0$call_setProportion$$this$call_append$$this$call_setProportion$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
             ).append(formatZoero(response.amount)).setProportion(
-                `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`Float$arg_0$call_setProportion$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                `LiveLiterals$DialogTicketPlatformAdapterKt`.`Float$arg_0$call_setProportion$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
             ).build()
         } else {
             // toFloat().toString() always keeps a decimal part, so a discount of 8 is shown as
             // "8.0" and 8.5 stays "8.5".
             RxTextTool.with(binding.tvAmount).append(response.discount.toFloat().toString())
-                .append(`LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$$this$call_setProportion$$this$call_build$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
+                .append(`LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$$this$call_setProportion$$this$call_build$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
                 .setProportion(
-                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`Float$arg_0$call_setProportion$$this$call_build$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`Float$arg_0$call_setProportion$$this$call_build$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
                 ).build()
         }
         when (response.type) {
-            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
+            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
                 binding.tvType.text =
-                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_setText$branch$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_setText$branch$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
             }
 
-            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
+            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
                 binding.tvType.text =
-                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_setText$branch_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_setText$branch_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
             }
 
             else -> {
                 binding.tvType.text =
-                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_setText$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_setText$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
             }
         }
         // There are three description forms. The category branch uses limitAmount and amount.
         // Otherwise fullAmount decides whether the trailing formatZoero(fullAmount) part is added.
-        if (response.category == `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) {
+        if (response.category == `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) {
             binding.tvDesc.text =
-                `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$0$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + (Utils.doubleToString(response.limitAmount) + `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$2$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + Utils.doubleToString(response
-                    .amount) + `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$4$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
-        } else if (response.fullAmount.toDouble() == `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`Double$arg_1$call_ieee754equals$cond$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) {
+                `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$0$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + (Utils.doubleToString(response.limitAmount) + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$2$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + Utils.doubleToString(response
+                    .amount) + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$4$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
+        } else if (response.fullAmount.toDouble() == `LiveLiterals$DialogTicketPlatformAdapterKt`.`Double$arg_1$call_ieee754equals$cond$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) {
             binding.tvDesc.text =
-                `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$0$str$arg_0$call_setText$branch$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + (Utils.doubleToString(response.limitAmount) + `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$2$str$arg_0$call_setText$branch$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + response
-                    .discount + `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$4$str$arg_0$call_setText$branch$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
+                `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$0$str$arg_0$call_setText$branch$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + (Utils.doubleToString(response.limitAmount) + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$2$str$arg_0$call_setText$branch$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + response
+                    .discount + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$4$str$arg_0$call_setText$branch$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
         } else {
             binding.tvDesc.text =
-                `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$0$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + (Utils.doubleToString(response.limitAmount) + `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$2$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + response
-                    .discount + `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$4$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) + formatZoero(
+                `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$0$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + (Utils.doubleToString(response.limitAmount) + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$2$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + response
+                    .discount + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$4$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) + formatZoero(
                     response.fullAmount
-                ) + `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$6$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                ) + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$6$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
         }
         // startDate and endDate are converted to Long and formatted by RxTimerUtil.fiteDate. They
         // are then joined around a fixed separator.
         binding.tvValidityPeriod.text =
-            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$0$str$$this$call_plus$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + (RxTimerUtil.fiteDate(
+            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$0$str$$this$call_plus$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + (RxTimerUtil.fiteDate(
                 response.startDate.toLong()
             )
-                    + `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$2$str$$this$call_plus$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + RxTimerUtil.fiteDate(
+                    + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$2$str$$this$call_plus$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + RxTimerUtil.fiteDate(
                 response.endDate.toLong()
             ))
         // Built fresh on each bind so text from a recycled row never carries over. Parts are
         // appended in a fixed order: opening, scope, closing, then platform.
-        val tvMoreString = StringBuilder(`LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_$init$$val_tvMoreString$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
-        tvMoreString.append(`LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
+        val tvMoreString = StringBuilder(`LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_$init$$val_tvMoreString$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
+        tvMoreString.append(`LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
         // This when has no else. A scope matching none of the four values adds nothing between the
         // opening text and the closing text appended at 188.
         when (response.scope) {
-            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
+            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
                 // Within the first two scopes, shopId equal to the constant selects one wording
                 // and any other shopId selects the alternative.
-                if (response.shopId == `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if$branch$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) tvMoreString.append(
-                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$branch$if$branch$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                if (response.shopId == `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond$if$branch$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) tvMoreString.append(
+                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$branch$if$branch$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
                 ) else tvMoreString.append(
-                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$else$if$branch$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$else$if$branch$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
                 )
             }
 
-            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_1$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
-                if (response.shopId == `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if$branch_1$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) tvMoreString.append(
-                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$branch$if$branch_1$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond_1$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
+                if (response.shopId == `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond$if$branch_1$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) tvMoreString.append(
+                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$branch$if$branch_1$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
                 ) else tvMoreString.append(
-                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$else$if$branch_1$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$else$if$branch_1$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
                 )
             }
 
-            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_2$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
+            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond_2$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
                 tvMoreString.append(
-                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$branch_2$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$branch_2$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
                 )
             }
 
-            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_3$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
+            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond_3$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
                 tvMoreString.append(
-                    `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$branch_3$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                    `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$branch_3$when_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
                 )
             }
         }
         // This closing text is appended whether or not a scope branch matched.
         tvMoreString.append(
-            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
         )
         // The case is folded with the default locale before matching, so the branches below
         // compare against the uppercased value.
         val usePlatformType = response.usePlatformType.uppercase(Locale.getDefault())
         when (usePlatformType) {
             // Each recognised platform type adds its own text and shows a matching tag image.
-            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$when_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
-                tvMoreString.append(`LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$branch$when_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
+            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond$when_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
+                tvMoreString.append(`LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$branch$when_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
                 binding.ivTag.setImageResource(R.mipmap.ic_pc_only_write)
                 binding.ivTag.visibility = View.VISIBLE
             }
 
-            `LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_1$when_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
-                tvMoreString.append(`LiveLiterals$DialogTicketPlatformAdapterKt`.INSTANCE.`String$arg_0$call_append$branch_1$when_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
+            `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond_1$when_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() -> {
+                tvMoreString.append(`LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$branch_1$when_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`())
                 binding.ivTag.setImageResource(R.mipmap.ic_app_only_write)
                 binding.ivTag.visibility = View.VISIBLE
             }

@@ -49,16 +49,16 @@ class MainGoodsNewAdapter(
         try {
             // vRight depends only on the position's remainder against a fixed divisor. Changing
             // the row layout means changing this divisor together with the vBottom rules below.
-            if (position % `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`() == `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
+            if (position % `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`() == `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
                 binding.vRight.visibility = View.GONE
             } else {
                 binding.vRight.visibility = View.VISIBLE
             }
             // Which trailing positions lose vBottom depends on whether datas.size divides evenly.
             // A full last row and a partial last row end at different positions.
-            if (datas.size % `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`() == `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if_1$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
+            if (datas.size % `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`() == `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_1$call_EQEQ$cond$if_1$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
 
-                if (position == (datas.size - `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_0$call_minus$arg_1$call_EQEQ$cond$if$branch$if_1$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`())) {
+                if (position == (datas.size - `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_0$call_minus$arg_1$call_EQEQ$cond$if$branch$if_1$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`())) {
                     binding.vBottom.visibility = View.GONE
                 } else {
                     binding.vBottom.visibility = View.VISIBLE
@@ -67,7 +67,7 @@ class MainGoodsNewAdapter(
 
                 // With a partial last row, both the final item and the item a fixed offset back
                 // lose the bottom divider.
-                if (position == (datas.size - 1) || position == (datas.size - `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_0$call_minus$arg_1$call_EQEQ$else$cond$if$else$if_1$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`())) {
+                if (position == (datas.size - 1) || position == (datas.size - `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_0$call_minus$arg_1$call_EQEQ$else$cond$if$else$if_1$try$fun_onBindViewHolder$class_MainGoodsNewAdapter`())) {
                     binding.vBottom.visibility = View.GONE
                 } else {
                     binding.vBottom.visibility = View.VISIBLE
@@ -85,20 +85,20 @@ class MainGoodsNewAdapter(
             binding.imvGoods.tag = null
             ImageUtils.loadGifUrl(
                 binding.imvGoods,
-                bean.imageUrl, mContext.resources.getDrawable(R.mipmap.temp_medicine),  `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_3$call_loadGifUrl$branch$if$fun_onBindViewHolder$class_MainGoodsNewAdapter`(),  `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_4$call_loadGifUrl$branch$if$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+                bean.imageUrl, mContext.resources.getDrawable(R.mipmap.temp_medicine),  `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_3$call_loadGifUrl$branch$if$fun_onBindViewHolder$class_MainGoodsNewAdapter`(),  `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_4$call_loadGifUrl$branch$if$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
             bean.setGoodsLabs(binding.ivGoodLabs)
             bean.setLabel(binding.ivMerchant, binding.imvPlatform)
             binding.imvGoods.tag = bean.imageUrl
         }
         // A supplierType that matches none of the three literals leaves imvTypeQ and imvTypeS as
         // they already were.
-        if (bean.supplierType == `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$when$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
+        if (bean.supplierType == `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_1$call_EQEQ$cond$when$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
             binding.imvTypeQ.visibility = View.GONE
             binding.imvTypeS.visibility = View.GONE
-        } else if (bean.supplierType == `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_1$when$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
+        } else if (bean.supplierType == `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
             binding.imvTypeQ.visibility = View.GONE
             binding.imvTypeS.visibility = View.VISIBLE
-        } else if (bean.supplierType == `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond_2$when$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
+        } else if (bean.supplierType == `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
             binding.imvTypeQ.visibility = View.VISIBLE
             binding.imvTypeS.visibility = View.GONE
         }
@@ -123,45 +123,45 @@ class MainGoodsNewAdapter(
             binding.imvTypeM.visibility = View.GONE
         }
 
-        if (bean.itemType == `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if_5$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+        if (bean.itemType == `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_1$call_EQEQ$cond$if_5$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
             binding.imvTypeZh.visibility=View.VISIBLE else
             binding.imvTypeZh.visibility=View.GONE
-        if (bean.itemType == `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$cond$if_6$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+        if (bean.itemType == `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_1$call_EQEQ$cond$if_6$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
             binding.imvTypeTj.visibility = View.VISIBLE else
             binding.imvTypeTj.visibility = View.GONE
         // Building a String from bean.price lets the no-login and no-authentication checks below
         // run on it.
-        val price = bean.price + `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_plus$val_price$fun_onBindViewHolder$class_MainGoodsNewAdapter`()
+        val price = bean.price + `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_plus$val_price$fun_onBindViewHolder$class_MainGoodsNewAdapter`()
         // The no-login check runs before the no-authentication check. In either case the price
         // text is replaced and the discount block is hidden.
         if (price.priceIsNoLogin()) {
 
-            binding.tvPrice.text = `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_setText$branch$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()
-            binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Float$arg_1$call_setTextSize$branch$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+            binding.tvPrice.text = `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_setText$branch$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()
+            binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$MainGoodsNewAdapterKt`.`Float$arg_1$call_setTextSize$branch$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
             binding.clDiscount.visibility = View.GONE
         } else if (price.priceIsNoAuthenticate()) {
-            binding.tvPrice.text = `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_setText$branch_1$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()
-            binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Float$arg_1$call_setTextSize$branch_1$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+            binding.tvPrice.text = `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_setText$branch_1$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()
+            binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$MainGoodsNewAdapterKt`.`Float$arg_1$call_setTextSize$branch_1$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
             binding.clDiscount.visibility = View.GONE
         } else {
 
-            binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Float$arg_1$call_setTextSize$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+            binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$MainGoodsNewAdapterKt`.`Float$arg_1$call_setTextSize$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
             // For collect items, the two listed collectStatus values show collectMiniPrice. Any
             // other status shows the plain price. The original price is struck through in every
             // collect case.
             val priceStr = if(bean.collect) {
                 when(bean.collectStatus) {
-                    `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_EQEQ$cond$if$set_priceTodouble$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() -> Utils.doubleToString(bean.collectMiniPrice)
-                    `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_EQEQ$cond_1$if$set_priceTodouble$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() -> Utils.doubleToString(bean.collectMiniPrice)
+                    `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_EQEQ$cond$if$set_priceTodouble$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() -> Utils.doubleToString(bean.collectMiniPrice)
+                    `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_EQEQ$cond_1$if$set_priceTodouble$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() -> Utils.doubleToString(bean.collectMiniPrice)
                     else -> {
                         Utils.doubleToString(price)
                     }
                 }.also {
-                    val originPriceStr = `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$$this$call_plus$val_originPrice$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() + bean.originPrice
-                    if (!TextUtils.isEmpty(originPriceStr) && originPriceStr != `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
+                    val originPriceStr = `LiveLiterals$MainGoodsNewAdapterKt`.`String$$this$call_plus$val_originPrice$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() + bean.originPrice
+                    if (!TextUtils.isEmpty(originPriceStr) && originPriceStr != `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
                         binding.tvSeckillPrice.visibility = View.VISIBLE
-                        Utils.setTextStrikethrough(binding.tvSeckillPrice,`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr,
-                            `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_2$call_setTextStrikethrough$branch$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`(),(`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr).length)
+                        Utils.setTextStrikethrough(binding.tvSeckillPrice,`LiveLiterals$MainGoodsNewAdapterKt`.`String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr,
+                            `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_2$call_setTextStrikethrough$branch$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`(),(`LiveLiterals$MainGoodsNewAdapterKt`.`String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr).length)
                     }
                 }
             }else{
@@ -170,18 +170,18 @@ class MainGoodsNewAdapter(
                     // In a seckill, the discount block is shown only when both discountedPrice and
                     // price exceed their thresholds. Otherwise the struck-through original price
                     // is shown instead, so the two never appear together in this branch.
-                    if(discountedPrice.toDouble()>`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$$this$call_toDouble$arg_1$call_greater$cond$cond$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() && price.toDouble()>`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$$this$call_toDouble$arg_1$call_greater$branch$cond$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()){
+                    if(discountedPrice.toDouble()>`LiveLiterals$MainGoodsNewAdapterKt`.`Int$$this$call_toDouble$arg_1$call_greater$cond$cond$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() && price.toDouble()>`LiveLiterals$MainGoodsNewAdapterKt`.`Int$$this$call_toDouble$arg_1$call_greater$branch$cond$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()){
                         binding.tvSeckillPrice.visibility=View.GONE
                         Utils.doubleToString(price).also {
                             setDiscountView(binding,discountedPrice.toDouble(),bean.originPrice.toDouble())
                         }
                     }else{
                         Utils.doubleToString(price).also {
-                            val originPriceStr = `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$$this$call_plus$val_originPrice$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() + bean.originPrice
-                            if (!TextUtils.isEmpty(originPriceStr) && originPriceStr != `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
+                            val originPriceStr = `LiveLiterals$MainGoodsNewAdapterKt`.`String$$this$call_plus$val_originPrice$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() + bean.originPrice
+                            if (!TextUtils.isEmpty(originPriceStr) && originPriceStr != `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
                                 binding.tvSeckillPrice.visibility = View.VISIBLE
-                                Utils.setTextStrikethrough(binding.tvSeckillPrice,`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$0$str$arg_1$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr,
-                                    `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_2$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`(),(`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr).length)
+                                Utils.setTextStrikethrough(binding.tvSeckillPrice,`LiveLiterals$MainGoodsNewAdapterKt`.`String$0$str$arg_1$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr,
+                                    `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_2$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`(),(`LiveLiterals$MainGoodsNewAdapterKt`.`String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr).length)
                             }
                         }
                     }
@@ -207,8 +207,8 @@ class MainGoodsNewAdapter(
         binding.itemLayout.setOnClickListener {
             val intent = Intent(mContext, GoodsActivity::class.java)
             // productId is converted to a String for the extra.
-            intent.putExtra(`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_MainGoodsNewAdapter`()
-                    , bean.productId + `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+            intent.putExtra(`LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_MainGoodsNewAdapter`()
+                    , bean.productId + `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_plus$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
             mContext.startActivity(intent)
         }
         binding.imbShoppingCart.setOnClickListener { v: View ->
@@ -216,14 +216,14 @@ class MainGoodsNewAdapter(
                 // A collect item with the first listed status gets one message. The success, fail
                 // and third listed statuses get another. Only other statuses, or non-collect
                 // items, open the cart popup.
-                if (bean.collect && `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_EQEQ$branch$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onBindViewHolder$class_MainGoodsNewAdapter`() == bean.collectStatus) {
-                    ToastUtils.shortShow(`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_shortShow$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+                if (bean.collect && `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_EQEQ$branch$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onBindViewHolder$class_MainGoodsNewAdapter`() == bean.collectStatus) {
+                    ToastUtils.shortShow(`LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_shortShow$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
                 } else if (bean.collect && ("success" == bean.collectStatus
                             || "fail" == bean.collectStatus
-                            || `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_EQEQ$else$branch$cond_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onBindViewHolder$class_MainGoodsNewAdapter`() == bean.collectStatus)) {
-                    ToastUtils.shortShow(`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_shortShow$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+                            || `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_EQEQ$else$branch$cond_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onBindViewHolder$class_MainGoodsNewAdapter`() == bean.collectStatus)) {
+                    ToastUtils.shortShow(`LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_shortShow$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
                 } else {
-                    showPopWin(v, bean.productId + `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_plus$arg_1$call_showPopWin$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+                    showPopWin(v, bean.productId + `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_plus$arg_1$call_showPopWin$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
                 }
             } else {
                 // Users who are not logged in are sent to login, and no popup is created.
@@ -240,7 +240,7 @@ class MainGoodsNewAdapter(
         // ensures at most one is shown and none is left unreachable.
         mGoodsPopupWindow?.dismiss()
         mGoodsPopupWindow = GoodsPopupWindow(mContext, productId)
-        mGoodsPopupWindow?.showAtLocation(view, Gravity.CENTER_VERTICAL, `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_2$call_showAtLocation$fun_showPopWin$class_MainGoodsNewAdapter`(), `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_3$call_showAtLocation$fun_showPopWin$class_MainGoodsNewAdapter`())
+        mGoodsPopupWindow?.showAtLocation(view, Gravity.CENTER_VERTICAL, `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_2$call_showAtLocation$fun_showPopWin$class_MainGoodsNewAdapter`(), `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_3$call_showAtLocation$fun_showPopWin$class_MainGoodsNewAdapter`())
     }
 
     override fun setItemLayout(): Int {
@@ -257,23 +257,23 @@ class MainGoodsNewAdapter(
         discountedPrice: Double,
         originalPrice: Double) {
         try {
-            if (discountedPrice>`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$$this$call_toDouble$arg_1$call_greater$cond$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()) {
+            if (discountedPrice>`LiveLiterals$MainGoodsNewAdapterKt`.`Int$$this$call_toDouble$arg_1$call_greater$cond$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()) {
                 binding.clDiscount.visibility = View.VISIBLE
                 binding.imageView26.visibility=View.VISIBLE
                 // Double.toString always includes a decimal part, so 8 becomes "8.0". From 10^7
                 // upward it uses exponent form, for example "1.0E7", which changes what the split
                 // produces.
-                val price=discountedPrice.toString()+ `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_plus$$$this$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()
+                val price=discountedPrice.toString()+ `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_plus$$$this$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()
                 // The split argument is compiled as a regular expression, so characters such as
                 // "." must be escaped in it to match literally.
-                val ss=price.replace(`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_0$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`(),`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$arg_1$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()).split(
-                            Regex(`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()
+                val ss=price.replace(`LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`(),`LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_1$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()).split(
+                            Regex(`LiveLiterals$MainGoodsNewAdapterKt`.`String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()
                             )
                         ).toTypedArray()
                 // If the split yields fewer pieces than the indexes read here, the resulting index
                 // exception lands in the catch and the block is hidden.
-                binding.tvDiscountBefore.text = `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$$this$call_plus$arg_0$call_setText$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`() + ss[`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_0$call_get$arg_0$call_plus$arg_0$call_setText$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()]
-                binding.tvDiscountAfter.text = `LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`String$$this$call_plus$arg_0$call_setText_1$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()+ ss[`LiveLiterals$MainGoodsNewAdapterKt`.INSTANCE.`Int$arg_0$call_get$arg_0$call_plus$arg_0$call_setText_1$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()]
+                binding.tvDiscountBefore.text = `LiveLiterals$MainGoodsNewAdapterKt`.`String$$this$call_plus$arg_0$call_setText$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`() + ss[`LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_0$call_get$arg_0$call_plus$arg_0$call_setText$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()]
+                binding.tvDiscountAfter.text = `LiveLiterals$MainGoodsNewAdapterKt`.`String$$this$call_plus$arg_0$call_setText_1$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()+ ss[`LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_0$call_get$arg_0$call_plus$arg_0$call_setText_1$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsNewAdapter`()]
             } else {
                 binding.clDiscount.visibility = View.GONE
             }

@@ -77,8 +77,8 @@ class InvoiceInfoActivity : BaseBindActivity<ActivityInvoiceInfoBinding>() {
 
         //设置返回按钮
 
-        supportActionBar!!.setDisplayShowTitleEnabled(LiveLiterals.InvoiceInfoActivityKt.`Boolean$arg-0$call-setDisplayShowTitleEnabled$fun-initView$class-InvoiceInfoActivity`)
-        supportActionBar!!.setDisplayHomeAsUpEnabled(LiveLiterals.InvoiceInfoActivityKt.`Boolean$arg-0$call-setDisplayHomeAsUpEnabled$fun-initView$class-InvoiceInfoActivity`) //设置返回箭
+        supportActionBar!!.setDisplayShowTitleEnabled(`LiveLiterals$InvoiceInfoActivityKt`.`Boolean$arg-0$call-setDisplayShowTitleEnabled$fun-initView$class-InvoiceInfoActivity`())
+        supportActionBar!!.setDisplayHomeAsUpEnabled(`LiveLiterals$InvoiceInfoActivityKt`.`Boolean$arg-0$call-setDisplayHomeAsUpEnabled$fun-initView$class-InvoiceInfoActivity`()) //设置返回箭
 
         mBinding.toolBar.setNavigationOnClickListener {
             onBackPressed()
@@ -111,7 +111,7 @@ class InvoiceInfoActivity : BaseBindActivity<ActivityInvoiceInfoBinding>() {
 
     private fun initDialog() {
         var view =
-            LayoutInflater.from(this).inflate(R.layout.dialog_email, null, LiveLiterals.InvoiceInfoActivityKt.`Boolean$arg-2$call-inflate$val-view$fun-initDialog$class-InvoiceInfoActivity`)
+            LayoutInflater.from(this).inflate(R.layout.dialog_email, null, `LiveLiterals$InvoiceInfoActivityKt`.`Boolean$arg-2$call-inflate$val-view$fun-initDialog$class-InvoiceInfoActivity`())
         dialog = AlertDialog.Builder(this).create()
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // The dialog is shown once here so its window can be styled and its content set, then
@@ -218,14 +218,14 @@ class InvoiceInfoActivity : BaseBindActivity<ActivityInvoiceInfoBinding>() {
             .bindUntilEvent(this, ActivityEvent.DESTROY)
             .subscribe(object : DialogCallback<BaseData<Notify>>(this) {
                 override fun onSuccess(data: BaseData<Notify>) {
-                    Toast.makeText(this@InvoiceInfoActivity, LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-toast$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-setEmail$class-InvoiceInfoActivity`, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this@InvoiceInfoActivity, `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-toast$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-setEmail$class-InvoiceInfoActivity`(), Toast.LENGTH_SHORT).show()
                     if (dialog.isShowing){
                         dialog.cancel()
                     }
                 }
 
                 override fun onFailed(msg: String) {
-                    Toast.makeText(this@InvoiceInfoActivity, LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-toast$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-setEmail$class-InvoiceInfoActivity`, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this@InvoiceInfoActivity, `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-toast$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-setEmail$class-InvoiceInfoActivity`(), Toast.LENGTH_SHORT).show()
                 }
             })
     }
@@ -241,7 +241,7 @@ class InvoiceInfoActivity : BaseBindActivity<ActivityInvoiceInfoBinding>() {
      * is compiled again on each keystroke.
      */
     private fun isEmail(email: String): Boolean {
-        var regex = LiveLiterals.InvoiceInfoActivityKt.`String$val-str$fun-isEmail$class-InvoiceInfoActivity`
+        var regex = `LiveLiterals$InvoiceInfoActivityKt`.`String$val-str$fun-isEmail$class-InvoiceInfoActivity`()
         return Pattern.compile(regex).matcher(email).matches()
     }
 
@@ -277,70 +277,70 @@ class InvoiceInfoActivity : BaseBindActivity<ActivityInvoiceInfoBinding>() {
                                 arrayListOf<Pair<String, String?>>().apply {
                                     add(
                                         Pair(
-                                            LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
-                                            LiveLiterals.InvoiceInfoActivityKt.`String$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`
+                                            `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
+                                            `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`()
                                         )
                                     )
 
-                                    if (data1.invoiceType == LiveLiterals.InvoiceInfoActivityKt.`String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`) {
+                                    if (data1.invoiceType == `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`()) {
                                         add(
                                             Pair(
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-1$call-$init$$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-1$call-$init$$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`()
                                             )
                                         )
                                         add(
                                             Pair(
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
                                                 data1.companyName
                                             )
                                         )
                                         add(
                                             Pair(
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add-2$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-2$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
                                                 data1.taxpayerCode
                                             )
                                         )
                                     } else {
                                         add(
                                             Pair(
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-1$call-$init$$arg-0$call-add$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-1$call-$init$$arg-0$call-add$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`()
                                             )
                                         )
                                         add(
                                             Pair(
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add-1$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-1$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
                                                 data1.companyName
                                             )
                                         )
                                         add(
                                             Pair(
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add-2$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-2$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
                                                 data1.taxpayerCode
                                             )
                                         )
                                         add(
                                             Pair(
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add-3$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-3$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
                                                 data1.companyAddress
                                             )
                                         )
                                         add(
                                             Pair(
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add-4$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-4$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
                                                 data1.companyPhone
                                             )
                                         )
                                         add(
                                             Pair(
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add-5$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-5$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
                                                 data1.openBank
                                             )
                                         )
                                         add(
                                             Pair(
-                                                LiveLiterals.InvoiceInfoActivityKt.`String$arg-0$call-$init$$arg-0$call-add-6$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`,
+                                                `LiveLiterals$InvoiceInfoActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-6$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(),
                                                 data1.bankAccount
                                             )
                                         )
@@ -350,7 +350,7 @@ class InvoiceInfoActivity : BaseBindActivity<ActivityInvoiceInfoBinding>() {
                         }
                         // isFailed is set only on this path, after rows have been handed to the
                         // adapter.
-                        isFailed = LiveLiterals.InvoiceInfoActivityKt.`Boolean$arg-0$call-$set-isFailed$$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`
+                        isFailed = `LiveLiterals$InvoiceInfoActivityKt`.`Boolean$arg-0$call-$set-isFailed$$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`()
                     }
                 }
 
@@ -358,7 +358,7 @@ class InvoiceInfoActivity : BaseBindActivity<ActivityInvoiceInfoBinding>() {
                     showStatu("暂无内容")
                     // A failure shows the same empty status as a null result, and also shows the
                     // server message.
-                    isFailed = LiveLiterals.InvoiceInfoActivityKt.`Boolean$arg-0$call-$set-isFailed$$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`
+                    isFailed = `LiveLiterals$InvoiceInfoActivityKt`.`Boolean$arg-0$call-$set-isFailed$$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`()
                     Toast.makeText(this@InvoiceInfoActivity, msg, Toast.LENGTH_SHORT).show();
                 }
             })

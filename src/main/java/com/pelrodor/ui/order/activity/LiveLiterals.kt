@@ -167,7 +167,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * the other. The offset records where the literal sits in the source file named on the object.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isFailed\$\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 8506)
-    fun `Boolean$arg_0$call_$set_isFailed$$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): Boolean {
+    fun `Boolean$arg-0$call-$set-isFailed$$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): Boolean {
         // This check comes before the cache is read. While live literals are off, no State is ever
         // created and the plain field is returned as it stands. If the flag goes back to false
         // later, reads fall back to the field even when a State is already cached.
@@ -196,7 +196,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * onSuccess one only in the function segment, so the two must not be swapped.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isFailed\$\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 8704)
-    fun `Boolean$arg_0$call_$set_isFailed$$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): Boolean {
+    fun `Boolean$arg-0$call-$set-isFailed$$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_$set_isFailed$$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -213,7 +213,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * This is read once per initView call, so a new value only shows after initView runs again.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDisplayHomeAsUpEnabled\$fun-initView\$class-InvoiceInfoActivity", offset = 1924)
-    fun `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$fun_initView$class_InvoiceInfoActivity`(): Boolean {
+    fun `Boolean$arg-0$call-setDisplayHomeAsUpEnabled$fun-initView$class-InvoiceInfoActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setDisplayHomeAsUpEnabled$fun_initView$class_InvoiceInfoActivity`
         }
@@ -231,7 +231,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * matching the call order in the source.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDisplayShowTitleEnabled\$fun-initView\$class-InvoiceInfoActivity", offset = 1864)
-    fun `Boolean$arg_0$call_setDisplayShowTitleEnabled$fun_initView$class_InvoiceInfoActivity`(): Boolean {
+    fun `Boolean$arg-0$call-setDisplayShowTitleEnabled$fun-initView$class-InvoiceInfoActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_setDisplayShowTitleEnabled$fun_initView$class_InvoiceInfoActivity`
         }
@@ -248,7 +248,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * This is read on every initDialog call, so each new dialog picks up the current value.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$val-view\$fun-initDialog\$class-InvoiceInfoActivity", offset = 2721)
-    fun `Boolean$arg_2$call_inflate$val_view$fun_initDialog$class_InvoiceInfoActivity`(): Boolean {
+    fun `Boolean$arg-2$call-inflate$val-view$fun-initDialog$class-InvoiceInfoActivity`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_2$call_inflate$val_view$fun_initDialog$class_InvoiceInfoActivity`
         }
@@ -285,7 +285,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * offset follows it at 7626.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 7618)
-    fun `String$arg_0$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -303,7 +303,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * after the whole branch set.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 7879)
-    fun `String$arg_0$call_$init$$arg_0$call_add$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -321,7 +321,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * else segment. Its offset, 7491, is the lowest of the onSuccess rows.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 7491)
-    fun `String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -338,7 +338,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * This is the second row of the branch set (add_1).
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 7687)
-    fun `String$arg_0$call_$init$$arg_0$call_add_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add-1$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add_1$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -356,7 +356,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * label.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add-1\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 7951)
-    fun `String$arg_0$call_$init$$arg_0$call_add_1$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add-1$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add_1$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -373,7 +373,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * This is the third and last row of the branch set (add_2).
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add-2\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 7761)
-    fun `String$arg_0$call_$init$$arg_0$call_add_2$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add-2$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add_2$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -391,7 +391,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * else set adds.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add-2\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 8025)
-    fun `String$arg_0$call_$init$$arg_0$call_add_2$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add-2$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add_2$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -409,7 +409,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * exists only under else.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add-3\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 8102)
-    fun `String$arg_0$call_$init$$arg_0$call_add_3$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add-3$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add_3$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -426,7 +426,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * This is the fifth row of the else set (add_4).
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add-4\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 8179)
-    fun `String$arg_0$call_$init$$arg_0$call_add_4$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add-4$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add_4$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -443,7 +443,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * This is the sixth row of the else set (add_5).
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add-5\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 8254)
-    fun `String$arg_0$call_$init$$arg_0$call_add_5$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add-5$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add_5$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -461,7 +461,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * among the onSuccess rows.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-add-6\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 8325)
-    fun `String$arg_0$call_$init$$arg_0$call_add_6$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-$init$$arg-0$call-add-6$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_add_6$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -479,7 +479,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * onFailed versus onSuccess.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setEmail\$class-InvoiceInfoActivity", offset = 6353)
-    fun `String$arg_0$call_toast$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_setEmail$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-toast$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-setEmail$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_toast$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_setEmail$class_InvoiceInfoActivity`
         }
@@ -497,7 +497,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * matching the order of the two callbacks.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-toast\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setEmail\$class-InvoiceInfoActivity", offset = 6105)
-    fun `String$arg_0$call_toast$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setEmail$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-0$call-toast$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-setEmail$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_toast$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setEmail$class_InvoiceInfoActivity`
         }
@@ -515,7 +515,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * same add call as its label.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 7626)
-    fun `String$arg_1$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-1$call-$init$$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_1$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -533,7 +533,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * value, and that difference is what the "0" test controls.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 7887)
-    fun `String$arg_1$call_$init$$arg_0$call_add$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-1$call-$init$$arg-0$call-add$else$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_1$call_$init$$arg_0$call_add$else$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -551,7 +551,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * comparison.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 7499)
-    fun `String$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-1$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -570,7 +570,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * rows gets added.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadData\$class-InvoiceInfoActivity", offset = 7559)
-    fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`(): String {
+    fun `String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$else$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadData$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$else$when$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_InvoiceInfoActivity`
         }
@@ -588,7 +588,7 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      * pattern applies on the next call without rebuilding.
      */
     @LiveLiteralInfo(key = "String\$val-str\$fun-isEmail\$class-InvoiceInfoActivity", offset = 6507)
-    fun `String$val_str$fun_isEmail$class_InvoiceInfoActivity`(): String {
+    fun `String$val-str$fun-isEmail$class-InvoiceInfoActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$val_str$fun_isEmail$class_InvoiceInfoActivity`
         }

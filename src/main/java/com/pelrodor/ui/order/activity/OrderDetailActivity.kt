@@ -248,7 +248,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
 
         StatusBarUtil.setLightMode(this)
         setSupportActionBar(mBinding.toolBar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(`LiveLiterals$OrderDetailActivityKt`.`Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$fun_initView$class_OrderDetailActivity`())
+        supportActionBar?.setDisplayHomeAsUpEnabled(`LiveLiterals$OrderDetailActivityKt`.`Boolean$arg-0$call-setDisplayHomeAsUpEnabled$else$when$fun-initView$class-OrderDetailActivity`())
         supportActionBar?.setDisplayShowTitleEnabled(`LiveLiterals$OrderDetailActivityKt`.`Boolean$arg_0$call_setDisplayShowTitleEnabled$else$when_1$fun_initView$class_OrderDetailActivity`())
         mBinding.toolBar.setNavigationOnClickListener { onBackPressed() }
         // A missing extra falls back to a literal rather than null, so orderNo is always
@@ -275,7 +275,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                 `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
                     tips = `LiveLiterals$OrderDetailActivityKt`.`String$set_tips$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
                 }
-                `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
+                `LiveLiterals$OrderDetailActivityKt`.`String$arg-1$call-EQEQ$cond-3$when$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() -> {
                     if (it.collect) {
                         tips = when (it.collectStatus) {
                             `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond$when$set_tips$branch$if$branch_3$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
@@ -287,7 +287,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                             `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$set_tips$branch$if$branch_3$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
                                 `LiveLiterals$OrderDetailActivityKt`.`String$branch_2$when$set_tips$branch$if$branch_3$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
                             }
-                            `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_3$when$set_tips$branch$if$branch_3$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
+                            `LiveLiterals$OrderDetailActivityKt`.`String$arg-1$call-EQEQ$cond-3$when$set-tips$branch$if$branch-3$when$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() -> {
                                 `LiveLiterals$OrderDetailActivityKt`.`String$branch_3$when$set_tips$branch$if$branch_3$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
                             }
                             else -> {
@@ -302,10 +302,10 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                 `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond$when$cond_4$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(), `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$else$when$cond_4$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
                     tips = `LiveLiterals$OrderDetailActivityKt`.`String$set_tips$branch_4$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
                 }
-                `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_5$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
+                `LiveLiterals$OrderDetailActivityKt`.`String$arg-1$call-EQEQ$cond-5$when$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() -> {
                     tips = `LiveLiterals$OrderDetailActivityKt`.`String$set_tips$branch_5$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
                 }
-                `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_6$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
+                `LiveLiterals$OrderDetailActivityKt`.`String$arg-1$call-EQEQ$cond-6$when$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() -> {
                     tips = `LiveLiterals$OrderDetailActivityKt`.`String$set_tips$branch_6$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
                 }
                 `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_7$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
@@ -334,7 +334,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             if (it.endTime != "0" || it.collectEndTime != `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$$this$call_not$else$cond$if_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()) {
                 // Records that this order has a deadline so onResume can restart the countdown
                 // after a pause, then starts it now.
-                setNeed = `LiveLiterals$OrderDetailActivityKt`.`Boolean$arg_0$call_$set_setNeed$$branch$if_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                setNeed = `LiveLiterals$OrderDetailActivityKt`.`Boolean$arg-0$call-$set-setNeed$$branch$if-1$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 needTime = setNeed
                 timeRecycle() //当订单状态数据好戏更新完毕之后（endtime和collectEndtime有值），再调用这个函数
             }
@@ -347,16 +347,16 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             //物流状态显示
             when (it.trackingStatus) {
                 `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond$when_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
-                    mBinding.ivLogisticsStatu.text = `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch$when_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                    mBinding.ivLogisticsStatu.text = `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch$when-1$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 }
                 `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_1$when_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
-                    mBinding.ivLogisticsStatu.text = `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch_1$when_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                    mBinding.ivLogisticsStatu.text = `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch-1$when-1$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 }
                 `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_2$when_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
-                    mBinding.ivLogisticsStatu.text = `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch_2$when_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                    mBinding.ivLogisticsStatu.text = `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch-2$when-1$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 }
-                `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_3$when_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
-                    mBinding.ivLogisticsStatu.text = `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch_3$when_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                `LiveLiterals$OrderDetailActivityKt`.`String$arg-1$call-EQEQ$cond-3$when-1$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() -> {
+                    mBinding.ivLogisticsStatu.text = `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch-3$when-1$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 }
             }
 
@@ -451,13 +451,13 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             val pdatas: MutableList<Pair<String, String>> = mutableListOf()
             pdatas.add(
                 Pair(
-                    `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(),
+                    `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-$init$$arg-0$call-add$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`(),
                     it.productAmount
                 )
             )
             pdatas.add(
                 Pair(
-                    `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(),
+                    `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-1$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`(),
                     CommonUtils.fitPrice(it.postage)
                 )
             )
@@ -484,7 +484,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             if (it.deductionCoinAmount.toDouble() != `LiveLiterals$OrderDetailActivityKt`.`Int$$this$call_toDouble$arg_1$call_ieee754equals$$this$call_not$cond$if_6$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`().toDouble()) { //使用鸟币金额
                 pdatas.add(
                     Pair(
-                        `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_$init$$arg_0$call_add$branch$if_6$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(),
+                        `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-$init$$arg-0$call-add$branch$if-6$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`(),
                         it.deductionCoinAmount
                     )
                 )
@@ -523,29 +523,29 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             when (it.paymentId) { //支付方式
                 `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
                     mBinding.tvPayWay.text =
-                        `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                        `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch$when-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 }
                 `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_1$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
                     mBinding.tvPayWay.text =
-                        `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch_1$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                        `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch-1$when-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 }
-                `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_2$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
+                `LiveLiterals$OrderDetailActivityKt`.`String$arg-1$call-EQEQ$cond-2$when-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() -> {
                     mBinding.tvPayWay.text =
-                        `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch_2$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                        `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch-2$when-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 }
-                `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_3$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
+                `LiveLiterals$OrderDetailActivityKt`.`String$arg-1$call-EQEQ$cond-3$when-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() -> {
                     mBinding.tvPayWay.text =
-                        `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch_3$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                        `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch-3$when-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 }
-                `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_4$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
+                `LiveLiterals$OrderDetailActivityKt`.`String$arg-1$call-EQEQ$cond-4$when-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() -> {
                     mBinding.tvPayWay.text =
-                        `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch_4$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                        `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch-4$when-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 }
-                `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_5$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
+                `LiveLiterals$OrderDetailActivityKt`.`String$arg-1$call-EQEQ$cond-5$when-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() -> {
                     mBinding.tvPayWay.text =
                         `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch_5$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
                 }
-                `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_EQEQ$cond_6$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() -> {
+                `LiveLiterals$OrderDetailActivityKt`.`String$arg-1$call-EQEQ$cond-6$when-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() -> {
                     mBinding.tvPayWay.text =
                         `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch_6$when_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
                 }
@@ -602,7 +602,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                         tvDetail.visibility = View.GONE //计算详情
                         tvNDifferenceRefundTime.visibility = View.GONE
                         tvDifferenceRefundTime.visibility = View.GONE
-                        `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_apply_2$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() //差额退款时间
+                        `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-apply-2$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`() //差额退款时间
                     }
                     tvDetail.setOnClickListener { _ ->
                         startActivity(
@@ -683,7 +683,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             val mAdminUserResponse = it.adminUserResponse
             mBinding.tvNameOfSalaseMan.text =
                 if (mAdminUserResponse == AdminUserResponse()) {
-                    `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch$if_7$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
+                    `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch$if-7$fun-$anonymous$$arg-1$call-observe$fun-initView$class-OrderDetailActivity`()
                 } else {
                     mAdminUserResponse.name.trim() + `LiveLiterals$OrderDetailActivityKt`.`String$1$str$arg_0$call_setText$else$if_7$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`() + mAdminUserResponse.phone.trim() + `LiveLiterals$OrderDetailActivityKt`.`String$3$str$arg_0$call_setText$else$if_7$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
                 }//商务员
@@ -804,7 +804,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                     }
                     next.invoke(t.data)
                     if (orederCertification.isEmpty()) {
-                        mBinding.tvSQualification.text = `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_setText$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadQualificationInformation$class_OrderDetailActivity`()
+                        mBinding.tvSQualification.text = `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-setText$branch$if$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadQualificationInformation$class-OrderDetailActivity`()
                         mBinding.tvSQualification.setTextColor(
                             ContextCompat.getColor(
                                 this@OrderDetailActivity,
@@ -889,8 +889,8 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
         }
         bottomDailog.show()
         bottomDailog.setContentView(binding.root)
-        bottomDailog.setCanceledOnTouchOutside(`LiveLiterals$OrderDetailActivityKt`.`Boolean$arg_0$call_setCanceledOnTouchOutside$fun_$anonymous$$arg_0$call_apply$fun_showQualificationDialog$class_OrderDetailActivity`())
-        bottomDailog.setCanceledOnTouchOutside(`LiveLiterals$OrderDetailActivityKt`.`Boolean$arg_0$call_setCanceledOnTouchOutside_1$fun_$anonymous$$arg_0$call_apply$fun_showQualificationDialog$class_OrderDetailActivity`())
+        bottomDailog.setCanceledOnTouchOutside(`LiveLiterals$OrderDetailActivityKt`.`Boolean$arg-0$call-setCanceledOnTouchOutside$fun-$anonymous$$arg-0$call-apply$fun-showQualificationDialog$class-OrderDetailActivity`())
+        bottomDailog.setCanceledOnTouchOutside(`LiveLiterals$OrderDetailActivityKt`.`Boolean$arg-0$call-setCanceledOnTouchOutside-1$fun-$anonymous$$arg-0$call-apply$fun-showQualificationDialog$class-OrderDetailActivity`())
     }
 
     /**
@@ -917,13 +917,13 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                     )
                     pdatas.add(
                         Pair(
-                            `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_$init$$arg_0$call_add_1$branch$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`(),
+                            `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-1$branch$if$set-textRes$branch$if$fun-$anonymous$$arg-0$call-apply$fun-setInvoData$class-OrderDetailActivity`(),
                             invoice.companyName
                         )
                     )
                     pdatas.add(
                         Pair(
-                            `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_$init$$arg_0$call_add_2$branch$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`(),
+                            `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-2$branch$if$set-textRes$branch$if$fun-$anonymous$$arg-0$call-apply$fun-setInvoData$class-OrderDetailActivity`(),
                             invoice.taxpayerCode
                         )
                     )
@@ -932,25 +932,25 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                     if (invoice.invoiceType == `LiveLiterals$OrderDetailActivityKt`.`Int$arg_1$call_EQEQ$cond_1$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`()) {
                         pdatas.add(
                             Pair(
-                                `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_$init$$arg_0$call_add$branch_1$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`(),
+                                `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-$init$$arg-0$call-add$branch-1$if$set-textRes$branch$if$fun-$anonymous$$arg-0$call-apply$fun-setInvoData$class-OrderDetailActivity`(),
                                 `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_$init$$arg_0$call_add$branch_1$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`()
                             )
                         )
                         pdatas.add(
                             Pair(
-                                `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_$init$$arg_0$call_add_1$branch_1$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`(),
+                                `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-1$branch-1$if$set-textRes$branch$if$fun-$anonymous$$arg-0$call-apply$fun-setInvoData$class-OrderDetailActivity`(),
                                 invoice.companyName
                             )
                         )
                         pdatas.add(
                             Pair(
-                                `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_$init$$arg_0$call_add_2$branch_1$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`(),
+                                `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-2$branch-1$if$set-textRes$branch$if$fun-$anonymous$$arg-0$call-apply$fun-setInvoData$class-OrderDetailActivity`(),
                                 invoice.taxpayerCode
                             )
                         )
                         pdatas.add(
                             Pair(
-                                `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_$init$$arg_0$call_add_3$branch_1$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`(),
+                                `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-$init$$arg-0$call-add-3$branch-1$if$set-textRes$branch$if$fun-$anonymous$$arg-0$call-apply$fun-setInvoData$class-OrderDetailActivity`(),
                                 invoice.companyAddress
                             )
                         )
@@ -976,7 +976,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                     } else {
                         pdatas.add(
                             Pair(
-                                `LiveLiterals$OrderDetailActivityKt`.`String$arg_0$call_$init$$arg_0$call_add$else$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`(),
+                                `LiveLiterals$OrderDetailActivityKt`.`String$arg-0$call-$init$$arg-0$call-add$else$if$set-textRes$branch$if$fun-$anonymous$$arg-0$call-apply$fun-setInvoData$class-OrderDetailActivity`(),
                                 `LiveLiterals$OrderDetailActivityKt`.`String$arg_1$call_$init$$arg_0$call_add$else$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`()
                             )
                         )

@@ -500,4 +500,19 @@ object `LiveLiterals$PaidStatusActivityKt` {
             ?: liveLiteral("String\$branch\$when\$arg-0\$call-\$set-payType\$\$fun-initView\$class-PaidStatusActivity", `String$branch$when$arg_0$call_$set_payType$$fun_initView$class_PaidStatusActivity`).also { `State$String$branch$when$arg_0$call_$set_payType$$fun_initView$class_PaidStatusActivity` = it }
         return tmp0_group_cache__.value
     }
+        @LiveLiteralInfo(key = "String-plus-arg-1-call-myToastString-fun-onFault-class--no-name-provided--arg-0-call--init--arg-0-call-getPayOrderStatus-branch-if-fun-onRefreshStatu-class-PaidStatusActivity", offset = -1)
+        fun `String_plus_arg_1_call_myToastString_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity`(): String {
+          if (!isLiveLiteralsEnabled) {
+            return `String_plus_arg_1_call_myToastString_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity`
+          }
+          var state = `State$String_plus_arg_1_call_myToastString_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity`
+          if (state == null) {
+            state = liveLiteral("String-plus-arg-1-call-myToastString-fun-onFault-class--no-name-provided--arg-0-call--init--arg-0-call-getPayOrderStatus-branch-if-fun-onRefreshStatu-class-PaidStatusActivity", `String_plus_arg_1_call_myToastString_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity`)
+            `State$String_plus_arg_1_call_myToastString_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity` = state
+          }
+          return state.value
+        }
+
+        private var `String_plus_arg_1_call_myToastString_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity`: String = ""
+        private var `State$String_plus_arg_1_call_myToastString_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity`: State<String>? = null
 }

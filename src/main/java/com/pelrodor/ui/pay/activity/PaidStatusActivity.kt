@@ -36,8 +36,8 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
         fun start(context: Context, orderNo: String,payType: String) {
             // The extra keys must match the ones read in initView, or both values fall back to
             // their defaults.
-            val starter = Intent(context, PaidStatusActivity::class.java).also { it.putExtra(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_putExtra_fun__anonymous__arg_0_call_also_val_starter_fun_start_class_Companion_class_PaidStatusActivity, orderNo)
-                it.putExtra(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_putExtra_1_fun__anonymous__arg_0_call_also_val_starter_fun_start_class_Companion_class_PaidStatusActivity, payType) }
+            val starter = Intent(context, PaidStatusActivity::class.java).also { it.putExtra(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_also$val_starter$fun_start$class_Companion$class_PaidStatusActivity`(), orderNo)
+                it.putExtra(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_also$val_starter$fun_start$class_Companion$class_PaidStatusActivity`(), payType) }
             context.startActivity(starter)
         }
     }
@@ -56,30 +56,30 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
         }
         // A missing extra gives the default value instead of null, so later code never sees a null
         // orderNo or payType.
-        this.orderNo = intent.getStringExtra(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_getStringExtra_val_tmp0_elvis_lhs_arg_0_call__set_orderNo__fun_initView_class_PaidStatusActivity) ?: LiveLiterals.PaidStatusActivityKt.String_branch_when_arg_0_call__set_orderNo__fun_initView_class_PaidStatusActivity
-        this.payType = intent.getStringExtra(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_getStringExtra_val_tmp1_elvis_lhs_arg_0_call__set_payType__fun_initView_class_PaidStatusActivity) ?: LiveLiterals.PaidStatusActivityKt.String_branch_when_arg_0_call__set_payType__fun_initView_class_PaidStatusActivity
+        this.orderNo = intent.getStringExtra(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$arg_0$call_$set_orderNo$$fun_initView$class_PaidStatusActivity`()) ?: `LiveLiterals$PaidStatusActivityKt`.`String$branch$when$arg_0$call_$set_orderNo$$fun_initView$class_PaidStatusActivity`()
+        this.payType = intent.getStringExtra(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_getStringExtra$val_tmp1_elvis_lhs$arg_0$call_$set_payType$$fun_initView$class_PaidStatusActivity`()) ?: `LiveLiterals$PaidStatusActivityKt`.`String$branch$when$arg_0$call_$set_payType$$fun_initView$class_PaidStatusActivity`()
         getMBinding().btBreakOrder.setOnClickListener(this)
         getMBinding().btBreakMain.setOnClickListener(this)
         showContentView()
         // Only this payType shows the pending state and starts polling; any other type leaves the
         // layout as it is.
-        if(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_EQEQ_cond_if_fun_initView_class_PaidStatusActivity == payType) {
+        if(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_EQEQ$cond$if$fun_initView$class_PaidStatusActivity`() == payType) {
             with(getMBinding()) {
                 // 设置查询状态
                 imbStart.setImageResource(R.mipmap.pay_status_ing)
                 // 设置标题
-                tvProTitle.setText(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_setText_fun__anonymous__arg_0_call_run_branch_if_fun_initView_class_PaidStatusActivity)
+                tvProTitle.setText(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$branch$if$fun_initView$class_PaidStatusActivity`())
 
-                tvStatus.setText(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_setText_1_fun__anonymous__arg_0_call_run_branch_if_fun_initView_class_PaidStatusActivity)
-                tvStatusHint.setText(LiveLiterals.PaidStatusActivityKt.String_0_str_arg_0_call_setText_2_fun__anonymous__arg_0_call_run_branch_if_fun_initView_class_PaidStatusActivity+ orderNo)
+                tvStatus.setText(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$branch$if$fun_initView$class_PaidStatusActivity`())
+                tvStatusHint.setText(`LiveLiterals$PaidStatusActivityKt`.`String$0$str$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_run$branch$if$fun_initView$class_PaidStatusActivity`()+ orderNo)
 
                 ivCopy.visibility = View.VISIBLE
                 ivCopy.setOnClickListener {
                     val mClip: ClipboardManager = (this@PaidStatusActivity.getSystemService(Context.CLIPBOARD_SERVICE)
                             as ClipboardManager).also {
-                        it.setPrimaryClip(ClipData.newPlainText(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_newPlainText_val_mClip_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_run_branch_if_fun_initView_class_PaidStatusActivity, orderNo))
+                        it.setPrimaryClip(ClipData.newPlainText(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_newPlainText$val_mClip$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$branch$if$fun_initView$class_PaidStatusActivity`(), orderNo))
                     }
-                    UiTools.myToastString(this@PaidStatusActivity,LiveLiterals.PaidStatusActivityKt.String_arg_1_call_myToastString_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_run_branch_if_fun_initView_class_PaidStatusActivity)
+                    UiTools.myToastString(this@PaidStatusActivity,`LiveLiterals$PaidStatusActivityKt`.`String$arg_1$call_myToastString$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$branch$if$fun_initView$class_PaidStatusActivity`())
                 }
                 // 刷新支付状态
                 onRefreshStatu()
@@ -103,25 +103,25 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
                     if (payStatusBean.data.isStatus) {
                         // Set before the UI update so a later onRefreshStatu() call or quit()
                         // treats the order as paid.
-                        hasSuccess = LiveLiterals.PaidStatusActivityKt.Boolean_arg_0_call__set_hasSuccess__branch_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity
+                        hasSuccess = `LiveLiterals$PaidStatusActivityKt`.`Boolean$arg_0$call_$set_hasSuccess$$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`()
                         // Other subscribers listening for this event can refresh their order data.
                         RxBus.getInstance().send("NotifyOrder")
                         getMBinding().imbStart.setImageResource(R.mipmap.pay_status_succeed)
-                        getMBinding().tvStatus.setText(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_setText_branch_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity)
-                        getMBinding().tvStatusHint.setText(LiveLiterals.PaidStatusActivityKt.String_0_str_arg_0_call_setText_1_branch_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity+ orderNo)
+                        getMBinding().tvStatus.setText(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setText$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`())
+                        getMBinding().tvStatusHint.setText(`LiveLiterals$PaidStatusActivityKt`.`String$0$str$arg_0$call_setText_1$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`()+ orderNo)
                         getMBinding().ivCopy.visibility = View.VISIBLE
                         DaoUtil.toShowGiftTicket(this@PaidStatusActivity)
-                    } else if (tempNum <= LiveLiterals.PaidStatusActivityKt.Int_arg_1_call_lessOrEqual_cond_if_else_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity) {
+                    } else if (tempNum <= `LiveLiterals$PaidStatusActivityKt`.`Int$arg_1$call_lessOrEqual$cond$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`()) {
                         // A non-success reply within the limit schedules another poll after the
                         // delay, on the looper of the thread running this callback; the !! throws
                         // if that thread has no looper.
-                        Handler(Looper.myLooper()!!).postDelayed( { onRefreshStatu() }, LiveLiterals.PaidStatusActivityKt.Long_arg_1_call_postDelayed_branch_if_else_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity)
+                        Handler(Looper.myLooper()!!).postDelayed( { onRefreshStatu() }, `LiveLiterals$PaidStatusActivityKt`.`Long$arg_1$call_postDelayed$branch$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`())
                     } else {
                         // Reached once the count passes the limit without a paid status; no
                         // further poll is scheduled.
                         getMBinding().imbStart.setImageResource(R.mipmap.pay_status_defea)
-                        getMBinding().tvStatus.setText(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_setText_else_if_else_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity)
-                        getMBinding().tvStatusHint.setText(LiveLiterals.PaidStatusActivityKt.String_0_str_arg_0_call_setText_1_else_if_else_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity +orderNo)
+                        getMBinding().tvStatus.setText(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setText$else$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`())
+                        getMBinding().tvStatusHint.setText(`LiveLiterals$PaidStatusActivityKt`.`String$0$str$arg_0$call_setText_1$else$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`() +orderNo)
                         getMBinding().ivCopy.visibility = View.VISIBLE
                     }
                 }
@@ -129,7 +129,7 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
                 // A failed request only shows a toast: it does not count toward tempNum and
                 // schedules no further poll, so polling stops here.
                 override fun onFault(resultCode: String, errorMsg: String) {
-                    UiTools.myToastString(this@PaidStatusActivity, LiveLiterals.PaidStatusActivityKt.String_plus_arg_1_call_myToastString_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity+errorMsg)
+                    UiTools.myToastString(this@PaidStatusActivity, `LiveLiterals$PaidStatusActivityKt`.`String_plus_arg_1_call_myToastString_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getPayOrderStatus_branch_if_fun_onRefreshStatu_class_PaidStatusActivity`()+errorMsg)
                 }
             }), orderNo)
         }
@@ -140,19 +140,19 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
      * while unpaid and still within the poll limit, a confirmation dialog is shown first.
      */
     private fun quit(action: () -> Unit){
-        if (payType == LiveLiterals.PaidStatusActivityKt.String_arg_1_call_EQEQ_cond_if_fun_quit_class_PaidStatusActivity) {
-            if (!hasSuccess && tempNum <= LiveLiterals.PaidStatusActivityKt.Int_arg_1_call_lessOrEqual_branch_cond_if_branch_if_fun_quit_class_PaidStatusActivity){
+        if (payType == `LiveLiterals$PaidStatusActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_quit$class_PaidStatusActivity`()) {
+            if (!hasSuccess && tempNum <= `LiveLiterals$PaidStatusActivityKt`.`Int$arg_1$call_lessOrEqual$branch$cond$if$branch$if$fun_quit$class_PaidStatusActivity`()){
                 DialogUtils.getBuilder(this)
                     .initCommeDialog()
-                    .setTitle(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_setTitle_this_call_setCount_this_call_setLiftBotton_this_call_setRightBotton_this_call_build_this_call_show_branch_if_branch_if_fun_quit_class_PaidStatusActivity)
-                    .setCount(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_setCount_this_call_setLiftBotton_this_call_setRightBotton_this_call_build_this_call_show_branch_if_branch_if_fun_quit_class_PaidStatusActivity)
-                    .setLiftBotton(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_setLiftBotton_this_call_setRightBotton_this_call_build_this_call_show_branch_if_branch_if_fun_quit_class_PaidStatusActivity){
+                    .setTitle(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setTitle$$this$call_setCount$$this$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$$this$call_show$branch$if$branch$if$fun_quit$class_PaidStatusActivity`())
+                    .setCount(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setCount$$this$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$$this$call_show$branch$if$branch$if$fun_quit$class_PaidStatusActivity`())
+                    .setLiftBotton(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$$this$call_show$branch$if$branch$if$fun_quit$class_PaidStatusActivity`()){
                         // The left button exits, running action before dismissing the dialog; the
                         // right button only dismisses it and keeps the user on this page.
                         action()
                         it.dismiss()
                     }
-                    .setRightBotton(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_setRightBotton_this_call_build_this_call_show_branch_if_branch_if_fun_quit_class_PaidStatusActivity){ it.dismiss() }
+                    .setRightBotton(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setRightBotton$$this$call_build$$this$call_show$branch$if$branch$if$fun_quit$class_PaidStatusActivity`()){ it.dismiss() }
                     .build()
                     .show()
             }else {
@@ -180,7 +180,7 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
                 try {
                     // The exit still goes through quit(), so an unpaid order can still prompt
                     // before leaving.
-                    if (orderNo.startsWith(LiveLiterals.PaidStatusActivityKt.String_arg_0_call_startsWith_cond_if_try_branch_when_fun_onClick_class_PaidStatusActivity)) { // 按订单号前缀跳转到订单列表
+                    if (orderNo.startsWith(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_startsWith$cond$if$try$branch$when$fun_onClick$class_PaidStatusActivity`())) { // 按订单号前缀跳转到订单列表
                         quit {
                             DaoUtil().toMyOrder(this)
                         }
@@ -198,7 +198,7 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
                 quit {
                     // Finishes this page after sending the user to the main screen so it is not
                     // left on the back stack.
-                    DaoUtil().toMainPostion(this, LiveLiterals.PaidStatusActivityKt.Int_arg_1_call_toMainPostion_fun__anonymous__arg_0_call_quit_branch_1_when_fun_onClick_class_PaidStatusActivity)
+                    DaoUtil().toMainPostion(this, `LiveLiterals$PaidStatusActivityKt`.`Int$arg_1$call_toMainPostion$fun_$anonymous$$arg_0$call_quit$branch_1$when$fun_onClick$class_PaidStatusActivity`())
                     finish()
                 }
             }

@@ -31,7 +31,7 @@ class ShopSearchVM(val shopId: String) : BaseViewMoudel() {
     fun clear() {
         // postValue applies the value later on the main thread, so searchKey.value can still hold
         // the old key right after this returns.
-        searchKey.postValue(LiveLiteralsShopSearchVMKt.String_arg_0_call_postValue_fun_clear_class_ShopSearchVM())
+        searchKey.postValue(LiveLiteralsShopSearchVMKt.`String_arg_0_call_postValue_fun_clear_class_ShopSearchVM`())
         notifyChange()
     }
 
@@ -39,7 +39,7 @@ class ShopSearchVM(val shopId: String) : BaseViewMoudel() {
     //获取促销分类
     fun loadData() {
         HttpMethods.getInstance().httpApi
-            .queryPromotionTypes(hashMapOf(LiveLiteralsShopSearchVMKt.String___this_call_to_0_vararg_arg_0_call_hashMapOf_arg_0_call_queryPromotionTypes___this_call_compose___this_call_subscribe_fun_loadData_class_ShopSearchVM() to shopId))
+            .queryPromotionTypes(hashMapOf(LiveLiteralsShopSearchVMKt.`String___this_call_to_0_vararg_arg_0_call_hashMapOf_arg_0_call_queryPromotionTypes___this_call_compose___this_call_subscribe_fun_loadData_class_ShopSearchVM`() to shopId))
             .compose(NetWorkScheduler.compose())
             .subscribe(object : CallBack<BaseData<List<PromotionClassification>?>>() {
                 /**
@@ -48,7 +48,7 @@ class ShopSearchVM(val shopId: String) : BaseViewMoudel() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     // Loading is switched on at subscription, before any response.
-                    setLoading(LiveLiteralsShopSearchVMKt.Boolean_arg_0_call_setLoading_fun_onSubscribe_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_ShopSearchVM())
+                    setLoading(LiveLiteralsShopSearchVMKt.`Boolean_arg_0_call_setLoading_fun_onSubscribe_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_ShopSearchVM`())
                 }
 
                 override fun onSuccess(data: BaseData<List<PromotionClassification>?>) {
@@ -58,7 +58,7 @@ class ShopSearchVM(val shopId: String) : BaseViewMoudel() {
                         setMsg("暂无内容")
                     } else {
                         searchTypeAdapter.submitList(data.data as MutableList<PromotionClassification>)
-                        setLoading(LiveLiteralsShopSearchVMKt.Boolean_arg_0_call_setLoading_else_if_fun_onSuccess_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_ShopSearchVM())
+                        setLoading(LiveLiteralsShopSearchVMKt.`Boolean_arg_0_call_setLoading_else_if_fun_onSuccess_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_ShopSearchVM`())
                     }
                 }
 
@@ -85,7 +85,7 @@ class ShopSearchVM(val shopId: String) : BaseViewMoudel() {
     fun doSearch() {
         // TextUtils.isEmpty treats null and "" alike, so neither one triggers a search.
         if (TextUtils.isEmpty(searchKey.value)) {
-            ToastUtils.shortShow(LiveLiteralsShopSearchVMKt.String_arg_0_call_shortShow_branch_if_fun_doSearch_class_ShopSearchVM())
+            ToastUtils.shortShow(LiveLiteralsShopSearchVMKt.`String_arg_0_call_shortShow_branch_if_fun_doSearch_class_ShopSearchVM`())
             return
         }
         _doSearch.postValue(null)

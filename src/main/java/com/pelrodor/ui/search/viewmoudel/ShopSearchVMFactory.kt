@@ -8,7 +8,7 @@ class ShopSearchVMFactory(val shopId: String) : ViewModelProvider.Factory {
         // Only ShopSearchVM or its supertypes pass; any other class throws
         // IllegalArgumentException.
         if (!modelClass.isAssignableFrom(ShopSearchVM::class.java)) {
-            throw IllegalArgumentException(LiveLiteralsShopSearchVMFactoryKt.String_arg_0_call__init__fun_create_class_ShopSearchVMFactory())
+            throw IllegalArgumentException(LiveLiteralsShopSearchVMFactoryKt.`String_arg_0_call__init__fun_create_class_ShopSearchVMFactory`())
         }
         return ShopSearchVM(shopId) as T
     }

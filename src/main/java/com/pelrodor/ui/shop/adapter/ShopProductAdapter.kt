@@ -110,13 +110,13 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
         if (bean.secKill == true) {
             if (bean.salesRatio == "100" || bean.stock == "0" ||
                 bean.seckillStatus == "3" ||
-                bean.seckillStatus == LiveLiterals.`String$arg_1$call_EQEQ$else$cond$if$branch$if_1$fun_onBindViewHolder$class_ShopProductAdapter`()
+                bean.seckillStatus == LiveLiterals.`String$arg-1$call-EQEQ$else$cond$if$branch$if-1$fun-onBindViewHolder$class-ShopProductAdapter`()
             ) {
                 binding.tvSeled.text = LiveLiterals.`String$arg_0$call_setText$branch$if$branch$if_1$fun_onBindViewHolder$class_ShopProductAdapter`()
             } else {
                 binding.tvSeled.text = LiveLiterals.`String$0$str$arg_0$call_setText$else$if$branch$if_1$fun_onBindViewHolder$class_ShopProductAdapter`() + bean.salesRatio + LiveLiterals.`String$2$str$arg_0$call_setText$else$if$branch$if_1$fun_onBindViewHolder$class_ShopProductAdapter`()
             }
-            if (bean.stock == LiveLiterals.`String$arg_1$call_EQEQ$cond$if_1$branch$if_1$fun_onBindViewHolder$class_ShopProductAdapter`()) {
+            if (bean.stock == LiveLiterals.`String$arg-1$call-EQEQ$cond$if-1$branch$if-1$fun-onBindViewHolder$class-ShopProductAdapter`()) {
             }
         }
         // The title is built as one span sequence. Markers and icons are prepended in this order:
@@ -124,11 +124,11 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
         // reorders the badges.
         ImageUtils.loadImagUrl(binding.ivGoodPic, bean.imageUrl)
         var rxTextTool = RxTextTool.with(binding.tvTitle)
-        if (bean.kind == LiveLiterals.`String$arg_1$call_EQEQ$cond$if_2$fun_onBindViewHolder$class_ShopProductAdapter`()) {
+        if (bean.kind == LiveLiterals.`String$arg-1$call-EQEQ$cond$if-2$fun-onBindViewHolder$class-ShopProductAdapter`()) {
             rxTextTool.append(LiveLiterals.`String$arg_0$call_append$branch$if_2$fun_onBindViewHolder$class_ShopProductAdapter`())
             rxTextTool.setResourceId(R.mipmap.main_goods_jk)
         }
-        if (bean.kind == LiveLiterals.`String$arg_1$call_EQEQ$cond$if_3$fun_onBindViewHolder$class_ShopProductAdapter`()) {
+        if (bean.kind == LiveLiterals.`String$arg-1$call-EQEQ$cond$if-3$fun-onBindViewHolder$class-ShopProductAdapter`()) {
             rxTextTool.append(LiveLiterals.`String$arg_0$call_append$branch$if_3$fun_onBindViewHolder$class_ShopProductAdapter`())
             rxTextTool.setResourceId(R.mipmap.main_goods_pk)
         }
@@ -150,7 +150,7 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
         // Cart icons appear only for a plain product: not collect, neither secKill nor seckill,
         // and stock not equal to the literal. Both seckill spellings are separate fields and both
         // are checked.
-        if (bean.collect == false && bean.secKill == false && bean.seckill == false && bean.stock != LiveLiterals.`String$arg_1$call_EQEQ$else$cond$if_6$fun_onBindViewHolder$class_ShopProductAdapter`()) {
+        if (bean.collect == false && bean.secKill == false && bean.seckill == false && bean.stock != LiveLiterals.`String$arg-1$call-EQEQ$else$cond$if-6$fun-onBindViewHolder$class-ShopProductAdapter`()) {
             binding.vShoppingCar.visibility = View.VISIBLE
             binding.vShoppingCarC.visibility = View.VISIBLE
         } else {
@@ -183,7 +183,7 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
         if (bean.stock != "0" &&
             bean.salesRatio != "100" &&
             bean.seckillStatus != "3" &&
-            bean.seckillStatus != LiveLiterals.`String$arg_1$call_EQEQ$else$cond$if_8$fun_onBindViewHolder$class_ShopProductAdapter`()
+            bean.seckillStatus != LiveLiterals.`String$arg-1$call-EQEQ$else$cond$if-8$fun-onBindViewHolder$class-ShopProductAdapter`()
         ) {
             binding.vSoldOut.visibility = View.GONE
 
@@ -304,7 +304,7 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
                     if (bean.collect) {
                         // Only this collectStatus counts down to endTime while inside the window.
                         // Every other status shows fixed texts.
-                        if (bean.collectStatus == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()) {
+                        if (bean.collectStatus == LiveLiterals.`String$arg-1$call-EQEQ$cond$if$branch$if$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$branch-1$if-9$fun-onBindViewHolder$class-ShopProductAdapter`()) {
                             binding.tvTimeNotice.setText(LiveLiterals.`String$arg_0$call_setText$branch$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`())
                             var timeMoudle = RxTimerUtil.getLefeDay(bean.endTime.toLong())
                             binding.tvDay.setText(timeMoudle.day)
@@ -342,7 +342,7 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
                             binding.tvAction.setBackgroundResource(R.drawable.bg_btn_fla)
                             // Only the button text depends on collectStatus here. The colour and
                             // background are always the flat style.
-                            var string = if (bean.collectStatus == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()) LiveLiterals.`String$arg_0$call_setText$branch$if$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`() else LiveLiterals.`String$arg_0$call_setText$else$if$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()
+                            var string = if (bean.collectStatus == LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$branch$if$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$branch-1$if-9$fun-onBindViewHolder$class-ShopProductAdapter`()) LiveLiterals.`String$arg_0$call_setText$branch$if$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`() else LiveLiterals.`String$arg_0$call_setText$else$if$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()
                             binding.tvAction.setText(string)
                         }
                     } else {
@@ -354,7 +354,7 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
 
                         binding.tvAction.setTextColor(ContextCompat.getColor(binding.root.context, R.color.text_scakill_fla))
                         binding.tvAction.setBackgroundResource(R.drawable.bg_btn_fla)
-                        var string = if (bean.collectStatus == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()) LiveLiterals.`String$arg_0$call_setText$branch$if$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`() else LiveLiterals.`String$arg_0$call_setText$else$if$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()
+                        var string = if (bean.collectStatus == LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$branch-1$if-9$fun-onBindViewHolder$class-ShopProductAdapter`()) LiveLiterals.`String$arg_0$call_setText$branch$if$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`() else LiveLiterals.`String$arg_0$call_setText$else$if$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()
                         binding.tvAction.setText(string)
                     }
                 } else {
@@ -369,7 +369,7 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
                 }
 
             }
-        } else if (bean.couponName == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$else$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()) {
+        } else if (bean.couponName == LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if-9$fun-onBindViewHolder$class-ShopProductAdapter`()) {
             binding.clMin.visibility = View.GONE
             binding.tvFavorable.visibility = View.GONE
         } else {
@@ -399,7 +399,7 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
             if (bean.collect) {
                 // A collect row shows collectMiniPrice unless its status is settlement, success,
                 // fail or the literal. Those statuses fall back to the regular price.
-                if ((bean.collectStatus == "settlement" || bean.collectStatus == "success" || bean.collectStatus == "fail" || bean.collectStatus == LiveLiterals.`String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_0$call_apply$branch$if$else$when$fun_onBindViewHolder$class_ShopProductAdapter`())
+                if ((bean.collectStatus == "settlement" || bean.collectStatus == "success" || bean.collectStatus == "fail" || bean.collectStatus == LiveLiterals.`String$arg-1$call-EQEQ$else$cond$if$fun-$anonymous$$arg-0$call-apply$branch$if$else$when$fun-onBindViewHolder$class-ShopProductAdapter`())
                     .not()
                 ) {
                     CommonUtils.setMintPrice(binding.tvPrice, bean.collectMiniPrice)

@@ -94,7 +94,7 @@ object LiveLiterals {
          * the link between the annotation and the State it describes.
          */
         @LiveLiteralInfo(key = "String\$param-name\$class-NumNameBean", offset = 201)
-        fun `String$param-name$class-NumNameBean`(): String {
+        fun `String$param_name$class_NumNameBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-name$class-NumNameBean`
             }
@@ -131,7 +131,7 @@ object LiveLiterals {
          * of its own and not the position of this member in the holder.
          */
         @LiveLiteralInfo(key = "String\$param-num\$class-NumNameBean", offset = 270)
-        fun `String$param-num$class-NumNameBean`(): String {
+        fun `String$param_num$class_NumNameBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-num$class-NumNameBean`
             }
@@ -214,7 +214,7 @@ object LiveLiterals {
          * and no key is registered.
          */
         @LiveLiteralInfo(key = "Boolean\$param-isCollect\$class-ShopMainGoodsBean", offset = 602)
-        fun `Boolean$param-isCollect$class-ShopMainGoodsBean`(): Boolean {
+        fun `Boolean$param_isCollect$class_ShopMainGoodsBean`(): Boolean {
             if (!isLiveLiteralsEnabled) {
                 return `Boolean$param-isCollect$class-ShopMainGoodsBean`
             }
@@ -244,7 +244,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "Boolean\$param-isLimit\$class-ShopMainGoodsBean", offset = 678)
-        fun `Boolean$param-isLimit$class-ShopMainGoodsBean`(): Boolean {
+        fun `Boolean$param_isLimit$class_ShopMainGoodsBean`(): Boolean {
             if (!isLiveLiteralsEnabled) {
                 return `Boolean$param-isLimit$class-ShopMainGoodsBean`
             }
@@ -272,7 +272,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "Boolean\$param-isSeckill\$class-ShopMainGoodsBean", offset = 524)
-        fun `Boolean$param-isSeckill$class-ShopMainGoodsBean`(): Boolean {
+        fun `Boolean$param_isSeckill$class_ShopMainGoodsBean`(): Boolean {
             if (!isLiveLiteralsEnabled) {
                 return `Boolean$param-isSeckill$class-ShopMainGoodsBean`
             }
@@ -304,7 +304,7 @@ object LiveLiterals {
          * other.
          */
         @LiveLiteralInfo(key = "Boolean\$param-ispk\$class-ShopMainGoodsBean", offset = 751)
-        fun `Boolean$param-ispk$class-ShopMainGoodsBean`(): Boolean {
+        fun `Boolean$param_ispk$class_ShopMainGoodsBean`(): Boolean {
             if (!isLiveLiteralsEnabled) {
                 return `Boolean$param-ispk$class-ShopMainGoodsBean`
             }
@@ -332,7 +332,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "Boolean\$param-isjk\$class-ShopMainGoodsBean", offset = 824)
-        fun `Boolean$param-isjk$class-ShopMainGoodsBean`(): Boolean {
+        fun `Boolean$param_isjk$class_ShopMainGoodsBean`(): Boolean {
             if (!isLiveLiteralsEnabled) {
                 return `Boolean$param-isjk$class-ShopMainGoodsBean`
             }
@@ -368,7 +368,7 @@ object LiveLiterals {
          * first. Matching is by key only.
          */
         @LiveLiteralInfo(key = "Boolean\$param-canBuy\$class-ShopMainGoodsBean", offset = 1435)
-        fun `Boolean$param-canBuy$class-ShopMainGoodsBean`(): Boolean {
+        fun `Boolean$param_canBuy$class_ShopMainGoodsBean`(): Boolean {
             if (!isLiveLiteralsEnabled) {
                 return `Boolean$param-canBuy$class-ShopMainGoodsBean`
             }
@@ -396,7 +396,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "Boolean\$param-showDiscout\$class-ShopMainGoodsBean", offset = 1359)
-        fun `Boolean$param-showDiscout$class-ShopMainGoodsBean`(): Boolean {
+        fun `Boolean$param_showDiscout$class_ShopMainGoodsBean`(): Boolean {
             if (!isLiveLiteralsEnabled) {
                 return `Boolean$param-showDiscout$class-ShopMainGoodsBean`
             }
@@ -429,7 +429,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-id\$class-ShopMainGoodsBean", offset = 375)
-        fun `String$param-id$class-ShopMainGoodsBean`(): String {
+        fun `String$param_id$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-id$class-ShopMainGoodsBean`
             }
@@ -461,7 +461,7 @@ object LiveLiterals {
          * so all three names must change together.
          */
         @LiveLiteralInfo(key = "String\$param-imgaUrl\$class-ShopMainGoodsBean", offset = 449)
-        fun `String$param-imgaUrl$class-ShopMainGoodsBean`(): String {
+        fun `String$param_imgaUrl$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-imgaUrl$class-ShopMainGoodsBean`
             }
@@ -489,7 +489,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-goodsName\$class-ShopMainGoodsBean", offset = 902)
-        fun `String$param-goodsName$class-ShopMainGoodsBean`(): String {
+        fun `String$param_goodsName$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-goodsName$class-ShopMainGoodsBean`
             }
@@ -517,7 +517,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-specification\$class-ShopMainGoodsBean", offset = 980)
-        fun `String$param-specification$class-ShopMainGoodsBean`(): String {
+        fun `String$param_specification$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-specification$class-ShopMainGoodsBean`
             }
@@ -545,7 +545,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-factory\$class-ShopMainGoodsBean", offset = 1052)
-        fun `String$param-factory$class-ShopMainGoodsBean`(): String {
+        fun `String$param_factory$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-factory$class-ShopMainGoodsBean`
             }
@@ -573,7 +573,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-storeName\$class-ShopMainGoodsBean", offset = 1127)
-        fun `String$param-storeName$class-ShopMainGoodsBean`(): String {
+        fun `String$param_storeName$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-storeName$class-ShopMainGoodsBean`
             }
@@ -605,7 +605,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-price\$class-ShopMainGoodsBean", offset = 1199)
-        fun `String$param-price$class-ShopMainGoodsBean`(): String {
+        fun `String$param_price$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-price$class-ShopMainGoodsBean`
             }
@@ -633,7 +633,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-discount\$class-ShopMainGoodsBean", offset = 1275)
-        fun `String$param-discount$class-ShopMainGoodsBean`(): String {
+        fun `String$param_discount$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-discount$class-ShopMainGoodsBean`
             }
@@ -669,7 +669,7 @@ object LiveLiterals {
          * label URLs and itemType that follow it.
          */
         @LiveLiteralInfo(key = "String\$param-originalPrice\$class-ShopMainGoodsBean", offset = 1607)
-        fun `String$param-originalPrice$class-ShopMainGoodsBean`(): String {
+        fun `String$param_originalPrice$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-originalPrice$class-ShopMainGoodsBean`
             }
@@ -700,7 +700,7 @@ object LiveLiterals {
          * The field is named platformLabeUrl, and the key keeps that spelling exactly.
          */
         @LiveLiteralInfo(key = "String\$param-platformLabeUrl\$class-ShopMainGoodsBean", offset = 1691)
-        fun `String$param-platformLabeUrl$class-ShopMainGoodsBean`(): String {
+        fun `String$param_platformLabeUrl$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-platformLabeUrl$class-ShopMainGoodsBean`
             }
@@ -728,7 +728,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-supplyLabeUrl\$class-ShopMainGoodsBean", offset = 1772)
-        fun `String$param-supplyLabeUrl$class-ShopMainGoodsBean`(): String {
+        fun `String$param_supplyLabeUrl$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-supplyLabeUrl$class-ShopMainGoodsBean`
             }
@@ -756,7 +756,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-itemType\$class-ShopMainGoodsBean", offset = 1895)
-        fun `String$param-itemType$class-ShopMainGoodsBean`(): String {
+        fun `String$param_itemType$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-itemType$class-ShopMainGoodsBean`
             }
@@ -804,7 +804,7 @@ object LiveLiterals {
          * The accessor returns the suffix passed to endsWith. For example, "banner.gif" ends with
          * ".gif" and matches, while "banner.png" does not.
          */
-        fun `String$arg-0$call-endsWith$val-bS$fun-setImage$class-ShopMainGoodsBean`(): String {
+        fun `String$arg_0$call_endsWith$val_bS$fun_setImage$class_ShopMainGoodsBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$arg-0$call-endsWith$val-bS$fun-setImage$class-ShopMainGoodsBean`
             }
@@ -849,7 +849,7 @@ object LiveLiterals {
          * With false the check is case-sensitive. "photo.GIF".endsWith(".gif", false) is false,
          * and it becomes true only if this value reads true.
          */
-        fun `Boolean$arg-1$call-endsWith$val-bS$fun-setImage$class-ShopMainGoodsBean`(): Boolean {
+        fun `Boolean$arg_1$call_endsWith$val_bS$fun_setImage$class_ShopMainGoodsBean`(): Boolean {
             if (!isLiveLiteralsEnabled) {
                 return `Boolean$arg-1$call-endsWith$val-bS$fun-setImage$class-ShopMainGoodsBean`
             }
@@ -915,7 +915,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-id\$class-ShopMainGrideBean", offset = 204)
-        fun `String$param-id$class-ShopMainGrideBean`(): String {
+        fun `String$param_id$class_ShopMainGrideBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-id$class-ShopMainGrideBean`
             }
@@ -943,7 +943,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-text\$class-ShopMainGrideBean", offset = 276)
-        fun `String$param-text$class-ShopMainGrideBean`(): String {
+        fun `String$param_text$class_ShopMainGrideBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-text$class-ShopMainGrideBean`
             }
@@ -979,7 +979,7 @@ object LiveLiterals {
          * the flag is off.
          */
         @LiveLiteralInfo(key = "Int\$param-color\$class-ShopMainGrideBean", offset = 351)
-        fun `Int$param-color$class-ShopMainGrideBean`(): Int {
+        fun `Int$param_color$class_ShopMainGrideBean`(): Int {
             if (!isLiveLiteralsEnabled) {
                 return `Int$param-color$class-ShopMainGrideBean`
             }
@@ -1007,7 +1007,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-imgUrl\$class-ShopMainGrideBean", offset = 427)
-        fun `String$param-imgUrl$class-ShopMainGrideBean`(): String {
+        fun `String$param_imgUrl$class_ShopMainGrideBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-imgUrl$class-ShopMainGrideBean`
             }
@@ -1039,7 +1039,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-sortId\$class-ShopMainGrideBean", offset = 500)
-        fun `String$param-sortId$class-ShopMainGrideBean`(): String {
+        fun `String$param_sortId$class_ShopMainGrideBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-sortId$class-ShopMainGrideBean`
             }
@@ -1131,7 +1131,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-id\$class-TicketBean", offset = 181)
-        fun `String$param-id$class-TicketBean`(): String {
+        fun `String$param_id$class_TicketBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-id$class-TicketBean`
             }
@@ -1155,7 +1155,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-supplyId\$class-TicketBean", offset = 252)
-        fun `String$param-supplyId$class-TicketBean`(): String {
+        fun `String$param_supplyId$class_TicketBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-supplyId$class-TicketBean`
             }
@@ -1179,7 +1179,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-price\$class-TicketBean", offset = 325)
-        fun `String$param-price$class-TicketBean`(): String {
+        fun `String$param_price$class_TicketBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-price$class-TicketBean`
             }
@@ -1203,7 +1203,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-discount\$class-TicketBean", offset = 399)
-        fun `String$param-discount$class-TicketBean`(): String {
+        fun `String$param_discount$class_TicketBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-discount$class-TicketBean`
             }
@@ -1231,7 +1231,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-limit\$class-TicketBean", offset = 471)
-        fun `String$param-limit$class-TicketBean`(): String {
+        fun `String$param_limit$class_TicketBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-limit$class-TicketBean`
             }
@@ -1259,7 +1259,7 @@ object LiveLiterals {
             }
 
         @LiveLiteralInfo(key = "String\$param-deadTiem\$class-TicketBean", offset = 545)
-        fun `String$param-deadTiem$class-TicketBean`(): String {
+        fun `String$param_deadTiem$class_TicketBean`(): String {
             if (!isLiveLiteralsEnabled) {
                 return `String$param-deadTiem$class-TicketBean`
             }
@@ -1294,7 +1294,7 @@ object LiveLiterals {
          * but lookups never depend on that.
          */
         @LiveLiteralInfo(key = "Boolean\$param-canReceve\$class-TicketBean", offset = 623)
-        fun `Boolean$param-canReceve$class-TicketBean`(): Boolean {
+        fun `Boolean$param_canReceve$class_TicketBean`(): Boolean {
             if (!isLiveLiteralsEnabled) {
                 return `Boolean$param-canReceve$class-TicketBean`
             }

@@ -29,7 +29,7 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
         // Runs before every shopId test below, so the colour, the use target and the detail text
         // all see supplyId once shopId matches this LiveLiterals value. The change is written into
         // the shared CouponResponse, so a later bind of the same item starts from the replaced id.
-        if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) thisApply.shopId=thisApply.supplyId
+        if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter` == thisApply.shopId) thisApply.shopId=thisApply.supplyId
 
         // Rewrites discount in place as a Float string, e.g. "8" becomes "8.0" and "8.50" becomes
         // "8.5". A value of 10000000 or more comes back in exponent form, e.g. "1.0E7". A
@@ -39,11 +39,11 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
         // The test looks only at the end of the string, but replace acts on every occurrence of
         // the first LiveLiterals value anywhere in discount. Because discount is stored back,
         // later binds normalise the already rewritten text again.
-        if (thisApply.discount.endsWith(LiveLiterals.`String$arg_0$call_endsWith$cond$if_1$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())) thisApply.discount= thisApply.discount.replace(LiveLiterals.`String$arg_0$call_replace$arg_0$call_$set_discount$$branch$if_1$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`(),LiveLiterals.`String$arg_1$call_replace$arg_0$call_$set_discount$$branch$if_1$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
+        if (thisApply.discount.endsWith(LiveLiterals.`String$arg-0$call-endsWith$cond$if-1$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`())) thisApply.discount= thisApply.discount.replace(LiveLiterals.`String$arg-0$call-replace$arg-0$call-$set-discount$$branch$if-1$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`(),LiveLiterals.`String$arg_1$call_replace$arg_0$call_$set_discount$$branch$if_1$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
 
         // Sets the default colour scheme. The USED, UNUSE, EXPIRED and RECEIVED branches below
         // repaint some of these same views, so this block only stands where they do not.
-        if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) { // 绿色
+        if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter` == thisApply.shopId) { // 绿色
             itemBinding.ivBgLift.setImageResource(R.mipmap.ic_coupon_left_green)
             itemBinding.ivBgRight.setImageResource(R.mipmap.ic_coupon_right_green)
             itemBinding.tvAmount.setTextColor(ContextCompat.getColor(context, R.color.color_ticket_green))
@@ -73,14 +73,14 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                         itemBinding.root.setOnClickListener {
                             // When the platform type matches this value, a tap only shows a toast
                             // and nothing is used.
-                            if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.usePlatformType) {
+                            if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter` == thisApply.usePlatformType) {
                                 Toast.makeText(context, LiveLiterals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`(), Toast.LENGTH_LONG).show()
                             } else {
                                 // shopId is tested after the substitution at the top, so a coupon
                                 // whose shopId was replaced by supplyId is tested on that id. A
                                 // match sends the LiveLiterals target instead of supplyId.
                                 if ("0" == thisApply.shopId || thisApply.supplyId == LiveLiterals.`String$arg_1$call_EQEQ$else$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()) {
-                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
+                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`)
                                 } else {
                                     DaoUtil.useTicket(context, thisApply.couponId, thisApply.supplyId)
                                 }
@@ -125,11 +125,11 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                     "TAKE_A_LOOK" -> {
                         itemBinding.tvAction1.setText(context.getString(R.string.PreUse))
                         itemBinding.root.setOnClickListener {
-                            if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.usePlatformType) {
+                            if (LiveLiterals.`String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-1$when$branch$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`() == thisApply.usePlatformType) {
                                 Toast.makeText(context, LiveLiterals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`(), Toast.LENGTH_LONG).show()
                             } else {
-                                if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) {
-                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
+                                if (LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-1$when$branch$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`() == thisApply.shopId) {
+                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`)
                                 } else {
                                     DaoUtil.useTicket(context, thisApply.couponId, thisApply.supplyId)
                                 }
@@ -162,14 +162,14 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                             // In this tab the handler sits on ivBgRight, not on root, so tapping
                             // elsewhere on the item does nothing here.
                             itemBinding.ivBgRight.setOnClickListener {
-                                if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.usePlatformType) {
+                                if (LiveLiterals.`String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$branch$when$branch-1$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`() == thisApply.usePlatformType) {
                                     Toast.makeText(
                                         context,
                                         LiveLiterals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`(),
                                         Toast.LENGTH_LONG
                                     ).show()
                                 } else {
-                                    if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) {
+                                    if (LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$branch$when$branch-1$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`() == thisApply.shopId) {
                                         DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
                                     } else {
                                         // This tab passes shopId as the target where the
@@ -185,8 +185,8 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                             itemBinding.tvAction1.setText(context.getString(R.string.PreUse))
                             itemBinding.ivBgRight.setOnClickListener {
                                 // No platform test here, unlike the in-window branch.
-                                if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) {
-                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
+                                if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter` == thisApply.shopId) {
+                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`)
                                 } else {
                                     DaoUtil.useTicket(context, thisApply.couponId, thisApply.shopId)
                                 }
@@ -251,7 +251,7 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                                 // Same rule as the receive-centre tab: shopId "0" or a matching
                                 // supplyId sends the LiveLiterals target.
                                 if ("0" == thisApply.shopId || thisApply.supplyId == LiveLiterals.`String$arg_1$call_EQEQ$else$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_5$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()) {
-                                    DaoUtil.useTicket(context, thisApply.couponId,LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_5$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
+                                    DaoUtil.useTicket(context, thisApply.couponId,LiveLiterals.`String$arg-2$call-useTicket$branch$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-5$when$else$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`)
                                 } else {
                                     DaoUtil.useTicket(context, thisApply.couponId, thisApply.supplyId)
                                 }
@@ -334,11 +334,11 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                         if (startDate <= currentTime && currentTime <= endDate) {
                             itemBinding.tvAction1.setText(context.getString(R.string.UseItRightNow))
                             itemBinding.ivBgRight.setOnClickListener {
-                                if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_1$branch_2$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.usePlatformType) {
+                                if (LiveLiterals.`String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if-1$branch-2$when$else$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`() == thisApply.usePlatformType) {
                                     Toast.makeText(context, LiveLiterals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_1$branch_2$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`(), Toast.LENGTH_LONG).show()
                                 } else {
                                     if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_1$branch_2$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) {
-                                        DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_1$branch_2$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
+                                        DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg-2$call-useTicket$branch$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if-1$branch-2$when$else$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`)
                                     } else {
                                         // Uses shopId as target, matching the coupon tab's UNUSE
                                         // handling.
@@ -351,7 +351,7 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                             itemBinding.ivBgRight.setOnClickListener {
                                 // Outside the window no platform test is made before using.
                                 if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$if_1$branch_2$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) {
-                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$if_1$branch_2$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
+                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg-2$call-useTicket$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$if-1$branch-2$when$else$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`)
                                 } else {
                                     DaoUtil.useTicket(context, thisApply.couponId, thisApply.shopId)
                                 }
@@ -399,11 +399,11 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                         itemBinding.root.setOnClickListener {
                             // A platform match only shows a toast. Otherwise the target is the
                             // LiveLiterals value or supplyId.
-                            if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.usePlatformType) {
+                            if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter` == thisApply.usePlatformType) {
                                 Toast.makeText(context, LiveLiterals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`(), Toast.LENGTH_LONG).show()
                             } else {
-                                if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) {
-                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
+                                if (LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-1$when$else$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`() == thisApply.shopId) {
+                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`)
                                 } else {
                                     DaoUtil.useTicket(context, thisApply.couponId, thisApply.supplyId)
                                 }

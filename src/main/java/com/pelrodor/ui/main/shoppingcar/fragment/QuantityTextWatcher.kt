@@ -41,7 +41,7 @@ class QuantityTextWatcher(
         textJob?.cancel()
         // MainScope runs on the main thread, so setQuantity can touch the dialog views directly.
         textJob = MainScope().launch {
-            delay(`LiveLiterals$ShoppingCarNewFragmentKt`.INSTANCE.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_textJob$$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingcarNewFragment`())
+            delay(`LiveLiterals$ShoppingCarNewFragmentKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_textJob$$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingcarNewFragment`())
             s?.toString()?.trim()?.let {
                 // Blank input and text equal to the stored quantity are ignored, so no update
                 // repeats when the field already shows that value.

@@ -1,0 +1,1482 @@
+package com.pelrodor.utils
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+@LiveLiteralFileInfo(file = "app/src/main/java/com/pelrodor/utils/ConfigUrlUtils.kt")
+object `LiveLiterals$ConfigUrlUtilsKt` {
+  @LiveLiteralInfo(key = "String\$arg-2\$call-getUserData\$branch\$if\$try\$fun-getContent\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_2$call_getUserData$branch$if$try$fun_getContent$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_getUserData$branch$if$try$fun_getContent$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_2$call_getUserData$branch$if$try$fun_getContent$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-getUserData\$branch\$if\$try\$fun-getContent\$class-ConfigUrlUtils", `String$arg_2$call_getUserData$branch$if$try$fun_getContent$class_ConfigUrlUtils`)
+      `State$String$arg_2$call_getUserData$branch$if$try$fun_getContent$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_2$call_getUserData$branch$if$try$fun_getContent$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_2$call_getUserData$branch$if$try$fun_getContent$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-toMainPostion\$branch\$if\$else\$if\$try\$fun-getContent\$class-ConfigUrlUtils", offset = -1)
+  fun `Int$arg_1$call_toMainPostion$branch$if$else$if$try$fun_getContent$class_ConfigUrlUtils`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_1$call_toMainPostion$branch$if$else$if$try$fun_getContent$class_ConfigUrlUtils`
+    }
+    var state = `State$Int$arg_1$call_toMainPostion$branch$if$else$if$try$fun_getContent$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-toMainPostion\$branch\$if\$else\$if\$try\$fun-getContent\$class-ConfigUrlUtils", `Int$arg_1$call_toMainPostion$branch$if$else$if$try$fun_getContent$class_ConfigUrlUtils`)
+      `State$Int$arg_1$call_toMainPostion$branch$if$else$if$try$fun_getContent$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_1$call_toMainPostion$branch$if$else$if$try$fun_getContent$class_ConfigUrlUtils`: Int = 0
+  private var `State$Int$arg_1$call_toMainPostion$branch$if$else$if$try$fun_getContent$class_ConfigUrlUtils`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-linkUrl\$try\$catch\$fun-getContent\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-linkUrl\$try\$catch\$fun-getContent\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$branch\$if\$try\$catch\$fun-getContent\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-putExtra\$branch\$if\$try\$catch\$fun-getContent\$class-ConfigUrlUtils", `String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONObject\$val-maleArray\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optJSONObject\$val-maleArray\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", `String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$arg-1\$call-isUserNameTolinkUrl\$cond\$cond\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getString\$arg-1\$call-isUserNameTolinkUrl\$cond\$cond\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", `String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$arg-1\$call-EQEQ\$branch\$cond\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getString\$arg-1\$call-EQEQ\$branch\$cond\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", `String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-isToWhere\$branch\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_2$call_isToWhere$branch$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_isToWhere$branch$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_2$call_isToWhere$branch$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-isToWhere\$branch\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", `String$arg_2$call_isToWhere$branch$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`)
+      `State$String$arg_2$call_isToWhere$branch$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_2$call_isToWhere$branch$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_2$call_isToWhere$branch$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-isToWhere\$catch\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_2$call_isToWhere$catch$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_isToWhere$catch$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_2$call_isToWhere$catch$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-isToWhere\$catch\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", `String$arg_2$call_isToWhere$catch$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`)
+      `State$String$arg_2$call_isToWhere$catch$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_2$call_isToWhere$catch$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_2$call_isToWhere$catch$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$set-isE\$branch\$if\$body\$loop\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
+  fun `Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    }
+    var state = `State$Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("Boolean\$set-isE\$branch\$if\$body\$loop\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", `Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`)
+      `State$Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: Boolean = false
+  private var `State$Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
+  fun `Boolean$branch$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    }
+    var state = `State$Boolean$branch$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", `Boolean$branch$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`)
+      `State$Boolean$branch$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$branch$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: Boolean = false
+  private var `State$Boolean$branch$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-protocol\$try\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_protocol$try$fun_isToWhere$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_protocol$try$fun_isToWhere$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_protocol$try$fun_isToWhere$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-protocol\$try\$fun-isToWhere\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_protocol$try$fun_isToWhere$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_protocol$try$fun_isToWhere$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_protocol$try$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_protocol$try$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-tmp0-elvis-lhs\$val-linkUrl\$branch-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_tmp0_elvis_lhs$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_tmp0_elvis_lhs$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_tmp0_elvis_lhs$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-tmp0-elvis-lhs\$val-linkUrl\$branch-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_tmp0_elvis_lhs$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_tmp0_elvis_lhs$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_tmp0_elvis_lhs$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_tmp0_elvis_lhs$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$branch\$if\$catch\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_putExtra$branch$if$catch$fun_isToWhere$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_putExtra$branch$if$catch$fun_isToWhere$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_putExtra$branch$if$catch$fun_isToWhere$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-putExtra\$branch\$if\$catch\$fun-isToWhere\$class-ConfigUrlUtils", `String$arg_0$call_putExtra$branch$if$catch$fun_isToWhere$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_putExtra$branch$if$catch$fun_isToWhere$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_putExtra$branch$if$catch$fun_isToWhere$class_ConfigUrlUtils`: String = "linkUrl"
+  private var `State$String$arg_0$call_putExtra$branch$if$catch$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-lActivityName\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-lActivityName\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-lActivityName\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-lActivityName\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-onEvent\$branch\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-onEvent\$branch\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-onEvent\$branch\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_2$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_2$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-onEvent\$branch\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_2$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_2$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_2$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_2$call_onEvent$branch$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-onEvent\$branch-1\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-onEvent\$branch-1\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-onEvent\$branch-1\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-onEvent\$branch-1\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-onEvent\$branch-6\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-onEvent\$branch-6\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-onEvent\$branch-6\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_2$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_2$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-onEvent\$branch-6\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_2$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_2$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_2$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_2$call_onEvent$branch_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$else$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$else$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$else$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$else\$when\$cond-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$else$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$else$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$else$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toGoodsActivity\$branch-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toGoodsActivity\$branch-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-toGoodsActivity\$branch-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-toGoodsActivity\$branch-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toShop\$branch-9\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toShop\$branch-9\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-toShop\$branch-9\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-toShop\$branch-9\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toOrderDetail\$else\$if\$branch-14\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toOrderDetail\$else\$if\$branch-14\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-toOrderDetail\$else\$if\$branch-14\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-toOrderDetail\$else\$if\$branch-14\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toLogistics\$else\$if\$branch-16\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toLogistics\$else\$if\$branch-16\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-toLogistics\$else\$if\$branch-16\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-toLogistics\$else\$if\$branch-16\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toControlPinManiageActivity\$else\$if\$branch-17\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toControlPinManiageActivity\$else\$if\$branch-17\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-toControlPinManiageActivity\$else\$if\$branch-17\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-toControlPinManiageActivity\$else\$if\$branch-17\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONObject\$val-tmp1-elvis-lhs\$val-optParams\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optJSONObject\$val-tmp1-elvis-lhs\$val-optParams\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-shopId\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_shopId$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_shopId$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_shopId$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-shopId\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_shopId$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_shopId$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_shopId$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_shopId$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-id\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_id$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_id$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_id$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-id\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_id$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_id$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_id$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_id$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-title\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_title$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_title$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_title$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-title\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_title$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_title$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_title$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_title$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-idt\$branch-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-idt\$branch-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-idt\$branch-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-idt\$branch-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-start\$branch-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_start$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_start$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_start$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-start\$branch-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_start$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_start$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_start$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_start$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONObject\$val-tmp2-safe-receiver\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optJSONObject\$val-tmp2-safe-receiver\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_append$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_append$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_append$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-append\$branch\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_append$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_append$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_append$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_append$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-append\$else\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_append$else$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_append$else$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_append$else$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-append\$else\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_append$else$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_append$else$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_append$else$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_append$else$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$branch\$when\$val-value\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$branch$when$val_value$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$when$val_value$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$branch$when$val_value$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$branch\$when\$val-value\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$branch$when$val_value$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$branch$when$val_value$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$branch$when$val_value$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$branch$when$val_value$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-domain\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_domain$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_domain$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_domain$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-domain\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_domain$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_domain$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_domain$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_domain$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-lActivityName\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-lActivityName\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-lActivityName\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-lActivityName\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-putExtra\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_putExtra$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_putExtra$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_putExtra$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-putExtra\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_putExtra$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_putExtra$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_putExtra$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_putExtra$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-1\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-putExtra-1\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-putExtra-1\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-putExtra-1\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-putExtra-1\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-putExtra-1\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_1$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_1$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_1$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_1$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_1$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_1$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_1$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_2$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_2$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_2$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_2$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_2$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_2$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_2$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$else$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$else$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$else$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$else\$when\$cond-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$else$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$else$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$else$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$else$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-4\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_4$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-putExtra\$branch-4\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_putExtra$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_putExtra$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_putExtra$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-putExtra\$branch-4\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_putExtra$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_putExtra$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_putExtra$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_putExtra$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra-1\$branch-4\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-putExtra-1\$branch-4\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-5\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_5$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-5\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-5\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-5\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-5\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-6\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_6$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-6\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-6\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-6\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-6\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_EQEQ$cond$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_EQEQ$cond$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_EQEQ$cond$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-EQEQ\$cond\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_EQEQ$cond$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_EQEQ$cond$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_EQEQ$cond$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_EQEQ$cond$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-onEvent\$branch\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-onEvent\$branch\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-onEvent\$branch\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_2$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_2$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-onEvent\$branch\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_2$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_2$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_2$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_2$call_onEvent$branch$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-1\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_EQEQ$cond_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_EQEQ$cond_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_EQEQ$cond_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-EQEQ\$cond-1\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_EQEQ$cond_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_EQEQ$cond_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_EQEQ$cond_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_EQEQ$cond_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-onEvent\$branch-1\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-onEvent\$branch-1\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-onEvent\$branch-1\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_2$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_2$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-onEvent\$branch-1\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_2$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_2$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_2$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_2$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-3\$call-onEvent\$branch-1\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `Int$arg_3$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_3$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$Int$arg_3$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-3\$call-onEvent\$branch-1\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `Int$arg_3$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$Int$arg_3$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_3$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: Int = 0
+  private var `State$Int$arg_3$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-2\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_EQEQ$cond_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_EQEQ$cond_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_EQEQ$cond_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-EQEQ\$cond-2\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_EQEQ$cond_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_EQEQ$cond_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_EQEQ$cond_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_EQEQ$cond_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-onEvent\$branch-2\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-onEvent\$branch-2\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-onEvent\$branch-2\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_2$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_2$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-onEvent\$branch-2\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_2$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_2$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_2$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_2$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-3\$call-onEvent\$branch-2\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `Int$arg_3$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_3$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$Int$arg_3$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-3\$call-onEvent\$branch-2\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `Int$arg_3$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$Int$arg_3$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_3$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: Int = 0
+  private var `State$Int$arg_3$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-3\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_EQEQ$cond_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_EQEQ$cond_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_EQEQ$cond_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-EQEQ\$cond-3\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_EQEQ$cond_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_EQEQ$cond_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_EQEQ$cond_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_EQEQ$cond_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-onEvent\$branch-3\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-onEvent\$branch-3\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-2\$call-onEvent\$branch-3\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_2$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_2$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_2$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-2\$call-onEvent\$branch-3\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_2$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_2$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_2$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_2$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "Int\$arg-3\$call-onEvent\$branch-3\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `Int$arg_3$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_3$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$Int$arg_3$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-3\$call-onEvent\$branch-3\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `Int$arg_3$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$Int$arg_3$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `Int$arg_3$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: Int = 0
+  private var `State$Int$arg_3$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-8\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_8$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-8\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-8\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-8\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-8\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-id\$branch-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-id\$branch-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-id\$branch-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-id\$branch-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-start\$branch-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-start\$branch-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+}
