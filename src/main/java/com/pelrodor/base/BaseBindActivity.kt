@@ -16,7 +16,7 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import com.pelrodor.R
 import com.pelrodor.databinding.BaseAcStatuBinding
 import com.pelrodor.utils.AppManager
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.kotlinexpand.trycatch
 import io.reactivex.disposables.CompositeDisposable

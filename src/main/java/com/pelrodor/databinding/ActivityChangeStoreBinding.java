@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrodor.R;
-import com.pelrodor.view.RunTextView;
+import com.torrotia.main.view.RunTextView;
 
 /**
  * Holds one typed reference per id'd view of activity_change_store. The layout declares no

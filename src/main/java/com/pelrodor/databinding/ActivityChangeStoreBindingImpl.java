@@ -81,7 +81,7 @@ public class ActivityChangeStoreBindingImpl extends ActivityChangeStoreBinding  
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (android.view.View) bindings[15]
-            , (com.pelrodor.view.RunTextView) bindings[4]
+            , (com.torrotia.main.view.RunTextView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[11]

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelrodor.R;
 import com.pelrodor.ui.chart.view.MyLineChart;
-import com.pelrodor.view.MarqueeTextView;
+import com.torrotia.main.view.RunTextView;
 
 /**
  * Base type exposing the 36 non-root views of R.layout.activity_line_chart. This includes a
@@ -130,7 +130,7 @@ public abstract class ActivityLineChartBinding extends ViewDataBinding {
   public final TextView tvTimesy;
 
   @NonNull
-  public final MarqueeTextView tvTitleName;
+  public final RunTextView tvTitleName;
 
   /**
    * Parameters follow field names in character order, with uppercase before lowercase. So
@@ -148,7 +148,7 @@ public abstract class ActivityLineChartBinding extends ViewDataBinding {
       TextView tvLineChart1, TextView tvLineChart2, TextView tvLineChart3, TextView tvTime,
       TextView tvTimeLine1, TextView tvTimeLine2, TextView tvTimeName, TextView tvTimeby,
       TextView tvTimeing, TextView tvTimej3y, TextView tvTimejr, TextView tvTimesy,
-      MarqueeTextView tvTitleName) {
+      RunTextView tvTitleName) {
     // The superclass constructor runs before any view field is set, so it sees none of these
     // fields assigned.
     super(_bindingComponent, _root, _localFieldCount);

@@ -107,7 +107,7 @@ public class ActivityLineChartBindingImpl extends ActivityLineChartBinding {
             , (android.widget.TextView) bindings[35]
             , (android.widget.TextView) bindings[32]
             , (android.widget.TextView) bindings[34]
-            , (com.pelrodor.view.MarqueeTextView) bindings[4]
+            , (com.torrotia.main.view.RunTextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag after mapBindings has already read it.

@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.pelrodor.R;
 import com.pelrodor.ui.shop.CMotionLayout;
-import com.pelrodor.view.RunTextView;
+import com.torrotia.main.view.RunTextView;
 
 /**
  * Typed references to the thirty-one views in activity_shop_details_new that have ids. The

@@ -90,7 +90,7 @@ public class ActivityShopDetailsNewBindingImpl extends ActivityShopDetailsNewBin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (android.widget.TextView) bindings[18]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            , (com.pelrodor.view.RunTextView) bindings[26]
+            , (com.torrotia.main.view.RunTextView) bindings[26]
             , (androidx.core.widget.NestedScrollView) bindings[17]
             , (androidx.viewpager.widget.ViewPager) bindings[28]
             );

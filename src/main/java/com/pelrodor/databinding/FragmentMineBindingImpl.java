@@ -141,7 +141,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (com.pelrodor.view.RunTextView) bindings[2]
+            , (com.torrotia.main.view.RunTextView) bindings[2]
             , (android.widget.TextView) bindings[10]
             );
         // These views were found by their binding tags, and those tags are cleared once the views

@@ -35,7 +35,7 @@ import com.pelrodor.utils.ACache
 import com.pelrodor.utils.CacheTool
 import com.pelrodor.utils.FileUtils
 import com.pelrodor.utils.SpUtils
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.kotlinexpand.loge
 
 import kotlinx.coroutines.CoroutineScope

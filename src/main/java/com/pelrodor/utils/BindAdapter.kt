@@ -1,5 +1,6 @@
 package com.pelrodor.utils
 
+import com.torrotia.main.utils.RxTextTool
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView

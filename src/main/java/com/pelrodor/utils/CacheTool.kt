@@ -10,7 +10,11 @@ class CacheTool {
 
     companion object {
         //静态类
+        @get:JvmName("instance")
         val instance: CacheTool by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { CacheTool() }
+
+        @JvmStatic
+        fun getInstance(): CacheTool = instance
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.pelrodor.utils
 
+import com.torrotia.main.utils.RxTextTool
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

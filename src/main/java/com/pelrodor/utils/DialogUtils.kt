@@ -1,5 +1,7 @@
 package com.pelrodor.utils
 
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.network.Utils
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Typeface

@@ -1,5 +1,6 @@
 package com.pelrodor.utils
 
+import com.torrotia.main.network.Utils
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils

@@ -53,7 +53,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`: String = "linkUrl"
   private var `State$String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$branch\$if\$try\$catch\$fun-getContent\$class-ConfigUrlUtils", offset = -1)
@@ -69,7 +69,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`: String = "url"
   private var `State$String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONObject\$val-maleArray\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
@@ -85,7 +85,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = "maleArray"
   private var `State$String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$arg-1\$call-isUserNameTolinkUrl\$cond\$cond\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
@@ -197,7 +197,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_protocol$try$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_protocol$try$fun_isToWhere$class_ConfigUrlUtils`: String = "protocol"
   private var `State$String$arg_0$call_optString$val_protocol$try$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-tmp0-elvis-lhs\$val-linkUrl\$branch-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_tmp0_elvis_lhs$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_tmp0_elvis_lhs$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = "linkUrl"
   private var `State$String$arg_0$call_optString$val_tmp0_elvis_lhs$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$branch\$if\$catch\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
@@ -245,7 +245,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "lActivityName"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-lActivityName\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -261,7 +261,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "lActivityName"
   private var `State$String$arg_0$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-onEvent\$branch\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "optParams"
   private var `State$String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-shopId\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_shopId$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_shopId$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "shopId"
   private var `State$String$arg_0$call_optString$val_shopId$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-id\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_id$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_id$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "id"
   private var `State$String$arg_0$call_optString$val_id$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-title\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -597,7 +597,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_title$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_title$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "title"
   private var `State$String$arg_0$call_optString$val_title$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-idt\$branch-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "idt"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-idt\$branch-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -629,7 +629,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "idt"
   private var `State$String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-start\$branch-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "tmp2_safe_receiver"
   private var `State$String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -725,7 +725,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_domain$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_domain$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "domain"
   private var `State$String$arg_0$call_optString$val_domain$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-lActivityName\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -741,7 +741,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "lActivityName"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-lActivityName\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "lActivityName"
   private var `State$String$arg_0$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1445,7 +1445,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "id"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-id\$branch-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1461,7 +1461,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "id"
   private var `State$String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-start\$branch-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1479,4 +1479,675 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
 
   private var `String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
   private var `State$String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$try\$fun-getContent\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try$fun_getContent$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try$fun_getContent$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try$fun_getContent$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$try\$fun-getContent\$class-ConfigUrlUtils", `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try$fun_getContent$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try$fun_getContent$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try$fun_getContent$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try$fun_getContent$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$cond\$if\$try\$catch\$fun-getContent\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-contains\$else\$cond\$if\$try\$catch\$fun-getContent\$class-ConfigUrlUtils", `String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$cond\$if\$catch\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_contains$else$cond$if$catch$fun_getUserData$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_contains$else$cond$if$catch$fun_getUserData$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_contains$else$cond$if$catch$fun_getUserData$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-contains\$else\$cond\$if\$catch\$fun-getUserData\$class-ConfigUrlUtils", `String$arg_0$call_contains$else$cond$if$catch$fun_getUserData$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_contains$else$cond$if$catch$fun_getUserData$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_contains$else$cond$if$catch$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_contains$else$cond$if$catch$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$branch\$if\$catch\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_putExtra$branch$if$catch$fun_getUserData$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_putExtra$branch$if$catch$fun_getUserData$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_putExtra$branch$if$catch$fun_getUserData$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-putExtra\$branch\$if\$catch\$fun-getUserData\$class-ConfigUrlUtils", `String$arg_0$call_putExtra$branch$if$catch$fun_getUserData$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_putExtra$branch$if$catch$fun_getUserData$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_putExtra$branch$if$catch$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_putExtra$branch$if$catch$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$val-isE\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
+  fun `Boolean$val_isE$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$val_isE$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    }
+    var state = `State$Boolean$val_isE$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("Boolean\$val-isE\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", `Boolean$val_isE$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`)
+      `State$Boolean$val_isE$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$val_isE$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: Boolean = false
+  private var `State$Boolean$val_isE$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$val-a\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-replace\$val-a\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", `String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$val-b\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-replace\$val-b\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", `String$arg_0$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-b\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-replace\$val-b\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", `String$arg_1$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-toRegex\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-c\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
+  fun `String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    }
+    var state = `State$String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$\$\$this\$call-toRegex\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-c\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", `String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`)
+      `State$String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = ""
+  private var `State$String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_EQEQ$else$cond$if$try$fun_isToWhere$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_EQEQ$else$cond$if$try$fun_isToWhere$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_EQEQ$else$cond$if$try$fun_isToWhere$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-EQEQ\$else\$cond\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", `String$arg_0$call_EQEQ$else$cond$if$try$fun_isToWhere$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_EQEQ$else$cond$if$try$fun_isToWhere$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_EQEQ$else$cond$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_EQEQ$else$cond$if$try$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_EQEQ$else$cond_1$if$try$fun_isToWhere$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_EQEQ$else$cond_1$if$try$fun_isToWhere$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_EQEQ$else$cond_1$if$try$fun_isToWhere$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-EQEQ\$else\$cond-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", `String$arg_0$call_EQEQ$else$cond_1$if$try$fun_isToWhere$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_EQEQ$else$cond_1$if$try$fun_isToWhere$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_EQEQ$else$cond_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_EQEQ$else$cond_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$branch\$when\$val-linkUrl\$branch-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
+  fun `String$branch$when$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$branch$when$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`
+    }
+    var state = `State$String$branch$when$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$branch\$when\$val-linkUrl\$branch-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", `String$branch$when$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`)
+      `State$String$branch$when$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$branch$when$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `State$String$branch$when$val_linkUrl$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$cond\$if\$catch\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_contains$else$cond$if$catch$fun_isToWhere$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_contains$else$cond$if$catch$fun_isToWhere$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_contains$else$cond$if$catch$fun_isToWhere$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-contains\$else\$cond\$if\$catch\$fun-isToWhere\$class-ConfigUrlUtils", `String$arg_0$call_contains$else$cond$if$catch$fun_isToWhere$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_contains$else$cond$if$catch$fun_isToWhere$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_contains$else$cond$if$catch$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_contains$else$cond$if$catch$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-domain\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_domain$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_domain$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_domain$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-domain\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_domain$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_domain$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_domain$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "domain"
+  private var `State$String$arg_0$call_optString$val_domain$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_1$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_3$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_3$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_3$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-3\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_3$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_3$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_3$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_3$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_4$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "Int\$val-tabPosition\$branch\$if\$branch-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `Int$val_tabPosition$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$val_tabPosition$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$Int$val_tabPosition$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("Int\$val-tabPosition\$branch\$if\$branch-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `Int$val_tabPosition$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$Int$val_tabPosition$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `Int$val_tabPosition$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: Int = 0
+  private var `State$Int$val_tabPosition$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_5$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "Int\$val-tabPosition\$branch\$if\$branch-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `Int$val_tabPosition$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$val_tabPosition$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$Int$val_tabPosition$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("Int\$val-tabPosition\$branch\$if\$branch-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `Int$val_tabPosition$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$Int$val_tabPosition$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `Int$val_tabPosition$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: Int = 0
+  private var `State$Int$val_tabPosition$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<Int>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-6\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_6$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_7$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_7$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_7$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-7\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_7$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_7$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_7$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_7$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$cond-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-9\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_9$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-10\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_10$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_10$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_10$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-10\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_10$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_10$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_10$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_10$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-11\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_11$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_11$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_11$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-11\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_11$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_11$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_11$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_11$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-12\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_12$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_12$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_12$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-12\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_12$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_12$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_12$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_12$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-13\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-13\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_13$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-14\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-14\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_14$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_15$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-16\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-16\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_16$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-17\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-17\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_17$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-18\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_18$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_18$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_18$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-18\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_18$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_18$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_18$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_18$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_19$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-20\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_20$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_20$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_20$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-20\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_20$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_20$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_20$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_20$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-21\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_21$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_21$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_21$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-21\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_21$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_21$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_21$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_21$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-10\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-EQEQ\$cond-10\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 }

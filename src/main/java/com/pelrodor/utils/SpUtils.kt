@@ -16,7 +16,7 @@ object SpUtils {
         return sp
     }
 
-    val ADSp: SharedPreferences get() = getSp(ADKey)
+    fun getADSp(): SharedPreferences = getSp(ADKey)
 
     fun clearADSp() = clearSp(ADKey)
 

@@ -22,7 +22,7 @@ import com.pelrodor.R
 import com.pelrodor.base.BaseBindActivity
 import com.pelrodor.databinding.ActivityMyWebViewBinding
 import com.pelrodor.utils.Contexts
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.utils.cameraUtils.PermissionUtils

@@ -661,7 +661,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
   fun `Int$class_AppSpecialWebViewActivity`():Int {
     // When live literals are disabled, this path returns the default and never creates or touches
     // a State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return appSpecialWebViewActivityDefault
     }
     var tmp = appSpecialWebViewActivityState
@@ -683,7 +683,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$set-what\$try\$fun-finishActivity\$class-JavascriptToApp\$class-AppSpecialWebViewActivity", offset = 28417)
   fun `Int$set_what$try$fun_finishActivity$class_JavascriptToApp$class_AppSpecialWebViewActivity`():Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return setWhatFinishActivityDefault
     }
     var tmp = setWhatFinishActivityState
@@ -698,7 +698,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$set-what\$try\$fun-setTitle\$class-JavascriptToApp\$class-AppSpecialWebViewActivity", offset = 31471)
   fun `Int$set_what$try$fun_setTitle$class_JavascriptToApp$class_AppSpecialWebViewActivity`():Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return setWhatSetTitleDefault
     }
     var tmp = setWhatSetTitleState
@@ -713,7 +713,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch-6\$if\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient\$fun-initSetting\$class-AppSpecialWebViewActivity", offset = 10360)
   fun `Boolean$branch_6$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_initSetting$class_AppSpecialWebViewActivity`():Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return branch6ShouldOverrideUrlDefault
     }
     var tmp = branch6ShouldOverrideUrlState
@@ -728,7 +728,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-shouldOverrideUrlLoading\$class-\$no-name-provided\$\$arg-0\$call-setWebViewClient\$fun-initSetting\$class-AppSpecialWebViewActivity", offset = 11080)
   fun `Boolean$else$if$fun_shouldOverrideUrlLoading$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_initSetting$class_AppSpecialWebViewActivity`():Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return elseIfShouldOverrideUrlDefault
     }
     var tmp = elseIfShouldOverrideUrlState
@@ -743,7 +743,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onProgressChanged\$class-\$no-name-provided\$\$arg-0\$call-setWebChromeClient\$fun-initSetting\$class-AppSpecialWebViewActivity", offset = 12597)
   fun `Int$arg_1$call_EQEQ$cond$if$fun_onProgressChanged$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_initSetting$class_AppSpecialWebViewActivity`():Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return arg1EqeqOnProgressChangedDefault
     }
     var tmp = arg1EqeqOnProgressChangedState
@@ -758,7 +758,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-onShowFileChooser\$class-\$no-name-provided\$\$arg-0\$call-setWebChromeClient\$fun-initSetting\$class-AppSpecialWebViewActivity", offset = 12464)
   fun `Boolean$fun_onShowFileChooser$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_initSetting$class_AppSpecialWebViewActivity`():Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return onShowFileChooserDefault
     }
     var tmp = onShowFileChooserState
@@ -773,7 +773,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$set-inJustDecodeBounds\$fun-getBitampOptions\$class-AppSpecialWebViewActivity", offset = 15662)
   fun `Boolean$set_inJustDecodeBounds$fun_getBitampOptions$class_AppSpecialWebViewActivity`():Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return setInJustDecodeBoundsDefault
     }
     var tmp = setInJustDecodeBoundsState
@@ -788,7 +788,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$set-what\$fun-toWebUrl\$class-JavascriptToApp\$class-AppSpecialWebViewActivity", offset = 29880)
   fun `Int$set_what$fun_toWebUrl$class_JavascriptToApp$class_AppSpecialWebViewActivity`():Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return setWhatToWebUrlDefault
     }
     var tmp = setWhatToWebUrlState
@@ -803,7 +803,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-putExtra\$try\$fun-toMainActivity\$class-JavascriptToApp\$class-AppSpecialWebViewActivity", offset = 29421)
   fun `Int$arg_1$call_putExtra$try$fun_toMainActivity$class_JavascriptToApp$class_AppSpecialWebViewActivity`():Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return arg1PutExtraMainActivityDefault
     }
     var tmp = arg1PutExtraMainActivityState
@@ -818,7 +818,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-2\$call-showAtLocation\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-AppSpecialWebViewActivity", offset = 23864)
   fun `Int$arg_2$call_showAtLocation$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AppSpecialWebViewActivity`():Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return arg2ShowAtLocationDefault
     }
     var tmp = arg2ShowAtLocationState
@@ -833,7 +833,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-3\$call-showAtLocation\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initView\$class-AppSpecialWebViewActivity", offset = 23867)
   fun `Int$arg_3$call_showAtLocation$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_AppSpecialWebViewActivity`():Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return arg3ShowAtLocationDefault
     }
     var tmp = arg3ShowAtLocationState
@@ -848,7 +848,7 @@ object `LiveLiterals$AppSpecialWebViewActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-setItems\$fun-showOptions\$class-AppSpecialWebViewActivity", offset = 13153)
   fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_setItems$fun_showOptions$class_AppSpecialWebViewActivity`():Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return arg1EqeqShowOptionsDefault
     }
     var tmp = arg1EqeqShowOptionsState

@@ -35,7 +35,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
      * when editing, or the literal the annotation describes and the State this getter reads end up
      * under different keys.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hadLoadReturn\$\$branch\$if\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6291)
+    // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hadLoadReturn\$\$branch\$if\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6291)
     get() {
       // The flag is read on every call, not once, so the getter switches between field and the
       // State whenever the flag changes. While it is false, no State is created and the cache
@@ -72,7 +72,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
      * same getter. The cache name, the property name and the key are tied to one another only by
      * their text.
      */
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hadLoadReturn\$\$branch\$if\$fun-onActivityResult\$class-WXPayEntryActivity", offset = 10471)
+    // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hadLoadReturn\$\$branch\$if\$fun-onActivityResult\$class-WXPayEntryActivity", offset = 10471)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -94,7 +94,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Boolean\$arg_0\$call_initLotteryIngDialog\$\$this\$call_setBotton\$\$this\$call_setCount\$\$this\$call_build\$fun_showLotteryEndDialog\$class_WXPayEntryActivity")
   val `Boolean$arg_0$call_initLotteryIngDialog$$this$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`: Boolean =
       true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-initLotteryIngDialog\$\$this\$call-setBotton\$\$this\$call-setCount\$\$this\$call-build\$fun-showLotteryEndDialog\$class-WXPayEntryActivity", offset = 12445)
+    // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-initLotteryIngDialog\$\$this\$call-setBotton\$\$this\$call-setCount\$\$this\$call-build\$fun-showLotteryEndDialog\$class-WXPayEntryActivity", offset = 12445)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -118,7 +118,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Boolean\$arg_0\$call_initLotteryIngDialog\$\$this\$call_setBotton\$\$this\$call_setCount\$\$this\$call_build\$fun_showLotteryIngDialog\$class_WXPayEntryActivity")
   val `Boolean$arg_0$call_initLotteryIngDialog$$this$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`: Boolean =
       true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-initLotteryIngDialog\$\$this\$call-setBotton\$\$this\$call-setCount\$\$this\$call-build\$fun-showLotteryIngDialog\$class-WXPayEntryActivity", offset = 11912)
+    // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-initLotteryIngDialog\$\$this\$call-setBotton\$\$this\$call-setCount\$\$this\$call-build\$fun-showLotteryIngDialog\$class-WXPayEntryActivity", offset = 11912)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -141,7 +141,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Boolean\$arg_0\$call_setEnableRefresh\$fun_initPull\$class_WXPayEntryActivity")
   val `Boolean$arg_0$call_setEnableRefresh$fun_initPull$class_WXPayEntryActivity`: Boolean =
       false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnableRefresh\$fun-initPull\$class-WXPayEntryActivity", offset = 4668)
+    // @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnableRefresh\$fun-initPull\$class-WXPayEntryActivity", offset = 4668)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -164,7 +164,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_\$init\$\$arg_0\$call_setLayoutManager\$fun_setGoodsView\$class_WXPayEntryActivity")
   val `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_setGoodsView$class_WXPayEntryActivity`: Int =
       2
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-setGoodsView\$class-WXPayEntryActivity", offset = 5013)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-setGoodsView\$class-WXPayEntryActivity", offset = 5013)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -186,7 +186,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_EQEQ\$cond\$if\$branch\$if\$fun_setGoodsListData\$class_WXPayEntryActivity")
   val `Int$arg_1$call_EQEQ$cond$if$branch$if$fun_setGoodsListData$class_WXPayEntryActivity`: Int =
       1
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-setGoodsListData\$class-WXPayEntryActivity", offset = 7879)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-setGoodsListData\$class-WXPayEntryActivity", offset = 7879)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -208,7 +208,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_EQEQ\$cond\$if\$fun_onActivityResult\$class_WXPayEntryActivity")
   val `Int$arg_1$call_EQEQ$cond$if$fun_onActivityResult$class_WXPayEntryActivity`: Int =
       4
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onActivityResult\$class-WXPayEntryActivity", offset = 10435)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-onActivityResult\$class-WXPayEntryActivity", offset = 10435)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -231,7 +231,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_EQEQ\$cond\$when\$fun_onResp\$class_WXPayEntryActivity")
   val `Int$arg_1$call_EQEQ$cond$when$fun_onResp$class_WXPayEntryActivity`: Int =
       0
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 8798)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 8798)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -254,7 +254,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_EQEQ\$cond_1\$when\$fun_onResp\$class_WXPayEntryActivity")
   val `Int$arg_1$call_EQEQ$cond_1$when$fun_onResp$class_WXPayEntryActivity`: Int =
       -1
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 9424)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 9424)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -276,7 +276,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_EQEQ\$cond_2\$when\$fun_onResp\$class_WXPayEntryActivity")
   val `Int$arg_1$call_EQEQ$cond_2$when$fun_onResp$class_WXPayEntryActivity`: Int =
       -2
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 9556)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 9556)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -299,7 +299,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_greater\$cond\$if\$branch\$if\$try\$fun_\$anonymous\$\$arg_0\$call_setOnClickListener_4\$fun_initView\$class_WXPayEntryActivity")
   val `Int$arg_1$call_greater$cond$if$branch$if$try$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initView$class_WXPayEntryActivity`: Int =
       0
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-initView\$class-WXPayEntryActivity", offset = 3458)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-initView\$class-WXPayEntryActivity", offset = 3458)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -321,7 +321,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_greater\$cond\$if\$branch\$if\$try\$fun_onSuccess\$class_\$no_name_provided\$\$arg_0\$call_subscribe\$fun_\$get_lotteryEntrance\$\$get\$val_lotteryEntrance\$class_WXPayEntryActivity")
   val `Int$arg_1$call_greater$cond$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_lotteryEntrance$$get$val_lotteryEntrance$class_WXPayEntryActivity`: Int =
       0
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-lotteryEntrance\$\$get\$val-lotteryEntrance\$class-WXPayEntryActivity", offset = 13455)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-lotteryEntrance\$\$get\$val-lotteryEntrance\$class-WXPayEntryActivity", offset = 13455)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -343,7 +343,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_greater\$cond\$if\$else\$if\$branch\$if\$branch\$if\$fun_showLott\$class_WXPayEntryActivity")
   val `Int$arg_1$call_greater$cond$if$else$if$branch$if$branch$if$fun_showLott$class_WXPayEntryActivity`: Int =
       0
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$else\$if\$branch\$if\$branch\$if\$fun-showLott\$class-WXPayEntryActivity", offset = 11613)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$else\$if\$branch\$if\$branch\$if\$fun-showLott\$class-WXPayEntryActivity", offset = 11613)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -365,7 +365,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_greater\$cond\$if\$fun_setGoodsListData\$class_WXPayEntryActivity")
   val `Int$arg_1$call_greater$cond$if$fun_setGoodsListData$class_WXPayEntryActivity`: Int =
       0
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-setGoodsListData\$class-WXPayEntryActivity", offset = 7697)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-setGoodsListData\$class-WXPayEntryActivity", offset = 7697)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -388,7 +388,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$arg_1\$call_greaterOrEqual\$cond\$if\$else\$if\$fun_onSuccess\$class_\$no_name_provided\$\$arg_0\$call_\$init\$\$arg_0\$call_getPayOrderStatus\$fun_getPayStatus\$class_WXPayEntryActivity")
   val `Int$arg_1$call_greaterOrEqual$cond$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`: Int =
       2
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-greaterOrEqual\$cond\$if\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6246)
+    // @LiveLiteralInfo(key = "Int\$arg-1\$call-greaterOrEqual\$cond\$if\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6246)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -410,7 +410,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$class_WXPayEntryActivity")
   val `Int$class_WXPayEntryActivity`: Int =
       8
-    @LiveLiteralInfo(key = "Int\$class-WXPayEntryActivity", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-WXPayEntryActivity", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -432,7 +432,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Int\$set_what\$fun_run\$class_\$no_name_provided\$\$arg_0\$call_\$set_task\$\$fun_\$get_dataTask\$\$get\$val_dataTask\$class_WXPayEntryActivity")
   val `Int$set_what$fun_run$class_$no_name_provided$$arg_0$call_$set_task$$fun_$get_dataTask$$get$val_dataTask$class_WXPayEntryActivity`: Int =
       1
-    @LiveLiteralInfo(key = "Int\$set-what\$fun-run\$class-\$no-name-provided\$\$arg-0\$call-\$set-task\$\$fun-\$get-dataTask\$\$get\$val-dataTask\$class-WXPayEntryActivity", offset = 2695)
+    // @LiveLiteralInfo(key = "Int\$set-what\$fun-run\$class-\$no-name-provided\$\$arg-0\$call-\$set-task\$\$fun-\$get-dataTask\$\$get\$val-dataTask\$class-WXPayEntryActivity", offset = 2695)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -455,7 +455,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Long\$arg_1\$call_schedule\$fun_\$get_dataTask\$\$get\$val_dataTask\$class_WXPayEntryActivity")
   val `Long$arg_1$call_schedule$fun_$get_dataTask$$get$val_dataTask$class_WXPayEntryActivity`: Long =
       2000L
-    @LiveLiteralInfo(key = "Long\$arg-1\$call-schedule\$fun-\$get-dataTask\$\$get\$val-dataTask\$class-WXPayEntryActivity", offset = 2811)
+    // @LiveLiteralInfo(key = "Long\$arg-1\$call-schedule\$fun-\$get-dataTask\$\$get\$val-dataTask\$class-WXPayEntryActivity", offset = 2811)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -478,7 +478,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("Long\$arg_2\$call_schedule\$fun_\$get_dataTask\$\$get\$val_dataTask\$class_WXPayEntryActivity")
   val `Long$arg_2$call_schedule$fun_$get_dataTask$$get$val_dataTask$class_WXPayEntryActivity`: Long =
       3000L
-    @LiveLiteralInfo(key = "Long\$arg-2\$call-schedule\$fun-\$get-dataTask\$\$get\$val-dataTask\$class-WXPayEntryActivity", offset = 2817)
+    // @LiveLiteralInfo(key = "Long\$arg-2\$call-schedule\$fun-\$get-dataTask\$\$get\$val-dataTask\$class-WXPayEntryActivity", offset = 2817)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -501,7 +501,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$\$this\$call_plus\$\$this\$call_plus\$arg_1\$call_setCount\$\$this\$call_build\$fun_showLotteryIngDialog\$class_WXPayEntryActivity")
   val `String$$this$call_plus$$this$call_plus$arg_1$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`: String =
       "获得"
-    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-setCount\$\$this\$call-build\$fun-showLotteryIngDialog\$class-WXPayEntryActivity", offset = 12167)
+    // @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-setCount\$\$this\$call-build\$fun-showLotteryIngDialog\$class-WXPayEntryActivity", offset = 12167)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -523,7 +523,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$\$this\$call_plus\$arg_0\$call_setText_1\$branch\$if\$fun_onSuccess\$class_\$no_name_provided\$\$arg_0\$call_\$init\$\$arg_0\$call_getPayOrderStatus\$fun_getPayStatus\$class_WXPayEntryActivity")
   val `String$$this$call_plus$arg_0$call_setText_1$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`: String =
       "实付款：¥"
-    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText-1\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6092)
+    // @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText-1\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6092)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -545,7 +545,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$\$this\$call_plus\$arg_1\$call_e\$fun_onReq\$class_WXPayEntryActivity")
   val `String$$this$call_plus$arg_1$call_e$fun_onReq$class_WXPayEntryActivity`: String =
       "onReq: "
-    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-e\$fun-onReq\$class-WXPayEntryActivity", offset = 8659)
+    // @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-e\$fun-onReq\$class-WXPayEntryActivity", offset = 8659)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -564,7 +564,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$\$this\$call_plus\$arg_1\$call_myToastString\$fun_onFault\$class_\$no_name_provided\$\$arg_0\$call_\$init\$\$arg_0\$call_getPayOrderStatus\$fun_getPayStatus\$class_WXPayEntryActivity")
   val `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`: String =
       ""
-    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-myToastString\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6803)
+    // @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-myToastString\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6803)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -586,7 +586,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_e\$fun_onReq\$class_WXPayEntryActivity")
   val `String$arg_0$call_e$fun_onReq$class_WXPayEntryActivity`: String =
       "TAG"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-onReq\$class-WXPayEntryActivity", offset = 8652)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-onReq\$class-WXPayEntryActivity", offset = 8652)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -608,7 +608,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_getStringExtra\$else\$when\$val_tmp2_elvis_lhs\$arg_0\$call_\$set_orderNo\$\$try\$branch\$when\$fun_onResp\$class_WXPayEntryActivity")
   val `String$arg_0$call_getStringExtra$else$when$val_tmp2_elvis_lhs$arg_0$call_$set_orderNo$$try$branch$when$fun_onResp$class_WXPayEntryActivity`: String =
       "orderNo"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$val-tmp2_elvis_lhs\$arg-0\$call-\$set-orderNo\$\$try\$branch\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 8958)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$else\$when\$val-tmp2_elvis_lhs\$arg-0\$call-\$set-orderNo\$\$try\$branch\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 8958)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -627,7 +627,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_plus\$arg_1\$call_myToastString\$fun_onFault\$class_\$no_name_provided\$\$arg_0\$call_\$init\$\$arg_0\$call_getMainListData\$fun_getMainGoodsData\$class_WXPayEntryActivity")
   val `String$arg_0$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getMainListData$fun_getMainGoodsData$class_WXPayEntryActivity`: String =
       ""
-    @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-myToastString\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getMainListData\$fun-getMainGoodsData\$class-WXPayEntryActivity", offset = 7529)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-myToastString\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getMainListData\$fun-getMainGoodsData\$class-WXPayEntryActivity", offset = 7529)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -646,7 +646,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_plus\$arg_1\$call_set\$fun_getMainGoodsData\$class_WXPayEntryActivity")
   val `String$arg_0$call_plus$arg_1$call_set$fun_getMainGoodsData$class_WXPayEntryActivity`: String =
       ""
-    @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-set\$fun-getMainGoodsData\$class-WXPayEntryActivity", offset = 7004)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-set\$fun-getMainGoodsData\$class-WXPayEntryActivity", offset = 7004)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -669,7 +669,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_plus\$arg_1\$call_setCount\$\$this\$call_build\$fun_showLotteryIngDialog\$class_WXPayEntryActivity")
   val `String$arg_0$call_plus$arg_1$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`: String =
       "次抽奖机会！"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-setCount\$\$this\$call-build\$fun-showLotteryIngDialog\$class-WXPayEntryActivity", offset = 12180)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-setCount\$\$this\$call-build\$fun-showLotteryIngDialog\$class-WXPayEntryActivity", offset = 12180)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -691,7 +691,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_set\$fun_getMainGoodsData\$class_WXPayEntryActivity")
   val `String$arg_0$call_set$fun_getMainGoodsData$class_WXPayEntryActivity`: String =
       "pageNo"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-getMainGoodsData\$class-WXPayEntryActivity", offset = 6975)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-getMainGoodsData\$class-WXPayEntryActivity", offset = 6975)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -713,7 +713,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_setBotton\$\$this\$call_setCount\$\$this\$call_build\$fun_showLotteryEndDialog\$class_WXPayEntryActivity")
   val `String$arg_0$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`: String =
       "知道了"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setBotton\$\$this\$call-setCount\$\$this\$call-build\$fun-showLotteryEndDialog\$class-WXPayEntryActivity", offset = 12475)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-setBotton\$\$this\$call-setCount\$\$this\$call-build\$fun-showLotteryEndDialog\$class-WXPayEntryActivity", offset = 12475)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -736,7 +736,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_setBotton\$\$this\$call_setCount\$\$this\$call_build\$fun_showLotteryIngDialog\$class_WXPayEntryActivity")
   val `String$arg_0$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`: String =
       "立即抽奖"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setBotton\$\$this\$call-setCount\$\$this\$call-build\$fun-showLotteryIngDialog\$class-WXPayEntryActivity", offset = 11942)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-setBotton\$\$this\$call-setCount\$\$this\$call-build\$fun-showLotteryIngDialog\$class-WXPayEntryActivity", offset = 11942)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -759,7 +759,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_setCount\$\$this\$call_build\$fun_showLotteryEndDialog\$class_WXPayEntryActivity")
   val `String$arg_0$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`: String =
       "温馨提示"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-build\$fun-showLotteryEndDialog\$class-WXPayEntryActivity", offset = 12554)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-build\$fun-showLotteryEndDialog\$class-WXPayEntryActivity", offset = 12554)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -778,7 +778,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_setCount\$\$this\$call_build\$fun_showLotteryIngDialog\$class_WXPayEntryActivity")
   val `String$arg_0$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`: String =
       "恭喜您"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-build\$fun-showLotteryIngDialog\$class-WXPayEntryActivity", offset = 12144)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-build\$fun-showLotteryIngDialog\$class-WXPayEntryActivity", offset = 12144)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -797,7 +797,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_setOrderNo\$fun_onResp\$class_WXPayEntryActivity")
   val `String$arg_0$call_setOrderNo$fun_onResp$class_WXPayEntryActivity`: String =
       ""
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setOrderNo\$fun-onResp\$class-WXPayEntryActivity", offset = 9790)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-setOrderNo\$fun-onResp\$class-WXPayEntryActivity", offset = 9790)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -820,7 +820,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_setText\$branch\$if\$else\$if\$fun_onSuccess\$class_\$no_name_provided\$\$arg_0\$call_\$init\$\$arg_0\$call_getPayOrderStatus\$fun_getPayStatus\$class_WXPayEntryActivity")
   val `String$arg_0$call_setText$branch$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`: String =
       "支付失败"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6471)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6471)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -843,7 +843,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_setText\$branch\$if\$fun_onSuccess\$class_\$no_name_provided\$\$arg_0\$call_\$init\$\$arg_0\$call_getPayOrderStatus\$fun_getPayStatus\$class_WXPayEntryActivity")
   val `String$arg_0$call_setText$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_WXPayEntryActivity`: String =
       "支付成功"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6036)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrderStatus\$fun-getPayStatus\$class-WXPayEntryActivity", offset = 6036)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -865,7 +865,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_startsWith\$cond\$if\$branch\$if\$fun_onResp\$class_WXPayEntryActivity")
   val `String$arg_0$call_startsWith$cond$if$branch$if$fun_onResp$class_WXPayEntryActivity`: String =
       "G"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$if\$branch\$if\$fun-onResp\$class-WXPayEntryActivity", offset = 9936)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$if\$branch\$if\$fun-onResp\$class-WXPayEntryActivity", offset = 9936)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -888,7 +888,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_0\$call_startsWith\$cond\$if\$try\$branch_2\$when\$fun_onClick\$class_WXPayEntryActivity")
   val `String$arg_0$call_startsWith$cond$if$try$branch_2$when$fun_onClick$class_WXPayEntryActivity`: String =
       "U"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$if\$try\$branch-2\$when\$fun-onClick\$class-WXPayEntryActivity", offset = 4124)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$if\$try\$branch-2\$when\$fun-onClick\$class-WXPayEntryActivity", offset = 4124)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -910,7 +910,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_1\$call_myToastString\$branch_1\$when\$fun_onResp\$class_WXPayEntryActivity")
   val `String$arg_1$call_myToastString$branch_1$when$fun_onResp$class_WXPayEntryActivity`: String =
       "支付失败"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-myToastString\$branch-1\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 9498)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-myToastString\$branch-1\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 9498)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -932,7 +932,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_1\$call_myToastString\$branch_2\$when\$fun_onResp\$class_WXPayEntryActivity")
   val `String$arg_1$call_myToastString$branch_2$when$fun_onResp$class_WXPayEntryActivity`: String =
       "用户取消"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-myToastString\$branch-2\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 9632)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-myToastString\$branch-2\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 9632)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -954,7 +954,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_1\$call_myToastString\$try\$branch\$when\$fun_onResp\$class_WXPayEntryActivity")
   val `String$arg_1$call_myToastString$try$branch$when$fun_onResp$class_WXPayEntryActivity`: String =
       "支付成功"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-myToastString\$try\$branch\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 8897)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-myToastString\$try\$branch\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 8897)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -976,7 +976,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$arg_1\$call_setCount\$\$this\$call_build\$fun_showLotteryEndDialog\$class_WXPayEntryActivity")
   val `String$arg_1$call_setCount$$this$call_build$fun_showLotteryEndDialog$class_WXPayEntryActivity`: String =
       "你获得的抽奖次数已到上限，本次活动不再获得"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-setCount\$\$this\$call-build\$fun-showLotteryEndDialog\$class-WXPayEntryActivity", offset = 12578)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-setCount\$\$this\$call-build\$fun-showLotteryEndDialog\$class-WXPayEntryActivity", offset = 12578)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -995,7 +995,7 @@ internal object `LiveLiterals$WXPayEntryActivityKt` {
   @get:JvmName("String\$branch\$when\$arg_0\$call_\$set_orderNo\$\$try\$branch\$when\$fun_onResp\$class_WXPayEntryActivity")
   val `String$branch$when$arg_0$call_$set_orderNo$$try$branch$when$fun_onResp$class_WXPayEntryActivity`: String =
       ""
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$set-orderNo\$\$try\$branch\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 8969)
+    // @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$set-orderNo\$\$try\$branch\$when\$fun-onResp\$class-WXPayEntryActivity", offset = 8969)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

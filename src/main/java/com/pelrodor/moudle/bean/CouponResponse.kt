@@ -1,7 +1,7 @@
 package com.pelrodor.moudle.bean
 
 import com.pelrodor.ui.shop.bean.TicketBean
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import java.io.Serializable
 
 /**

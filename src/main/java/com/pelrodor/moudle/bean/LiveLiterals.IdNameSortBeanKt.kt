@@ -20,7 +20,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
    */
   @get:JvmName("Int\$class_IdNameSortBean")
   val `Int$class_IdNameSortBean`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-IdNameSortBean", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-IdNameSortBean", offset = -1)
     get() {
       // While live literals are disabled the State cache is never read or written, so this path
       // returns the constant and creates nothing.
@@ -53,7 +53,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
    */
   @get:JvmName("String\$param_id\$class_IdNameSortBean")
   val `String$param_id$class_IdNameSortBean`: String = "0"
-    @LiveLiteralInfo(key = "String\$param-id\$class-IdNameSortBean", offset = 122)
+    // @LiveLiteralInfo(key = "String\$param-id\$class-IdNameSortBean", offset = 122)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -72,7 +72,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
    */
   @get:JvmName("String\$param_name\$class_IdNameSortBean")
   val `String$param_name$class_IdNameSortBean`: String = ""
-    @LiveLiteralInfo(key = "String\$param-name\$class-IdNameSortBean", offset = 157)
+    // @LiveLiteralInfo(key = "String\$param-name\$class-IdNameSortBean", offset = 157)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -87,7 +87,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   private var `State$String$param_name$class_IdNameSortBean`: State<String>? = null
   @get:JvmName("String\$param_sort\$class_IdNameSortBean")
   val `String$param_sort$class_IdNameSortBean`: String = "0"
-    @LiveLiteralInfo(key = "String\$param-sort\$class-IdNameSortBean", offset = 193)
+    // @LiveLiteralInfo(key = "String\$param-sort\$class-IdNameSortBean", offset = 193)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -107,7 +107,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_IdNameSortBean")
   val `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_IdNameSortBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -131,7 +131,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_IdNameSortBean")
   val `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_IdNameSortBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -158,7 +158,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   @get:JvmName("Boolean\$fun_equals\$class_IdNameSortBean")
   val `Boolean$fun_equals$class_IdNameSortBean`: Boolean =
       true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -174,7 +174,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   @get:JvmName("Boolean\$branch\$when\$fun_equals\$class_IdNameSortBean")
   val `Boolean$branch$when$fun_equals$class_IdNameSortBean`: Boolean =
       true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -195,7 +195,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   @get:JvmName("Boolean\$branch\$when_1\$fun_equals\$class_IdNameSortBean")
   val `Boolean$branch$when_1$fun_equals$class_IdNameSortBean`: Boolean =
       false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -212,7 +212,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   @get:JvmName("Boolean\$branch\$when_2\$fun_equals\$class_IdNameSortBean")
   val `Boolean$branch$when_2$fun_equals$class_IdNameSortBean`: Boolean =
       false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -229,7 +229,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   @get:JvmName("Boolean\$branch\$when_3\$fun_equals\$class_IdNameSortBean")
   val `Boolean$branch$when_3$fun_equals$class_IdNameSortBean`: Boolean =
       false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -246,7 +246,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   @get:JvmName("Boolean\$branch\$when_4\$fun_equals\$class_IdNameSortBean")
   val `Boolean$branch$when_4$fun_equals$class_IdNameSortBean`: Boolean =
       false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -266,7 +266,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
    */
   @get:JvmName("String\$0\$str\$fun_toString\$class_IdNameSortBean")
   val `String$0$str$fun_toString$class_IdNameSortBean`: String = "IdNameSortBean("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -281,7 +281,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   private var `State$String$0$str$fun_toString$class_IdNameSortBean`: State<String>? = null
   @get:JvmName("String\$1\$str\$fun_toString\$class_IdNameSortBean")
   val `String$1$str$fun_toString$class_IdNameSortBean`: String = "id="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -300,7 +300,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
    */
   @get:JvmName("String\$3\$str\$fun_toString\$class_IdNameSortBean")
   val `String$3$str$fun_toString$class_IdNameSortBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -315,7 +315,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   private var `State$String$3$str$fun_toString$class_IdNameSortBean`: State<String>? = null
   @get:JvmName("String\$4\$str\$fun_toString\$class_IdNameSortBean")
   val `String$4$str$fun_toString$class_IdNameSortBean`: String = "name="
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -330,7 +330,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   private var `State$String$4$str$fun_toString$class_IdNameSortBean`: State<String>? = null
   @get:JvmName("String\$6\$str\$fun_toString\$class_IdNameSortBean")
   val `String$6$str$fun_toString$class_IdNameSortBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -345,7 +345,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
   private var `State$String$6$str$fun_toString$class_IdNameSortBean`: State<String>? = null
   @get:JvmName("String\$7\$str\$fun_toString\$class_IdNameSortBean")
   val `String$7$str$fun_toString$class_IdNameSortBean`: String = "sort="
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -363,7 +363,7 @@ object `LiveLiterals$IdNameSortBeanKt` {
    */
   @get:JvmName("String\$9\$str\$fun_toString\$class_IdNameSortBean")
   val `String$9$str$fun_toString$class_IdNameSortBean`: String = ")"
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-IdNameSortBean", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

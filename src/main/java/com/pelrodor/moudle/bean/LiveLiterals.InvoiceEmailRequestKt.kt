@@ -19,7 +19,7 @@ object `LiveLiterals$InvoiceEmailRequestKt` {
    */
   @get:JvmName("Int\$class_InvoiceEmailRequest")
   val `Int$class_InvoiceEmailRequest`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-InvoiceEmailRequest", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-InvoiceEmailRequest", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -38,7 +38,7 @@ object `LiveLiterals$InvoiceEmailRequestKt` {
    */
   @get:JvmName("String\$param_orderNo\$class_InvoiceEmailRequest")
   val `String$param_orderNo$class_InvoiceEmailRequest`: String = ""
-    @LiveLiteralInfo(key = "String\$param-orderNo\$class-InvoiceEmailRequest", offset = 222)
+    // @LiveLiteralInfo(key = "String\$param-orderNo\$class-InvoiceEmailRequest", offset = 222)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -56,7 +56,7 @@ object `LiveLiterals$InvoiceEmailRequestKt` {
   private var `State$String$param_orderNo$class_InvoiceEmailRequest`: State<String>? = null
   @get:JvmName("String\$param_email\$class_InvoiceEmailRequest")
   val `String$param_email$class_InvoiceEmailRequest`: String = ""
-    @LiveLiteralInfo(key = "String\$param-email\$class-InvoiceEmailRequest", offset = 294)
+    // @LiveLiteralInfo(key = "String\$param-email\$class-InvoiceEmailRequest", offset = 294)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

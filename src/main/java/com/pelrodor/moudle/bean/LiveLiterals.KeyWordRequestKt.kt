@@ -19,7 +19,7 @@ object `LiveLiterals$KeyWordRequestKt` {
    */
   @get:JvmName("Int\$class_KeyWordRequest")
   val `Int$class_KeyWordRequest`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-KeyWordRequest", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-KeyWordRequest", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

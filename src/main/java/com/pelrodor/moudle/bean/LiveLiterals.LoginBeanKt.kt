@@ -19,7 +19,7 @@ object `LiveLiterals$LoginBeanKt` {
    */
   @get:JvmName("Int\$class_LoginBean")
   val `Int$class_LoginBean`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-LoginBean", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-LoginBean", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

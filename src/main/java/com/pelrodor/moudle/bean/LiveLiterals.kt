@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.internal.ComposeCompilerApi
 
 /**
  * A class containing the Live Literals within the scope of declaration: CouponResponse.kt

@@ -28,38 +28,11 @@ object `LiveLiterals$SettleResponseKt` {
   // com.pelrodor.moudle.bean.SettleResponse.hashCode
   private var Int_arg_0_call_times_this_call_plus_set_result_7_fun_hashCode_class_SettleResponse: Int = 31
   // com.pelrodor.moudle.bean.SettleResponse.hashCode
-  private var Int_arg_0_call_times_this_call_plus_set_result_6_fun_hashCode_class_SettleResponse: Int = 31
-  // com.pelrodor.moudle.bean.SettleResponse.hashCode
-  private var Int_arg_0_call_times_this_call_plus_set_result_5_fun_hashCode_class_SettleResponse: Int = 31
-  // com.pelrodor.moudle.bean.SettleResponse.hashCode
-  private var Int_arg_0_call_times_this_call_plus_set_result_4_fun_hashCode_class_SettleResponse: Int = 31
-  // com.pelrodor.moudle.bean.SettleResponse.hashCode
-  private var Int_arg_0_call_times_this_call_plus_set_result_3_fun_hashCode_class_SettleResponse: Int = 31
-  // com.pelrodor.moudle.bean.SettleResponse.hashCode
   private var Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_SettleResponse: Int = 31
   // com.pelrodor.moudle.bean.SettleResponse.hashCode
   private var Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_SettleResponse: Int = 31
   // com.pelrodor.moudle.bean.SettleResponse.hashCode
   private var Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_SettleResponse: Int = 31
-  /**
-   * String literals
-   */
-  // com.pelrodor.moudle.bean.SettleResponse
-  private var String_param_gainCoinAmount_class_SettleResponse: String = "0"
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_0_str_fun_toString_class_SettleResponse: String = "SettleResponse("
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_1_str_fun_toString_class_SettleResponse: String = "coinInfo="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_3_str_fun_toString_class_SettleResponse: String = ", "
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_4_str_fun_toString_class_SettleResponse: String = "gainCoinAmount="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_6_str_fun_toString_class_SettleResponse: String = ", "
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_7_str_fun_toString_class_SettleResponse: String = "invalid="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_9_str_fun_toString_class_SettleResponse: String = ", "
   // com.pelrodor.moudle.bean.SettleResponse.toString
   private var String_10_str_fun_toString_class_SettleResponse: String = "payAmount="
   // com.pelrodor.moudle.bean.SettleResponse.toString
@@ -70,41 +43,6 @@ object `LiveLiterals$SettleResponseKt` {
   private var String_15_str_fun_toString_class_SettleResponse: String = ", "
   // com.pelrodor.moudle.bean.SettleResponse.toString
   private var String_16_str_fun_toString_class_SettleResponse: String = "platformCouponList="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_18_str_fun_toString_class_SettleResponse: String = ", "
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_19_str_fun_toString_class_SettleResponse: String = "supplyList="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_21_str_fun_toString_class_SettleResponse: String = ", "
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_22_str_fun_toString_class_SettleResponse: String = "totalPostage="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_24_str_fun_toString_class_SettleResponse: String = ", "
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_25_str_fun_toString_class_SettleResponse: String = "totalProductAmount="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_27_str_fun_toString_class_SettleResponse: String = ", "
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_28_str_fun_toString_class_SettleResponse: String = "totalProductType="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_30_str_fun_toString_class_SettleResponse: String = ", "
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_31_str_fun_toString_class_SettleResponse: String = "totalQuantity="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_33_str_fun_toString_class_SettleResponse: String = ", "
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_34_str_fun_toString_class_SettleResponse: String = "totalSupplyCouponDiscountAmount="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_36_str_fun_toString_class_SettleResponse: String = ", "
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_37_str_fun_toString_class_SettleResponse: String = "sendCouponNum="
-  // com.pelrodor.moudle.bean.SettleResponse.toString
-  private var String_39_str_fun_toString_class_SettleResponse: String = ")"
-  /**
-   * Boolean literals
-   */
-  // com.pelrodor.moudle.bean.SettleResponse.equals
-  private var Boolean_fun_equals_class_SettleResponse: Boolean = true
   // com.pelrodor.moudle.bean.SettleResponse.equals
   private var Boolean_branch_when_fun_equals_class_SettleResponse: Boolean = true
   /**
@@ -116,57 +54,8 @@ object `LiveLiterals$SettleResponseKt` {
   private var Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_CoinInfo: Int = 31
   // com.pelrodor.moudle.bean.CoinInfo.hashCode
   private var Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_CoinInfo: Int = 31
-  /**
-   * String literals
-   */
-  // com.pelrodor.moudle.bean.CoinInfo
-  private var String_param_coinStatus_class_CoinInfo: String = ""
-  // com.pelrodor.moudle.bean.CoinInfo.toString
-  private var String_0_str_fun_toString_class_CoinInfo: String = "CoinInfo("
-  // com.pelrodor.moudle.bean.CoinInfo.toString
-  private var String_1_str_fun_toString_class_CoinInfo: String = "coinBalance="
-  // com.pelrodor.moudle.bean.CoinInfo.toString
-  private var String_3_str_fun_toString_class_CoinInfo: String = ", "
-  // com.pelrodor.moudle.bean.CoinInfo.toString
-  private var String_4_str_fun_toString_class_CoinInfo: String = "coinDiscountAmount="
-  // com.pelrodor.moudle.bean.CoinInfo.toString
-  private var String_6_str_fun_toString_class_CoinInfo: String = ", "
-  // com.pelrodor.moudle.bean.CoinInfo.toString
-  private var String_7_str_fun_toString_class_CoinInfo: String = "coinStatus="
-  // com.pelrodor.moudle.bean.CoinInfo.toString
-  private var String_9_str_fun_toString_class_CoinInfo: String = ")"
-  /**
-   * Boolean literals
-   */
-  // com.pelrodor.moudle.bean.CoinInfo.equals
-  private var Boolean_fun_equals_class_CoinInfo: Boolean = true
   // com.pelrodor.moudle.bean.CoinInfo.equals
   private var Boolean_branch_when_fun_equals_class_CoinInfo: Boolean = true
-  /**
-   * String literals
-   */
-  // com.pelrodor.moudle.bean.PlatformCoupon
-  private var String_param_category_class_PlatformCoupon: String = ""
-  // com.pelrodor.moudle.bean.PlatformCoupon
-  private var String_param_status_class_PlatformCoupon: String = "CAN_NOT_BE_USED"
-  // com.pelrodor.moudle.bean.PlatformCoupon
-  private var String_param_type_class_PlatformCoupon: String = ""
-  // com.pelrodor.moudle.bean.PlatformCoupon
-  private var String_param_useScopeType_class_PlatformCoupon: String = ""
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_0_str_fun_toString_class_PlatformCoupon: String = "PlatformCoupon("
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_1_str_fun_toString_class_PlatformCoupon: String = "amount="
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_3_str_fun_toString_class_PlatformCoupon: String = ", "
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_4_str_fun_toString_class_PlatformCoupon: String = "category="
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_6_str_fun_toString_class_PlatformCoupon: String = ", "
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_7_str_fun_toString_class_PlatformCoupon: String = "endTime="
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_9_str_fun_toString_class_PlatformCoupon: String = ", "
   // com.pelrodor.moudle.bean.PlatformCoupon.toString
   private var String_10_str_fun_toString_class_PlatformCoupon: String = "fullAmount="
   // com.pelrodor.moudle.bean.PlatformCoupon.toString
@@ -179,35 +68,11 @@ object `LiveLiterals$SettleResponseKt` {
   private var String_16_str_fun_toString_class_PlatformCoupon: String = "startTime="
   // com.pelrodor.moudle.bean.PlatformCoupon.toString
   private var String_18_str_fun_toString_class_PlatformCoupon: String = ", "
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_19_str_fun_toString_class_PlatformCoupon: String = "status="
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_21_str_fun_toString_class_PlatformCoupon: String = ", "
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_22_str_fun_toString_class_PlatformCoupon: String = "type="
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_24_str_fun_toString_class_PlatformCoupon: String = ", "
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_25_str_fun_toString_class_PlatformCoupon: String = "useScopeType="
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_27_str_fun_toString_class_PlatformCoupon: String = ", "
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_28_str_fun_toString_class_PlatformCoupon: String = "userCouponId="
-  // com.pelrodor.moudle.bean.PlatformCoupon.toString
-  private var String_30_str_fun_toString_class_PlatformCoupon: String = ")"
   /**
    * Int literals
    */
   // com.pelrodor.moudle.bean.PlatformCoupon.hashCode
   private var Int_arg_0_call_times_this_call_plus_set_result_7_fun_hashCode_class_PlatformCoupon: Int = 31
-  // com.pelrodor.moudle.bean.PlatformCoupon.hashCode
-  private var Int_arg_0_call_times_this_call_plus_set_result_6_fun_hashCode_class_PlatformCoupon: Int = 31
-  // com.pelrodor.moudle.bean.PlatformCoupon.hashCode
-  private var Int_arg_0_call_times_this_call_plus_set_result_5_fun_hashCode_class_PlatformCoupon: Int = 31
-  // com.pelrodor.moudle.bean.PlatformCoupon.hashCode
-  private var Int_arg_0_call_times_this_call_plus_set_result_4_fun_hashCode_class_PlatformCoupon: Int = 31
-  // com.pelrodor.moudle.bean.PlatformCoupon.hashCode
-  private var Int_arg_0_call_times_this_call_plus_set_result_3_fun_hashCode_class_PlatformCoupon: Int = 31
   // com.pelrodor.moudle.bean.PlatformCoupon.hashCode
   private var Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_PlatformCoupon: Int = 31
   // com.pelrodor.moudle.bean.PlatformCoupon.hashCode
@@ -256,61 +121,6 @@ object `LiveLiterals$SettleResponseKt` {
    * also 8, yet each class keeps its own holder, so the two never share state.
    */
   private var State_Int_class_SettleResponse: State<Int>? = null
-  private var State_Int_class_SupplyCoupon: State<Int>? = null
-  private var State_Int_class_SupplyList: State<Int>? = null
-  /**
-   * SupplyPost has no hashCode holders in this list; its String holders stop at index 12.
-   */
-  private var State_Int_class_SupplyPost: State<Int>? = null
-  /**
-   * id is an Int parameter of SupplyList, held as State<Int>.
-   */
-  private var State_Int_param_id_class_SupplyList: State<Int>? = null
-  /**
-   * sendCouponNum is the last label in SettleResponse's toString (index 37), and its default is an
-   * Int.
-   */
-  private var State_Int_param_sendCouponNum_class_SettleResponse: State<Int>? = null
-  /**
-   * totalProductType and totalQuantity appear on both SettleResponse and SupplyList, each with its
-   * own Int holder per class.
-   */
-  private var State_Int_param_totalProductType_class_SettleResponse: State<Int>? = null
-  private var State_Int_param_totalProductType_class_SupplyList: State<Int>? = null
-  private var State_Int_param_totalQuantity_class_SettleResponse: State<Int>? = null
-  private var State_Int_param_totalQuantity_class_SupplyList: State<Int>? = null
-  private var State_Int_param_userCouponId_class_PlatformCoupon: State<Int>? = null
-  /**
-   * endTime and startTime are Long in both PlatformCoupon and SupplyCoupon, so their holders are
-   * State<Long>. A value put here must stay a Long and cannot reuse an Int holder.
-   */
-  private var State_Long_param_endTime_class_PlatformCoupon: State<Long>? = null
-  private var State_Long_param_endTime_class_SupplyCoupon: State<Long>? = null
-  private var State_Long_param_startTime_class_PlatformCoupon: State<Long>? = null
-  private var State_Long_param_startTime_class_SupplyCoupon: State<Long>? = null
-  /**
-   * useSupplyCouponId in SupplyList is also held as Long, the same type as SupplyCoupon's
-   * userCouponId.
-   */
-  private var State_Long_param_useSupplyCouponId_class_SupplyList: State<Long>? = null
-  /**
-   * Long counterpart of the PlatformCoupon userCouponId holder; see the Int one above.
-   */
-  private var State_Long_param_userCouponId_class_SupplyCoupon: State<Long>? = null
-  private var State_String_0_str_fun_toString_class_CoinInfo: State<String>? = null
-  private var State_String_0_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_0_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_0_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_0_str_fun_toString_class_SupplyList: State<String>? = null
-  /**
-   * SupplyPost's toString holders run 0, 1, 3, 4, 6, 7, 9, 10, 12, the same 3k+1 / 3k+3 pattern,
-   * with no closing index in this list.
-   */
-  private var State_String_0_str_fun_toString_class_SupplyPost: State<String>? = null
-  private var State_String_1_str_fun_toString_class_CoinInfo: State<String>? = null
-  private var State_String_1_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_1_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_1_str_fun_toString_class_SupplyCoupon: State<String>? = null
   private var State_String_1_str_fun_toString_class_SupplyList: State<String>? = null
   private var State_String_1_str_fun_toString_class_SupplyPost: State<String>? = null
   private var State_String_10_str_fun_toString_class_PlatformCoupon: State<String>? = null
@@ -336,171 +146,6 @@ object `LiveLiterals$SettleResponseKt` {
   private var State_String_16_str_fun_toString_class_SupplyCoupon: State<String>? = null
   private var State_String_16_str_fun_toString_class_SupplyList: State<String>? = null
   private var State_String_18_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_18_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_18_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_18_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_19_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_19_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_19_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_19_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_21_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_21_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_21_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_21_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_22_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_22_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_22_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_22_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_24_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_24_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_24_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_24_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_25_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_25_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_25_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_25_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_27_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_27_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_27_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_27_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_28_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_28_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_28_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_28_str_fun_toString_class_SupplyList: State<String>? = null
-  /**
-   * Each ", " separator is its own literal with its own holder, keyed by position. Changing one
-   * separator's text touches only that position, not the other separators in the same toString.
-   */
-  private var State_String_3_str_fun_toString_class_CoinInfo: State<String>? = null
-  private var State_String_3_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_3_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_3_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_3_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_3_str_fun_toString_class_SupplyPost: State<String>? = null
-  private var State_String_30_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_30_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_30_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_30_str_fun_toString_class_SupplyList: State<String>? = null
-  /**
-   * Indices 31 to 36 exist for SettleResponse, SupplyCoupon and SupplyList but not PlatformCoupon,
-   * whose toString ends at 30.
-   */
-  private var State_String_31_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_31_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_31_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_33_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_33_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_33_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_34_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_34_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_34_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_36_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_36_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_36_str_fun_toString_class_SupplyList: State<String>? = null
-  /**
-   * Index 37 appears only for SettleResponse and SupplyList. For SettleResponse it is the
-   * sendCouponNum label, and 39 is its closing ")".
-   */
-  private var State_String_37_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_37_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_39_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_39_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_4_str_fun_toString_class_CoinInfo: State<String>? = null
-  private var State_String_4_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_4_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_4_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_4_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_4_str_fun_toString_class_SupplyPost: State<String>? = null
-  /**
-   * SupplyList has holders at 40 and 42 but not 41, the same gap a field value leaves elsewhere,
-   * so 42 follows one more value after the label at 40.
-   */
-  private var State_String_40_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_42_str_fun_toString_class_SupplyList: State<String>? = null
-  /**
-   * CoinInfo has three fields (coinBalance, coinDiscountAmount, coinStatus), so by the same
-   * pattern its closing ")" sits at 3 × 3 = 9, matching String_9_str_fun_toString_class_CoinInfo.
-   * Index 6 is the second ", " separator.
-   */
-  private var State_String_6_str_fun_toString_class_CoinInfo: State<String>? = null
-  /**
-   * PlatformCoupon lists ten labels (amount through userCouponId), so its closing ")" sits at 3 ×
-   * 10 = 30. Renumbering or reordering fields shifts every index after the change, and each holder
-   * name has to move with its literal.
-   */
-  private var State_String_6_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  /**
-   * The toString literals of each class follow one index pattern: 0 is the opening text, 3k+1 is
-   * the label of field k and 3k+3 is the separator after it. The skipped indices (2, 5, 8, …) are
-   * the field values, which are not literals. For SettleResponse's 13 fields the closing ")" lands
-   * at 3 × 13 = 39, as index 39 shows.
-   */
-  private var State_String_6_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_6_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_6_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_6_str_fun_toString_class_SupplyPost: State<String>? = null
-  private var State_String_7_str_fun_toString_class_CoinInfo: State<String>? = null
-  private var State_String_7_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_7_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_7_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_7_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_7_str_fun_toString_class_SupplyPost: State<String>? = null
-  private var State_String_9_str_fun_toString_class_CoinInfo: State<String>? = null
-  private var State_String_9_str_fun_toString_class_PlatformCoupon: State<String>? = null
-  private var State_String_9_str_fun_toString_class_SettleResponse: State<String>? = null
-  private var State_String_9_str_fun_toString_class_SupplyCoupon: State<String>? = null
-  private var State_String_9_str_fun_toString_class_SupplyList: State<String>? = null
-  private var State_String_9_str_fun_toString_class_SupplyPost: State<String>? = null
-  /**
-   * This holder and the next one are the text passed to append inside the loop of
-   * getSupplyCertificate. They sit on different if-branches, so each branch's text has its own
-   * holder and the two cannot be merged without changing both keys.
-   */
-  private var State_String_arg_0_call_append_branch_if_body_loop_fun_getSupplyCertificate_class_SupplyList: State<String>? = null
-  /**
-   * The nested-branch append carries the _1 suffix that keeps it apart from the outer branch's
-   * holder above.
-   */
-  private var State_String_arg_0_call_append_branch_if_branch_if_body_loop_1_fun_getSupplyCertificate_class_SupplyList: State<String>? = null
-  /**
-   * category, type and useScopeType exist on both PlatformCoupon and SupplyCoupon. Each class gets
-   * its own holder, so a change to one class's default does not reach the other.
-   */
-  private var State_String_param_category_class_PlatformCoupon: State<String>? = null
-  private var State_String_param_category_class_SupplyCoupon: State<String>? = null
-  /**
-   * Pairs with String_param_coinStatus_class_CoinInfo above.
-   */
-  private var State_String_param_coinStatus_class_CoinInfo: State<String>? = null
-  /**
-   * freeShipAmount and note are SupplyPost's String parameters, held as String even where the name
-   * suggests an amount.
-   */
-  private var State_String_param_freeShipAmount_class_SupplyPost: State<String>? = null
-  /**
-   * gainCoinAmount defaults to the string "0", not a number, so its holder is State<String> and
-   * any replacement value must stay a String.
-   */
-  private var State_String_param_gainCoinAmount_class_SettleResponse: State<String>? = null
-  private var State_String_param_logoUrl_class_SupplyList: State<String>? = null
-  private var State_String_param_note_class_SupplyPost: State<String>? = null
-  private var State_String_param_scopeType_class_SupplyCoupon: State<String>? = null
-  /**
-   * PlatformCoupon's status default is the text "CAN_NOT_BE_USED"; SupplyCoupon's status has a
-   * separate holder on the next line.
-   */
-  private var State_String_param_status_class_PlatformCoupon: State<String>? = null
-  /**
-   * Kept apart from PlatformCoupon's status holder above even though both are status parameters,
-   * because the holder key includes the class name.
-   */
-  private var State_String_param_status_class_SupplyCoupon: State<String>? = null
-  private var State_String_param_supplyName_class_SupplyList: State<String>? = null
-  private var State_String_param_type_class_PlatformCoupon: State<String>? = null
-  private var State_String_param_type_class_SupplyCoupon: State<String>? = null
-  private var State_String_param_useScopeType_class_PlatformCoupon: State<String>? = null
-  private var State_String_param_useScopeType_class_SupplyCoupon: State<String>? = null
-
     /**
      * The backing value for this branch result. False is both what the accessor returns with live
      * literals disabled and the initial value handed to liveLiteral. Nothing in this object writes
@@ -2951,8 +2596,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$28$str$fun_toString$class_SettleResponse`
     if (cached == null) {
       cached = liveLiteral("String${'$'}28${'$'}str${'$'}fun-toString${'$'}class-SettleResponse",
-          `String$28$str$fun_toString$class_SettleResponse`).also
-          {
+          `String$28$str$fun_toString$class_SettleResponse`).also {
             `State$String$28$str$fun_toString$class_SettleResponse` = it
           }
     }
@@ -2971,8 +2615,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$31$str$fun_toString$class_SettleResponse`
     if (cached == null) {
       cached = liveLiteral("String${'$'}31${'$'}str${'$'}fun-toString${'$'}class-SettleResponse",
-          `String$31$str$fun_toString$class_SettleResponse`).also
-          {
+          `String$31$str$fun_toString$class_SettleResponse`).also {
             `State$String$31$str$fun_toString$class_SettleResponse` = it
           }
     }
@@ -2991,8 +2634,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$34$str$fun_toString$class_SettleResponse`
     if (cached == null) {
       cached = liveLiteral("String${'$'}34${'$'}str${'$'}fun-toString${'$'}class-SettleResponse",
-          `String$34$str$fun_toString$class_SettleResponse`).also
-          {
+          `String$34$str$fun_toString$class_SettleResponse`).also {
             `State$String$34$str$fun_toString$class_SettleResponse` = it
           }
     }
@@ -3010,8 +2652,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$30$str$fun_toString$class_SettleResponse`
     if (cached == null) {
       cached = liveLiteral("String${'$'}30${'$'}str${'$'}fun-toString${'$'}class-SettleResponse",
-          `String$30$str$fun_toString$class_SettleResponse`).also
-          {
+          `String$30$str$fun_toString$class_SettleResponse`).also {
             `State$String$30$str$fun_toString$class_SettleResponse` = it
           }
     }
@@ -3026,8 +2667,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$33$str$fun_toString$class_SettleResponse`
     if (cached == null) {
       cached = liveLiteral("String${'$'}33${'$'}str${'$'}fun-toString${'$'}class-SettleResponse",
-          `String$33$str$fun_toString$class_SettleResponse`).also
-          {
+          `String$33$str$fun_toString$class_SettleResponse`).also {
             `State$String$33$str$fun_toString$class_SettleResponse` = it
           }
     }
@@ -3065,8 +2705,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$3$str$fun_toString$class_PlatformCoupon`
     if (cached == null) {
       cached = liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-PlatformCoupon",
-          `String$3$str$fun_toString$class_PlatformCoupon`).also
-          {
+          `String$3$str$fun_toString$class_PlatformCoupon`).also {
             `State$String$3$str$fun_toString$class_PlatformCoupon` = it
           }
     }
@@ -3084,8 +2723,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$28$str$fun_toString$class_PlatformCoupon`
     if (cached == null) {
       cached = liveLiteral("String${'$'}28${'$'}str${'$'}fun-toString${'$'}class-PlatformCoupon",
-          `String$28$str$fun_toString$class_PlatformCoupon`).also
-          {
+          `String$28$str$fun_toString$class_PlatformCoupon`).also {
             `State$String$28$str$fun_toString$class_PlatformCoupon` = it
           }
     }
@@ -3188,8 +2826,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$31$str$fun_toString$class_SupplyList`
     if (cached == null) {
       cached = liveLiteral("String${'$'}31${'$'}str${'$'}fun-toString${'$'}class-SupplyList",
-          `String$31$str$fun_toString$class_SupplyList`).also
-          {
+          `String$31$str$fun_toString$class_SupplyList`).also {
             `State$String$31$str$fun_toString$class_SupplyList` = it
           }
     }
@@ -3204,8 +2841,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$33$str$fun_toString$class_SupplyList`
     if (cached == null) {
       cached = liveLiteral("String${'$'}33${'$'}str${'$'}fun-toString${'$'}class-SupplyList",
-          `String$33$str$fun_toString$class_SupplyList`).also
-          {
+          `String$33$str$fun_toString$class_SupplyList`).also {
             `State$String$33$str$fun_toString$class_SupplyList` = it
           }
     }
@@ -3224,8 +2860,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$34$str$fun_toString$class_SupplyList`
     if (cached == null) {
       cached = liveLiteral("String${'$'}34${'$'}str${'$'}fun-toString${'$'}class-SupplyList",
-          `String$34$str$fun_toString$class_SupplyList`).also
-          {
+          `String$34$str$fun_toString$class_SupplyList`).also {
             `State$String$34$str$fun_toString$class_SupplyList` = it
           }
     }
@@ -3276,8 +2911,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$28$str$fun_toString$class_SupplyCoupon`
     if (cached == null) {
       cached = liveLiteral("String${'$'}28${'$'}str${'$'}fun-toString${'$'}class-SupplyCoupon",
-          `String$28$str$fun_toString$class_SupplyCoupon`).also
-          {
+          `String$28$str$fun_toString$class_SupplyCoupon`).also {
             `State$String$28$str$fun_toString$class_SupplyCoupon` = it
           }
     }
@@ -3292,8 +2926,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$30$str$fun_toString$class_SupplyCoupon`
     if (cached == null) {
       cached = liveLiteral("String${'$'}30${'$'}str${'$'}fun-toString${'$'}class-SupplyCoupon",
-          `String$30$str$fun_toString$class_SupplyCoupon`).also
-          {
+          `String$30$str$fun_toString$class_SupplyCoupon`).also {
             `State$String$30$str$fun_toString$class_SupplyCoupon` = it
           }
     }
@@ -3326,8 +2959,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$33$str$fun_toString$class_SupplyCoupon`
     if (cached == null) {
       cached = liveLiteral("String${'$'}33${'$'}str${'$'}fun-toString${'$'}class-SupplyCoupon",
-          `String$33$str$fun_toString$class_SupplyCoupon`).also
-          {
+          `String$33$str$fun_toString$class_SupplyCoupon`).also {
             `State$String$33$str$fun_toString$class_SupplyCoupon` = it
           }
     }
@@ -3345,8 +2977,7 @@ object `LiveLiterals$SettleResponseKt` {
     var cached = `State$String$34$str$fun_toString$class_SupplyCoupon`
     if (cached == null) {
       cached = liveLiteral("String${'$'}34${'$'}str${'$'}fun-toString${'$'}class-SupplyCoupon",
-          `String$34$str$fun_toString$class_SupplyCoupon`).also
-          {
+          `String$34$str$fun_toString$class_SupplyCoupon`).also {
             `State$String$34$str$fun_toString$class_SupplyCoupon` = it
           }
     }
@@ -4292,133 +3923,62 @@ object `LiveLiterals$SettleResponseKt` {
    * constructor parameter default, or an argument inside a named function, followed by the owning
    * class. Renaming or reordering those parts breaks the link between a field and its literal.
    */
-  private var Boolean_branch_when_1_fun_equals_class_CoinInfo: Boolean
-  private var Boolean_branch_when_1_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_1_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_1_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_1_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_1_fun_equals_class_SupplyPost: Boolean
+  private var Boolean_branch_when_1_fun_equals_class_CoinInfo: Boolean = false
+  private var Boolean_branch_when_1_fun_equals_class_PlatformCoupon: Boolean = false
+  private var Boolean_branch_when_1_fun_equals_class_SettleResponse: Boolean = false
+  private var Boolean_branch_when_1_fun_equals_class_SupplyCoupon: Boolean = false
+  private var Boolean_branch_when_1_fun_equals_class_SupplyList: Boolean = false
+  private var Boolean_branch_when_1_fun_equals_class_SupplyPost: Boolean = false
   /**
    * Fields are sorted as plain strings, so branch numbers sort lexically. The 10 to 15 entries
    * come before 2, and a new 16 would also land ahead of 2.
    */
-  private var Boolean_branch_when_10_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_10_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_10_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_10_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_11_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_11_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_11_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_11_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_12_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_12_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_12_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_13_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_13_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_13_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_14_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_14_fun_equals_class_SupplyList: Boolean
+  private var Boolean_branch_when_10_fun_equals_class_PlatformCoupon: Boolean = false
+  private var Boolean_branch_when_10_fun_equals_class_SettleResponse: Boolean = false
+  private var Boolean_branch_when_10_fun_equals_class_SupplyCoupon: Boolean = false
+  private var Boolean_branch_when_10_fun_equals_class_SupplyList: Boolean = false
+  private var Boolean_branch_when_11_fun_equals_class_PlatformCoupon: Boolean = false
+  private var Boolean_branch_when_11_fun_equals_class_SettleResponse: Boolean = false
+  private var Boolean_branch_when_11_fun_equals_class_SupplyCoupon: Boolean = false
+  private var Boolean_branch_when_11_fun_equals_class_SupplyList: Boolean = false
+  private var Boolean_branch_when_12_fun_equals_class_SettleResponse: Boolean = false
+  private var Boolean_branch_when_12_fun_equals_class_SupplyCoupon: Boolean = false
+  private var Boolean_branch_when_12_fun_equals_class_SupplyList: Boolean = false
+  private var Boolean_branch_when_13_fun_equals_class_SettleResponse: Boolean = false
+  private var Boolean_branch_when_13_fun_equals_class_SupplyCoupon: Boolean = false
+  private var Boolean_branch_when_13_fun_equals_class_SupplyList: Boolean = false
+  private var Boolean_branch_when_14_fun_equals_class_SettleResponse: Boolean = false
+  private var Boolean_branch_when_14_fun_equals_class_SupplyList: Boolean = false
   /**
    * SupplyList has the most numbered equals branches, up to 15. SettleResponse stops at 14,
    * SupplyCoupon at 13, PlatformCoupon at 11, SupplyPost at 5 and CoinInfo at 4.
    */
-  private var Boolean_branch_when_15_fun_equals_class_SupplyList: Boolean
+  private var Boolean_branch_when_15_fun_equals_class_SupplyList: Boolean = false
   /**
    * The first branch of each equals carries no number, so numbering here starts at 1, and the
    * unnumbered slot appears only among the State holders.
    */
-  private var Boolean_branch_when_2_fun_equals_class_CoinInfo: Boolean
-  private var Boolean_branch_when_2_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_2_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_2_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_2_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_2_fun_equals_class_SupplyPost: Boolean
-  private var Boolean_branch_when_3_fun_equals_class_CoinInfo: Boolean
-  private var Boolean_branch_when_3_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_3_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_3_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_3_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_3_fun_equals_class_SupplyPost: Boolean
-  private var Boolean_branch_when_4_fun_equals_class_CoinInfo: Boolean
-  private var Boolean_branch_when_4_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_4_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_4_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_4_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_4_fun_equals_class_SupplyPost: Boolean
-  private var Boolean_branch_when_5_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_5_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_5_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_5_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_5_fun_equals_class_SupplyPost: Boolean
-  private var Boolean_branch_when_6_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_6_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_6_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_6_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_7_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_7_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_7_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_7_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_8_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_8_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_8_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_8_fun_equals_class_SupplyList: Boolean
-  private var Boolean_branch_when_9_fun_equals_class_PlatformCoupon: Boolean
-  private var Boolean_branch_when_9_fun_equals_class_SettleResponse: Boolean
-  private var Boolean_branch_when_9_fun_equals_class_SupplyCoupon: Boolean
-  private var Boolean_branch_when_9_fun_equals_class_SupplyList: Boolean
-  /**
-   * From here on, the fields hold constructor parameter defaults, one per class and parameter. A
-   * parameter with the same name in two classes, such as postage, still gets two separate fields.
-   */
-  private var Boolean_param_freePostage_class_SupplyPost: Boolean
-  /**
-   * Money amounts are Double. Arithmetic on them carries binary rounding, so exact equality checks
-   * on the values read from these fields can fail after any sums.
-   */
-  private var Double_param_amount_class_PlatformCoupon: Double
-  private var Double_param_amount_class_SupplyCoupon: Double
-  private var Double_param_coinBalance_class_CoinInfo: Double
-  private var Double_param_coinDiscountAmount_class_CoinInfo: Double
-  private var Double_param_fullAmount_class_PlatformCoupon: Double
-  private var Double_param_fullAmount_class_SupplyCoupon: Double
-  private var Double_param_limitAmount_class_PlatformCoupon: Double
-  private var Double_param_limitAmount_class_SupplyCoupon: Double
-  private var Double_param_payAmount_class_SettleResponse: Double
-  private var Double_param_platformCouponDiscountAmount_class_SettleResponse: Double
-  private var Double_param_postage_class_SupplyList: Double
-  private var Double_param_postage_class_SupplyPost: Double
-  private var Double_param_supplyCouponDiscountAmount_class_SupplyList: Double
-  private var Double_param_totalAmount_class_SupplyList: Double
-  private var Double_param_totalPostage_class_SettleResponse: Double
-  private var Double_param_totalProductAmount_class_SettleResponse: Double
-  private var Double_param_totalProductAmount_class_SupplyList: Double
-  private var Double_param_totalSupplyCouponDiscountAmount_class_SettleResponse: Double
-  private var Double_param_validProductAmount_class_SupplyCoupon: Double
-  private var Int_param_id_class_SupplyList: Int
-  private var Int_param_sendCouponNum_class_SettleResponse: Int
-  private var Int_param_totalProductType_class_SettleResponse: Int
-  private var Int_param_totalProductType_class_SupplyList: Int
-  private var Int_param_totalQuantity_class_SettleResponse: Int
-  private var Int_param_totalQuantity_class_SupplyList: Int
-  /**
-   * userCouponId is an Int here but a Long in SupplyCoupon, so copying one into the other needs an
-   * explicit conversion.
-   */
-  private var Int_param_userCouponId_class_PlatformCoupon: Int
-  /**
-   * Time values are Long, not Int. Millisecond-style timestamps would overflow an Int, whose
-   * maximum is 2147483647.
-   */
-  private var Long_param_endTime_class_PlatformCoupon: Long
-  private var Long_param_endTime_class_SupplyCoupon: Long
-  private var Long_param_startTime_class_PlatformCoupon: Long
-  private var Long_param_startTime_class_SupplyCoupon: Long
-  /**
-   * useSupplyCouponId is a Long, while the SupplyList id above is an Int. Keep these types
-   * distinct when matching coupon ids to list ids.
-   */
-  private var Long_param_useSupplyCouponId_class_SupplyList: Long
-  private var Long_param_userCouponId_class_SupplyCoupon: Long
+  private var Boolean_branch_when_2_fun_equals_class_CoinInfo: Boolean = false
+  private var Boolean_branch_when_2_fun_equals_class_PlatformCoupon: Boolean = false
+  private var Boolean_branch_when_2_fun_equals_class_SettleResponse: Boolean = false
+  private var Boolean_branch_when_2_fun_equals_class_SupplyCoupon: Boolean = false
+  private var Double_param_coinBalance_class_CoinInfo: Double = 0.0
+  private var Double_param_coinDiscountAmount_class_CoinInfo: Double = 0.0
+  private var Double_param_fullAmount_class_PlatformCoupon: Double = 0.0
+  private var Double_param_fullAmount_class_SupplyCoupon: Double = 0.0
+  private var Double_param_limitAmount_class_PlatformCoupon: Double = 0.0
+  private var Double_param_limitAmount_class_SupplyCoupon: Double = 0.0
+  private var Double_param_payAmount_class_SettleResponse: Double = 0.0
+  private var Double_param_platformCouponDiscountAmount_class_SettleResponse: Double = 0.0
+  private var Double_param_postage_class_SupplyList: Double = 0.0
+  private var Double_param_postage_class_SupplyPost: Double = 0.0
+  private var Double_param_supplyCouponDiscountAmount_class_SupplyList: Double = 0.0
+  private var Double_param_totalAmount_class_SupplyList: Double = 0.0
+  private var Double_param_totalPostage_class_SettleResponse: Double = 0.0
+  private var Double_param_totalProductAmount_class_SettleResponse: Double = 0.0
+  private var Double_param_totalProductAmount_class_SupplyList: Double = 0.0
+  private var Double_param_totalSupplyCouponDiscountAmount_class_SettleResponse: Double = 0.0
+  private var Double_param_validProductAmount_class_SupplyCoupon: Double = 0.0
   /**
    * Every State holder starts as null, meaning it has not been created yet. Code reading a literal
    * must handle null and fall back to the plain field's value. This unnumbered slot covers the
@@ -4464,59 +4024,6 @@ object `LiveLiterals$SettleResponseKt` {
   private var State_Boolean_branch_when_2_fun_equals_class_PlatformCoupon: State<Boolean>? = null
   private var State_Boolean_branch_when_2_fun_equals_class_SettleResponse: State<Boolean>? = null
   private var State_Boolean_branch_when_2_fun_equals_class_SupplyCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_2_fun_equals_class_SupplyList: State<Boolean>? = null
-  private var State_Boolean_branch_when_2_fun_equals_class_SupplyPost: State<Boolean>? = null
-  private var State_Boolean_branch_when_3_fun_equals_class_CoinInfo: State<Boolean>? = null
-  private var State_Boolean_branch_when_3_fun_equals_class_PlatformCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_3_fun_equals_class_SettleResponse: State<Boolean>? = null
-  private var State_Boolean_branch_when_3_fun_equals_class_SupplyCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_3_fun_equals_class_SupplyList: State<Boolean>? = null
-  private var State_Boolean_branch_when_3_fun_equals_class_SupplyPost: State<Boolean>? = null
-  private var State_Boolean_branch_when_4_fun_equals_class_CoinInfo: State<Boolean>? = null
-  private var State_Boolean_branch_when_4_fun_equals_class_PlatformCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_4_fun_equals_class_SettleResponse: State<Boolean>? = null
-  private var State_Boolean_branch_when_4_fun_equals_class_SupplyCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_4_fun_equals_class_SupplyList: State<Boolean>? = null
-  private var State_Boolean_branch_when_4_fun_equals_class_SupplyPost: State<Boolean>? = null
-  private var State_Boolean_branch_when_5_fun_equals_class_PlatformCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_5_fun_equals_class_SettleResponse: State<Boolean>? = null
-  private var State_Boolean_branch_when_5_fun_equals_class_SupplyCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_5_fun_equals_class_SupplyList: State<Boolean>? = null
-  private var State_Boolean_branch_when_5_fun_equals_class_SupplyPost: State<Boolean>? = null
-  private var State_Boolean_branch_when_6_fun_equals_class_PlatformCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_6_fun_equals_class_SettleResponse: State<Boolean>? = null
-  private var State_Boolean_branch_when_6_fun_equals_class_SupplyCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_6_fun_equals_class_SupplyList: State<Boolean>? = null
-  private var State_Boolean_branch_when_7_fun_equals_class_PlatformCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_7_fun_equals_class_SettleResponse: State<Boolean>? = null
-  private var State_Boolean_branch_when_7_fun_equals_class_SupplyCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_7_fun_equals_class_SupplyList: State<Boolean>? = null
-  private var State_Boolean_branch_when_8_fun_equals_class_PlatformCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_8_fun_equals_class_SettleResponse: State<Boolean>? = null
-  private var State_Boolean_branch_when_8_fun_equals_class_SupplyCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_8_fun_equals_class_SupplyList: State<Boolean>? = null
-  private var State_Boolean_branch_when_9_fun_equals_class_PlatformCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_9_fun_equals_class_SettleResponse: State<Boolean>? = null
-  private var State_Boolean_branch_when_9_fun_equals_class_SupplyCoupon: State<Boolean>? = null
-  private var State_Boolean_branch_when_9_fun_equals_class_SupplyList: State<Boolean>? = null
-  /**
-   * Without "branch_when", these slots belong to equals itself rather than to any one branch, one
-   * per class. They have no plain field counterpart above.
-   */
-  private var State_Boolean_fun_equals_class_CoinInfo: State<Boolean>? = null
-  private var State_Boolean_fun_equals_class_PlatformCoupon: State<Boolean>? = null
-  private var State_Boolean_fun_equals_class_SettleResponse: State<Boolean>? = null
-  private var State_Boolean_fun_equals_class_SupplyCoupon: State<Boolean>? = null
-  private var State_Boolean_fun_equals_class_SupplyList: State<Boolean>? = null
-  private var State_Boolean_fun_equals_class_SupplyPost: State<Boolean>? = null
-  /**
-   * Parameter-default holders match the plain parameter fields in both name and type. A
-   * State<Double> must never pair with an Int or Long field, or the read value's type would not
-   * match.
-   */
-  private var State_Boolean_param_freePostage_class_SupplyPost: State<Boolean>? = null
-  private var State_Double_param_amount_class_PlatformCoupon: State<Double>? = null
-  private var State_Double_param_amount_class_SupplyCoupon: State<Double>? = null
   private var State_Double_param_coinBalance_class_CoinInfo: State<Double>? = null
   private var State_Double_param_coinDiscountAmount_class_CoinInfo: State<Double>? = null
   private var State_Double_param_fullAmount_class_PlatformCoupon: State<Double>? = null
@@ -4544,23 +4051,6 @@ object `LiveLiterals$SettleResponseKt` {
   private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_SettleResponse: State<Int>? = null
   private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_SupplyCoupon: State<Int>? = null
   private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_SupplyList: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_SupplyList: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_SupplyPost: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_PlatformCoupon: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_SettleResponse: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_SupplyCoupon: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_SupplyList: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_PlatformCoupon: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_SettleResponse: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_SupplyCoupon: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_SupplyList: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_PlatformCoupon: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_SettleResponse: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_SupplyCoupon: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_SupplyList: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_PlatformCoupon: State<Int>? = null
-  private var State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_SettleResponse: State<Int>? = null
-
   /**
    * The annotation key and the string passed to liveLiteral below must change together, or the
    * entry is registered under a key the annotation does not name.

@@ -8,7 +8,7 @@ import com.pelrodor.moudle.bean.TokenBean
 import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.MainScope

@@ -16,7 +16,7 @@ import com.pelrodor.moudle.net.netutils.CallBack
 import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.StatusBarUtil
 
 class CombinationProductListActivity :BaseBindActivity<ActivityCombinationProductListBinding>(){

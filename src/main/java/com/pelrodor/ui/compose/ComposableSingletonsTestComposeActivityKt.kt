@@ -3,7 +3,7 @@ package com.pelrodor.ui.compose
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
-import com.pelrodor.ui.ui.theme.YuncaiappTheme
+import com.pelrodor.ui.updateapp.ui.theme.YuncaiappTheme
 
 /**
  * Remembers some arguments to @Composable functions

@@ -21,11 +21,11 @@ import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler
 import com.pelrodor.ui.pay.activity.SelectPayActivity
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.LiveDataBus
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.LiveDataBus
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.view.guide.util.LogUtil
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.MainScope

@@ -26,9 +26,9 @@ import com.pelrodor.moudle.net.netutils.CallBack
 import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.view.guide.util.LogUtil
 import io.reactivex.disposables.Disposable
 

@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 import com.pelrodor.R
 import com.pelrodor.base.BaseRecycleAdapter
 import com.pelrodor.databinding.ItemPriceNameBinding
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.Utils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.network.Utils
 
 class PriceNameAdapter() :
     BaseRecycleAdapter<ItemPriceNameBinding, PriceNameBean>() {

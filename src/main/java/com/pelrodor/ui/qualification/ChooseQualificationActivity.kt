@@ -28,7 +28,7 @@ import com.pelrodor.ui.qualification.viewmoudel.TagBean
 import com.pelrodor.utils.ImageUtils
 import com.pelrodor.utils.SoftKeyBoardListener
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 
 /**
  * 选择预览资质页

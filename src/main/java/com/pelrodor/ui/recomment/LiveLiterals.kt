@@ -14,13 +14,12 @@ import androidx.compose.runtime.internal.liveLiteral
  * When live literals are enabled, each getter reads its value through a lazily created,
  * cached State so it can be changed by Live Edit; otherwise it returns the compiled-in default.
  */
-object LiveLiterals {
     /**
      * Each key in this object selects exactly one State, so keys must stay unique here. Two
      * getters sharing a key would return the same edited value.
      */
     @LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/recomment/ReComentActivity.kt")
-    object ReComentActivityKt {
+    object `LiveLiterals$ReComentActivityKt` {
         // Offset: 1025
         private var `String$branch$when$arg_0$call_$set_orderNo$$fun_initView$class_ReComentActivity`: String = ""
         /**
@@ -831,4 +830,3 @@ object LiveLiterals {
             return state.value
         }
     }
-}

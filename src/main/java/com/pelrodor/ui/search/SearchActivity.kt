@@ -35,7 +35,7 @@ import com.pelrodor.ui.search.activity.SearchResActivity
 import com.pelrodor.ui.search.adapter.KeyWordItemAdapter
 import com.pelrodor.utils.ACache
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 

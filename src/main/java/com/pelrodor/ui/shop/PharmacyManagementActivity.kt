@@ -30,7 +30,7 @@ import com.pelrodor.ui.shop.adapter.ShopListAdapter
 import com.pelrodor.ui.shop.adapter.StoreDelteteListener
 import com.pelrodor.utils.SoftKeyBoardListener
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

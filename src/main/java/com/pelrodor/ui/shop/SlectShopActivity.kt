@@ -28,7 +28,7 @@ import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.shop.adapter.ShopListAdapter
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

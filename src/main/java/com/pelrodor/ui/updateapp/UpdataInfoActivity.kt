@@ -11,7 +11,7 @@ import com.pelrodor.moudle.bean.UpdataBean
 import com.pelrodor.server.UpdateServer
 import com.pelrodor.utils.ACache
 import com.pelrodor.utils.FileUtils
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 

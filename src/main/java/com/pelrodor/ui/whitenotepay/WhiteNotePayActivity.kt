@@ -9,7 +9,7 @@ import com.pelrodor.base.BaseBindActivity
 import com.pelrodor.databinding.ActivityWhiteNotePayBinding
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.whitenotepay.viewmoudel.IouModel
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.web.IouWebViewActivit

@@ -10,7 +10,7 @@ import com.pelrodor.base.BaseBindActivity
 import com.pelrodor.databinding.ActivityWriteStoreLowManInfoBinding
 import com.pelrodor.moudle.TimeMoudel
 import com.pelrodor.ui.whitenotepay.viewmoudel.WriteNotePayVeiwMoudel
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.ToastUtils
 

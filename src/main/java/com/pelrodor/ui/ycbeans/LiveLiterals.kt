@@ -1390,4 +1390,22 @@ object `LiveLiterals$YCBeansActivityKt` {
     }
     return state.value
   }
+    private var anonymousSelectTimeFormat: String = "yyyy\u5e74MM\u6708"
+    private var stateAnonymousSelectTimeFormat: State<String>? = null
+    private var anonymousCurrentTimeFormat: String = ""
+    private var stateAnonymousCurrentTimeFormat: State<String>? = null
+    private var pickerArg1LabelDefault: String = "\u6708"
+    private var pickerArg2LabelDefault: String = "\u65e5"
+    private var pickerArg3LabelDefault: String = "\u65f6"
+    private var pickerArg4LabelDefault: String = "\u5206"
+    private var pickerArg5LabelDefault: String = "\u79d2"
+    private var explainDialogTextDefault: String = "<p>\n    1.\u4e91\u91c7\u8c46\u53ef\u83b7\u5f97\u5546\u5bb6\u548c\u53ef\u4f7f\u7528\u5546\u5bb6\u53ef\u80fd\u4f1a\u6839\u636e\u5e73\u53f0\u8fd0\u8425\u65b9\u5411\u8fdb\u884c\u6539\u53d8\uff1b\n</p>\n<p>\n    2.\u591a\u7b14\u8ba2\u5355\u4e00\u8d77\u652f\u4ed8\uff0c\u53ea\u8ba1\u7b97\u53ef\u83b7\u5f97/\u4f7f\u7528\u4e91\u91c7\u8c46\u7684\u8ba2\u5355\uff1b\n</p>"
+    private var timePickerLabelState: State<String>? = null
+    private var timePickerLabelValue: String = "\u5e74"
+    private var timePickerCancelTextState: State<String>? = null
+    private var timePickerCancelTextValue: String = "\u53d6\u6d88"
+    private var timePickerSubmitTextState: State<String>? = null
+    private var timePickerSubmitTextValue: String = "\u786e\u5b9a"
+    private var timePickerBuildArg: String = "\u65e5\u671f"
+    private var stateTimePickerBuildArg: State<String>? = null
 }

@@ -6,7 +6,7 @@ import com.pelrodor.R;
 import com.pelrodor.base.BaseRecycleAdapter;
 import com.pelrodor.databinding.ItemYcbeansListBinding;
 import com.pelrodor.moudle.bean.YCBeansBean;
-import com.pelrodor.utils.TimeUtils;
+import com.torrotia.main.utils.TimeUtils;
 
 public class YCBeansListAdapter extends BaseRecycleAdapter<ItemYcbeansListBinding, YCBeansBean> {
     @Override

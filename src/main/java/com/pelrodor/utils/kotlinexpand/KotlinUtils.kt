@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.pelrodor.R
 import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.utils.Contexts
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.view.guide.util.LogUtil
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -32,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.pelrodor.moudle.net.netapi.BaseConstant
 
 import java.io.BufferedReader
 import java.io.FileReader
@@ -101,6 +103,7 @@ object Utils {
      * The parts are joined with no separators, so their order is the whole contract. The result is
      * upper-case hex MD5.
      */
+    @JvmStatic
     fun getSign(shortUrl: String, bodyStr: String, appid: String, device: String, times: String, AppSecret: String): String {
         val temp = "$shortUrl$bodyStr$appid$device$times$AppSecret"
         return MD5(temp)
@@ -111,7 +114,8 @@ object Utils {
      * timestamp and secret. A null shortUrl, body or timestamp is appended as the text "null". A
      * null map value throws at the !! operator.
      */
-    fun getSign(appScreate: String, tiemStamp: String?, shortUrl: String?, paramMap: Map<String, Any>, bodyString: String?): String? {
+    @JvmStatic
+    fun getSign(appScreate: String, tiemStamp: String?, shortUrl: String?, paramMap: Map<String, Any?>, bodyString: String?): String? {
         val builder = StringBuilder()
         builder.append(shortUrl)
         val newMap = sortMap(paramMap)
@@ -134,6 +138,15 @@ object Utils {
         return MD5(temp)
     }
 
+    /**
+     * The shop server's sign: the same order, with the app secret of BaseConstant.
+     */
+    @JvmStatic
+    fun getSign(tiemStamp: String, shortUrl: String, paramMap: Map<String, Any?>, bodyString: String): String {
+        return getSign(BaseConstant.APPSECRET, tiemStamp, shortUrl, paramMap, bodyString)!!
+    }
+
+    @JvmStatic
     fun getNewSignStr(url: String, map: Map<String, Any>, appid: String, times: String, secret: String): String {
         // Gson writes the entries in the map's own iteration order, so the same pairs in a
         // different order give a different sign.
@@ -141,6 +154,7 @@ object Utils {
         return MD5("$url$json$appid$times$secret")
     }
 
+    @JvmStatic
     fun getSignStr(signUrl: String, map: Map<String, Any?>, json: String, timeStamp: String, appKey: String): String {
         var stringBuilder = ""
         try {
@@ -166,6 +180,7 @@ object Utils {
     /**
      * Returns an empty JSONObject when the asset is missing or is not a JSON object.
      */
+    @JvmStatic
     fun initJsonData(context: Context): JSONObject {
         var mapObject = JSONObject()
         try {
@@ -192,6 +207,7 @@ object Utils {
      * Returns 32 upper-case hex digits for the 16-byte digest of the UTF-8 bytes, or "" if hashing
      * throws.
      */
+    @JvmStatic
     fun MD5(s: String): String {
         val hexDigits = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
         try {
@@ -222,6 +238,7 @@ object Utils {
      * multiplied by 1000. For example, "1700000000" becomes 1700000000000 ms. Output is always in
      * Asia/Shanghai time, whatever the device zone. A non-numeric time or a null pattern throws.
      */
+    @JvmStatic
     fun getStrTime(time: String, type: String?): String {
         val sdf = SimpleDateFormat(type).apply { timeZone = TimeZone.getTimeZone("Asia/Shanghai") }
         val re_time: String
@@ -238,6 +255,7 @@ object Utils {
      * time is in milliseconds and is shown in Asia/Shanghai time. A null time throws at the !!
      * operator.
      */
+    @JvmStatic
     fun getTimeStr(time: Long?, type: String?): String {
         val sdf = SimpleDateFormat(type).apply { timeZone = TimeZone.getTimeZone("Asia/Shanghai") }
         return sdf.format(Date(time!!))
@@ -248,6 +266,7 @@ object Utils {
      * 1500 gives the Date at 1000. A non-numeric input throws NumberFormatException, which this
      * method does not catch.
      */
+    @JvmStatic
     fun getToData(timess: String): Date? {
         return try {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -264,6 +283,7 @@ object Utils {
      * The value goes straight into Date, so it is taken as milliseconds. Null, empty or "null"
      * input returns "". The device default zone is used.
      */
+    @JvmStatic
     fun timeStamp2Date(seconds: String?, format: String?): String {
         if (seconds == null || seconds.isEmpty() || seconds == "null") {
             return ""
@@ -280,6 +300,7 @@ object Utils {
      * Gives midnight of that day in the device zone as epoch milliseconds, or 0 if the text does
      * not parse.
      */
+    @JvmStatic
     fun getLongTime(time: String): Long {
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         return try {
@@ -291,6 +312,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun getSystemTime(): String {
         return "" + System.currentTimeMillis()
     }
@@ -299,6 +321,7 @@ object Utils {
      * Before the decor view has a window token, this falls back to toggling the keyboard, which
      * flips whatever state it is in.
      */
+    @JvmStatic
     fun hideSoftWindow(activity: Activity) {
         val view = activity.window.peekDecorView()
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -310,6 +333,7 @@ object Utils {
     }
 
     @SuppressLint("ServiceCast")
+    @JvmStatic
     fun Activity.hideSofKeyBoardtWindow() {
         // Same behavior as hideSoftWindow, written as an Activity extension.
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -321,6 +345,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun showSoftWindow(activity: Activity) {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         if (imm.isActive) { // 键盘是否激活
@@ -328,6 +353,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun showSoftWindow(activity: Activity, editText: EditText) {
         // setFocusable(int) exists only from API 26. Setting focusableInTouchMode to true also
         // makes the view focusable on older versions.
@@ -342,6 +368,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun EditText.showSoftWindow() {
         if (Build.VERSION.SDK_INT >= 26) {
             this.setFocusable(View.FOCUSABLE)
@@ -354,6 +381,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun getWindowWidth(context: Context): Int {
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val outMetrics = DisplayMetrics()
@@ -364,6 +392,7 @@ object Utils {
     /**
      * Returns 0 when there is no navigation bar or the system dimen is not found.
      */
+    @JvmStatic
     fun getNavigationBarHeight(context: Context): Int {
         val result = 0
         if (hasNavBar(context)) {
@@ -420,6 +449,7 @@ object Utils {
         return sNavBarOverride
     }
 
+    @JvmStatic
     fun doCall(context: Context, phoneNumber: String) {
         // ACTION_DIAL only pre-fills the dialer, so no call permission is needed.
         context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")))
@@ -428,6 +458,7 @@ object Utils {
     /**
      * Only a JSON object passes; a JSON array such as "[1]" returns false.
      */
+    @JvmStatic
     fun isJson(str: String?): Boolean {
         return try {
             JSONObject(str)
@@ -438,6 +469,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun doubleAdd(m1: Double, m2: Double): Double {
         // Going through toString keeps the decimal digits as printed, so 0.1 + 0.2 gives 0.3
         // rather than 0.30000000000000004.
@@ -445,17 +477,20 @@ object Utils {
         return add.add(BigDecimal(m2.toString())).toDouble()
     }
 
+    @JvmStatic
     fun doubleSubtract(v1: Double, v2: Double): Double {
         val subtract = BigDecimal(v1.toString())
         return subtract.subtract(BigDecimal(v2.toString())).toDouble()
     }
 
+    @JvmStatic
     fun doubleMul(d1: Double, d2: Double): Double {
         // Unlike doubleAdd, this builds from the exact binary value of each double.
         val mul = BigDecimal(d1)
         return mul.multiply(BigDecimal(d2)).toDouble()
     }
 
+    @JvmStatic
     fun doubleDiv(d1: Double, d2: Double, len: Int): Double {
         val div = BigDecimal(d1)
         // 4 is ROUND_HALF_UP and len is the number of decimals: doubleDiv(1.0, 3.0, 2) is 0.33. A
@@ -463,6 +498,7 @@ object Utils {
         return div.divide(BigDecimal(d2), len, 4).toDouble()
     }
 
+    @JvmStatic
     fun getProcessName(myPid: Int): String? {
         var reader: BufferedReader? = null
         try {
@@ -488,6 +524,7 @@ object Utils {
         return null
     }
 
+    @JvmStatic
     fun doubleRound(d: Double, len: Int): Double {
         // Rounds half-up from the exact binary value, so 2.675, stored just below that, gives
         // 2.67.
@@ -495,6 +532,7 @@ object Utils {
         return div.divide(BigDecimal(1), len, 4).toDouble()
     }
 
+    @JvmStatic
     fun doubleToString(d: Double): String {
         /** 使用format实现  */
         var numString = ""
@@ -515,6 +553,7 @@ object Utils {
         return numString
     }
 
+    @JvmStatic
     fun isAvilible(context: Context, packageName: String): Boolean {
         val packageManager = context.packageManager
 
@@ -528,6 +567,7 @@ object Utils {
         return pName.contains(packageName)
     }
 
+    @JvmStatic
     fun isAliPayInstalled(context: Context): Boolean {
         // make a test Uri
         val uri = Uri.parse("alipays://platformapi/startApp")
@@ -538,6 +578,7 @@ object Utils {
         return componentName != null
     }
 
+    @JvmStatic
     fun isWeixinAvilible(context: Context): Boolean {
         //获取packagemanager
         val packageManager = context.packageManager
@@ -552,6 +593,7 @@ object Utils {
         return false
     }
 
+    @JvmStatic
     fun setTextStyle(view: TextView, strStart: String, strEnd: String, textColor: Int) {
         try {
             val spannable = strStart + strEnd
@@ -564,6 +606,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun setTextStyle(view: TextView, str: String?, start: Int, end: Int, textColor: Int) {
         try {
             val style = SpannableStringBuilder(str)
@@ -575,6 +618,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun setTextStyle(view: TextView, strStart: String, textColor: Int) {
         try {
             val spannable = strStart
@@ -586,6 +630,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun setTextSize(view: TextView, str: String?, start: Int, end: Int, textSize: Int) {
         try {
             val style = SpannableStringBuilder(str)
@@ -597,6 +642,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun setTextStyle(view: TextView, strStart: String, strEnd: String, textColor: Int, textSize: Int) {
         try {
             val spannable = strStart + strEnd
@@ -609,6 +655,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun setTextStrikethrough(view: TextView, str: String?, start: Int, end: Int) {
         try {
             val spannable = SpannableString(str)
@@ -620,6 +667,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun setTextViewImage(mContext: Context, mTextView: TextView, htmlFor: String?) {
         // Each img src must be a decimal drawable resource id; any other src throws while the HTML
         // is parsed.
@@ -649,6 +697,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun stringToNumber(number: String): String {
         var outNumber: String
         try {
@@ -662,6 +711,7 @@ object Utils {
         return outNumber
     }
 
+    @JvmStatic
     fun doubleToString(number: String): String {
         var outNumber: String
         try {
@@ -677,6 +727,7 @@ object Utils {
         return outNumber
     }
 
+    @JvmStatic
     fun doubleToStringOne(number: String): String {
         var outNumber: String
         try {
@@ -691,6 +742,7 @@ object Utils {
         return outNumber
     }
 
+    @JvmStatic
     fun doubleToStringTwo(number: String): String {
         var outNumber: String
         try {
@@ -711,6 +763,7 @@ object Utils {
         return outNumber
     }
 
+    @JvmStatic
     fun formatDouble(d: Double): String {
         val dft = DecimalFormat("#0.000000")
         val s = dft.format(d)
@@ -719,6 +772,7 @@ object Utils {
         return s.substring(0, s.length - 4)
     }
 
+    @JvmStatic
     fun formatDoubleUnitW(d: Double): String {
         // 25000 gives formatDouble(2.5), which is "2.50万".
         return if(d>=10000){
@@ -729,6 +783,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun getWanUnit(str: Long): String {
         return try {
             // The threshold is 100000 but the divisor is 10000, so 123456 gives "12.35万" and 99999
@@ -747,6 +802,7 @@ object Utils {
         }
     }
 
+    @JvmStatic
     fun getWanUnit(str: String): String {
         return try {
             //进行处理,转成double
@@ -784,6 +840,7 @@ object Utils {
      * @param c 字符
      * @return 是否为中文
      */
+    @JvmStatic
     fun isChinese(c: Char): Boolean {
         // This also counts general punctuation, CJK punctuation and full-width forms, so '，' and
         // '“' return true.
@@ -796,6 +853,7 @@ object Utils {
         } else false
     }
 
+    @JvmStatic
     fun containsEmoji(source: String): Boolean {
         val len = source.length
         for (i in 0 until len) {
@@ -814,6 +872,7 @@ object Utils {
      * Keeps only chars that pass isEmojiCharacter, then trims chars <= ' ' at both ends: "a😀 "
      * gives "a".
      */
+    @JvmStatic
     fun fiterEmoji(source: String): String {
         val emojiBefle = java.lang.StringBuilder()
         val len = source.length
@@ -834,6 +893,29 @@ object Utils {
                 codePoint.code >= 0xE000 && codePoint.code <= 0xFFFD || codePoint.code >= 0x10000 && codePoint.code <= 0x10FFFF
     }
 
+    @JvmStatic
+    fun dp2px(dpValue: Int): Int {
+        val scale = Resources.getSystem().displayMetrics.density
+        return (dpValue * scale + 0.5f).toInt()
+    }
+
+    /**
+     * 11 位手机号：1 开头，第二位 3-9
+     */
+    @JvmStatic
+    fun isPhone(phone: String?): Boolean {
+        return phone != null && Regex("^1[3-9]\\d{9}$").matches(phone)
+    }
+
+    /**
+     * 全是数字
+     */
+    @JvmStatic
+    fun isNumeric(str: String?): Boolean {
+        return !str.isNullOrEmpty() && str.all { it.isDigit() }
+    }
+
+    @JvmStatic
     fun bgAlpha(context: Context, f: Float) {
         // context must be an Activity, or the cast throws. An alpha from 0 to 1 dims the whole
         // window.
@@ -842,6 +924,7 @@ object Utils {
         (context as Activity).window.attributes = lp
     }
 
+    @JvmStatic
     fun packageCode(context: Context): Int {
         val packageManager = context.packageManager
         var packInfo: PackageInfo? = null
@@ -855,6 +938,7 @@ object Utils {
         }
         return versionCode
     }
+    @JvmStatic
     fun showBottomSVGA(view: View, animationStyle:Int,isShowLottery:Boolean):Boolean{
         val mHiddenAction: Animation = AnimationUtils.loadAnimation(view.context, animationStyle)
         // fillAfter keeps the view at the animation's end state.
@@ -864,6 +948,7 @@ object Utils {
         return !isShowLottery
     }
 
+    @JvmStatic
     fun setReCycleView(pReCycleView: RecyclerView,velocity:Int){
         try {
             // getDeclaredField looks only at fields declared on the runtime class itself. For a
@@ -878,6 +963,7 @@ object Utils {
             e.printStackTrace()
         }
     }
+    @JvmStatic
     fun getStatusBarHeight(context: Context): Int {
         val resourceId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
         // Returns 0 when the system dimen is not found.
@@ -887,6 +973,7 @@ object Utils {
     }
 
     //打开浏览器
+    @JvmStatic
     fun openBrowser(context: Context, url: String?) {
         val intent = Intent()
         intent.action = "android.intent.action.VIEW"

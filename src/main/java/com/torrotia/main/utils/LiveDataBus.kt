@@ -24,6 +24,7 @@ class LiveDataBus private constructor() {
     companion object {
         private val instance by lazy { LiveDataBus() }
 
+        @JvmStatic
         fun get(): LiveDataBus = instance
     }
 }

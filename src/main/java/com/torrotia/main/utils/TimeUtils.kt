@@ -15,6 +15,7 @@ class TimeUtils {
     companion object{
 
 
+        @JvmStatic
         fun getNow(): Date? {
             return Date(System.currentTimeMillis())
         }
@@ -23,6 +24,7 @@ class TimeUtils {
          * ptime must be epoch milliseconds as decimal text. Non-numeric input or a bad pattern
          * returns a fixed error message instead of throwing.
          */
+        @JvmStatic
         fun formateTime(ptime: String, pattern: String): String {
             val time: String
             try {
@@ -40,6 +42,7 @@ class TimeUtils {
          * A null or empty pattern falls back to yyyy-MM-dd. Yesterday is exactly 24 hours before
          * now, not a calendar-day step.
          */
+        @JvmStatic
         fun getYesterday( pattern: String?):String?{
             // one day in milliseconds
             val l = System.currentTimeMillis() - 86400000
@@ -54,6 +57,7 @@ class TimeUtils {
 
         }
 
+     @JvmStatic
      fun getOldDate(distanceDay:Int):String{
             val sdf= SimpleDateFormat("yyyy.MM.dd")
             val date= Date()
@@ -77,6 +81,7 @@ class TimeUtils {
         /**
          * Start is now minus dis days at the same clock time. End is the current instant.
          */
+        @JvmStatic
         fun getOldDateRank(dis:Int): RankTime {
             val calendar=Calendar.getInstance()
             val date=Date()
@@ -89,6 +94,7 @@ class TimeUtils {
 
         }
 
+        @JvmStatic
         fun getOldDateL(distanceDay:Int):Long{
             val date= Date()
 
@@ -106,6 +112,7 @@ class TimeUtils {
          * Formatting and then parsing with a date-only pattern truncates l to local midnight of
          * its day.
          */
+        @JvmStatic
         fun getFirstLLong(l:Long):Long{
             val date=Date(l)
             val sdf=SimpleDateFormat("yyyy-MM-dd")
@@ -114,6 +121,7 @@ class TimeUtils {
         }
 
         @Throws(ParseException::class)
+        @JvmStatic
         fun getLastLLong(l:Long):Long{
             val date=Date(l)
             val sdf=SimpleDateFormat("yyyy-MM-dd")
@@ -124,6 +132,7 @@ class TimeUtils {
         }
 
 
+        @JvmStatic
         fun getOldCalendar(distanceDay:Int):Calendar{
             val date= Date()
 
@@ -134,6 +143,7 @@ class TimeUtils {
         }
 
 
+        @JvmStatic
         fun getStringToDate(pString: String?, pattern: String?): Date? {
             val formatter = if (TextUtils.isEmpty(pattern))
                 SimpleDateFormat("yyyy-MM-dd")
@@ -148,6 +158,7 @@ class TimeUtils {
             return date
         }
 
+        @JvmStatic
         fun getStringByFormat(date: Date?, format: String?):String?{
             // The epoch instant counts as no date and yields an empty string.
             if (date == Date(0))
@@ -163,6 +174,7 @@ class TimeUtils {
         }
 
 
+        @JvmStatic
         fun getTimesMonthmorning(): Date {
             val cal = Calendar.getInstance()
             cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE), 0, 0, 0)
@@ -172,6 +184,7 @@ class TimeUtils {
         }
 
 
+        @JvmStatic
         fun getLastDayOfLastMonth(date: Date?): Date? {
             val lastDateCal = Calendar.getInstance()
             lastDateCal.time = date
@@ -188,6 +201,7 @@ class TimeUtils {
          * Adding months first clamps the day, then the day is reset to the 1st. With number 1, any
          * date gives the first of the previous month.
          */
+        @JvmStatic
         fun getLastMonthday(date: Date?, format: String?, number: Int):String? {
             val lastDateCal = Calendar.getInstance()
             lastDateCal.time = date
@@ -196,10 +210,12 @@ class TimeUtils {
             return getStringByFormat(lastDateCal.time, format)
         }
 
+        @JvmStatic
         fun getLastMonth(format: String):String{
             return "("+ getLastMonthday(getNow(), format, 1)+" -" + getStringByFormat(getLastDayOfLastMonth(getNow()), format)+")"
         }
 
+        @JvmStatic
         fun getLongToString(milSecond: Long):String{
          // Zero means no timestamp and shows as empty text.
          if (milSecond == 0L){
@@ -215,10 +231,70 @@ class TimeUtils {
          * Parses yyyy.MM.dd to local midnight and returns epoch milliseconds as decimal text.
          */
         @Throws(ParseException::class)
+        @JvmStatic
         fun dateToStamp(s : String?) : String
             = SimpleDateFormat("yyyy.MM.dd")
                  .parse(s).time.toString()
 
+
+        /**
+         * 毫秒时间戳按 pattern 格式化
+         */
+        @JvmStatic
+        fun getDateToString(milSecond: Long, pattern: String): String {
+            return SimpleDateFormat(pattern).format(Date(milSecond))
+        }
+
+        /**
+         * 毫秒时间戳（文本）按 pattern 格式化，空或非数字时为空字符串
+         */
+        @JvmStatic
+        fun getLongToString(milSecond: String?, pattern: String): String {
+            val time = milSecond?.toLongOrNull() ?: return ""
+            return getDateToString(time, pattern)
+        }
+
+        /**
+         * 毫秒时间戳（文本）转 yyyy-MM-dd，空或非数字时为空字符串
+         */
+        @JvmStatic
+        fun timeStamp3Date(seconds: String?): String {
+            return getLongToString(seconds, "yyyy-MM-dd")
+        }
+
+        /**
+         * "yyyy年MM月dd日" 转毫秒时间戳，解析失败为 0
+         */
+        @JvmStatic
+        fun getStringToLong(time: String?): Long {
+            return getStringToDate(time, "yyyy年MM月dd日")?.time ?: 0L
+        }
+
+        /**
+         * 今天在一周里的位置：周一为 0，周日为 6
+         */
+        @JvmStatic
+        fun getWeekPostion(): Int {
+            return (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
+        }
+
+        /**
+         * distanceDay 天之后的日期
+         */
+        @JvmStatic
+        fun getinTheFutureDate(distanceDay: Int): Date {
+            val c = Calendar.getInstance()
+            c.add(Calendar.DATE, distanceDay)
+            return c.time
+        }
+
+        /**
+         * 系统当前日期 yyyy-MM-dd
+         */
+        @JvmStatic
+        fun getSystemDate(): String {
+            return SimpleDateFormat("yyyy-MM-dd").format(Date())
+        }
 
         data class RankTime(
             var sTimestamp: Long,

@@ -43,9 +43,9 @@ class DatePicker(
     companion object {
         fun getLastMonth(): String {
             // This joins with "-" without spaces, unlike getNearSevenDays() and getThisMonth().
-            return TimeUtils.getLastMonthday(TimeUtils.now, "yyyy.MM.dd", 1) + "-" +
+            return TimeUtils.getLastMonthday(TimeUtils.getNow(), "yyyy.MM.dd", 1) + "-" +
                     TimeUtils.getStringByFormat(
-                        TimeUtils.getLastDayOfLastMonth(TimeUtils.now), "yyyy.MM.dd"
+                        TimeUtils.getLastDayOfLastMonth(TimeUtils.getNow()), "yyyy.MM.dd"
                     )
         }
         
@@ -54,16 +54,16 @@ class DatePicker(
             // replace turns "-" into "." to match the other ranges.
             return TimeUtils.getOldDate(6)!!.replace("-", ".") + " - " +
                     TimeUtils.getStringByFormat(
-                        TimeUtils.now, "yyyy.MM.dd"
+                        TimeUtils.getNow(), "yyyy.MM.dd"
                     )!!.replace("-", ".")
         }
         
         fun getThisMonth(): String {
             return TimeUtils.getStringByFormat(
-                TimeUtils.timesMonthmorning, "yyyy.MM.dd"
+                TimeUtils.getTimesMonthmorning(), "yyyy.MM.dd"
             )!!.replace("-", ".") + " - " +
                     TimeUtils.getStringByFormat(
-                        TimeUtils.now, "yyyy.MM.dd"
+                        TimeUtils.getNow(), "yyyy.MM.dd"
                     )!!.replace("-", ".")
         }
     }
@@ -106,11 +106,11 @@ class DatePicker(
             // text matches no branch and changes nothing.
             when (todaDate) {
                 TimeUtils.getStringByFormat(
-                    TimeUtils.now,
+                    TimeUtils.getNow(),
                     "yyyy.MM.dd"
                 ) -> {
                     mBinding.tvTimeing.text = TimeUtils.getStringByFormat(
-                        TimeUtils.now, "yyyy.MM.dd"
+                        TimeUtils.getNow(), "yyyy.MM.dd"
                     )
                     
                     //今日
@@ -310,7 +310,7 @@ class DatePicker(
             1 -> { //今日
                 queryType = "TODAY"
                 mSelectTime = TimeUtils.getStringByFormat(
-                    TimeUtils.now, "yyyy.MM.dd"
+                    TimeUtils.getNow(), "yyyy.MM.dd"
                 )
                 tvDatePicker.setText(mSelectTime!!.replace("-", "."))
                 mBinding.tvTimeing.setText(mSelectTime!!.replace("-", "."))
@@ -388,7 +388,7 @@ class DatePicker(
                 mBinding.tvTimeby.setTextColor(context.resources.getColor(R.color.white))
                 mBinding.tvTimesy.setBackgroundResource(R.drawable.bg_box_green_into)
                 mBinding.tvTimesy.setTextColor(context.resources.getColor(R.color.credit_green))
-                mStartTime = TimeUtils.getFirstLLong(TimeUtils.timesMonthmorning.time)
+                mStartTime = TimeUtils.getFirstLLong(TimeUtils.getTimesMonthmorning().time)
                 mEndTime = System.currentTimeMillis()
             }
             
@@ -418,7 +418,7 @@ class DatePicker(
                 // This is one millisecond before the value case 4 uses as this month's start, so
                 // last month and this month do not overlap.
                 mEndTime =
-                    TimeUtils.getFirstLLong(TimeUtils.timesMonthmorning.time) - 1
+                    TimeUtils.getFirstLLong(TimeUtils.getTimesMonthmorning().time) - 1
             }
             
             6 -> { //自选

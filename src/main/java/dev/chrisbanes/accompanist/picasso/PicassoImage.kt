@@ -5,8 +5,8 @@ package dev.chrisbanes.accompanist.picasso
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableAmbient
-import androidx.compose.runtime.ambientOf
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -64,4 +64,4 @@ public fun PicassoImage(
  * [Ambient] containing the current [Picasso] instance to be used by a [PicassoImage].
  * This value defaults to the result of [Picasso.get].
  */
-public val ambientPicasso: ProvidableAmbient<Picasso> = ambientOf { Picasso.get() }
+public val ambientPicasso: ProvidableCompositionLocal<Picasso> = compositionLocalOf { Picasso.get() }

@@ -12,7 +12,7 @@ import com.pelrodor.moudle.net.netutils.HttpMethods;
 import com.pelrodor.moudle.net.netutils.NetUtil;
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler;
 import com.pelrodor.utils.ACache;
-import com.pelrodor.utils.LiveDataBus;
+import com.torrotia.main.utils.LiveDataBus;
 import com.pelrodor.utils.ToastUtils;
 
 import io.reactivex.disposables.Disposable;

@@ -1,6 +1,7 @@
 package com.pelrodor.moudle.net.netapi
 
 import android.util.Log
+import com.pelrodor.BuildConfig
 
 object URLConstant {
 
@@ -144,6 +145,8 @@ object URLConstant {
             WEB_URL = "https://test3.example/xfbh5"
             IMAGE_URL = "https://test.example/"
         }
+        // -Dyc.server.url=http://127.0.0.1:<port>/ points the app at a shop server on this machine.
+        System.getProperty("yc.server.url")?.let { BASE_URL = it; IMAGE_URL = it; WEB_URL = it.trimEnd('/') }
         // Must follow the branch block: if BRANCH matches none of the six, WEB_URL is still unset
         // and this read throws UninitializedPropertyAccessException.
         YUNCAIMEMBERSHIPAGREEMENT = WEB_URL+"/agreement?fromType=ANDROID"

@@ -4,7 +4,7 @@ import android.util.Log
 import com.pelrodor.YCApplication
 import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.utils.ACache
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import java.io.IOException
 import okhttp3.FormBody
 import okhttp3.Interceptor
@@ -56,7 +56,7 @@ class CacheInterceptor : Interceptor {
                     // Only responses whose code matches the expected literal are written to disk.
                     if (resultStr != null && errCode == `LiveLiterals$CacheInterceptorKt`.`String$arg_1$call_EQEQ$$this$call_not$else$cond$if_1$branch$if$branch$if$try$branch$if$fun_intercept$class_CacheInterceptor`()) {
                         val mCache =
-                            ACache[YCApplication.app]
+                            ACache.get(YCApplication.app)
                         // The key mixes url, params and the current token, so each user and
                         // parameter set gets its own entry. It must be built exactly like the key
                         // in getCacheResponse, or lookups miss.
@@ -104,7 +104,7 @@ class CacheInterceptor : Interceptor {
         }
         val url = request.url.toUrl().toString() //获取全url
         val params = getParams(request) //获取拼接好的参数
-        val mCache = ACache[YCApplication.app]
+        val mCache = ACache.get(YCApplication.app)
         // Same key recipe as the store step in intercept.
         val key = Utils.MD5(url + params + UserInfo().token).trim()
         var cacheStr = mCache.getAsString(key)

@@ -42,7 +42,7 @@ abstract class CallBack<T : Any?> : Observer<T> {
      * A non-empty bizCode takes precedence. It is broadcast over RxBus and passed to loadBizCode,
      * and neither onSuccess nor onFailed runs.
      */
-    override fun onNext(data: T) {
+    override fun onNext(data: T & Any) {
         //code断码
         if (data is BaseData<*>) {
             //处理BIZ code
@@ -53,7 +53,7 @@ abstract class CallBack<T : Any?> : Observer<T> {
                 return
             }
 
-            when (data.getCode()) {
+            when (data.code) {
                 "SUCCESS", "HAS_INVALID_PRODUCT", "COUPON_CAN_NOT_USE" -> {
                     onSuccess(data)
                     return
@@ -63,11 +63,11 @@ abstract class CallBack<T : Any?> : Observer<T> {
                     return
                 }
                 "EXCEPTION" -> {
-                    addErroAction(data.getMsg())
+                    addErroAction(data.msg)
                     return
                 }
                 "FAILED" -> {
-                    addErroAction(data.getMsg() + "!")
+                    addErroAction(data.msg + "!")
                     return
                 }
 
@@ -89,18 +89,18 @@ abstract class CallBack<T : Any?> : Observer<T> {
                     return
                 }
                 "PARAMS_ERROR" -> {
-                    addErroAction(data.getMsg().toString())
+                    addErroAction(data.msg.toString())
                     return
                 }
             }
 
             // An empty code means the payload was not the expected shape. Any other unknown code
             // shows the server message.
-            if (data.getCode() == "") {
+            if (data.code == "") {
                 addErroAction("数据类型不正确，请检查！")
                 return
             }
-            addErroAction(data.getMsg())
+            addErroAction(data.msg)
         } else {
             addErroAction("数据类型不正确，请检查！")
         }

@@ -9,7 +9,7 @@ import com.pelrodor.moudle.net.netapi.BaseConstant
 import com.pelrodor.moudle.net.netapi.HttpApi
 import com.pelrodor.moudle.net.netapi.URLConstant
 import com.pelrodor.moudle.net.utils.CustomGsonCverterFactor
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
@@ -34,7 +34,9 @@ class HttpMethods private constructor() {
 
 
     internal var cacheType = CacheType.FouceNet
-    private  lateinit var  httpApi: HttpApi
+    @get:JvmName("httpApiProperty")
+    lateinit var  httpApi: HttpApi
+        private set
    fun getHttpApi():HttpApi{
        return httpApi
    }
@@ -63,7 +65,7 @@ class HttpMethods private constructor() {
                     .removeHeader(CACHE_NAME)
                     .build()
             } else {
-                val cacheControl = request.cacheControl().toString()
+                val cacheControl = request.cacheControl.toString()
                 if (cacheControl != "") {
                     response.newBuilder()
                         .header("Cache-Control", "public, only-if-cached, $cacheControl")
@@ -92,7 +94,7 @@ class HttpMethods private constructor() {
             val timeStamp: String = "" + Utils.getSystemTime()
             val token:String?= UserInfo().token
             val mRequest = it.request()
-            requestBuilder = mRequest.newBuilder().method(mRequest.method(), mRequest.body())
+            requestBuilder = mRequest.newBuilder().method(mRequest.method, mRequest.body)
                 .addHeader("Accept", "application/json")
                 .addHeader("Content-Type", "application/json; charset=utf-8")
                 .addHeader("appKey", "" + BaseConstant.APPKEY)
@@ -100,18 +102,18 @@ class HttpMethods private constructor() {
                 .addHeader("version", "" + YCApplication.versionCode)
                 .addHeader("token", "" + token)
             // 签名参数：GET 取查询参数，其他取请求体 JSON
-            val getParam = mRequest.url()
-            val baseParamUrl =  getParam.encodedPath()
+            val getParam = mRequest.url
+            val baseParamUrl =  getParam.encodedPath
             var params:MutableMap<String, Any?> = mutableMapOf()
-            val getParamName = getParam.queryParameterNames()
+            val getParamName = getParam.queryParameterNames
             // GET signs the query parameters; every other method signs the fields of the JSON
             // body.
-            if(mRequest.method()== "GET"){
+            if(mRequest.method== "GET"){
                 for (key in getParamName) {
                     params.put(key, getParam.queryParameter(key))
                 }
             }else{
-                var body =  mRequest.body()
+                var body =  mRequest.body
                 var bodyStr = ""
                 if (body != null) {
                     val buffer = Buffer()
@@ -134,7 +136,7 @@ class HttpMethods private constructor() {
             // The signature covers the timestamp, the encoded path and the collected params, and
             // is sent in upper case.
             var sig: String =  Utils.getSign(timeStamp, baseParamUrl, params,"")
-            sig = sig.toUpperCase()
+            sig = sig.uppercase()
             val request = requestBuilder!!.addHeader("sign",sig).build()
             it.proceed(request)
         }

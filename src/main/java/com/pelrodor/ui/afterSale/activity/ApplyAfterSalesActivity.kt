@@ -38,7 +38,7 @@ import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.RxBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.UiTools
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.ui.afterSale.activity.`LiveLiterals$ApplyAfterSalesActivityKt` as LiveLiterals
 import java.io.File
 import java.util.ArrayList

@@ -1909,7 +1909,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getString$arg_0$call_$set_cause$$try$branch$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_getString$arg_0$call_$set_cause$$try$branch$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: String = "cause"
   private var `State$String$arg_0$call_getString$arg_0$call_$set_cause$$try$branch$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1941,7 +1941,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getInt$val_pitchOn$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_getInt$val_pitchOn$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: String = "pitchOn"
   private var `State$String$arg_0$call_getInt$val_pitchOn$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$val-pitchOn\$try\$branch-1\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1973,7 +1973,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getInt$val_osid$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_getInt$val_osid$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: String = "osid"
   private var `State$String$arg_0$call_getInt$val_osid$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$val-isSelect\$try\$branch-1\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1989,7 +1989,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getBoolean$val_isSelect$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_getBoolean$val_isSelect$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: String = "isSelect"
   private var `State$String$arg_0$call_getBoolean$val_isSelect$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$val-a\$try\$branch-1\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -2247,4 +2247,35 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
 
   private var `String$arg_0$call_set$fun_startActivity$class_Companion$class_ApplyAfterSalesActivity`: String = ""
   private var `State$String$arg_0$call_set$fun_startActivity$class_Companion$class_ApplyAfterSalesActivity`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$\$\$this\$call-toMediaTypeOrNull\$arg-0\$call-CHECK-NOT-NULL\$val-JSON\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
+  fun `String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity`
+    }
+    var state = `State$String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity`
+    if (state == null) {
+      state = liveLiteral("String\$\$\$this\$call-toMediaTypeOrNull\$arg-0\$call-CHECK-NOT-NULL\$val-JSON\$fun-showHintDialog\$class-ApplyAfterSalesActivity", `String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity`)
+      `State$String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity` = state
+    }
+    return state.value
+  }
+
+  private var `String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `State$String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$\$this\$call-toRequestBody\$val-body\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
+  fun `String$arg_0$call_plus$$$this$call_toRequestBody$val_body$fun_showHintDialog$class_ApplyAfterSalesActivity`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_plus$$$this$call_toRequestBody$val_body$fun_showHintDialog$class_ApplyAfterSalesActivity`
+    }
+    var state = `State$String$arg_0$call_plus$$$this$call_toRequestBody$val_body$fun_showHintDialog$class_ApplyAfterSalesActivity`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$\$\$this\$call-toRequestBody\$val-body\$fun-showHintDialog\$class-ApplyAfterSalesActivity", `String$arg_0$call_plus$$$this$call_toRequestBody$val_body$fun_showHintDialog$class_ApplyAfterSalesActivity`)
+      `State$String$arg_0$call_plus$$$this$call_toRequestBody$val_body$fun_showHintDialog$class_ApplyAfterSalesActivity` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_plus$$$this$call_toRequestBody$val_body$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `State$String$arg_0$call_plus$$$this$call_toRequestBody$val_body$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 }

@@ -18,7 +18,7 @@ import com.pelrodor.ui.afterSale.view.ListenerFefresh;
 import com.pelrodor.ui.favorites.adapter.FavoriteStoreViewPagerAdapter;
 import com.pelrodor.utils.SoftKeyBoardListener;
 import com.pelrodor.utils.StatusBarUtil;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import com.pelrodor.ui.afterSale.viewmoudle.RefundAcMoudle
 import com.pelrodor.ui.logistics.FillLogisicsActivity
 import com.pelrodor.utils.CacheTool
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.UiTools
 

@@ -19,8 +19,8 @@ import com.pelrodor.moudle.bean.ApplyAfterSalesBean
 import com.pelrodor.ui.afterSale.adapter.`LiveLiterals$AfterSalesGoodsAdapterKt` as LiveLiterals
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.Utils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.kotlinexpand.isPostage
 import com.pelrodor.utils.kotlinexpand.preString
 import com.pelrodor.view.CustomListView

@@ -12,7 +12,7 @@ import com.pelrodor.moudle.bean.RefundDetailsBean
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.main.view.GoodsPopupWindow
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.utils.kotlinexpand.isPostage
 import com.pelrodor.utils.kotlinexpand.preString

@@ -13,8 +13,8 @@ import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.logistics.FillLogisicsActivity
 import com.pelrodor.ui.logistics.LogisticsActivity
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.Utils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.kotlinexpand.isPostage
 import com.pelrodor.utils.kotlinexpand.preString
 

@@ -25,7 +25,7 @@ import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.CacheTool
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.UiTools
 
 /**

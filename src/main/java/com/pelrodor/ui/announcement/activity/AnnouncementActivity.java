@@ -37,7 +37,7 @@ import com.pelrodor.ui.announcement.adapter.AccessoryListAdapter;
 import com.pelrodor.ui.announcement.adapter.LinksListAdapter;
 import com.pelrodor.ui.stores.view.imagepicker.bean.ImageItem;
 import com.pelrodor.ui.stores.view.imagepicker.ui.ImagePreviewDelActivity;
-import com.pelrodor.utils.TimeUtils;
+import com.torrotia.main.utils.TimeUtils;
 import com.pelrodor.web.MyWebViewActivity;
 import com.pelrodor.web.other.MyWebViewClient;
 import com.pelrodor.web.tool.StringUtils;

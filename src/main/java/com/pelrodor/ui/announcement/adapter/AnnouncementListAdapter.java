@@ -9,7 +9,7 @@ import com.pelrodor.base.BaseRecycleAdapter;
 import com.pelrodor.databinding.ItemAnnouncementListBinding;
 import com.pelrodor.moudle.AnnouncementListBean;
 import com.pelrodor.ui.announcement.activity.AnnouncementActivity;
-import com.pelrodor.utils.TimeUtils;
+import com.torrotia.main.utils.TimeUtils;
 
 public class AnnouncementListAdapter extends BaseRecycleAdapter<ItemAnnouncementListBinding, AnnouncementListBean.RecordsBean> {
 

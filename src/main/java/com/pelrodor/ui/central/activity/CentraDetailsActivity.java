@@ -15,9 +15,9 @@ import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultListener;
 import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultSub;
 import com.pelrodor.ui.daoutil.DaoUtil;
 import com.pelrodor.utils.ImageUtils;
-import com.pelrodor.utils.RxTextTool;
+import com.torrotia.main.utils.RxTextTool;
 import com.pelrodor.utils.UiTools;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelrodor.R
 import com.pelrodor.moudle.bean.CollectListBean
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.view.OnItemClickListener
 

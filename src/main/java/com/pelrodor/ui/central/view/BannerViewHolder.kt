@@ -13,8 +13,8 @@ import com.pelrodor.R
 import com.pelrodor.moudle.bean.CollectPayBean
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.Utils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.network.Utils
 
 /**
  * Renders one banner page: a product card when the bean has a title, otherwise a local image.

@@ -33,10 +33,10 @@ import com.pelrodor.moudle.net.netutils.NetWorkScheduler
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.ACache
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.SoftKeyBoardListener
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import io.reactivex.disposables.Disposable
 import java.io.Serializable
 

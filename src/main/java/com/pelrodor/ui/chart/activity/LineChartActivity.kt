@@ -43,10 +43,10 @@ import com.pelrodor.ui.chart.view.RoundMarker
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.ACache
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Calendar

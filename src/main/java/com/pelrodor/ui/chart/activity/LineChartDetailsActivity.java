@@ -32,9 +32,9 @@ import com.pelrodor.moudle.net.netutils.NetWorkScheduler;
 import com.pelrodor.ui.chart.view.DetailsMarkerView;
 import com.pelrodor.ui.chart.view.MyLineChart;
 import com.pelrodor.ui.chart.view.RoundMarker;
-import com.pelrodor.utils.RxTextTool;
+import com.torrotia.main.utils.RxTextTool;
 import com.pelrodor.utils.ToastUtils;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 
 import java.util.ArrayList;
 

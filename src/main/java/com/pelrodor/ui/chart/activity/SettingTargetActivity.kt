@@ -31,12 +31,12 @@ import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.moudle.net.netutils.CallBack
 import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.SoftKeyBoardListener
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import io.reactivex.disposables.Disposable
 import java.math.RoundingMode
 import java.text.DecimalFormat

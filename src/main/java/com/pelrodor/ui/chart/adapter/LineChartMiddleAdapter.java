@@ -10,9 +10,9 @@ import com.pelrodor.base.ChangeStoreSaveBean;
 import com.pelrodor.databinding.ItemLineChartMiddleBinding;
 import com.pelrodor.moudle.bean.LineChartMiddleBean;
 import com.pelrodor.ui.daoutil.DaoUtil;
-import com.pelrodor.utils.RxTextTool;
-import com.pelrodor.utils.TimeUtils;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.utils.RxTextTool;
+import com.torrotia.main.utils.TimeUtils;
+import com.torrotia.main.network.Utils;
 
 public class LineChartMiddleAdapter extends BaseRecycleAdapter<ItemLineChartMiddleBinding, LineChartMiddleBean> {
     @Override

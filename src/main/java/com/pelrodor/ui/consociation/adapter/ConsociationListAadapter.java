@@ -12,7 +12,7 @@ import com.pelrodor.R;
 import com.pelrodor.moudle.bean.ConsociationListBean;
 import com.pelrodor.ui.daoutil.DaoUtil;
 import com.pelrodor.utils.ImageUtils;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 import com.pelrodor.view.RoundImageView;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import com.pelrodor.moudle.net.netapi.URLConstant
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.pay.activity.ControlPinPayActivity
 import com.pelrodor.utils.RxBus
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.UiTools
 import com.pelrodor.web.MyWebViewActivity

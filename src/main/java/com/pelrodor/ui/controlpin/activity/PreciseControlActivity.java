@@ -39,7 +39,7 @@ import com.pelrodor.ui.stores.view.imagepicker.view.CropImageView;
 import com.pelrodor.utils.StatusBarUtil;
 import com.pelrodor.utils.ToastUtils;
 import com.pelrodor.utils.UiTools;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -17,14 +17,14 @@ import com.pelrodor.moudle.net.netutils.CallBack;
 import com.pelrodor.moudle.net.netutils.HttpMethods;
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler;
 import com.pelrodor.ui.pay.view.ImagePickerAdapter;
-import com.pelrodor.ui.stores.view.GlideImageLoader;
+import com.pelrodor.ui.pay.view.GlideImageLoader;
 import com.pelrodor.ui.stores.view.imagepicker.ImagePicker;
 import com.pelrodor.ui.stores.view.imagepicker.bean.ImageItem;
 import com.pelrodor.ui.stores.view.imagepicker.ui.ImagePreviewDelActivity;
 import com.pelrodor.ui.stores.view.imagepicker.view.CropImageView;
 import com.pelrodor.utils.StatusBarUtil;
 import com.pelrodor.utils.ToastUtils;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

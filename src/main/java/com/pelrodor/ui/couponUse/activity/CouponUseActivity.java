@@ -42,7 +42,7 @@ import com.pelrodor.ui.couponUse.view.CouponListPopupWindow;
 import com.pelrodor.ui.daoutil.DaoUtil;
 import com.pelrodor.utils.RxBus;
 import com.pelrodor.utils.UiTools;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 import com.pelrodor.utils.cameraUtils.CommonUtils;
 
 import java.util.ArrayList;

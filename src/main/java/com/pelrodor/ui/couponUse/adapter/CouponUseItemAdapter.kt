@@ -14,8 +14,8 @@ import com.pelrodor.R
 import com.pelrodor.moudle.bean.CouponUseListBean.DataBean
 import com.pelrodor.utils.Contexts
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.utils.kotlinexpand.priceIsNoAuthenticate
 import com.pelrodor.utils.kotlinexpand.priceIsNoLogin

@@ -29,7 +29,7 @@ import com.pelrodor.ui.couponUse.adapter.CouponUseItemAdapter;
 import com.pelrodor.ui.daoutil.DaoUtil;
 import com.pelrodor.utils.RxBus;
 import com.pelrodor.utils.UiTools;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 import com.pelrodor.view.OnItemClickListener;
 import com.pelrodor.view.loading.LoadingView;
 

@@ -22,7 +22,7 @@ import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultListener;
 import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultSub;
 import com.pelrodor.ui.couponUse.adapter.CouponGoodsListAdapter;
 import com.pelrodor.utils.RxBus;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 import com.pelrodor.view.OnItemClickListener;
 
 import java.util.List;

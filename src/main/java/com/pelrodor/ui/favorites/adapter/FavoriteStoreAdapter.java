@@ -14,7 +14,7 @@ import com.pelrodor.R;
 import com.pelrodor.moudle.bean.FavoriteStoreBean;
 import com.pelrodor.ui.daoutil.DaoUtil;
 import com.pelrodor.utils.ImageUtils;
-import com.pelrodor.utils.RxTextTool;
+import com.torrotia.main.utils.RxTextTool;
 import com.pelrodor.view.RoundImageView;
 
 import java.util.ArrayList;

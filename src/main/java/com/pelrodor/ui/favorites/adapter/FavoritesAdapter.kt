@@ -19,10 +19,10 @@ import com.pelrodor.moudle.bean.FavoritesData.DataBean
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.main.view.GoodsPopupWindow
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.kotlinexpand.priceIsNoAuthenticate
 import com.pelrodor.utils.kotlinexpand.priceIsNoLogin
 import com.pelrodor.view.RoundImageView

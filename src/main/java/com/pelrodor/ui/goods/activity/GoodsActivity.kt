@@ -44,8 +44,8 @@ import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultSub
 import com.pelrodor.ui.goods.view.GoodsViewDataUtils
 import android.widget.ImageView
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.Utils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.network.Utils
 import android.content.Intent
 import android.view.Gravity
 import android.widget.AdapterView
@@ -1523,7 +1523,7 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
     private fun showSharePopWin(view: View?) {
         var shareImageUrl: String = `LiveLiterals$GoodsActivityKt`.`String$val_shareImageUrl$fun_showSharePopWin$class_GoodsActivity`()
         try {
-            val images = shopData!!.productDetailAppResponse.getImages()
+            val images = shopData!!.productDetailAppResponse.images
             if (images.size > `LiveLiterals$GoodsActivityKt`.`Int$arg_1$call_greater$cond$if$try$fun_showSharePopWin$class_GoodsActivity`()) {
                 shareImageUrl = images.get(`LiveLiterals$GoodsActivityKt`.`Int$arg_0$call_get$set_shareImageUrl$branch$if$try$fun_showSharePopWin$class_GoodsActivity`())
             }
@@ -1554,7 +1554,7 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
      */
     private fun setCancelFavorites() {
         val jsonArray: JSONArray = JSONArray()
-        jsonArray.put(shopData!!.getProductDetailAppResponse().getProductId())
+        jsonArray.put(shopData!!.productDetailAppResponse.productId)
         val type: MediaType =
             `LiveLiterals$GoodsActivityKt`.`String$$$this$call_toMediaType$val_type$fun_setCancelFavorites$class_GoodsActivity`().toMediaType()
         val body: RequestBody = jsonArray.toString().toRequestBody(type)

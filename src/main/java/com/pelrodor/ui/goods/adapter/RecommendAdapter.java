@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.pelrodor.R;
 import com.pelrodor.moudle.bean.GoodsDataBean;
 import com.pelrodor.utils.ImageUtils;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 
 import java.util.List;
 

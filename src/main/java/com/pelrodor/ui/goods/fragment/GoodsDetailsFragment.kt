@@ -13,7 +13,7 @@ import com.pelrodor.databinding.FragmentGoodsDetailsBinding
 import com.pelrodor.databinding.ItemGoodsDetailsBinding
 import com.pelrodor.moudle.bean.GoodsDataBean
 import com.pelrodor.ui.goods.fragment.`LiveLiterals$GoodsDetailsFragmentKt` as LiveLiterals
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.kotlinexpand.defaultLaunch
 import com.pelrodor.utils.kotlinexpand.validTodo
 

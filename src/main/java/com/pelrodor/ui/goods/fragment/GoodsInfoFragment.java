@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pelrodor.R;
 import com.pelrodor.moudle.bean.GoodsDataBean;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 import com.pelrodor.view.AutoHeightViewPager;
 
 /**

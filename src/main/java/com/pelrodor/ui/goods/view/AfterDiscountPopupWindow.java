@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelrodor.R;
 import com.pelrodor.moudle.bean.GoodsDataBean;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 
 /**
  * 折后价格弹框

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.pelrodor.R;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 
 /**
  * 说明弹框

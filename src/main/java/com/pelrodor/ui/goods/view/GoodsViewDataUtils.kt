@@ -19,8 +19,8 @@ import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.Contexts
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.RxBus
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.Utils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.kotlinexpand.priceIsNoAuthenticate
 import com.pelrodor.utils.kotlinexpand.priceIsNoLogin
 

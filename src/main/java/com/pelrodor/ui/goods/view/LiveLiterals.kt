@@ -2227,7 +2227,6 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
      * All fields live in the companion, so every instance of this class shares one cache and one
      * set of defaults. A State created through any instance is returned by all the others.
      */
-    companion object {
         /**
          * One nullable cache slot per accessor. Each slot starts null and is filled at most once
          * on the enabled path, since nothing shown resets it.
@@ -2283,7 +2282,6 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
          * setPriceType. The two are cached under separate keys.
          */
         private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsViewDataUtils`: String = "去认证"
-    }
 
     /**
      * Every holder below is typed State<String> and starts as null, one per String literal
@@ -2346,22 +2344,6 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     private var `State$String$arg_0$call_plus$val_price$fun_setCentrelView$class_GoodsViewDataUtils`: State<String>? = null
     private var `State$String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsViewDataUtils`: State<String>? = null
     private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch$if$branch_2$if$fun_setCountDownBg$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch$if$fun_setCentrelView$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch$if$fun_setCountDownBg$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch$if$fun_setPriceType$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch$if_2$fun_setPriceType$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch$if_4$fun_setCentrelView$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch_1$if$branch_2$if$fun_setCountDownBg$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch_1$if$fun_setCentrelView$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch_1$if$fun_setCountDownBg$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch_1$if$fun_setPriceType$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$branch_1$if_2$fun_setPriceType$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$else$if$branch_2$if$fun_setCountDownBg$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText$else$if_2$fun_setPriceType$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText_1$branch$if$fun_setCentrelView$class_GoodsViewDataUtils`: State<String>? = null
-    private var `State$String$arg_0$call_setText_1$branch_1$if$fun_setCentrelView$class_GoodsViewDataUtils`: State<String>? = null
     private var `State$String$arg_0$call_setText_1$else$if$fun_setCentrelView$class_GoodsViewDataUtils`: State<String>? = null
     private var `State$String$arg_0$call_setText_2$branch$if$fun_setCentrelView$class_GoodsViewDataUtils`: State<String>? = null
     private var `State$String$arg_0$call_setText_2$branch_1$if$fun_setCentrelView$class_GoodsViewDataUtils`: State<String>? = null
@@ -2422,17 +2404,11 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
      */
     private var `Int$set_isLogin$branch$if$fun_setCentrelView$class_GoodsViewDataUtils`: Int = -1
     /**
-     * setText, setText_1 and setText_2 in this branch share one default text but are three
-     * separate literals, so changing one label does not change the others.
-     */
-    private var `String$arg_0$call_setText$branch$if$fun_setCentrelView$class_GoodsViewDataUtils`: String = "\u767b\u5f55\u53ef\u89c1"
-    /**
      * The sizes set in each branch run 12, 12, 17 in setTextSize, setTextSize_1 and setTextSize_2
      * order; the login and authentication branches repeat the same triple in separate fields, so
      * either branch can be resized alone.
      */
     private var `Float$arg_0$call_setTextSize$branch$if$fun_setCentrelView$class_GoodsViewDataUtils`: Float = 12.0f
-    private var `String$arg_0$call_setText_1$branch$if$fun_setCentrelView$class_GoodsViewDataUtils`: String = "\u767b\u5f55\u53ef\u89c1"
     private var `Float$arg_0$call_setTextSize_1$branch$if$fun_setCentrelView$class_GoodsViewDataUtils`: Float = 12.0f
     private var `String$arg_0$call_setText_2$branch$if$fun_setCentrelView$class_GoodsViewDataUtils`: String = "\u767b\u5f55\u53ef\u89c1"
     private var `Float$arg_0$call_setTextSize_2$branch$if$fun_setCentrelView$class_GoodsViewDataUtils`: Float = 17.0f
@@ -2444,7 +2420,6 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
      * The second branch reuses the four-label, three-size layout of the first, with its own texts.
      */
     private var `Int$set_isLogin$branch_1$if$fun_setCentrelView$class_GoodsViewDataUtils`: Int = -2
-    private var `String$arg_0$call_setText$branch_1$if$fun_setCentrelView$class_GoodsViewDataUtils`: String = "\u8ba4\u8bc1\u53ef\u89c1"
     private var `Float$arg_0$call_setTextSize$branch_1$if$fun_setCentrelView$class_GoodsViewDataUtils`: Float = 12.0f
     private var `String$arg_0$call_setText_1$branch_1$if$fun_setCentrelView$class_GoodsViewDataUtils`: String = "\u8ba4\u8bc1\u53ef\u89c1"
     private var `Float$arg_0$call_setTextSize_1$branch_1$if$fun_setCentrelView$class_GoodsViewDataUtils`: Float = 12.0f
@@ -2559,7 +2534,6 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
      * Keep this limit and the text below in step.
      */
     private var `Int$arg_1$call_greater$cond$if_4$fun_setCentrelView$class_GoodsViewDataUtils` = 9999
-    private var `String$arg_0$call_setText$branch$if_4$fun_setCentrelView$class_GoodsViewDataUtils` = "库存：9999+"
     /**
      * "Stock: " followed by the actual count, used at 9999 or less.
      */
@@ -2623,20 +2597,14 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
      * and state 2 shows "until end".
      */
     private var `Int$arg_0$call_EQEQ$cond$if$fun_setCountDownBg$class_GoodsViewDataUtils` = 1
-    private var `String$arg_0$call_setText$branch$if$fun_setCountDownBg$class_GoodsViewDataUtils` = "距开始"
     private var `Int$arg_0$call_EQEQ$cond_1$if$fun_setCountDownBg$class_GoodsViewDataUtils` = 2
-    private var `String$arg_0$call_setText$branch_1$if$fun_setCountDownBg$class_GoodsViewDataUtils` = "距结束"
     /**
      * State 3 picks its text from a second value. 2 means the group buy has ended, 3 means the
      * event has ended, and any other value means sold out.
      */
     private var `Int$arg_0$call_EQEQ$cond_2$if$fun_setCountDownBg$class_GoodsViewDataUtils` = 3
     private var `Int$arg_0$call_EQEQ$cond$if$branch_2$if$fun_setCountDownBg$class_GoodsViewDataUtils` = 2
-    private var `String$arg_0$call_setText$branch$if$branch_2$if$fun_setCountDownBg$class_GoodsViewDataUtils` = "集采已结束"
     private var `Int$arg_0$call_EQEQ$cond_1$if$branch_2$if$fun_setCountDownBg$class_GoodsViewDataUtils` = 3
-    private var `String$arg_0$call_setText$branch_1$if$branch_2$if$fun_setCountDownBg$class_GoodsViewDataUtils` = "该活动已结束"
-    private var `String$arg_0$call_setText$else$if$branch_2$if$fun_setCountDownBg$class_GoodsViewDataUtils` = "已售罄"
-
     /**
      * The price is compared as text. It must equal "-1.0" exactly, so "-1" would not match and
      * would fall through to the normal price branch.
@@ -2646,7 +2614,6 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
      * -1 marks that the price is hidden until login. It pairs with the "-1.0" price above.
      */
     private var `Int$set_isLogin$branch$if$fun_setPriceType$class_GoodsViewDataUtils` = -1
-    private var `String$arg_0$call_setText$branch$if$fun_setPriceType$class_GoodsViewDataUtils` = "登录可见"
     /**
      * Both hidden-price texts use 17.0f in place of the normal price styling.
      */
@@ -2656,7 +2623,6 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
      */
     private var `String$arg_0$call_EQEQ$else$cond_1$if$fun_setPriceType$class_GoodsViewDataUtils` = "-2.0"
     private var `Int$set_isLogin$branch_1$if$fun_setPriceType$class_GoodsViewDataUtils` = -2
-    private var `String$arg_0$call_setText$branch_1$if$fun_setPriceType$class_GoodsViewDataUtils` = "认证可见"
     private var `Float$arg_0$call_setTextSize$branch_1$if$fun_setPriceType$class_GoodsViewDataUtils` = 17.0f
     private var `String$0$str$set_unit$branch$if$else$if$fun_setPriceType$class_GoodsViewDataUtils` = "/"
     private var `String$arg_0$call_append$else$if$fun_setPriceType$class_GoodsViewDataUtils` = "¥"
@@ -2679,17 +2645,12 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
      * while the price says login is needed.
      */
     private var `String$arg_0$call_EQEQ$else$cond$if_2$fun_setPriceType$class_GoodsViewDataUtils` = "-1.0"
-    private var `String$arg_0$call_setText$branch$if_2$fun_setPriceType$class_GoodsViewDataUtils` = "去登录"
     private var `String$arg_0$call_EQEQ$else$cond_1$if_2$fun_setPriceType$class_GoodsViewDataUtils` = "-2.0"
-    private var `String$arg_0$call_setText$branch_1$if_2$fun_setPriceType$class_GoodsViewDataUtils` = "去认证"
-    private var `String$arg_0$call_setText$else$if_2$fun_setPriceType$class_GoodsViewDataUtils` = "加入购物车"
-
     /**
      * This dialog asks whether to certify the store, with "cancel" on the left and "go certify" on
      * the right.
      */
     private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsViewDataUtils` = "当前门店尚未认证，是否去认证？"
-    private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsViewDataUtils` = "去认证"
     private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsViewDataUtils` = "取消"
 
     private var `String$arg_0$call_plus$arg_0$call_$set_limitAmount$$body$loop$fun_couponListTocouponsBean$class_GoodsViewDataUtils` = ""
@@ -4623,8 +4584,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     val tmp0_group = State_String_0_str_set_unit_branch_if_else_if_fun_setCentrelView_class_GoodsViewDataUtils
         ?:
         liveLiteral("String\$0\$str\$set-unit\$branch\$if\$else\$if\$fun-setCentrelView\$class-GoodsViewDataUtils",
-            `String$0$str$set-unit$branch$if$else$if$fun-setCentrelView$class-GoodsViewDataUtils`).also
-        {
+            `String$0$str$set-unit$branch$if$else$if$fun-setCentrelView$class-GoodsViewDataUtils`).also {
           // This assignment is what makes the cache work. Nothing here resets the field to null,
           // so the first State is kept for the life of the object, even if live literals are later
           // switched off and on again.
@@ -4649,8 +4609,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     val tmp0_group = State_String_arg_0_call_append_else_if_fun_setCentrelView_class_GoodsViewDataUtils
         ?:
         liveLiteral("String\$arg-0\$call-append\$else\$if\$fun-setCentrelView\$class-GoodsViewDataUtils",
-            `String$arg-0$call-append$else$if$fun-setCentrelView$class-GoodsViewDataUtils`).also
-        {
+            `String$arg-0$call-append$else$if$fun-setCentrelView$class-GoodsViewDataUtils`).also {
           // This is cached separately from the other "¥" accessors. Each has its own key and
           // State, so a change to one does not reach the others.
           State_String_arg_0_call_append_else_if_fun_setCentrelView_class_GoodsViewDataUtils =
@@ -4675,8 +4634,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
         State_String__this_call_plus_arg_0_call_setText_4_branch_2_when_branch_if_2_fun_setCentrelView_class_GoodsViewDataUtils
             ?:
             liveLiteral("String\$\$this\$call-plus\$arg-0\$call-setText-4\$branch-2\$when\$branch\$if-2\$fun-setCentrelView\$class-GoodsViewDataUtils",
-                `String$$this$call-plus$arg-0$call-setText-4$branch-2$when$branch$if-2$fun-setCentrelView$class-GoodsViewDataUtils`).also
-            {
+                `String$$this$call-plus$arg-0$call-setText-4$branch-2$when$branch$if-2$fun-setCentrelView$class-GoodsViewDataUtils`).also {
               State_String__this_call_plus_arg_0_call_setText_4_branch_2_when_branch_if_2_fun_setCentrelView_class_GoodsViewDataUtils =
                       it
             }
@@ -4699,8 +4657,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
         State_String__this_call_plus_arg_0_call_setText_2_branch_3_when_branch_if_2_fun_setCentrelView_class_GoodsViewDataUtils
             ?:
             liveLiteral("String\$\$this\$call-plus\$arg-0\$call-setText-2\$branch-3\$when\$branch\$if-2\$fun-setCentrelView\$class-GoodsViewDataUtils",
-                `String$$this$call-plus$arg-0$call-setText-2$branch-3$when$branch$if-2$fun-setCentrelView$class-GoodsViewDataUtils`).also
-            {
+                `String$$this$call-plus$arg-0$call-setText-2$branch-3$when$branch$if-2$fun-setCentrelView$class-GoodsViewDataUtils`).also {
               State_String__this_call_plus_arg_0_call_setText_2_branch_3_when_branch_if_2_fun_setCentrelView_class_GoodsViewDataUtils =
                       it
             }
@@ -4722,8 +4679,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
         State_String__this_call_plus_arg_0_call_setText_4_branch_3_when_branch_if_2_fun_setCentrelView_class_GoodsViewDataUtils
             ?:
             liveLiteral("String\$\$this\$call-plus\$arg-0\$call-setText-4\$branch-3\$when\$branch\$if-2\$fun-setCentrelView\$class-GoodsViewDataUtils",
-                `String$$this$call-plus$arg-0$call-setText-4$branch-3$when$branch$if-2$fun-setCentrelView$class-GoodsViewDataUtils`).also
-            {
+                `String$$this$call-plus$arg-0$call-setText-4$branch-3$when$branch$if-2$fun-setCentrelView$class-GoodsViewDataUtils`).also {
               State_String__this_call_plus_arg_0_call_setText_4_branch_3_when_branch_if_2_fun_setCentrelView_class_GoodsViewDataUtils =
                       it
             }
@@ -4744,8 +4700,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
         State_String__this_call_plus_arg_0_call_setText_6_branch_3_when_branch_if_2_fun_setCentrelView_class_GoodsViewDataUtils
             ?:
             liveLiteral("String\$\$this\$call-plus\$arg-0\$call-setText-6\$branch-3\$when\$branch\$if-2\$fun-setCentrelView\$class-GoodsViewDataUtils",
-                `String$$this$call-plus$arg-0$call-setText-6$branch-3$when$branch$if-2$fun-setCentrelView$class-GoodsViewDataUtils`).also
-            {
+                `String$$this$call-plus$arg-0$call-setText-6$branch-3$when$branch$if-2$fun-setCentrelView$class-GoodsViewDataUtils`).also {
               State_String__this_call_plus_arg_0_call_setText_6_branch_3_when_branch_if_2_fun_setCentrelView_class_GoodsViewDataUtils =
                       it
             }
@@ -4765,8 +4720,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     val tmp0_group = State_String_arg_0_call_append_branch_if_3_fun_setCentrelView_class_GoodsViewDataUtils
         ?:
         liveLiteral("String\$arg-0\$call-append\$branch\$if-3\$fun-setCentrelView\$class-GoodsViewDataUtils",
-            `String$arg-0$call-append$branch$if-3$fun-setCentrelView$class-GoodsViewDataUtils`).also
-        {
+            `String$arg-0$call-append$branch$if-3$fun-setCentrelView$class-GoodsViewDataUtils`).also {
           State_String_arg_0_call_append_branch_if_3_fun_setCentrelView_class_GoodsViewDataUtils =
                   it
         }
@@ -4788,8 +4742,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     val tmp0_group = State_String_arg_0_call_append_branch_1_if_3_fun_setCentrelView_class_GoodsViewDataUtils
         ?:
         liveLiteral("String\$arg-0\$call-append\$branch-1\$if-3\$fun-setCentrelView\$class-GoodsViewDataUtils",
-            `String$arg-0$call-append$branch-1$if-3$fun-setCentrelView$class-GoodsViewDataUtils`).also
-        {
+            `String$arg-0$call-append$branch-1$if-3$fun-setCentrelView$class-GoodsViewDataUtils`).also {
           State_String_arg_0_call_append_branch_1_if_3_fun_setCentrelView_class_GoodsViewDataUtils =
                   it
         }
@@ -4810,8 +4763,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
         State_String_0_str_arg_0_call_setText_else_if_4_fun_setCentrelView_class_GoodsViewDataUtils
             ?:
             liveLiteral("String\$0\$str\$arg-0\$call-setText\$else\$if-4\$fun-setCentrelView\$class-GoodsViewDataUtils",
-                `String$0$str$arg-0$call-setText$else$if-4$fun-setCentrelView$class-GoodsViewDataUtils`).also
-            {
+                `String$0$str$arg-0$call-setText$else$if-4$fun-setCentrelView$class-GoodsViewDataUtils`).also {
               State_String_0_str_arg_0_call_setText_else_if_4_fun_setCentrelView_class_GoodsViewDataUtils =
                       it
             }
@@ -4831,8 +4783,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     val tmp0_group = State_String_arg_0_call_EQEQ_else_cond_if_fun_setPriceType_class_GoodsViewDataUtils
         ?:
         liveLiteral("String\$arg-0\$call-EQEQ\$else\$cond\$if\$fun-setPriceType\$class-GoodsViewDataUtils",
-            `String$arg-0$call-EQEQ$else$cond$if$fun-setPriceType$class-GoodsViewDataUtils`).also
-        {
+            `String$arg-0$call-EQEQ$else$cond$if$fun-setPriceType$class-GoodsViewDataUtils`).also {
           State_String_arg_0_call_EQEQ_else_cond_if_fun_setPriceType_class_GoodsViewDataUtils =
               it
         }
@@ -4854,8 +4805,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     val tmp0_group = State_String_arg_0_call_EQEQ_else_cond_1_if_fun_setPriceType_class_GoodsViewDataUtils
         ?:
         liveLiteral("String\$arg-0\$call-EQEQ\$else\$cond-1\$if\$fun-setPriceType\$class-GoodsViewDataUtils",
-            `String$arg-0$call-EQEQ$else$cond-1$if$fun-setPriceType$class-GoodsViewDataUtils`).also
-        {
+            `String$arg-0$call-EQEQ$else$cond-1$if$fun-setPriceType$class-GoodsViewDataUtils`).also {
           State_String_arg_0_call_EQEQ_else_cond_1_if_fun_setPriceType_class_GoodsViewDataUtils =
               it
         }
@@ -4877,8 +4827,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     val tmp0_group = State_String_0_str_set_unit_branch_if_else_if_fun_setPriceType_class_GoodsViewDataUtils
         ?:
         liveLiteral("String\$0\$str\$set-unit\$branch\$if\$else\$if\$fun-setPriceType\$class-GoodsViewDataUtils",
-            `String$0$str$set-unit$branch$if$else$if$fun-setPriceType$class-GoodsViewDataUtils`).also
-        {
+            `String$0$str$set-unit$branch$if$else$if$fun-setPriceType$class-GoodsViewDataUtils`).also {
           State_String_0_str_set_unit_branch_if_else_if_fun_setPriceType_class_GoodsViewDataUtils =
               it
         }
@@ -4898,8 +4847,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     val tmp0_group = State_String_arg_0_call_EQEQ_else_cond_if_2_fun_setPriceType_class_GoodsViewDataUtils
         ?:
         liveLiteral("String\$arg-0\$call-EQEQ\$else\$cond\$if-2\$fun-setPriceType\$class-GoodsViewDataUtils",
-            `String$arg-0$call-EQEQ$else$cond$if-2$fun-setPriceType$class-GoodsViewDataUtils`).also
-        {
+            `String$arg-0$call-EQEQ$else$cond$if-2$fun-setPriceType$class-GoodsViewDataUtils`).also {
           State_String_arg_0_call_EQEQ_else_cond_if_2_fun_setPriceType_class_GoodsViewDataUtils =
               it
         }
@@ -4919,8 +4867,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     val tmp0_group = State_String_arg_0_call_EQEQ_else_cond_1_if_2_fun_setPriceType_class_GoodsViewDataUtils
         ?:
         liveLiteral("String\$arg-0\$call-EQEQ\$else\$cond-1\$if-2\$fun-setPriceType\$class-GoodsViewDataUtils",
-            `String$arg-0$call-EQEQ$else$cond-1$if-2$fun-setPriceType$class-GoodsViewDataUtils`).also
-        {
+            `String$arg-0$call-EQEQ$else$cond-1$if-2$fun-setPriceType$class-GoodsViewDataUtils`).also {
           State_String_arg_0_call_EQEQ_else_cond_1_if_2_fun_setPriceType_class_GoodsViewDataUtils =
               it
         }
@@ -4944,8 +4891,7 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
         `State_String$$this$call-plus$arg-2$call-setTextStyle$branch$if$fun-$anonymous$$arg-0$call-showDisCountPrice$fun-setPriceType$class-GoodsViewDataUtils`
             ?:
             liveLiteral("String\$\$this\$call-plus\$arg-2\$call-setTextStyle\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-showDisCountPrice\$fun-setPriceType\$class-GoodsViewDataUtils",
-                `String$$this$call-plus$arg-2$call-setTextStyle$branch$if$fun-$anonymous$$arg-0$call-showDisCountPrice$fun-setPriceType$class-GoodsViewDataUtils`).also
-            {
+                `String$$this$call-plus$arg-2$call-setTextStyle$branch$if$fun-$anonymous$$arg-0$call-showDisCountPrice$fun-setPriceType$class-GoodsViewDataUtils`).also {
               // This writes back to the backquoted field read just above. Both spellings must stay
               // identical, or the cache would never be hit and liveLiteral would run on every
               // call.
@@ -4955,4 +4901,5 @@ object `LiveLiterals$GoodsViewDataUtilsKt` {
     // The live value is returned, so a "¥" changed through this State shows up on the next call.
     return tmp0_group.value
   }
+  private var showDialogText: String = "当前门店尚未认证，是否去认证？"
 }

@@ -449,8 +449,7 @@ internal object `LiveLiterals$SharePopupWindowKt` {
     }
     val tmp0 = `State$Float$arg_1$call_bgAlpha$class_SharePopupWindow`
         ?: liveLiteral("Float\$arg-1\$call-bgAlpha\$class-SharePopupWindow",
-            `Float$arg_1$call_bgAlpha$class_SharePopupWindow`).also
-            { `State$Float$arg_1$call_bgAlpha$class_SharePopupWindow` = it }
+            `Float$arg_1$call_bgAlpha$class_SharePopupWindow`).also { `State$Float$arg_1$call_bgAlpha$class_SharePopupWindow` = it }
     return tmp0.value
   }
 

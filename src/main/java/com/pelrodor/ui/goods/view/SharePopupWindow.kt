@@ -28,7 +28,7 @@ import com.pelrodor.R
 import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.moudle.net.netapi.URLConstant
 import com.pelrodor.utils.UiTools
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 
 import java.io.IOException
 import java.io.InputStream

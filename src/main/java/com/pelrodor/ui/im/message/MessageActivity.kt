@@ -20,7 +20,7 @@ import com.pelrodor.moudle.net.netutils.NetWorkScheduler
 import com.pelrodor.utils.ConfigUrlUtils
 import com.pelrodor.utils.ImageUtils
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import android.text.TextUtils

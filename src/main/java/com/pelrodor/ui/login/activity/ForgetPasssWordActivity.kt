@@ -26,7 +26,7 @@ import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultListener
 import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultSub
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.UiTools
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.WorksSizeCheckUtil
 import com.pelrodor.view.loading.LoadingView
 

@@ -39,9 +39,9 @@ import com.pelrodor.ui.main.activity.MainActivity
 import com.pelrodor.utils.ACache
 import com.pelrodor.utils.ConfigUrlUtils
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.RxBus
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.SpUtils
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.cameraUtils.CommonUtils

@@ -17,10 +17,10 @@ import com.pelrodor.moudle.net.netutils.GsonUtil
 import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultListener
 import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultSub
 import com.pelrodor.ui.daoutil.DaoUtil
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.view.guide.util.LogUtil
 
 /**

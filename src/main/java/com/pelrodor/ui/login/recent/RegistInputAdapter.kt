@@ -34,9 +34,9 @@ import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultSub
 import com.pelrodor.ui.login.adapter.ShopTypeSelectAdapter
 import com.pelrodor.utils.AreaPickerUtil
 import com.pelrodor.utils.NoLeakHandler
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.view.OnItemClickListener
 import com.pelrodor.view.guide.util.LogUtil
 import com.pelrodor.web.MineWebViewActivity

@@ -11,7 +11,7 @@ import com.pelrodor.base.BindViewHoulder
 import com.pelrodor.databinding.ItemWarehouseOutBinding
 import com.pelrodor.moudle.bean.ItemResponse
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 
 class WarehousOutListAdapter : RecyclerView.Adapter<BindViewHoulder<ItemWarehouseOutBinding>>() {
     private val datas = ArrayList<ItemResponse>()

@@ -27,7 +27,7 @@ import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler
 import com.pelrodor.ui.announcement.activity.AnnouncementActivity
 import com.pelrodor.ui.main.activity.`LiveLiterals$AnnouncementResponseActivityKt` as LiveLiterals
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.web.other.MyWebViewClient
 import com.pelrodor.web.tool.StringUtils

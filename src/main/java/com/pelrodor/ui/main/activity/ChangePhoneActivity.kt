@@ -24,7 +24,7 @@ import com.pelrodor.utils.RxBus
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.UiTools
 import com.pelrodor.utils.UrlUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.WorksSizeCheckUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

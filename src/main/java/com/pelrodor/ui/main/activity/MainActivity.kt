@@ -63,7 +63,7 @@ import com.pelrodor.utils.NotificationSetUtil
 import com.pelrodor.utils.RxBus
 import com.pelrodor.utils.SpUtils
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.view.guide.util.LogUtil
 import io.reactivex.disposables.Disposable

@@ -17,7 +17,7 @@ import com.pelrodor.databinding.ActivityOrderBinding
 import com.pelrodor.ui.main.fragment.OrderListFragmentNew
 import com.pelrodor.utils.SoftKeyBoardListener
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 
 class OrderActivity : BaseBindActivity<ActivityOrderBinding>() {
     companion object {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.pelrodor.base.BaseBindActivity;
 import com.pelrodor.databinding.ActivityPrefecturePermissionBinding;
 import com.pelrodor.utils.StatusBarUtil;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 
 public class PrefecturePermissionActivity extends BaseBindActivity<ActivityPrefecturePermissionBinding> {
 

@@ -15,7 +15,7 @@ import com.pelrodor.ui.im.alicloud.AliCloudUtil
 import com.pelrodor.ui.login.activity.ForgetPasssWordActivity
 import com.pelrodor.utils.ACache
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.RxBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.UrlUtils

@@ -17,7 +17,7 @@ import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.goods.activity.GoodsActivity
 import com.pelrodor.ui.main.view.GoodsPopupWindow
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.utils.kotlinexpand.priceIsNoAuthenticate
 import com.pelrodor.utils.kotlinexpand.priceIsNoLogin

@@ -18,7 +18,7 @@ import com.pelrodor.ui.order.activity.OrderDetailActivity
 import com.pelrodor.ui.whitenotepay.IouconfirmReceipt
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.kotlinexpand.trycatch
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrodor.R;
-import com.pelrodor.utils.TimeUtils;
+import com.torrotia.main.utils.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;

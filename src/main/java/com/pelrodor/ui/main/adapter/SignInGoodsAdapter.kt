@@ -15,9 +15,9 @@ import com.pelrodor.ui.main.view.GoodsPopupWindow
 import com.pelrodor.utils.Contexts
 import com.pelrodor.utils.ImageUtils
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.cameraUtils.CommonUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 
 /**
  * This adapter binds SignInProductBean.DataBean items into item_main_goods cells.

@@ -6,7 +6,7 @@ import com.pelrodor.R;
 import com.pelrodor.base.BaseRecycleAdapter;
 import com.pelrodor.databinding.ItemSignInRecordBinding;
 import com.pelrodor.moudle.bean.SignInRecoredData;
-import com.pelrodor.utils.TimeUtils;
+import com.torrotia.main.utils.TimeUtils;
 
 /**
  * One row per check-in record.

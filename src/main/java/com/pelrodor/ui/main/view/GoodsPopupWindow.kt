@@ -42,10 +42,10 @@ import com.pelrodor.ui.ticket.activity.CouponActivity
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.ImageUtils
 import com.pelrodor.utils.RxBus
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.UiTools
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.web.MyWebViewActivity
 import com.pelrodor.ui.main.view.`LiveLiterals$GoodsPopupWindowKt` as Literals
 

@@ -1269,7 +1269,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_bizCode$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_optString$val_bizCode$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "bizCode"
   private var `State$String$arg_0$call_optString$val_bizCode$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$when\$branch\$if\$try\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getAddCart\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)

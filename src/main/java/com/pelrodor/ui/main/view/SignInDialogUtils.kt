@@ -17,7 +17,7 @@ import com.pelrodor.databinding.DialogSigninRulesHintBinding
 import com.pelrodor.databinding.DialogSigninSucceedBinding
 import com.pelrodor.databinding.DialogSigninSucceedGiftpacksBinding
 import com.pelrodor.moudle.bean.SignInAutoData
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 
 object SignInDialogUtils {
 @JvmStatic

@@ -15,10 +15,10 @@ import com.pelrodor.moudle.bean.goods.ProductsBean
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.Contexts
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.RxTimerUtil
 import com.pelrodor.utils.TimeMoudle
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.utils.kotlinexpand.priceIsNoAuthenticate

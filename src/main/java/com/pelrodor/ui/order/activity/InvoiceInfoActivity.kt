@@ -32,7 +32,7 @@ import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler
 import com.pelrodor.ui.order.adapter.InvoiceItemAdapter
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import java.util.regex.Pattern
 
 /**

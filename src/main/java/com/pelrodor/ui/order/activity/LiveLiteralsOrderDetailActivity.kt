@@ -3596,7 +3596,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
     fun `String$branch$if$arg_0$call_setText$branch$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(): String {
         // When live literals are disabled, the default is returned without creating or caching any
         // State, so this path never allocates.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringBranchIfTextVisibility
         }
         // Copying the field to a local lets the null check and the later read use the same
@@ -3619,7 +3619,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setBtn\$class-OrderDetailActivity", offset = 49738)
     fun `String$branch$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_setBtn$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringBranchIfApplyBtn
         }
         var state = stateBranchIfApplyBtn
@@ -3635,7 +3635,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply-1\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-OrderDetailActivity", offset = 17830)
     fun `String$branch$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply_1$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringBranchIfApply1Observe
         }
         var state = stateBranchIfApply1Observe
@@ -3652,7 +3652,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-setText-4\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-OrderDetailActivity", offset = 10773)
     fun `String$branch$if$arg_0$call_setText_4$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringBranchIfText4Observe
         }
         var state = stateBranchIfText4Observe
@@ -3665,7 +3665,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
 
     @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-setText-5\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-OrderDetailActivity", offset = 10949)
     fun `String$branch$if$arg_0$call_setText_5$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringBranchIfText5Observe
         }
         var state = stateBranchIfText5Observe
@@ -3681,7 +3681,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$set-orderNo\$\$fun-initView\$class-OrderDetailActivity", offset = 7559)
     fun `String$branch$when$arg_0$call_$set_orderNo$$fun_initView$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringBranchWhenOrderNo
         }
         var state = stateBranchWhenOrderNo
@@ -3699,7 +3699,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$branch\$when\$set-tips\$branch\$if\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-OrderDetailActivity", offset = 8691)
     fun `String$branch$when$set_tips$branch$if$branch_3$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringBranchWhenTips
         }
         var state = stateBranchWhenTips
@@ -3715,7 +3715,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$branch-1\$when\$set-tips\$branch\$if\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-OrderDetailActivity", offset = 8744)
     fun `String$branch_1$when$set_tips$branch$if$branch_3$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringBranch1WhenTips
         }
         var state = stateBranch1WhenTips
@@ -3728,7 +3728,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
 
     @LiveLiteralInfo(key = "String\$branch-2\$when\$set-tips\$branch\$if\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-OrderDetailActivity", offset = 8795)
     fun `String$branch_2$when$set_tips$branch$if$branch_3$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringBranch2WhenTips
         }
         var state = stateBranch2WhenTips
@@ -3741,7 +3741,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
 
     @LiveLiteralInfo(key = "String\$branch-3\$when\$set-tips\$branch\$if\$branch-3\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-OrderDetailActivity", offset = 8844)
     fun `String$branch_3$when$set_tips$branch$if$branch_3$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringBranch3WhenTips
         }
         var state = stateBranch3WhenTips
@@ -3758,7 +3758,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$else\$if\$arg-0\$call-setText\$branch\$if\$arg-0\$call-setVisibility\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-initView\$class-OrderDetailActivity", offset = 13493)
     fun `String$else$if$arg_0$call_setText$branch$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringElseIfTextVisibility
         }
         var state = stateElseIfTextVisibility
@@ -3775,7 +3775,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
      */
     @LiveLiteralInfo(key = "String\$else\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-setBtn\$class-OrderDetailActivity", offset = 49781)
     fun `String$else$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_setBtn$class_OrderDetailActivity`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return stringElseIfApplyBtn
         }
         var state = stateElseIfApplyBtn
@@ -6308,4 +6308,15 @@ object `LiveLiterals$OrderDetailActivityKt` {
     }
     return state.value
   }
+    private var setCountTextDefault: String = "您的退款物流还未填写，如不填写，会影响您本次退款"
+    private var setBtnToastTextValue: String = ""
+    private var setEmailFailedToastValue: String = "获取电子发票邮件发送失败，请重新操作！"
+    private var stringBranchIfTextVisibility: String = "三方软件资质下载"
+    private var stringElseIfTextVisibility: String = "相关资质下载提示"
+    private var `State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$arg_0$call_setClickSpan$$this$call_build$else$if$arg_0$call_setText$branch$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`: State<Boolean>? = null
+    private var countLabelValue: String = "仅支持电脑端下载企业或商品药检报告等资质\n"
+    private var countSuffixLabelValue: String = "访问链接："
+    private var `Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$arg_0$call_setClickSpan$$this$call_build$else$if$arg_0$call_setText$branch$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`: Boolean = false
+    private var `String$arg_0$call_longShow$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$else$if$fun_setBtn$class_OrderDetailActivity`: String = ""
+    private var `String$arg_0$call_longShow$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$if$fun_setBtn$class_OrderDetailActivity`: String = ""
 }

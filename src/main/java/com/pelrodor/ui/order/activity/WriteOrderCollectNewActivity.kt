@@ -52,10 +52,10 @@ import com.pelrodor.ui.qualification.ChooseQualificationActivity
 import com.pelrodor.utils.CacheTool
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import java.io.Serializable
 import java.util.ArrayList

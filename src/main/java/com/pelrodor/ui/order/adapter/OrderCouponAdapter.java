@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrodor.R;
 import com.pelrodor.moudle.bean.SupplyCoupon;
-import com.pelrodor.utils.RxTextTool;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.utils.RxTextTool;
+import com.torrotia.main.network.Utils;
 import com.pelrodor.view.OnItemClickListener;
 
 import java.util.ArrayList;

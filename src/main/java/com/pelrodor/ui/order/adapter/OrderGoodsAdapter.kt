@@ -11,8 +11,8 @@ import com.pelrodor.databinding.ItemOrderGoodsBinding
 import com.pelrodor.moudle.bean.OrderSkuResponse
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.Utils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.network.Utils
 
 /**
  * Adapter for the goods rows of an order. When isCollect is true, every row's title gets the extra

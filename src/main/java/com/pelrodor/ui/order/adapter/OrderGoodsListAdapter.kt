@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelrodor.R
 import com.pelrodor.moudle.bean.ShoppingCartBean
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.Utils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.network.Utils
 
 /**
  * Shows one row per ShoppingCartBean in mList; the row count always follows mList.size.

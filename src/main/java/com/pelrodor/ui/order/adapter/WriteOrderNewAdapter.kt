@@ -26,8 +26,8 @@ import com.pelrodor.ui.qualification.ChooseQualificationActivity
 import com.pelrodor.utils.CacheTool
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
-import com.pelrodor.utils.Utils
+import com.torrotia.main.utils.RxTextTool
+import com.torrotia.main.network.Utils
 import com.pelrodor.view.OnClickListener
 
 class WriteOrderNewAdapter(private val mContext: Context) :

@@ -18,7 +18,7 @@ import com.pelrodor.R;
 import com.pelrodor.moudle.bean.ShoppingCartBean;
 import com.pelrodor.moudle.bean.SupplyList;
 import com.pelrodor.ui.order.adapter.OrderGoodsListAdapter;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 
 import java.util.List;
 

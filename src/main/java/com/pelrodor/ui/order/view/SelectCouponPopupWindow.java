@@ -23,7 +23,7 @@ import com.pelrodor.base.BaseRecycleAdapter;
 import com.pelrodor.databinding.ItemInvoiceChooseBinding;
 import com.pelrodor.moudle.bean.SupplyCoupon;
 import com.pelrodor.ui.order.adapter.OrderCouponAdapter;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 import com.pelrodor.view.OnClickListener;
 import com.pelrodor.view.OnItemClickListener;
 

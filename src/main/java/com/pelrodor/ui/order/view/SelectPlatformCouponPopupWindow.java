@@ -24,7 +24,7 @@ import com.pelrodor.base.BaseRecycleAdapter;
 import com.pelrodor.databinding.ItemInvoiceChooseBinding;
 import com.pelrodor.moudle.bean.PlatformCoupon;
 import com.pelrodor.ui.order.adapter.OrderPlatformCouponAdapter;
-import com.pelrodor.utils.Utils;
+import com.torrotia.main.network.Utils;
 import com.pelrodor.view.OnClickListener;
 import com.pelrodor.view.OnItemClickListener;
 

@@ -41,7 +41,7 @@ import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.RxBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.UiTools
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.view.CountDownView
 import com.pelrodor.view.loading.LoadingView
 import java.io.File

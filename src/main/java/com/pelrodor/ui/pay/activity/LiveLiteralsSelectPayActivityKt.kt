@@ -1973,7 +1973,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$val_linkUrl$try$branch_4$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_optString$val_linkUrl$try$branch_4$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = "linkUrl"
   private var `State$String$arg_0$call_optString$val_linkUrl$try$branch_4$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch\$if\$try\$branch-4\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrder\$fun-getPayorder\$class-SelectPayActivity", offset = -1)

@@ -37,7 +37,7 @@ import com.pelrodor.ui.order.activity.OrderDetailActivity
 import com.pelrodor.utils.AppManager
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.NoLeakHandler
 import com.pelrodor.utils.RxBus
 import com.pelrodor.utils.StatusBarUtil

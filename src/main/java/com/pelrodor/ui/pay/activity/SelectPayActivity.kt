@@ -46,13 +46,13 @@ import com.pelrodor.ui.stores.view.imagepicker.ui.ImageGridActivity
 import com.pelrodor.ui.stores.view.imagepicker.ui.ImagePreviewDelActivity
 import com.pelrodor.ui.stores.view.imagepicker.view.CropImageView
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.NoLeakHandler
 import com.pelrodor.utils.RxBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.UiTools
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.web.IouWebViewActivit
 import java.io.File
 import org.json.JSONException

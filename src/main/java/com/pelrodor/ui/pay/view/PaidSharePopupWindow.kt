@@ -31,7 +31,7 @@ import com.pelrodor.ui.pay.activity.PaidStatusActivity
 import com.pelrodor.ui.pay.activity.SelectPayActivity
 import com.pelrodor.utils.AppManager
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 
 import java.net.URL
 import java.util.HashMap

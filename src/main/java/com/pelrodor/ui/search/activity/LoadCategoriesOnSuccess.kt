@@ -2,7 +2,7 @@ package com.pelrodor.ui.search.activity
 
 import com.pelrodor.moudle.bean.BaseData
 import com.pelrodor.moudle.bean.shop.PlatformClassification
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 
 /**
  * Rebuilds the flat category list, resets both adapters' data and selection, then shows a message

@@ -45,12 +45,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelrodor.ui.lottery.LotteryActivity
 import com.pelrodor.ui.shop.shopmain.adapter.SortOneAdapter
 import com.pelrodor.ui.shop.shopmain.adapter.SortTwoAdapter
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.onCItemCheckedListener
 import com.pelrodor.view.guide.util.ScreenUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.pelrodor.ui.search.activity.`LiveLiterals$SearchResActivityKt` as LiveLiteralsSearchResActivityKt
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.kotlinexpand.trycatch
 import com.pelrodor.view.guide.util.LogUtil
@@ -469,13 +469,13 @@ class SearchResActivity : RxAppCompatActivity() {
                 }
             }
             mFiterAdapter = SearchResIndicatorAdapter()
-            mFiterAdapter.setMOnItemClickListener(object : onCItemCheckedListener<ScreenBean> {
+            mFiterAdapter.mOnItemClickListener = object : onCItemCheckedListener<ScreenBean> {
                 override fun onItemChecked(position: Int, b: ScreenBean) {
                     // Every tab click goes through showScreenView, which decides which panel to
                     // open from the clicked bean's name.
                     this@SearchResActivity.showScreenView(b)
                 }
-            })
+            }
             // The span count equals the number of tabs, so every tab sits on one row with equal
             // width. The list always holds three or four beans here, so the span count is never
             // zero.
@@ -483,7 +483,7 @@ class SearchResActivity : RxAppCompatActivity() {
             mFiterAdapter.setDatas(fiters)
             // Chosen beans are handed over after the tab data has been set. The adapter gets both
             // before it is attached to the list.
-            mFiterAdapter.setChooseBeans(mScreenMap)
+            mFiterAdapter.chooseBeans = mScreenMap
             mBinding.rvScreen.adapter = mFiterAdapter
 
             // A tap on the dimmed overlay only hides it. No filter choice is applied here.
@@ -674,7 +674,7 @@ class SearchResActivity : RxAppCompatActivity() {
                             }
                             // The filter adapter is given the whole shared map so its display
                             // matches the filter that will be applied.
-                            mFiterAdapter.setChooseBeans(mScreenMap)
+                            mFiterAdapter.chooseBeans = mScreenMap
                         } else {
                             mBinding.rvSort2.visibility = View.VISIBLE
                             ArrayList<PlatformClassification>().run {/*处理数据 来显示子分类*/
@@ -726,16 +726,16 @@ class SearchResActivity : RxAppCompatActivity() {
             mBinding.ilRight.tvSure.setOnClickListener {
                 // Confirming applies the shared mScreenMap to the filter bar, refreshes results
                 // and closes the detail view and drawer.
-                mFiterAdapter.setChooseBeans(mScreenMap)
+                mFiterAdapter.chooseBeans = mScreenMap
                 mBinding.srMain.autoRefresh()
                 mBinding.ilRight.clDetail.visibility = View.GONE
                 mBinding.dlMain.closeDrawers()
             }
-            mSearchResScreenFirAdapter.setMAllOnChlickListener(object : SearchResScreenFirAdapter.onAllClickListener {
+            mSearchResScreenFirAdapter.mAllOnChlickListener = object : SearchResScreenFirAdapter.onAllClickListener {
                 override fun onClickAll(pDatas: ArrayList<ScreenBean>, pChooseData: ArrayList<ScreenBean>) {
                     initDetailListLayout(pDatas, pChooseData)
                 }
-            })
+            }
             mBinding.ilRight.srScreen.setOnRefreshListener {
                 // Screen data is reloaded only when a first-level category is chosen.
                 // finishRefresh is always called so the spinner stops either way.
@@ -765,7 +765,7 @@ class SearchResActivity : RxAppCompatActivity() {
         val resScreenDetilListAdapter = SearchResScreenDetilListAdapter()
         // The stype of this one element sets the layout, search box, hint, title and adapter mode
         // for the whole list, so every item in pDatas is handled as that one type.
-        val stype = pDatas[`LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_get$$this$call_$get_stype$$val_stype$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()].getStype()
+        val stype = pDatas[`LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_get$$this$call_$get_stype$$val_stype$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()].stype
 
         // This stype gets a grid with no search box; every other stype gets a vertical list whose
         // items can be filtered by typing.
@@ -781,7 +781,7 @@ class SearchResActivity : RxAppCompatActivity() {
         }
         mBinding.ilRight.rvDetailList.adapter = resScreenDetilListAdapter
         resScreenDetilListAdapter.setDatas(pDatas)
-        resScreenDetilListAdapter.setSType(stype)
+        resScreenDetilListAdapter.sType = stype
         mBinding.ilRight.etSearch.hint = `LiveLiterals$SearchResActivityKt`.`String$0$str$arg_0$call_setHint$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`() + stype
         mBinding.ilRight.etSearch.setText(`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`())
         // Each edit stores the trimmed text in FactoryKey and filters the list at once, so the
@@ -815,20 +815,20 @@ class SearchResActivity : RxAppCompatActivity() {
         }
         // Shallow copy: the detail adapter gets its own list, so checking items here does not
         // change pChooseData until confirm; the ScreenBean objects themselves are still shared.
-        resScreenDetilListAdapter.setMChooseDatas(pChooseData.clone() as ArrayList<ScreenBean>)
+        resScreenDetilListAdapter.mChooseDatas = pChooseData.clone() as ArrayList<ScreenBean>
 
-        resScreenDetilListAdapter.setMOnItemCheckedListener(object : onCItemCheckedListener<ScreenBean> {
+        resScreenDetilListAdapter.mOnItemCheckedListener = object : onCItemCheckedListener<ScreenBean> {
 
             // The "all" item and specific items exclude each other. Tapping "all" with nothing
             // chosen just keeps it checked; with choices present it clears them. Tapping a
             // specific item unchecks "all".
             override fun <T> onMultiChecked(bt: ScreenBean, view: View, multiProduct: Boolean, adapter: MultiAdapter<T>) {
                 if (bt.isAll) {
-                    if (resScreenDetilListAdapter.getMChooseDatas().isEmpty()) {
+                    if (resScreenDetilListAdapter.mChooseDatas.isEmpty()) {
                         bt.isChecked = true
                     } else {
                         adapter.mCheckedList.clear()
-                        resScreenDetilListAdapter.setMChooseDatas(ArrayList())
+                        resScreenDetilListAdapter.mChooseDatas = ArrayList()
                         resScreenDetilListAdapter.notifyDataSetChanged()
                     }
                 } else {
@@ -840,7 +840,7 @@ class SearchResActivity : RxAppCompatActivity() {
             }
 
             override fun <T> onItemChecked(bt: ScreenBean, view: View, b: Boolean, adapter: MultiAdapter<T>) {}
-        })
+        }
         mBinding.ilRight.tvDeatailName.text = `LiveLiterals$SearchResActivityKt`.`String$0$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`() + stype
         mBinding.ilRight.tvRest.text = `LiveLiterals$SearchResActivityKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
         // Detail view replaces the first-level filter list inside the drawer.
@@ -861,7 +861,7 @@ class SearchResActivity : RxAppCompatActivity() {
                     // not merge them.
                     mScreenMap[type] = mSearchResScreenFirAdapter.getchooseData()
                     //更新指标筛选
-                    mFiterAdapter.setChooseBeans(mScreenMap)
+                    mFiterAdapter.chooseBeans = mScreenMap
 
                     // The drawer closes before doFite applies the stored filters.
                     dlMain.closeDrawer(Gravity.RIGHT)
@@ -878,7 +878,7 @@ class SearchResActivity : RxAppCompatActivity() {
         // stype and returns to the first-level list. Only the later first-level confirm writes
         // them into mScreenMap.
         mBinding.ilRight.tvSure.setOnClickListener {
-            mSearchResScreenFirAdapter.setChooseBeans(stype, resScreenDetilListAdapter.getMChooseDatas())
+            mSearchResScreenFirAdapter.setChooseBeans(stype, resScreenDetilListAdapter.mChooseDatas)
             mBinding.ilRight.tvRest.setOnClickListener {
                 mSearchResScreenFirAdapter.setChooseBeans(ArrayList())
             }
@@ -889,7 +889,7 @@ class SearchResActivity : RxAppCompatActivity() {
                     val type = pDatas[`LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_get$$this$call_$get_type$$arg_0$call_set$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()].type
                     mScreenMap[type] = mSearchResScreenFirAdapter.getchooseData()
                     //更新指标筛选
-                    mFiterAdapter.setChooseBeans(mScreenMap)
+                    mFiterAdapter.chooseBeans = mScreenMap
 
                     dlMain.closeDrawer(Gravity.RIGHT)
                     doFite()
@@ -1040,7 +1040,7 @@ class SearchResActivity : RxAppCompatActivity() {
                         }
                         // The adapter's whole list is replaced, not merged, so entries from an
                         // earlier reply do not carry over.
-                        mSearchResScreenFirAdapter.data = list
+                        mSearchResScreenFirAdapter.setData(list)
                         if (list.isEmpty()) showInMessage(`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_showInMessage$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`())
                     }
                 }
@@ -1054,8 +1054,8 @@ class SearchResActivity : RxAppCompatActivity() {
         // This runs right after subscribing, before any reply arrives, so the selection shows the
         // map as it was when the request was made. A missing key yields an empty list rather than
         // null.
-        mSearchResScreenFirAdapter.chooseBeans =
-            mScreenMap[`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_get$val_tmp2_elvis_lhs$arg_0$call_setChooseBeans$fun_setScreenData$class_SearchResActivity`()] ?: ArrayList<ScreenBean>()
+        mSearchResScreenFirAdapter.setChooseBeans(
+            mScreenMap[`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_get$val_tmp2_elvis_lhs$arg_0$call_setChooseBeans$fun_setScreenData$class_SearchResActivity`()] ?: ArrayList<ScreenBean>())
     }
 
     private fun searchInData(){
@@ -1222,7 +1222,7 @@ class SearchResActivity : RxAppCompatActivity() {
                 adapter = mSearchResScreenMerchantAdapter
             }
             // 选择厂家事件
-            mSearchResScreenMerchantAdapter.setMOnItemCheckListener(object : onCItemCheckedListener<NameNumBean> {
+            mSearchResScreenMerchantAdapter.mOnItemCheckListener = object : onCItemCheckedListener<NameNumBean> {
                 override fun addData(pView: View, pT: NameNumBean) {
                     mSearchResScreenMerchantAdapter.apply {
                         // Duplicate nums are not checked, so checking the same item twice adds two
@@ -1242,15 +1242,15 @@ class SearchResActivity : RxAppCompatActivity() {
                         shopLists.find { it.num == pT.num }
                     shopLists.remove(bean)
                 }
-            })
+            }
 
             // 重置事件
             tvRest.setOnClickListener {
                 // Only the working copy is cleared. The indicator is redrawn from mScreenMap,
                 // which still holds the last confirmed choice.
                 shopLists.clear()
-                mFiterAdapter.setChooseBeans(mScreenMap)
-                mSearchResScreenMerchantAdapter.setMCheckDatas(shopLists)
+                mFiterAdapter.chooseBeans = mScreenMap
+                mSearchResScreenMerchantAdapter.mCheckDatas = shopLists
             }
             // 确定事件
             tvSure.setOnClickListener {
@@ -1265,10 +1265,10 @@ class SearchResActivity : RxAppCompatActivity() {
                 clFiter.visibility = View.GONE
                 rvSort.visibility = View.GONE
                 clFiterMerchant.visibility = View.GONE
-                mFiterAdapter.setChooseBeans(mScreenMap)
+                mFiterAdapter.chooseBeans = mScreenMap
             }
             // Check marks start from the committed selection, not from the working copy.
-            mSearchResScreenMerchantAdapter.setMCheckDatas(mScreenMap[pBean.type] ?: ArrayList())
+            mSearchResScreenMerchantAdapter.mCheckDatas = mScreenMap[pBean.type] ?: ArrayList()
             getMerchantData()
         }
     }
@@ -1398,7 +1398,7 @@ class SearchResActivity : RxAppCompatActivity() {
                                 }
                                 // The indicator bar is updated from the whole map before the sort
                                 // list's checked state.
-                                mFiterAdapter.setChooseBeans(mScreenMap)
+                                mFiterAdapter.chooseBeans = mScreenMap
                                 mSearchResScreenSortAdapter.mCheckDatas = (mScreenMap[pBean.type]
                                     ?: ArrayList<ScreenBean>())
                                 // All filter panels are hidden before doFite may start a refresh.
@@ -1568,69 +1568,69 @@ class SearchResActivity : RxAppCompatActivity() {
         // anything. Only code that clears mDisposable lets the next page load.
         if (mDisposable != null)
             return
-        val sortData: MutableList<ScreenBean>? = mScreenMap.get(LiveLiteralsSearchResActivityKt.stringArg0CallGetValArrayListFunLoadGoodsDatasClassSearchResActivity)
-        val priceTemp: MutableList<ScreenBean>? = mScreenMap.get(LiveLiteralsSearchResActivityKt.stringArg0CallGetValArrayList1FunLoadGoodsDatasClassSearchResActivity)
-        val specDatas: MutableList<ScreenBean>? = mScreenMap.get(LiveLiteralsSearchResActivityKt.stringArg0CallGetValArrayList2FunLoadGoodsDatasClassSearchResActivity)
+        val sortData: MutableList<ScreenBean>? = mScreenMap.get(LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList$fun_loadGoodsDatas$class_SearchResActivity`())
+        val priceTemp: MutableList<ScreenBean>? = mScreenMap.get(LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList1$fun_loadGoodsDatas$class_SearchResActivity`())
+        val specDatas: MutableList<ScreenBean>? = mScreenMap.get(LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList2$fun_loadGoodsDatas$class_SearchResActivity`())
 
         // With no sort selection, a default order is sent. Otherwise the id of one element is
         // used, and that index must be inside sortData or get throws.
-        val orderby = if (sortData.isNullOrEmpty())LiveLiteralsSearchResActivityKt.stringBranchIfValOrderByFunLoadGoodsDatasClassSearchResActivity else sortData[LiveLiteralsSearchResActivityKt.intArg0CallGetThisCallGetIdThisCallToStringElseIfValOrderByFunLoadGoodsDatasClassSearchResActivity].id.toString()
+        val orderby = if (sortData.isNullOrEmpty())LiveLiteralsSearchResActivityKt.`String$branch$if$val_orderby$fun_loadGoodsDatas$class_SearchResActivity`() else sortData[LiveLiteralsSearchResActivityKt.`Int$arg_0$call_get$$this$call_$get_id$$$this$call_toString$else$if$val_orderBy$fun_loadGoodsDatas$class_SearchResActivity`()].id.toString()
 
         val builder = StringBuilder()
         priceTemp?.forEach {
-            builder.append(it.name).append(LiveLiteralsSearchResActivityKt.stringArg0CallAppendFunAnonymousArg0CallForEachElseWhenFunLoadGoodsDatasClassSearchResActivity)
+            builder.append(it.name).append(LiveLiteralsSearchResActivityKt.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$else$when$fun_loadGoodsDatas$class_SearchResActivity`())
         }
         var pricerang = builder.toString()
-        if (pricerang.length > LiveLiteralsSearchResActivityKt.intArg1CallGreaterCondIf1FunLoadGoodsDatasClassSearchResActivity)
+        if (pricerang.length > LiveLiteralsSearchResActivityKt.`Int$arg_1$call_greater$cond$if_1$fun_loadGoodsDatas$class_SearchResActivity`())
             // take keeps all but the last few characters, which drops the trailing separator. take
             // throws on a negative count, so the length check must stay in front of it.
-            pricerang = pricerang.take(pricerang.length - LiveLiteralsSearchResActivityKt.intArg0CallMinusArg0CallTakeSetSShopsBranchIf1FunLoadGoodsDatasClassSearchResActivity)
+            pricerang = pricerang.take(pricerang.length - LiveLiteralsSearchResActivityKt.`Int$arg_0$call_minus$arg_0$call_take$set_sShops$branch$if_1$fun_loadGoodsDatas$class_SearchResActivity`())
         //规格 & 品牌
         val specBuilder = StringBuilder()
         val manuBuilder = StringBuilder()
         // opened, stock and selfEmployed are reset before the loop, so a flag chosen for an
         // earlier search does not carry over. Only a matching entry in specDatas sets one again.
         // isPromotion is not reset here; the response callbacks reset it.
-        var opened: Boolean = LiveLiteralsSearchResActivityKt.booleanValOpenedFunLoadGoodsDatasClassSearchResActivity
-        stock = LiveLiteralsSearchResActivityKt.booleanArg0CallSetStockFunLoadGoodsDatasClassSearchResActivity
-        selfEmployed = LiveLiteralsSearchResActivityKt.booleanArg0CallSetSelfEmployedFunLoadGoodsDatasClassSearchResActivity
+        var opened: Boolean = LiveLiteralsSearchResActivityKt.`Boolean$val_opened$fun_loadGoodsDatas$class_SearchResActivity`()
+        stock = LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-$set-stock$$fun-loadGoodsDatas$class-SearchResActivity`()
+        selfEmployed = LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_$set_selfEmployed$$fun_loadGoodsDatas$class_SearchResActivity`()
         specDatas?.forEach {
             // stype decides where each entry goes: one value feeds the manufacturer list, one
             // switches a flag by the entry's name, one feeds the spec list. Any other stype is
             // ignored.
             when (it.stype) {
-                LiveLiteralsSearchResActivityKt.stringArg1CallEqeqCondWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity -> manuBuilder.append(it.name).append(LiveLiteralsSearchResActivityKt.stringArg0CallAppendBranchWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity)
-                LiveLiteralsSearchResActivityKt.stringArg1CallEqeqCond1WhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity ->{
+                LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`() -> manuBuilder.append(it.name).append(LiveLiteralsSearchResActivityKt.`String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`())
+                LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`() ->{
                     when (it.name) {
-                            LiveLiteralsSearchResActivityKt.stringArg1CallEqeqCondWhenBranchOneWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity -> {
-                                opened = LiveLiteralsSearchResActivityKt.booleanSetOpenedBranchWhenBranchOneWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity }
-                            LiveLiteralsSearchResActivityKt.stringArg1CallEqeqCond1WhenBranchOneWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity -> {
-                                stock= LiveLiteralsSearchResActivityKt.booleanArg0CallSetStockBranchOneWhenBranchOneWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity }
-                            LiveLiteralsSearchResActivityKt.stringArg1CallEqeqCond2WhenBranchOneWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity -> {
-                                isPromotion= LiveLiteralsSearchResActivityKt.intArg0CallSetIsPromotionBranchTwoWhenBranchOneWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity }
-                            LiveLiteralsSearchResActivityKt.stringArg1CallEqeqCond3WhenBranchOneWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity -> {
-                                selfEmployed= LiveLiteralsSearchResActivityKt.booleanArg0CallSetSelfEmployedBranchThreeWhenBranchOneWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity }
+                            LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond$when$branch_1$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`() -> {
+                                opened = LiveLiteralsSearchResActivityKt.`Boolean$set_opened$branch$when$branch_1$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`() }
+                            LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond_1$when$branch_1$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`() -> {
+                                stock= LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-$set-stock$$branch-1$when$branch-1$when$fun-$anonymous$$arg-0$call-forEach$else$when-1$fun-loadGoodsDatas$class-SearchResActivity`() }
+                            LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond_2$when$branch_1$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`() -> {
+                                isPromotion= LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$set_isPromotion$$branch_2$when$branch_1$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`() }
+                            LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond_3$when$branch_1$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`() -> {
+                                selfEmployed= LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_$set_selfEmployed$$branch_3$when$branch_1$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`() }
                         }
                     }
-                LiveLiteralsSearchResActivityKt.stringArg1CallEqeqCond2WhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity -> specBuilder.append(it.name).append(LiveLiteralsSearchResActivityKt.stringArg0CallAppendBranchTwoWhenFunAnonymousArg0CallForEachElseWhenOneFunLoadGoodsDatasClassSearchResActivity)
+                LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`() -> specBuilder.append(it.name).append(LiveLiteralsSearchResActivityKt.`String$arg_0$call_append$branch_2$when$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_loadGoodsDatas$class_SearchResActivity`())
                 else -> {}
             }
         }
         var spec = specBuilder.toString()
-        if (spec.length > LiveLiteralsSearchResActivityKt.intArg1CallGreaterCondIf2FunLoadGoodsDatasClassSearchResActivity)
-            spec = spec.take(spec.length - LiveLiteralsSearchResActivityKt.intArg0CallMinusArg0CallTakeSetSSpecBranchIf2FunLoadGoodsDatasClassSearchResActivity)
+        if (spec.length > LiveLiteralsSearchResActivityKt.`Int$arg_1$call_greater$cond$if_2$fun_loadGoodsDatas$class_SearchResActivity`())
+            spec = spec.take(spec.length - LiveLiteralsSearchResActivityKt.`Int$arg_0$call_minus$arg_0$call_take$set_sSpec$branch$if_2$fun_loadGoodsDatas$class_SearchResActivity`())
         var manu = manuBuilder.toString()
-        if (manu.length > LiveLiteralsSearchResActivityKt.intArg1CallGreaterCondIf3FunLoadGoodsDatasClassSearchResActivity)
-            manu = manu.take(manu.length - LiveLiteralsSearchResActivityKt.intArg0CallMinusArg0CallTakeSetSManuBranchIf3FunLoadGoodsDatasClassSearchResActivity)
+        if (manu.length > LiveLiteralsSearchResActivityKt.`Int$arg_1$call_greater$cond$if_3$fun_loadGoodsDatas$class_SearchResActivity`())
+            manu = manu.take(manu.length - LiveLiteralsSearchResActivityKt.`Int$arg_0$call_minus$arg_0$call_take$set_sManu$branch$if_3$fun_loadGoodsDatas$class_SearchResActivity`())
 
 
         // mTypeID is replaced only when a shop id is set. Otherwise it keeps the value from
         // earlier calls. With no chosen category, a fallback id is used.
-        if (!TextUtils.isEmpty(mShopId) && LiveLiteralsSearchResActivityKt.stringArg0CallEqeqThisCallNotBranchCondIf4FunLoadGoodsDatasClassSearchResActivity != mShopId) {
-            mTypeID = chooseCategory?.id?: LiveLiteralsSearchResActivityKt.intBranchWhenArg0CallSetMTypeIdBranchIf4FunLoadGoodsDatasClassSearchResActivity
+        if (!TextUtils.isEmpty(mShopId) && LiveLiteralsSearchResActivityKt.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if_4$fun_loadGoodsDatas$class_SearchResActivity`() != mShopId) {
+            mTypeID = chooseCategory?.id?: LiveLiteralsSearchResActivityKt.`Int$branch$when$arg_0$call_$set_mTypeID$$branch$if_4$fun_loadGoodsDatas$class_SearchResActivity`()
         }
         // When mShopId equals this literal, a substitute value is sent instead of the shop id.
-        val mIdHolder: String = if (LiveLiteralsSearchResActivityKt.stringArg0CallEqeqCondIfValMShopIdResFunLoadGoodsDatasClassSearchResActivity == mShopId) LiveLiteralsSearchResActivityKt.stringBranchIfValMShopIdResFunLoadGoodsDatasClassSearchResActivity else mShopId
+        val mIdHolder: String = if (LiveLiteralsSearchResActivityKt.`String$arg_0$call_EQEQ$cond$if$val_mShopIdRes$fun_loadGoodsDatas$class_SearchResActivity`() == mShopId) LiveLiteralsSearchResActivityKt.`String$branch$if$val_mIdHolder$fun_loadGoodsDatas$class_SearchResActivity`() else mShopId
         // The key is trimmed so that surrounding spaces do not change the search. The page number
         // is sent as a string.
         HttpMethods.getInstance().getHttpApi().searchProductList(SearchProductRequest(isPromotion, mSearchKey.trim(), orderby, mPage.toString(), mIdHolder, stock, opened, pricerang, mTypeID.toString(), spec, manu, selfEmployed))
@@ -1641,15 +1641,15 @@ class SearchResActivity : RxAppCompatActivity() {
                     // The disposable is stored as soon as the request subscribes, so the guard
                     // above already blocks calls made before any response arrives.
                     mDisposable = d
-                    setLoading(LiveLiteralsSearchResActivityKt.booleanArg0CallSetLoadingFunOnSubscribeClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity)
+                    setLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setLoading$fun_onSubscribe$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`())
                 }
 
                 override fun onSuccess(datas: BaseData<BaseDataN<ProductsBean>>) {
                     // The promotion and stock flags apply to one request only, so they are reset
                     // once it is answered.
-                    isPromotion = LiveLiteralsSearchResActivityKt.intArg0CallSetIsPromotionFunOnSuccessClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity
-                    stock = LiveLiteralsSearchResActivityKt.booleanArg0CallSetStockFunOnSuccessClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity
-                    setLoading(LiveLiteralsSearchResActivityKt.booleanArg0CallSetLoadingFunOnSuccessClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity)
+                    isPromotion = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$set_isPromotion$$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`()
+                    stock = LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-$set-stock$$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadGoodsDatas$class-SearchResActivity`()
+                    setLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setLoading$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`())
                     // If data is null, the list and page stay unchanged, but loading has already
                     // been stopped above.
                     val data = datas.data;
@@ -1657,24 +1657,24 @@ class SearchResActivity : RxAppCompatActivity() {
                         val listData = data.productsResponse
                         // Here the result is empty and has no next page, so the refresh ends with
                         // a message, and mPage and the list stay as they are.
-                        if (mPage == LiveLiteralsSearchResActivityKt.intArg1CallEqeqCondCondCondIfFunAnonymousArg0CallApplyFunAnonymousArg0CallApplyElseWhenFunOnSuccessClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity && listData.isEmpty() && !data.hasNextPage) {
+                        if (mPage == LiveLiteralsSearchResActivityKt.`Int$arg_1$call_EQEQ$cond$cond$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`() && listData.isEmpty() && !data.hasNextPage) {
                             mBinding.srMain.finishRefresh()
-                            showMessage(LiveLiteralsSearchResActivityKt.stringArg0CallShowMessageBranchIfFunAnonymousArg0CallApplyFunAnonymousArg0CallApplyElseWhenFunOnSuccessClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity)
+                            showMessage(LiveLiteralsSearchResActivityKt.`String$arg_0$call_showMessage$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`())
                         } else {
                             // On this page the adapter's contents are replaced. Any other page
                             // appends to them.
-                            if (mPage == LiveLiteralsSearchResActivityKt.intArg1CallEqeqCondIfElseIfFunAnonymousArg0CallApplyFunAnonymousArg0CallApplyElseWhenFunOnSuccessClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity) {
+                            if (mPage == LiveLiteralsSearchResActivityKt.`Int$arg-1$call-EQEQ$cond$if$else$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-loadGoodsDatas$class-SearchResActivity`()) {
                                 mGoodsAdapter.setDatas(listData)
                             } else {
                                 mGoodsAdapter.addAll(listData)
                             }
                             // The next page comes from the server's pageNo, not the local mPage.
-                            mPage = data.pageNo + LiveLiteralsSearchResActivityKt.intArg0CallPlusArg0CallSetMPageElseIfFunAnonymousArg0CallApplyFunAnonymousArg0CallApplyElseWhenFunOnSuccessClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity;
+                            mPage = data.pageNo + LiveLiteralsSearchResActivityKt.`Int$arg_0$call_plus$arg_0$call_$set_mPage$$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`();
                         }
                         // With no next page, load-more is closed, and canLoadMare records this.
                         if (!data.hasNextPage) {
                             mBinding.srMain.finishLoadMoreWithNoMoreData()
-                            canLoadMare = LiveLiteralsSearchResActivityKt.booleanArg0CallSetCanLoadMareBranchIfFunAnonymousArg0CallApplyElseWhenFunOnSuccessClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity
+                            canLoadMare = LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_$set_canLoadMare$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`()
                         }
                     }
                 }
@@ -1682,16 +1682,16 @@ class SearchResActivity : RxAppCompatActivity() {
                 override fun onFailed(msg: String) {
                     // The same one-request flags are reset on failure. canLoadMare is also set
                     // here, whatever page failed.
-                    isPromotion = LiveLiteralsSearchResActivityKt.intArg0CallSetIsPromotionFunOnFailedClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity
-                    stock = LiveLiteralsSearchResActivityKt.booleanArg0CallSetStockFunOnFailedClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity
-                    canLoadMare = LiveLiteralsSearchResActivityKt.booleanArg0CallSetCanLoadMareFunOnFailedClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity
-                    setLoading(LiveLiteralsSearchResActivityKt.booleanArg0CallSetLoadingFunOnFailedClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity)
-                    Log.e(LiveLiteralsSearchResActivityKt.stringArg0CallEFunOnFailedClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity, LiveLiteralsSearchResActivityKt.string0StrArg1CallEFunOnFailedClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity + msg)
+                    isPromotion = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$set_isPromotion$$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`()
+                    stock = LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-$set-stock$$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-loadGoodsDatas$class-SearchResActivity`()
+                    canLoadMare = LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_$set_canLoadMare$$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`()
+                    setLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setLoading$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`())
+                    Log.e(LiveLiteralsSearchResActivityKt.`String$arg_0$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadGoodsDatas$class_SearchResActivity`(), LiveLiteralsSearchResActivityKt.`String$0$str$arg-1$call-e$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-loadGoodsDatas$class-SearchResActivity`() + msg)
                     var toast: Toast = Toast.makeText(this@SearchResActivity, msg, Toast.LENGTH_SHORT)
                     toast.show();
                     // A failure on this page clears the list and ends the refresh. Other pages
                     // only show the toast.
-                    if (mPage == LiveLiteralsSearchResActivityKt.intArg1CallEqeqCondIfFunOnFailedClassNoNameProvidedArg0CallSubscribeFunLoadGoodsDatasClassSearchResActivity) {
+                    if (mPage == LiveLiteralsSearchResActivityKt.`Int$arg-1$call-EQEQ$cond$if$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-loadGoodsDatas$class-SearchResActivity`()) {
                         showMessage(msg)
                         mGoodsAdapter.clear()
                         mBinding.srMain.finishRefresh()

@@ -31,7 +31,7 @@ import com.pelrodor.ui.search.adapter.KeyWordItemAdapter
 import com.pelrodor.ui.search.viewmoudel.ShopSearchVM
 import com.pelrodor.ui.search.viewmoudel.ShopSearchVMFactory
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.coroutineScope

@@ -9,7 +9,7 @@ import com.pelrodor.base.KtRcViewHolder
 import com.pelrodor.databinding.SimpleTextviewBinding
 import com.pelrodor.ui.search.SearchHistoryBean
 import com.pelrodor.ui.search.SearchViewMoudle
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 
 class KeyWordItemAdapter : RecyclerView.Adapter<KtRcViewHolder>() {
     var keWord: String? = null

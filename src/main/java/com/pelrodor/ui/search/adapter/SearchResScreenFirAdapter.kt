@@ -10,7 +10,7 @@ import com.pelrodor.R
 import com.pelrodor.base.KtRcViewHolder
 import com.pelrodor.databinding.ItemSearchResScreenSecBinding
 import com.pelrodor.moudle.bean.ScreenBean
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.onCItemCheckedListener
 
 /**

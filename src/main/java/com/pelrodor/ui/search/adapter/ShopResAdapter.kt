@@ -14,7 +14,7 @@ import com.pelrodor.moudle.bean.ShopRecommendResponse
 import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.cameraUtils.CommonUtils
 
 /**

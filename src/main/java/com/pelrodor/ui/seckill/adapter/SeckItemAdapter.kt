@@ -22,7 +22,7 @@ import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.goods.activity.GoodsActivity
 import com.pelrodor.ui.main.view.GoodsPopupWindow
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.RxTimerUtil
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.cameraUtils.CommonUtils

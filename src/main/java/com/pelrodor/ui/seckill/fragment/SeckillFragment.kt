@@ -14,7 +14,7 @@ import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler
 import com.pelrodor.ui.newsell.adapter.GoodsItemAdapter
 import com.pelrodor.ui.seckill.ViewMoudle.ScekillActivityViewMoudle
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.ToastUtils
 
 // 列表

@@ -16,7 +16,7 @@ import com.pelrodor.moudle.bean.goods.SecendkillHeadGoodsBean
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.seckill.ViewMoudle.ScekillActivityViewMoudle
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.cameraUtils.CommonUtils
 
 class SeckillHeadFragment : BaseBindFragment<ItemSkillFragmentHeadBinding>() {

@@ -12,7 +12,7 @@ import com.pelrodor.databinding.ItemCollectionBinding
 import com.pelrodor.moudle.bean.goods.CollectProductListResponse
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.RxTimerUtil
 import com.pelrodor.utils.TimeMoudle
 import com.pelrodor.utils.cameraUtils.CommonUtils

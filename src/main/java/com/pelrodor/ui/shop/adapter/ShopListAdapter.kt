@@ -31,7 +31,7 @@ import com.pelrodor.ui.controlpin.activity.GrantControlPinActivity
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.shop.ItemTouchHelperAdapter
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.RxBus
 import com.pelrodor.utils.ToastUtils
 

@@ -16,7 +16,7 @@ import com.pelrodor.moudle.bean.goods.ProductsBean
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.shop.adapter.`LiveLiterals$ShopProductAdapterKt` as LiveLiterals
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.RxTimerUtil
 import com.pelrodor.utils.TimeMoudle
 import com.pelrodor.utils.cameraUtils.CommonUtils

@@ -16,9 +16,9 @@ import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.moudle.net.netutils.DialogCallback
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.shop.bean.TicketBean
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 
 /**

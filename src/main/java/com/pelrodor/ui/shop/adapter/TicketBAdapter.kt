@@ -14,7 +14,7 @@ import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.moudle.net.netutils.DialogCallback
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.shop.ShopDetailacViewMoudle
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.RxTimerUtil
 
 /**

@@ -11,14 +11,13 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Live literal holders, one nested object per bean source file.
-object LiveLiterals {
     /**
      * Each value in this holder has three members: a private default, a State that is created on
      * demand, and a public accessor of the same name. Callers read through the accessor only, so
      * the default and the State stay private to this object.
      */
     @LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/shop/bean/NumNameBean.kt")
-    object NumNameBeanKt {
+    object `LiveLiterals$NumNameBeanKt` {
         // val Int$class-NumNameBean
         private var `Int$class-NumNameBean`: Int = 8
         /**
@@ -37,7 +36,7 @@ object LiveLiterals {
                     // Without parentheses this qualified name refers to the private property, not
                     // to the accessor function that shares the name. So the State is seeded with
                     // the current default.
-                    field = LiveLiterals.NumNameBeanKt.`Int$class-NumNameBean`.let {
+                    field = `LiveLiterals$NumNameBeanKt`.`Int$class-NumNameBean`.let {
                         // This key must match the @LiveLiteralInfo key below character for
                         // character. The \$ escapes keep Kotlin from reading $ as a string
                         // template, so the key text equals the backtick name.
@@ -79,7 +78,7 @@ object LiveLiterals {
                 if (field == null) {
                     // This reads the private default as the seed. Changing the default after the
                     // State exists has no effect on reads while the flag is on.
-                    field = LiveLiterals.NumNameBeanKt.`String$param-name$class-NumNameBean`.let {
+                    field = `LiveLiterals$NumNameBeanKt`.`String$param-name$class-NumNameBean`.let {
                         liveLiteral(
                             "String\$param-name\$class-NumNameBean",
                             it
@@ -116,7 +115,7 @@ object LiveLiterals {
                     return null
                 }
                 if (field == null) {
-                    field = LiveLiterals.NumNameBeanKt.`String$param-num$class-NumNameBean`.let {
+                    field = `LiveLiterals$NumNameBeanKt`.`String$param-num$class-NumNameBean`.let {
                         liveLiteral(
                             "String\$param-num\$class-NumNameBean",
                             it
@@ -146,7 +145,7 @@ object LiveLiterals {
      * isCollect (602) and isLimit (678).
      */
     @LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/shop/bean/ShopMainGoodsBean.kt")
-    object ShopMainGoodsBeanKt {
+    object `LiveLiterals$ShopMainGoodsBeanKt` {
         // val Int$class-ShopMainGoodsBean
         private var `Int$class-ShopMainGoodsBean`: Int = 8
         /**
@@ -161,7 +160,7 @@ object LiveLiterals {
                 if (field == null) {
                     // The State is seeded from the default at first read. Later reads return the
                     // cached State, not a fresh copy of the default.
-                    field = LiveLiterals.ShopMainGoodsBeanKt.`Int$class-ShopMainGoodsBean`.let {
+                    field = `LiveLiterals$ShopMainGoodsBeanKt`.`Int$class-ShopMainGoodsBean`.let {
                         liveLiteral(
                             "Int\$class-ShopMainGoodsBean",
                             it
@@ -199,7 +198,7 @@ object LiveLiterals {
                     // off at that point, the State remains null and is created on a later enabled
                     // read.
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`Boolean$param-isCollect$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`Boolean$param-isCollect$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "Boolean\$param-isCollect\$class-ShopMainGoodsBean",
                                 it
@@ -233,7 +232,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`Boolean$param-isLimit$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`Boolean$param-isLimit$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "Boolean\$param-isLimit\$class-ShopMainGoodsBean",
                                 it
@@ -261,7 +260,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`Boolean$param-isSeckill$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`Boolean$param-isSeckill$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "Boolean\$param-isSeckill\$class-ShopMainGoodsBean",
                                 it
@@ -289,7 +288,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`Boolean$param-ispk$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`Boolean$param-ispk$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "Boolean\$param-ispk\$class-ShopMainGoodsBean",
                                 it
@@ -321,7 +320,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`Boolean$param-isjk$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`Boolean$param-isjk$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "Boolean\$param-isjk\$class-ShopMainGoodsBean",
                                 it
@@ -353,7 +352,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`Boolean$param-canBuy$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`Boolean$param-canBuy$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "Boolean\$param-canBuy\$class-ShopMainGoodsBean",
                                 it
@@ -385,7 +384,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`Boolean$param-showDiscout$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`Boolean$param-showDiscout$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "Boolean\$param-showDiscout\$class-ShopMainGoodsBean",
                                 it
@@ -418,7 +417,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-id$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-id$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-id\$class-ShopMainGoodsBean",
                                 it
@@ -446,7 +445,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-imgaUrl$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-imgaUrl$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-imgaUrl\$class-ShopMainGoodsBean",
                                 it
@@ -478,7 +477,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-goodsName$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-goodsName$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-goodsName\$class-ShopMainGoodsBean",
                                 it
@@ -506,7 +505,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-specification$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-specification$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-specification\$class-ShopMainGoodsBean",
                                 it
@@ -534,7 +533,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-factory$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-factory$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-factory\$class-ShopMainGoodsBean",
                                 it
@@ -562,7 +561,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-storeName$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-storeName$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-storeName\$class-ShopMainGoodsBean",
                                 it
@@ -594,7 +593,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-price$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-price$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-price\$class-ShopMainGoodsBean",
                                 it
@@ -622,7 +621,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-discount$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-discount$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-discount\$class-ShopMainGoodsBean",
                                 it
@@ -654,7 +653,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-originalPrice$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-originalPrice$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-originalPrice\$class-ShopMainGoodsBean",
                                 it
@@ -686,7 +685,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-platformLabeUrl$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-platformLabeUrl$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-platformLabeUrl\$class-ShopMainGoodsBean",
                                 it
@@ -717,7 +716,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-supplyLabeUrl$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-supplyLabeUrl$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-supplyLabeUrl\$class-ShopMainGoodsBean",
                                 it
@@ -745,7 +744,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$param-itemType$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$param-itemType$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$param-itemType\$class-ShopMainGoodsBean",
                                 it
@@ -781,7 +780,7 @@ object LiveLiterals {
                     // The State is seeded with ".gif". An edited suffix reaches setImage only
                     // through the accessor below, never through the private var.
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`String$arg-0$call-endsWith$val-bS$fun-setImage$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`String$arg-0$call-endsWith$val-bS$fun-setImage$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "String\$arg-0\$call-endsWith\$val-bS\$fun-setImage\$class-ShopMainGoodsBean",
                                 it
@@ -827,7 +826,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGoodsBeanKt.`Boolean$arg-1$call-endsWith$val-bS$fun-setImage$class-ShopMainGoodsBean`.let {
+                        `LiveLiterals$ShopMainGoodsBeanKt`.`Boolean$arg-1$call-endsWith$val-bS$fun-setImage$class-ShopMainGoodsBean`.let {
                             liveLiteral(
                                 "Boolean\$arg-1\$call-endsWith\$val-bS\$fun-setImage\$class-ShopMainGoodsBean",
                                 it
@@ -865,7 +864,7 @@ object LiveLiterals {
      * pattern per value.
      */
     @LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/shop/bean/ShopMainGrideBean.kt")
-    object ShopMainGrideBeanKt {
+    object `LiveLiterals$ShopMainGrideBeanKt` {
         // val Int$class-ShopMainGrideBean
         private var `Int$class-ShopMainGrideBean`: Int = 8
         private var `State$Int$class-ShopMainGrideBean`: State<Int>? = null
@@ -874,7 +873,7 @@ object LiveLiterals {
                     return null
                 }
                 if (field == null) {
-                    field = LiveLiterals.ShopMainGrideBeanKt.`Int$class-ShopMainGrideBean`.let {
+                    field = `LiveLiterals$ShopMainGrideBeanKt`.`Int$class-ShopMainGrideBean`.let {
                         // The single-line form behaves the same as the multi-line liveLiteral
                         // calls elsewhere. The key and the seed are the only inputs.
                         liveLiteral("Int\$class-ShopMainGrideBean", it)
@@ -904,7 +903,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGrideBeanKt.`String$param-id$class-ShopMainGrideBean`.let {
+                        `LiveLiterals$ShopMainGrideBeanKt`.`String$param-id$class-ShopMainGrideBean`.let {
                             liveLiteral(
                                 "String\$param-id\$class-ShopMainGrideBean",
                                 it
@@ -932,7 +931,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGrideBeanKt.`String$param-text$class-ShopMainGrideBean`.let {
+                        `LiveLiterals$ShopMainGrideBeanKt`.`String$param-text$class-ShopMainGrideBean`.let {
                             liveLiteral(
                                 "String\$param-text\$class-ShopMainGrideBean",
                                 it
@@ -964,7 +963,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGrideBeanKt.`Int$param-color$class-ShopMainGrideBean`.let {
+                        `LiveLiterals$ShopMainGrideBeanKt`.`Int$param-color$class-ShopMainGrideBean`.let {
                             liveLiteral(
                                 "Int\$param-color\$class-ShopMainGrideBean",
                                 it
@@ -996,7 +995,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGrideBeanKt.`String$param-imgUrl$class-ShopMainGrideBean`.let {
+                        `LiveLiterals$ShopMainGrideBeanKt`.`String$param-imgUrl$class-ShopMainGrideBean`.let {
                             liveLiteral(
                                 "String\$param-imgUrl\$class-ShopMainGrideBean",
                                 it
@@ -1028,7 +1027,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.ShopMainGrideBeanKt.`String$param-sortId$class-ShopMainGrideBean`.let {
+                        `LiveLiterals$ShopMainGrideBeanKt`.`String$param-sortId$class-ShopMainGrideBean`.let {
                             liveLiteral(
                                 "String\$param-sortId\$class-ShopMainGrideBean",
                                 it
@@ -1052,7 +1051,7 @@ object LiveLiterals {
      * This holder has only the class-level Int entry, and it has no parameter entries.
      */
     @LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/shop/bean/ShopMainMoudelBean.kt")
-    object ShopMainMoudelBeanKt {
+    object `LiveLiterals$ShopMainMoudelBeanKt` {
         // val Int$class-ShopMainMoudelBean
         private var `Int$class-ShopMainMoudelBean`: Int = 0
         /**
@@ -1066,7 +1065,7 @@ object LiveLiterals {
                 if (field == null) {
                     // The seed is 0, so with the flag on the first read returns 0 until the value
                     // is edited.
-                    field = LiveLiterals.ShopMainMoudelBeanKt.`Int$class-ShopMainMoudelBean`.let {
+                    field = `LiveLiterals$ShopMainMoudelBeanKt`.`Int$class-ShopMainMoudelBean`.let {
                         liveLiteral("Int\$class-ShopMainMoudelBean", it)
                     }
                 }
@@ -1088,7 +1087,7 @@ object LiveLiterals {
      * to "0", limit and deadTiem to an empty string, and canReceve to true.
      */
     @LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/shop/bean/TicketBean.kt")
-    object TicketBeanKt {
+    object `LiveLiterals$TicketBeanKt` {
         // val Int$class-TicketBean
         private var `Int$class-TicketBean`: Int = 8
         private var `State$Int$class-TicketBean`: State<Int>? = null
@@ -1097,7 +1096,7 @@ object LiveLiterals {
                     return null
                 }
                 if (field == null) {
-                    field = LiveLiterals.TicketBeanKt.`Int$class-TicketBean`.let {
+                    field = `LiveLiterals$TicketBeanKt`.`Int$class-TicketBean`.let {
                         liveLiteral("Int\$class-TicketBean", it)
                     }
                 }
@@ -1123,7 +1122,7 @@ object LiveLiterals {
                     return null
                 }
                 if (field == null) {
-                    field = LiveLiterals.TicketBeanKt.`String$param-id$class-TicketBean`.let {
+                    field = `LiveLiterals$TicketBeanKt`.`String$param-id$class-TicketBean`.let {
                         liveLiteral("String\$param-id\$class-TicketBean", it)
                     }
                 }
@@ -1147,7 +1146,7 @@ object LiveLiterals {
                     return null
                 }
                 if (field == null) {
-                    field = LiveLiterals.TicketBeanKt.`String$param-supplyId$class-TicketBean`.let {
+                    field = `LiveLiterals$TicketBeanKt`.`String$param-supplyId$class-TicketBean`.let {
                         liveLiteral("String\$param-supplyId\$class-TicketBean", it)
                     }
                 }
@@ -1171,7 +1170,7 @@ object LiveLiterals {
                     return null
                 }
                 if (field == null) {
-                    field = LiveLiterals.TicketBeanKt.`String$param-price$class-TicketBean`.let {
+                    field = `LiveLiterals$TicketBeanKt`.`String$param-price$class-TicketBean`.let {
                         liveLiteral("String\$param-price\$class-TicketBean", it)
                     }
                 }
@@ -1195,7 +1194,7 @@ object LiveLiterals {
                     return null
                 }
                 if (field == null) {
-                    field = LiveLiterals.TicketBeanKt.`String$param-discount$class-TicketBean`.let {
+                    field = `LiveLiterals$TicketBeanKt`.`String$param-discount$class-TicketBean`.let {
                         liveLiteral("String\$param-discount\$class-TicketBean", it)
                     }
                 }
@@ -1223,7 +1222,7 @@ object LiveLiterals {
                     return null
                 }
                 if (field == null) {
-                    field = LiveLiterals.TicketBeanKt.`String$param-limit$class-TicketBean`.let {
+                    field = `LiveLiterals$TicketBeanKt`.`String$param-limit$class-TicketBean`.let {
                         liveLiteral("String\$param-limit\$class-TicketBean", it)
                     }
                 }
@@ -1251,7 +1250,7 @@ object LiveLiterals {
                     return null
                 }
                 if (field == null) {
-                    field = LiveLiterals.TicketBeanKt.`String$param-deadTiem$class-TicketBean`.let {
+                    field = `LiveLiterals$TicketBeanKt`.`String$param-deadTiem$class-TicketBean`.let {
                         liveLiteral("String\$param-deadTiem\$class-TicketBean", it)
                     }
                 }
@@ -1279,7 +1278,7 @@ object LiveLiterals {
                 }
                 if (field == null) {
                     field =
-                        LiveLiterals.TicketBeanKt.`Boolean$param-canReceve$class-TicketBean`.let {
+                        `LiveLiterals$TicketBeanKt`.`Boolean$param-canReceve$class-TicketBean`.let {
                             liveLiteral(
                                 "Boolean\$param-canReceve\$class-TicketBean",
                                 it
@@ -1303,4 +1302,3 @@ object LiveLiterals {
                 ?: `Boolean$param-canReceve$class-TicketBean`
         }
     }
-}

@@ -26,9 +26,9 @@ import com.pelrodor.ui.shop.bean.ShopMainGoodsBean
 import com.pelrodor.ui.shop.bean.ShopMainGrideBean
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.GlideApp
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners

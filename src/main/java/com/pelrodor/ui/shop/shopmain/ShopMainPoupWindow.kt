@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.pelrodor.R
 import com.pelrodor.databinding.PopupwindowShopMainBinding
 import com.pelrodor.ui.shop.shopmain.viewmoudel.PoupWindowVM
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 
 class ShopMainPoupWindow : PopupWindow, LifecycleOwner {
 

@@ -31,7 +31,7 @@ import com.pelrodor.ui.shop.shopmain.viewmoudel.PoupWindowVM
 import com.pelrodor.ui.shop.shopmain.viewmoudel.ShopMainAcVMFactory
 import com.pelrodor.ui.shop.shopmain.viewmoudel.ShopMainAcViewModel
 import com.pelrodor.ui.shop.userevaluation.UserEvaluationActivity
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.kotlinexpand.LoginTodo
 

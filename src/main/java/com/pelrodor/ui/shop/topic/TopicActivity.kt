@@ -11,7 +11,7 @@ import com.pelrodor.moudle.bean.shop.TopicBean
 import com.pelrodor.ui.shop.shopmain.fragment.RecycleFragment
 import com.pelrodor.utils.CacheTool
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.StatusBarUtil
 
 class TopicActivity : BaseBindActivity<ActivityTopicBinding>() {

@@ -18,7 +18,7 @@ import com.pelrodor.ui.stores.activity.`LiveLiterals$InvoiceActivityKt` as LiveL
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.UiTools
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType

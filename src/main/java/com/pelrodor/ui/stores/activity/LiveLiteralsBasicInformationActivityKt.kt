@@ -2268,8 +2268,7 @@ object `LiveLiterals$BasicInformationActivityKt` {
     // holder. That holder then stays null for as long as the flag stays off.
     @Suppress("TestFunctionName")
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_putExtra_else_if_branch_when_fun_onClick_class_BasicInformationActivity
+      return String_arg_0_call_putExtra_else_if_branch_when_fun_onClick_class_BasicInformationActivity
     }
     // The holder is null on the first read with live literals on. At that point liveLiteral
     // registers the key with the default text and the State it returns is stored. Every later read
@@ -2324,8 +2323,7 @@ object `LiveLiterals$BasicInformationActivityKt` {
       String {
     @Suppress("TestFunctionName")
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_putExtra_try_else_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_saveStoreBase_fun__anonymous__arg_1_call_setRightBotton__this_call_build__this_call_show_fun_setData_class_BasicInformationActivity
+      return String_arg_0_call_putExtra_try_else_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_saveStoreBase_fun__anonymous__arg_1_call_setRightBotton__this_call_build__this_call_show_fun_setData_class_BasicInformationActivity
     }
     return (State_String_arg_0_call_putExtra_try_else_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_saveStoreBase_fun__anonymous__arg_1_call_setRightBotton__this_call_build__this_call_show_fun_setData_class_BasicInformationActivity
             ?: liveLiteral(
@@ -2350,8 +2348,7 @@ object `LiveLiterals$BasicInformationActivityKt` {
       String {
     @Suppress("TestFunctionName")
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_setRightBotton__this_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity
+      return String_arg_0_call_setRightBotton__this_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity
     }
     return (State_String_arg_0_call_setRightBotton__this_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity
             ?: liveLiteral(
@@ -2375,8 +2372,7 @@ object `LiveLiterals$BasicInformationActivityKt` {
       String {
     @Suppress("TestFunctionName")
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity
+      return String_arg_0_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity
     }
     return (State_String_arg_0_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity
             ?: liveLiteral(
@@ -2442,8 +2438,7 @@ object `LiveLiterals$BasicInformationActivityKt` {
       String {
     @Suppress("TestFunctionName")
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_putExtra_branch_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_saveStoreBase_fun__anonymous__arg_1_call_setRightBotton__this_call_build__this_call_show_fun_setData_class_BasicInformationActivity
+      return String_arg_0_call_putExtra_branch_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_saveStoreBase_fun__anonymous__arg_1_call_setRightBotton__this_call_build__this_call_show_fun_setData_class_BasicInformationActivity
     }
     return (State_String_arg_0_call_putExtra_branch_if_fun_onSuccess_class__no_name_provided__arg_0_call__init__arg_0_call_saveStoreBase_fun__anonymous__arg_1_call_setRightBotton__this_call_build__this_call_show_fun_setData_class_BasicInformationActivity
             ?: liveLiteral(
@@ -2468,8 +2463,7 @@ object `LiveLiterals$BasicInformationActivityKt` {
       String {
     @Suppress("TestFunctionName")
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_put_2_else_if_try_branch_if_5_try_fun_setData_class_BasicInformationActivity
+      return String_arg_0_call_put_2_else_if_try_branch_if_5_try_fun_setData_class_BasicInformationActivity
     }
     return (State_String_arg_0_call_put_2_else_if_try_branch_if_5_try_fun_setData_class_BasicInformationActivity
             ?: liveLiteral(
@@ -2493,8 +2487,7 @@ object `LiveLiterals$BasicInformationActivityKt` {
       String {
     @Suppress("TestFunctionName")
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_1_call_myToastString_branch_if_branch_if_7_try_fun_setData_class_BasicInformationActivity
+      return String_arg_1_call_myToastString_branch_if_branch_if_7_try_fun_setData_class_BasicInformationActivity
     }
     return (State_String_arg_1_call_myToastString_branch_if_branch_if_7_try_fun_setData_class_BasicInformationActivity
             ?: liveLiteral(
@@ -2538,8 +2531,7 @@ object `LiveLiterals$BasicInformationActivityKt` {
       String {
     @Suppress("TestFunctionName")
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_setCount__this_call_setRightBotton__this_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity
+      return String_arg_0_call_setCount__this_call_setRightBotton__this_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity
     }
     return (State_String_arg_0_call_setCount__this_call_setRightBotton__this_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity
             ?: liveLiteral(
@@ -3559,4 +3551,5 @@ object `LiveLiterals$BasicInformationActivityKt` {
     }
     return state.value
   }
+  private var String_arg_0_call_setCount__this_call_setRightBotton__this_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity: String = ""
 }

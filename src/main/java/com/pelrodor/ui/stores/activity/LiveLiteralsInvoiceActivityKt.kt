@@ -773,7 +773,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_saveStoreInvoice$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_putExtra$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_saveStoreInvoice$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_InvoiceActivity`: String = "storeId"
   private var `State$String$arg_0$call_putExtra$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_saveStoreInvoice$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-myToastString\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-saveStoreInvoice\$fun-\$anonymous\$\$arg-1\$call-setRightBotton\$\$this\$call-build\$\$this\$call-show\$fun-setData\$class-InvoiceActivity", offset = -1)

@@ -20,8 +20,8 @@ import com.pelrodor.moudle.net.netapi.URLConstant
 import com.pelrodor.ui.stores.view.imagepicker.ImagePicker
 import com.pelrodor.ui.stores.view.imagepicker.bean.ImageItem
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.TimeUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.utils.TimeUtils
+import com.torrotia.main.network.Utils
 
 /*
  * 传递adapter数据时，需要传递两个集合数据，一个是网络

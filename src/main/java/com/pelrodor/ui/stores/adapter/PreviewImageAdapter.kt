@@ -16,7 +16,7 @@ import com.pelrodor.R
 import com.pelrodor.moudle.bean.PreviewBean
 import com.pelrodor.moudle.net.netapi.URLConstant
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 
 /**
  * Shows one row per store certificate: its image, its name, a status badge, and, when present, a

@@ -18,10 +18,10 @@ import com.pelrodor.moudle.net.netapi.URLConstant
 import com.pelrodor.ui.stores.view.imagepicker.ImagePicker
 import com.pelrodor.ui.stores.view.imagepicker.bean.ImageItem
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.LiveDataBus
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.LiveDataBus
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 
 class QualificationAdapter :
     BaseRecycleAdapter<ItemQualificationBinding, QualificationBean.DataBean>() {

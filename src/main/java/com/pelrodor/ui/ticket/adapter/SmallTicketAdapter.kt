@@ -13,7 +13,7 @@ import com.pelrodor.base.KtRcViewHolder
 import com.pelrodor.databinding.ItemGiftBinding
 import com.pelrodor.moudle.bean.CouponResponse
 import com.pelrodor.ui.daoutil.DaoUtil
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.RxTimerUtil
 
 import kotlin.math.max

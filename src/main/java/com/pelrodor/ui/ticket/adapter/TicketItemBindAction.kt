@@ -14,7 +14,7 @@ import com.pelrodor.moudle.net.netutils.DialogCallback
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.ticket.adapter.`LiveLiterals$AcTicketAdapterKt` as LiveLiterals
 import com.pelrodor.utils.RxBus
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.RxTimerUtil
 import kotlin.jvm.internal.Ref
 

@@ -13,7 +13,7 @@ import com.pelrodor.moudle.net.netutils.CallBack
 import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler
 import com.pelrodor.utils.CacheTool
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 

@@ -43,7 +43,7 @@ abstract class MainBaseFragment<VM : MainBaseViewMoudle> :
      */
     val tMap: HashMap<Int, suspend () -> String?> =
         hashMapOf(2 to suspend {
-            CacheUtils.timeYesterdayShow + ""
+            CacheUtils.getTimeYesterdayShow() + ""
         }, 1 to suspend {
             CacheUtils.getChooseClase().name + ""
         })
@@ -71,7 +71,7 @@ abstract class MainBaseFragment<VM : MainBaseViewMoudle> :
                 // Sales tabs show today's date instead of yesterday's. cuTime then holds today's
                 // value, so on the next resume it is compared with the yesterday value from tMap.
                 if (salseStrings.contains(type)) {
-                    cuTime = CacheUtils.timeTodayShow
+                    cuTime = CacheUtils.getTimeTodayShow()
                 }
                 tvDatePicker.text = cuTime
                 tvDatePicker1.text = cuTime
@@ -143,7 +143,7 @@ abstract class MainBaseFragment<VM : MainBaseViewMoudle> :
                 if (it.isEmpty()) srMain.finishLoadMoreWithNoMoreData() else fgMoudle.pageNo++
                 if (adapter.getDatas().isEmpty()) fgMoudle.message = "暂无数据"
             })
-            fgMoudle.isLoading.observe(this@MainBaseFragment.viewLifecycleOwner, {
+            fgMoudle.isLoading().observe(this@MainBaseFragment.viewLifecycleOwner, {
                 if (it) {
                     // The full-screen loading view is used only for the first page; load-more
                     // relies on the list footer.
@@ -234,7 +234,7 @@ abstract class MainBaseFragment<VM : MainBaseViewMoudle> :
                                 }
                                 if (call.method.equals("curStoreIDAndGroupID")) {
                                     // storeID is 0 until the Flutter page calls setDepartment.
-                                    val content = mapOf<String, Any>("storeID" to selectedShopID, "groupID" to CacheUtils.storeBean.groupId.toString())
+                                    val content = mapOf<String, Any>("storeID" to selectedShopID, "groupID" to CacheUtils.getStoreBean().groupId.toString())
                                     result.success(
                                         mapOf<String, Any>(
                                             "message" to "methodChannel",
@@ -256,7 +256,7 @@ abstract class MainBaseFragment<VM : MainBaseViewMoudle> :
                                     val name = maps.getValue("name") as String
                                     // Gson reads JSON numbers into a plain map as Double, so id
                                     // goes through tosInt.
-                                    val customerId = tosInt(maps.getValue("id"))
+                                    val customerId = maps.getValue("id").tosInt()
                                     val userName = maps.getValue("userName") as String
                                     val phone = maps.getValue("telPhone") as String
 

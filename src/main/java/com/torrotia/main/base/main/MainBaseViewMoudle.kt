@@ -21,9 +21,8 @@ abstract class MainBaseViewMoudle : ObservableViewModel() {
     val datas: LiveData<ArrayList<MainBean>>
         get() = _datas
 
-    @Suppress("UNCHECKED_CAST")
-    fun setDatas(pDatas: ArrayList<out Any>) {
-        _datas.value = pDatas as ArrayList<MainBean>
+    fun setDatas(pDatas: List<Any>) {
+        _datas.value = ArrayList(pDatas.filterIsInstance<MainBean>())
         notifyChange()
     }
 

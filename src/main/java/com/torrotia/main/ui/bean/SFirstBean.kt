@@ -7,6 +7,6 @@ import com.torrotia.main.network.bean.response.ClassificationTree
  */
 class SFirstBean(
     val showName: String = "全部",
-    val data: ClassificationTree = ClassificationTree(id = "1", name = "全部")
+    val data: ClassificationTree = ClassificationTree(code = "1", name = "全部")
 ) :
     SortChooseBean(1)

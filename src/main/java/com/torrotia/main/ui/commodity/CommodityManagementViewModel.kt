@@ -78,19 +78,19 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
             // Each section's title passes its companion constant to setOnClick, which tells the
             // handler which section was tapped. The first StoreData argument numbers the rows
             // within a section from 0.
-            add(TitleBean("库存管理", click = { setOnClick(INVENTORYMANAGEMENT) }))
+            add(TitleBean("库存管理", rightOnClick = { setOnClick(INVENTORYMANAGEMENT) }))
 
-            add(StoreData(0, "库存金额", value = it.inventoryAmount.toPrice(), valueColor = "black", hintUnit = PriceUnit(it.inventoryAmount)))
+            add(StoreData(0, "库存金额", mainData = it.inventoryAmount.toPrice(), mainColor = "black", unit = it.inventoryAmount.PriceUnit()))
 
-            add(StoreData(1, "周转天数", value = it.turnoverDays, valueColor = "black", hintUnit = "天"))
+            add(StoreData(1, "周转天数", mainData = it.turnoverDays, mainColor = "black", unit = "天"))
 
             add(
                 StoreData(
                     2,
                     "畅销商品断货",
-                    value = it.bestSellersAreOutOfStock,
-                    valueColor = if (it.bestSellersAreOutOfStock.getNum().tosInt() == 0) "green" else "red",
-                    hintUnit = "个"
+                    mainData = it.bestSellersAreOutOfStock,
+                    mainColor = if (it.bestSellersAreOutOfStock.getNum().tosInt() == 0) "green" else "red",
+                    unit = "个"
                 )
             )
 
@@ -98,9 +98,9 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
                 StoreData(
                     3,
                     "核心商品断货",
-                    value = it.coreProductsAreOutOfStock,
-                    valueColor = if (it.coreProductsAreOutOfStock.getNum().tosInt() == 0) "green" else "red",
-                    hintUnit = "个"
+                    mainData = it.coreProductsAreOutOfStock,
+                    mainColor = if (it.coreProductsAreOutOfStock.getNum().tosInt() == 0) "green" else "red",
+                    unit = "个"
                 )
             )
 
@@ -108,24 +108,24 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
                 StoreData(
                     4,
                     "断货商品",
-                    value = it.outOfStockGoods,
-                    valueColor = if ("0".biggerThan(it.outOfStockGoods)) "green" else "red",
-                    hintUnit = "个",
-                    hint = "断货占比",
-                    hintValue = "${it.outOfStockRate.formatZoero()}%",
-                    hintValueColor = if (it.outOfStockRate.biggerThan(it.outOfStockRateLimit)) "red" else "green"
+                    mainData = it.outOfStockGoods,
+                    mainColor = if ("0".biggerThan(it.outOfStockGoods)) "green" else "red",
+                    unit = "个",
+                    subText = "断货占比",
+                    subData = "${it.outOfStockRate.formatZoero()}%",
+                    subColor = if (it.outOfStockRate.biggerThan(it.outOfStockRateLimit)) "red" else "green"
                 )
             )
 
             add(
                 StoreData(
                     5, "断货损失",
-                    value = it.postBreakLoss.toPrice(),
-                    valueColor = if ("0".biggerThan(it.postBreakLoss)) "green" else "red",
-                    hintUnit = PriceUnit(it.postBreakLoss),
-                    hint = "断货损失率",
-                    hintValue = "${it.outOfStockLossRate.formatZoero()}%",
-                    hintValueColor = if (it.outOfStockLossRate.biggerThan(it.outOfStockLossRateLimit)) "red" else "green"
+                    mainData = it.postBreakLoss.toPrice(),
+                    mainColor = if ("0".biggerThan(it.postBreakLoss)) "green" else "red",
+                    unit = it.postBreakLoss.PriceUnit(),
+                    subText = "断货损失率",
+                    subData = "${it.outOfStockLossRate.formatZoero()}%",
+                    subColor = if (it.outOfStockLossRate.biggerThan(it.outOfStockLossRateLimit)) "red" else "green"
                 )
             )
 
@@ -136,28 +136,27 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
         }
 
         mutableListOf<Any>().apply {
-            add(TitleBean("动销管理", click = { setOnClick(DYNAMICSALESMANAGEMENT) }))
+            add(TitleBean("动销管理", rightOnClick = { setOnClick(DYNAMICSALESMANAGEMENT) }))
 
             add(
                 StoreData(
                     0,
                     "总商品",
-                    value = it.totalMerchandise,
-                    valueColor = "black",
-                    hintUnit = "个"
+                    mainData = it.totalMerchandise,
+                    mainColor = "black",
+                    unit = "个"
                 )
             )
             add(
                 StoreData(
                     1,
                     "动销率",
-                    value = it.activeSalesRate.formatZoero(),
-                    valueColor = "black",
-                    hintUnit = "%",
-                    hint = "环比",
-                    isShowWow = true,
-                    wow = "${(it.activeSalesRate.getNum().toDouble() - it.lastYearSalesRate.getNum().toDouble()).toString().formatZoero()} %",
-                    wowColor = if (it.activeSalesRate.biggerThan(it.lastYearSalesRate)) "green" else "red"
+                    mainData = it.activeSalesRate.formatZoero(),
+                    mainColor = "black",
+                    unit = "%",
+                    subText = "环比",
+                    extData = "${(it.activeSalesRate.getNum().toDouble() - it.lastYearSalesRate.getNum().toDouble()).toString().formatZoero()} %",
+                    extColor = if (it.activeSalesRate.biggerThan(it.lastYearSalesRate)) "green" else "red"
                 )
             )
 
@@ -165,9 +164,9 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
                 StoreData(
                     2,
                     "30天不动销",
-                    value = it.thirtyWithoutMoving,
-                    valueColor = if (it.thirtyWithoutMoving.getNum().toDouble() == 0.0) "green" else "red",
-                    hintUnit = "个"
+                    mainData = it.thirtyWithoutMoving,
+                    mainColor = if (it.thirtyWithoutMoving.getNum().toDouble() == 0.0) "green" else "red",
+                    unit = "个"
                 )
             )
 
@@ -175,9 +174,9 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
                 StoreData(
                     3,
                     "90天不动销",
-                    value = it.ninetyWithoutMoving,
-                    valueColor = if (it.ninetyWithoutMoving.getNum().toDouble() == 0.0) "green" else "red",
-                    hintUnit = "个"
+                    mainData = it.ninetyWithoutMoving,
+                    mainColor = if (it.ninetyWithoutMoving.getNum().toDouble() == 0.0) "green" else "red",
+                    unit = "个"
                 )
             )
 
@@ -189,15 +188,15 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
         }
 
         mutableListOf<Any>().apply {
-            add(TitleBean("新商品管理", click = { setOnClick(NEWPRODUCTMANAGEMENT) }))
+            add(TitleBean("新商品管理", rightOnClick = { setOnClick(NEWPRODUCTMANAGEMENT) }))
 
             add(
                 StoreData(
                     0,
                     "新商品",
-                    value = it.newProduct,
-                    valueColor = "black",
-                    hintUnit = "个"
+                    mainData = it.newProduct,
+                    mainColor = "black",
+                    unit = "个"
                 )
 
             )
@@ -206,9 +205,9 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
                 StoreData(
                     1,
                     "不动销新品",
-                    value = it.immovableGoods,
-                    valueColor = if (it.immovableGoods.getNum().toDouble() == 0.0) "green" else "red",
-                    hintUnit = "个"
+                    mainData = it.immovableGoods,
+                    mainColor = if (it.immovableGoods.getNum().toDouble() == 0.0) "green" else "red",
+                    unit = "个"
                 )
             )
 
@@ -219,7 +218,7 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
         }
 
         mutableListOf<Any>().apply {
-            add(TitleBean("效期管理", click = { setOnClick(VALIDITYMANAGEMENT) }))
+            add(TitleBean("效期管理", rightOnClick = { setOnClick(VALIDITYMANAGEMENT) }))
 
             // Batch rows pass range label, hint, value, color and unit by position. The amount
             // rows that follow use named arguments and leave the range label at its default.
@@ -235,10 +234,10 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
 
             add(
                 ValidityManagementBean(
-                    hint = "近效期金额",
-                    value = it.oneAmountOfExpirationDate.toPriceU(),
-                    valueColor = if (it.oneAmountOfExpirationDate.getNum().toDouble() == 0.0) "green" else "red",
-                    hintUnit = PriceUnit(it.oneAmountOfExpirationDate)
+                    title = "近效期金额",
+                    mainData = it.oneAmountOfExpirationDate.toPriceU(),
+                    mainColor = if (it.oneAmountOfExpirationDate.getNum().toDouble() == 0.0) "green" else "red",
+                    unit = it.oneAmountOfExpirationDate.PriceUnit()
                 )
             )
 
@@ -254,10 +253,10 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
 
             add(
                 ValidityManagementBean(
-                    hint = "近效期金额",
-                    value = it.twoAmountOfExpirationDate.toPriceU(),
-                    valueColor = if (it.twoAmountOfExpirationDate.getNum().toDouble() == 0.0) "green" else "red",
-                    hintUnit = PriceUnit(it.twoAmountOfExpirationDate)
+                    title = "近效期金额",
+                    mainData = it.twoAmountOfExpirationDate.toPriceU(),
+                    mainColor = if (it.twoAmountOfExpirationDate.getNum().toDouble() == 0.0) "green" else "red",
+                    unit = it.twoAmountOfExpirationDate.PriceUnit()
                 )
             )
 
@@ -273,10 +272,10 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
 
             add(
                 ValidityManagementBean(
-                    hint = "近效期金额",
-                    value = it.threeAmountOfExpirationDate.toPriceU(),
-                    valueColor = if (it.threeAmountOfExpirationDate.getNum().toDouble() == 0.0) "green" else "red",
-                    hintUnit = PriceUnit(it.threeAmountOfExpirationDate)
+                    title = "近效期金额",
+                    mainData = it.threeAmountOfExpirationDate.toPriceU(),
+                    mainColor = if (it.threeAmountOfExpirationDate.getNum().toDouble() == 0.0) "green" else "red",
+                    unit = it.threeAmountOfExpirationDate.PriceUnit()
                 )
             )
 

@@ -49,7 +49,7 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
         viewModelScope.launch {
             try {
                 val data = Apis.getInstance().memberManagement(AmountRequest().init())
-                dataConver(data) {
+                data.dataConver {
                     dataProcessing(it)
                 }
             } catch (e: Exception) {
@@ -80,7 +80,7 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
                 var list = arrayListOf<Any>()
                 list.add(
                     TitleBean("会员发展") {
-                        onClick = MEMBERSHIPDEVELOPMENT
+                        setOnClick(MEMBERSHIPDEVELOPMENT)
                     }
                 )
                 // The colour is chosen by biggerThan("0", current). The old-member items below use
@@ -88,18 +88,18 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
                 list.add(
                     MSDBean(
                         memberManagement.currentDevelopmentMember.toString(),
-                        if (biggerThan("0", memberManagement.currentDevelopmentMember))
+                        if ("0".biggerThan(memberManagement.currentDevelopmentMember))
                             "red"
                         else
                             "green",
-                        getNum(memberManagement.nonMemberConversionRate).tosInt(),
+                        memberManagement.nonMemberConversionRate.getNum().tosInt(),
                         {
-                            onClick = NONMEMBERCONVERSIONRATE
+                            setOnClick(NONMEMBERCONVERSIONRATE)
                         },
-                        getNum(memberManagement.areaConversionRate).tosInt()
+                        memberManagement.areaConversionRate.getNum().tosInt()
 
                     ) {
-                        onClick = AREACONVERSIONRATE
+                        setOnClick(AREACONVERSIONRATE)
                     }
                 )
 
@@ -111,10 +111,7 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
                         "本月发展会员",
                         false,
                         memberManagement.sameMonthDevelopmentMember,
-                        if (biggerThan(
-                                memberManagement.sameMonthDevelopmentMember,
-                                memberManagement.sameMonthTargetMember
-                            )
+                        if (memberManagement.sameMonthDevelopmentMember.biggerThan(memberManagement.sameMonthTargetMember)
                         )
                             "green"
                         else
@@ -130,16 +127,16 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
                     ProgressItemBean(
                         0,
                         "完成率",
-                        if (biggerThan(memberManagement.sameMonthFinishRate, "100")) {
+                        if (memberManagement.sameMonthFinishRate.biggerThan("100")) {
                             "green"
                         } else {
                             "red"
                         },
-                        getNum(memberManagement.sameMonthFinishRate).tosInt()
+                        memberManagement.sameMonthFinishRate.getNum().tosInt()
                     )
                 )
                 list.add(EmptyFooterBean())
-                datas = list
+                setDatas(list)
 
                 // A new list is created instead of clearing the old one, so the list already given
                 // to datas is never changed afterwards.
@@ -148,7 +145,7 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
                     TitleBean("用药跟踪回访") {
                         // This section uses literal strings as click keys rather than companion
                         // constants, so handlers must match these literals.
-                        onClick = "用药跟踪回访"
+                        setOnClick("用药跟踪回访")
                     }
                 )
                 list.add(
@@ -172,17 +169,17 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
                         null,
                         null,
                         "查看店员跟踪情况 >",
-                        onClickListener = {
-                            onClick = "查看回访复购情况"
+                        onClick = {
+                            setOnClick("查看回访复购情况")
                         }
                     ))
                 list.add(EmptyFooterBean())
-                datas = list
+                setDatas(list)
 
                 list = arrayListOf()
                 list.add(
                     TitleBean("会员概况") {
-                        onClick = MEMBERPROFILE
+                        setOnClick(MEMBERPROFILE)
                     }
                 )
                 list.add(
@@ -222,7 +219,7 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
                     )
                 )
                 list.add(EmptyFooterBean(true))
-                datas = list
+                setDatas(list)
 
                 list = arrayListOf()
                 // Unlike the other section titles, this one sets no click handler.
@@ -248,41 +245,41 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
                             OldMemberMangeBean.ItemBean(
                                 "高风险会员",
                                 highRiskMembers.toString(),
-                                if (biggerThan("0", highRiskMembers)) {
+                                if ("0".biggerThan(highRiskMembers)) {
                                     "green"
                                 } else {
                                     "red"
                                 }
                             ) {
-                                onClick = HIGHRISKMEMBERS
+                                setOnClick(HIGHRISKMEMBERS)
                             },
                             OldMemberMangeBean.ItemBean(
                                 "沉睡会员",
                                 sleepingMember.toString(),
-                                if (biggerThan("0", sleepingMember)) {
+                                if ("0".biggerThan(sleepingMember)) {
                                     "green"
                                 } else {
                                     "red"
                                 }
                             ) {
-                                onClick = SLEEPINGMEMBER
+                                setOnClick(SLEEPINGMEMBER)
                             },
                             OldMemberMangeBean.ItemBean(
                                 "流失会员",
                                 lostMembers.toString(),
-                                if (biggerThan("0", lostMembers)) {
+                                if ("0".biggerThan(lostMembers)) {
                                     "green"
                                 } else {
                                     "red"
                                 }
                             ) {
-                                onClick = LOSTMEMBERS
+                                setOnClick(LOSTMEMBERS)
                             },
                         )
                     )
                 )
                 list.add(EmptyFooterBean())
-                datas = list
+                setDatas(list)
                 loading = false
             }
         }

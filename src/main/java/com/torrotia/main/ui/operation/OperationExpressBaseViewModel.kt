@@ -109,36 +109,36 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
                 PhoneTask(phoneNum, remindNum)
             }
             ArrayList<MainBean>().apply {
-                add(StoreData(0,"电话任务",true,task.taskNum,task.taskNumColor,"人",goDetial = View.OnClickListener{setOnClick("电话任务")}, isTask = true))
-                add(StoreData(1,"用药跟踪回访",true,task.returnVisitorsNum,task.returnVisitorsNumColor,"人",goDetial = View.OnClickListener{setOnClick("用药跟踪回访")}, isTask = true))
+                add(StoreData(0,"电话任务",true,task.taskNum,task.taskNumColor,"人",onClick = View.OnClickListener{setOnClick("电话任务")}, isWrapCount = true))
+                add(StoreData(1,"用药跟踪回访",true,task.returnVisitorsNum,task.returnVisitorsNumColor,"人",onClick = View.OnClickListener{setOnClick("用药跟踪回访")}, isWrapCount = true))
                 add(EmptyFooterBean())
             }
         }
         val storeData = async {
             ArrayList<MainBean>().apply {
                 pData.storeData.apply {
-                    add(TitleBean("门店数据",goDetialListener = {setOnClick("销售任务")}))
+                    add(TitleBean("门店数据",rightOnClick = {setOnClick("销售任务")}))
                     add(
-                        StoreData(0,"销售额",textColor = if(sales.biggerThan(salesTarget)) "green" else "red",mainDataUnit = PriceUnit(sales),
-                        mainDataDescription = "销售目标 ${salesTarget.toPriceU()} ${PriceUnit(salesTarget)}",
+                        StoreData(0,"销售额",mainColor = if(sales.biggerThan(salesTarget)) "green" else "red",unit = sales.PriceUnit(),
+                        subText = "销售目标 ${salesTarget.toPriceU()} ${salesTarget.PriceUnit()}",
                         mainData = sales.toPrice()))
                     add(
-                        StoreData(1,"销售完成率",textColor = if(salesCompletionRate.biggerThan("100")) "green" else "red", mainDataUnit = "%",
-                        mainData = salesCompletionRate,mainDataDescription = "片区排名 ${salesCompletionRateRank}",
-                        isUpperArrow = if(salesCompletionRateRankIncrease.biggerThan("0")) "green" else "red",arrowNum = salesCompletionRateRankIncrease.toNum{abs(it.tosInt()).toString()}))
+                        StoreData(1,"销售完成率",mainColor = if(salesCompletionRate.biggerThan("100")) "green" else "red", unit = "%",
+                        mainData = salesCompletionRate,subText = "片区排名 ${salesCompletionRateRank}",
+                        extColor = if(salesCompletionRateRankIncrease.biggerThan("0")) "green" else "red",extData = salesCompletionRateRankIncrease.toNum{abs(it.tosInt()).toString()}))
                     add(
-                        StoreData(2,"动态完成率",textColor = if(dynamicCompletionRate.biggerThan("100")) "green" else "red", mainDataUnit = "%",
-                        mainData = dynamicCompletionRate.formatZoero(),mainDataDescription = "片区排名 ${dynamicCompletionRateRank}",
-                        isUpperArrow = if(dynamicCompletionRateRankIncrease.biggerThan("0")) "green" else "red",arrowNum = dynamicCompletionRateRankIncrease.toNum{abs(it.tosInt()).toString()}))
+                        StoreData(2,"动态完成率",mainColor = if(dynamicCompletionRate.biggerThan("100")) "green" else "red", unit = "%",
+                        mainData = dynamicCompletionRate.formatZoero(),subText = "片区排名 ${dynamicCompletionRateRank}",
+                        extColor = if(dynamicCompletionRateRankIncrease.biggerThan("0")) "green" else "red",extData = dynamicCompletionRateRankIncrease.toNum{abs(it.tosInt()).toString()}))
                     add(
-                        StoreData(3,"来客数",textColor = if(visitorNumber.biggerThan(targetVisitors)) "green" else "red",mainDataUnit = "人",
-                        mainData = visitorNumber, mainDataDescription ="增长率", mainData2Color = if(visitorNumberGrowthRate.biggerThan("0")) "green" else "red", mainData2 = "${visitorNumberGrowthRate.formatZoero()}%"))
+                        StoreData(3,"来客数",mainColor = if(visitorNumber.biggerThan(targetVisitors)) "green" else "red",unit = "人",
+                        mainData = visitorNumber, subText ="增长率", mainData2 = "${visitorNumberGrowthRate.formatZoero()}%").apply { mainData2Color = if(visitorNumberGrowthRate.biggerThan("0")) "green" else "red" })
                     add(
-                        StoreData(4,"客单价",textColor = if(guestUnitPrice.biggerThan(targetCustomerUnitPrice)) "green" else "red",mainDataUnit = PriceUnit(guestUnitPrice),
-                        mainData = guestUnitPrice.toPriceU(), mainDataDescription ="增长率", mainData2Color = if(guestUnitPriceGrowthRate.biggerThan("0")) "green" else "red", mainData2 = "${guestUnitPriceGrowthRate.formatZoero()}%"))
+                        StoreData(4,"客单价",mainColor = if(guestUnitPrice.biggerThan(targetCustomerUnitPrice)) "green" else "red",unit = guestUnitPrice.PriceUnit(),
+                        mainData = guestUnitPrice.toPriceU(), subText ="增长率", mainData2 = "${guestUnitPriceGrowthRate.formatZoero()}%").apply { mainData2Color = if(guestUnitPriceGrowthRate.biggerThan("0")) "green" else "red" })
                     add(
-                        StoreData(5,"毛利率",textColor = if(grossProfitRate.biggerThan(targetGrossMargin)) "green" else "red",mainDataUnit = "%",
-                        mainData = grossProfitRate.toPriceU(), mainDataDescription ="增长", mainData2Color = if(grossProfitGrowth.biggerThan("0")) "green" else "red", mainData2 = "${grossProfitGrowth.toPriceU()}%"))
+                        StoreData(5,"毛利率",mainColor = if(grossProfitRate.biggerThan(targetGrossMargin)) "green" else "red",unit = "%",
+                        mainData = grossProfitRate.toPriceU(), subText ="增长", mainData2 = "${grossProfitGrowth.toPriceU()}%").apply { mainData2Color = if(grossProfitGrowth.biggerThan("0")) "green" else "red" })
 
                     add(EmptyFooterBean(true))
                 }
@@ -148,13 +148,13 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
             val commodityTask = pData.commodityTask
 
             ArrayList<MainBean>().apply {
-                add(TitleBean("商品任务",goDetialListener = {setOnClick("商品任务")}))
+                add(TitleBean("商品任务",rightOnClick = {setOnClick("商品任务")}))
                 add(
-                    StoreData(0,"已完成",textColor = if(commodityTask.quantityTaskCompleted.biggerThan(commodityTask.quantityTask)) "green" else "red",mainDataUnit = "个",
-                    mainData = commodityTask.quantityTaskCompleted, mainDataDescription ="数量任务 ${commodityTask.quantityTask} 个"))
+                    StoreData(0,"已完成",mainColor = if(commodityTask.quantityTaskCompleted.biggerThan(commodityTask.quantityTask)) "green" else "red",unit = "个",
+                    mainData = commodityTask.quantityTaskCompleted, subText ="数量任务 ${commodityTask.quantityTask} 个"))
                 add(
-                    StoreData(1,"动态完成",textColor = if(commodityTask.dynamicCompletion.biggerThan(commodityTask.amountTask)) "green" else "red",mainDataUnit = "项",
-                    mainData = commodityTask.dynamicCompletion, mainDataDescription ="金额任务 ${commodityTask.amountTask} 项"))
+                    StoreData(1,"动态完成",mainColor = if(commodityTask.dynamicCompletion.biggerThan(commodityTask.amountTask)) "green" else "red",unit = "项",
+                    mainData = commodityTask.dynamicCompletion, subText ="金额任务 ${commodityTask.amountTask} 项"))
 
                 add(EmptyFooterBean(true))
             }
@@ -162,16 +162,16 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
         val outOfStockData = async{
             val outOfStock = pData.outOfStock
             ArrayList<MainBean>().apply {
-                add(TitleBean("商品断货",goDetialListener = {setOnClick("商品断货")}))
-                add(StoreData(0,"断货商品",textColor = if("0".biggerThan(outOfStock.outOfStockGoods)) "green" else "red", mainDataUnit = "个",
+                add(TitleBean("商品断货",rightOnClick = {setOnClick("商品断货")}))
+                add(StoreData(0,"断货商品",mainColor = if("0".biggerThan(outOfStock.outOfStockGoods)) "green" else "red", unit = "个",
                 mainData = outOfStock.outOfStockGoods))
                 add(
-                    StoreData(1,"断货占比",textColor = if("7".biggerThan(outOfStock.outOfStockRate)) "green" else "red", mainDataUnit = "%",mainData =outOfStock.outOfStockRate.toPriceNoZero()))
+                    StoreData(1,"断货占比",mainColor = if("7".biggerThan(outOfStock.outOfStockRate)) "green" else "red", unit = "%",mainData =outOfStock.outOfStockRate.toPriceNoZero()))
                 add(
-                    StoreData(2,"畅销商品断货",textColor = if(outOfStock.bestSellersAreOutOfStock.getNum().toDouble() == 0.0) "green" else "red", mainDataUnit = "个",
+                    StoreData(2,"畅销商品断货",mainColor = if(outOfStock.bestSellersAreOutOfStock.getNum().toDouble() == 0.0) "green" else "red", unit = "个",
                     mainData =  outOfStock.bestSellersAreOutOfStock))
                 add(
-                    StoreData(3,"核心商品断货",textColor = if(outOfStock.coreProductsAreOutOfStock.getNum().toDouble() == 0.0) "green" else "red", mainDataUnit = "个",
+                    StoreData(3,"核心商品断货",mainColor = if(outOfStock.coreProductsAreOutOfStock.getNum().toDouble() == 0.0) "green" else "red", unit = "个",
                     mainData =  outOfStock.coreProductsAreOutOfStock))
                 add(EmptyFooterBean(true))
             }
@@ -180,18 +180,18 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
             val membershipDevelopment = pData.membershipDevelopment
 
             ArrayList<MainBean>().apply {
-                add(TitleBean("会员发展",goDetialListener = {setOnClick("会员发展")}))
-                add(StoreData(0,"新发展会员",textColor = if("0".biggerThan(membershipDevelopment.newDevelopmentMember)) "red" else "green",mainDataUnit = "个", mainData =  membershipDevelopment.newDevelopmentMember))
+                add(TitleBean("会员发展",rightOnClick = {setOnClick("会员发展")}))
+                add(StoreData(0,"新发展会员",mainColor = if("0".biggerThan(membershipDevelopment.newDevelopmentMember)) "red" else "green",unit = "个", mainData =  membershipDevelopment.newDevelopmentMember))
                 add(
-                    StoreData(1,"非会员转化率",textColor =  if(membershipDevelopment.nonMemberConversionRate.biggerThan(membershipDevelopment.areaConversionRate)) "green" else "red", mainDataUnit = "%",
+                    StoreData(1,"非会员转化率",mainColor =  if(membershipDevelopment.nonMemberConversionRate.biggerThan(membershipDevelopment.areaConversionRate)) "green" else "red", unit = "%",
                     mainData = membershipDevelopment.nonMemberConversionRate))
                 add(
-                    StoreData(2,"片区转化率",textColor = "black", mainDataUnit = "%",
+                    StoreData(2,"片区转化率",mainColor = "black", unit = "%",
                     mainData =  membershipDevelopment.areaConversionRate))
                 // The colour for the monthly figure comes straight from the response field rather
                 // than from a comparison against the target.
-                add(StoreData(3,"本月发展会员",mainDataDescription = "目标${membershipDevelopment.sameMonthTargetMember}人", mainData4 = membershipDevelopment.sameMonthDevelopmentMember
-                    , mainData4Unit = "人").apply {
+                add(StoreData(3,"本月发展会员",subText = "目标${membershipDevelopment.sameMonthTargetMember}人", mainData2 = membershipDevelopment.sameMonthDevelopmentMember
+                    , unit2 = "人").apply {
                     mainData2Color = membershipDevelopment.sameMonthDevelopmentMemberColor
                 })
                 add(EmptyFooterBean(true))
@@ -225,7 +225,7 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
         val personnelDataData = async {
             val personnelData = pData.personnelData
             ArrayList<MainBean>().apply {
-                add(TitleBean("人员数据",goDetialListener = {setOnClick("人员数据")}))
+                add(TitleBean("人员数据",rightOnClick = {setOnClick("人员数据")}))
                 // The row rank is 1-based, so the first person is shown as "1".
                 personnelData.forEachIndexed{index,data->
                     add(PersonGoodsBean("Person",(index+1).toString(),data.name,
@@ -243,7 +243,7 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
         val topFiveSalesData =async{
             val topFiveSales = pData.topFiveSales
             ArrayList<MainBean>().apply {
-                add(TitleBean("商品销售前五",goDetialListener = {setOnClick("商品销售前五")}))
+                add(TitleBean("商品销售前五",rightOnClick = {setOnClick("商品销售前五")}))
                 topFiveSales.forEachIndexed { index, data ->
                     add(PersonGoodsBean("Goods",(index + 1).toString(),data.name,
                         arrayListOf("销售额" to data.salesAmount.toPriceU(),"销量" to data.salesNum.toPriceU(),"平均售价" to data.averageSellingPrice.toPriceU())))

@@ -67,11 +67,11 @@ class MemberSearchViewMoudel : MainBaseViewMoudle() {
             arrayList.add(
                 AnalysisBean(
                     member.id,
-                    name = member.name,
+                    title = member.name,
                     onClick = {
                         setOnClick(member)
                     },
-                    asses = arrayListOf(
+                    items = arrayListOf(
                         AnalysisBean.ItemBean(
                             "消费次数",
                             member.numberOfConsumption.toPriceU(),
@@ -81,8 +81,8 @@ class MemberSearchViewMoudel : MainBaseViewMoudle() {
                         AnalysisBean.ItemBean("销售额", member.sales.toPriceU()),
                         AnalysisBean.ItemBean("客单价", member.customerPrice.toPriceU())
                     ),
-                    type = 4,
-                    typeName = "排行"
+                    rows = 4,
+                    type = "排行"
                 )
             )
         }

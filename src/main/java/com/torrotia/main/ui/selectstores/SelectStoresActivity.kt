@@ -89,7 +89,7 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
                 try {
                     // If reading the cached store throws, the row is left unticked. A row is
                     // ticked only when both id and name match.
-                    val shopBean = CacheUtils.storeBean
+                    val shopBean = CacheUtils.getStoreBean()
                     binding.cbCheck.isChecked =
                         bean.id == shopBean.id && bean.name == shopBean.name
                 } catch (e: Exception) {
@@ -262,7 +262,7 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.rvIndicator.adapter = indicatorAdapter
         try {
-            setTitleView(CacheUtils.storeBean)
+            setTitleView(CacheUtils.getStoreBean())
         } catch (e: Exception) {
             e.printStackTrace()
 
@@ -459,10 +459,10 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
 
     private fun getAllData() {
         val map = HashMap<String, String>()
-        map["userId"] = CacheUtils.userId
+        map["userId"] = CacheUtils.getUserId()
         MainScope().launch {
             try {
-                dataConver(Apis.getInstance().departmentTree(map)) {
+                Apis.getInstance().departmentTree(map).dataConver {
                     // The view is filled before localData is assigned. Search and path building
                     // depend on localData, so they work only after this callback runs.
                     setDataView(it)

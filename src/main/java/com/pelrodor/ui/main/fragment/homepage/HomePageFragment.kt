@@ -28,7 +28,7 @@ import com.pelrodor.ui.main.fragment.homepage.adapter.HomePageAdapter
 import com.pelrodor.ui.main.fragment.homepage.viewmoudel.HomePageViewMoudel
 import com.pelrodor.ui.scancode.ScanCodeActivity
 import com.pelrodor.ui.search.SearchActivity
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.kotlinexpand.LoginTodo

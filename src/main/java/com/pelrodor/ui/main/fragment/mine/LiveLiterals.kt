@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.ComposeCompilerApi
-import androidx.compose.runtime.internal.LiveLiteralKt
 
 /**
  * Holds the literal values read by MineFragment. Each Boolean accessor below reads through
@@ -1319,7 +1318,7 @@ internal object `LiveLiterals$MineFragmentKt` {
   fun `String$$this$call_plus$$this$call_plus$arg_1$call_setCount$$this$call_build$branch$if$fun_showLotteryIngDialog$class_MineFragment`(): String {
     // The flag is checked on every call, not once, so the accessor follows it if it changes while
     // the process runs. While it is off, no State is ever created.
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$$this$call_plus$arg_1$call_setCount$$this$call_build$branch$if$fun_showLotteryIngDialog$class_MineFragment`
     }
     // Read into a local so the null check and the later .value use the same reference, even if the
@@ -1328,7 +1327,7 @@ internal object `LiveLiterals$MineFragmentKt` {
     if (tmp == null) {
       // The current default is passed as the initial value, so the first read after enabling
       // returns the same text as the disabled path.
-      tmp = LiveLiteralKt.liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-setCount\$\$this\$call-build\$branch\$if\$fun-showLotteryIngDialog\$class-MineFragment",
+      tmp = liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-setCount\$\$this\$call-build\$branch\$if\$fun-showLotteryIngDialog\$class-MineFragment",
                 `String$$this$call_plus$$this$call_plus$arg_1$call_setCount$$this$call_build$branch$if$fun_showLotteryIngDialog$class_MineFragment`)
       // No lock guards this check-then-assign. Two first calls on different threads can each reach
       // liveLiteral, and the later write to the field wins.
@@ -1350,14 +1349,14 @@ internal object `LiveLiterals$MineFragmentKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-setCount\$\$this\$call-build\$branch\$if\$fun-showLotteryIngDialog\$class-MineFragment", offset = 10857)
   fun `String$arg_0$call_plus$arg_1$call_setCount$$this$call_build$branch$if$fun_showLotteryIngDialog$class_MineFragment`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$arg_1$call_setCount$$this$call_build$branch$if$fun_showLotteryIngDialog$class_MineFragment`
     }
     // Same pattern as above: the field is read once into a local, and the holder is fetched only
     // on the first enabled call.
     var tmp = `State$String$arg_0$call_plus$arg_1$call_setCount$$this$call_build$branch$if$fun_showLotteryIngDialog$class_MineFragment`
     if (tmp == null) {
-      tmp = LiveLiteralKt.liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-setCount\$\$this\$call-build\$branch\$if\$fun-showLotteryIngDialog\$class-MineFragment",
+      tmp = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-setCount\$\$this\$call-build\$branch\$if\$fun-showLotteryIngDialog\$class-MineFragment",
                 `String$arg_0$call_plus$arg_1$call_setCount$$this$call_build$branch$if$fun_showLotteryIngDialog$class_MineFragment`)
       `State$String$arg_0$call_plus$arg_1$call_setCount$$this$call_build$branch$if$fun_showLotteryIngDialog$class_MineFragment` = tmp
     }
@@ -1374,12 +1373,12 @@ internal object `LiveLiterals$MineFragmentKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$branch\$when\$fun-checkErp\$class-MineFragment", offset = 6299)
   fun `String$arg_0$call_set$branch$when$fun_checkErp$class_MineFragment`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_set$branch$when$fun_checkErp$class_MineFragment`
     }
     var tmp = `State$String$arg_0$call_set$branch$when$fun_checkErp$class_MineFragment`
     if (tmp == null) {
-      tmp = LiveLiteralKt.liveLiteral("String\$arg-0\$call-set\$branch\$when\$fun-checkErp\$class-MineFragment",
+      tmp = liveLiteral("String\$arg-0\$call-set\$branch\$when\$fun-checkErp\$class-MineFragment",
                 `String$arg_0$call_set$branch$when$fun_checkErp$class_MineFragment`)
       `State$String$arg_0$call_set$branch$when$fun_checkErp$class_MineFragment` = tmp
     }
@@ -1396,12 +1395,12 @@ internal object `LiveLiterals$MineFragmentKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-parse\$val-data\$fun-\$anonymous\$\$arg-1\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-16\$fun-initOnClick\$class-MineFragment", offset = 30962)
   fun `String$0$str$arg_0$call_parse$val_data$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_16$fun_initOnClick$class_MineFragment`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_parse$val_data$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_16$fun_initOnClick$class_MineFragment`
     }
     var tmp = `State$String$0$str$arg_0$call_parse$val_data$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_16$fun_initOnClick$class_MineFragment`
     if (tmp == null) {
-      tmp = LiveLiteralKt.liveLiteral("String\$0\$str\$arg-0\$call-parse\$val-data\$fun-\$anonymous\$\$arg-1\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-16\$fun-initOnClick\$class-MineFragment",
+      tmp = liveLiteral("String\$0\$str\$arg-0\$call-parse\$val-data\$fun-\$anonymous\$\$arg-1\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-16\$fun-initOnClick\$class-MineFragment",
                 `String$0$str$arg_0$call_parse$val_data$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_16$fun_initOnClick$class_MineFragment`)
       `State$String$0$str$arg_0$call_parse$val_data$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_$anonymous$$arg_0$call_setOnClickListener_16$fun_initOnClick$class_MineFragment` = tmp
     }
@@ -1419,13 +1418,13 @@ internal object `LiveLiterals$MineFragmentKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment", offset = 13935)
   fun `String$0$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`
     }
     var tmp =
         `State$String$0$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`
     if (tmp == null) {
-      tmp = LiveLiteralKt.liveLiteral("String\$0\$str\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment",
+      tmp = liveLiteral("String\$0\$str\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment",
                 `String$0$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`)
       `State$String$0$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment` =
           tmp
@@ -1443,13 +1442,13 @@ internal object `LiveLiterals$MineFragmentKt` {
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment", offset = 13946)
   fun `String$2$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`
     }
     var tmp =
         `State$String$2$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`
     if (tmp == null) {
-      tmp = LiveLiteralKt.liveLiteral("String\$2\$str\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment",
+      tmp = liveLiteral("String\$2\$str\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment",
                 `String$2$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`)
       `State$String$2$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment` =
           tmp
@@ -1466,13 +1465,13 @@ internal object `LiveLiterals$MineFragmentKt` {
    */
   @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment", offset = 13953)
   fun `String$4$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`
     }
     var tmp =
         `State$String$4$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`
     if (tmp == null) {
-      tmp = LiveLiteralKt.liveLiteral("String\$4\$str\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment",
+      tmp = liveLiteral("String\$4\$str\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment",
                 `String$4$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`)
       `State$String$4$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment` =
           tmp
@@ -1490,13 +1489,13 @@ internal object `LiveLiterals$MineFragmentKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment", offset = 14769)
   fun `String$arg_0$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`
     }
     var tmp =
         `State$String$arg_0$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`
     if (tmp == null) {
-      tmp = LiveLiteralKt.liveLiteral("String\$arg-0\$call-e\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment",
+      tmp = liveLiteral("String\$arg-0\$call-e\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment",
                 `String$arg_0$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`)
       `State$String$arg_0$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment` =
           tmp
@@ -1514,13 +1513,13 @@ internal object `LiveLiterals$MineFragmentKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment", offset = 14776)
   fun `String$0$str$arg_1$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`
     }
     var tmp =
         `State$String$0$str$arg_1$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`
     if (tmp == null) {
-      tmp = LiveLiteralKt.liveLiteral("String\$0\$str\$arg-1\$call-e\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment",
+      tmp = liveLiteral("String\$0\$str\$arg-1\$call-e\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-setSalseCall\$class-MineFragment",
                 `String$0$str$arg_1$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment`)
       `State$String$0$str$arg_1$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_setSalseCall$class_MineFragment` =
           tmp
@@ -1538,7 +1537,7 @@ internal object `LiveLiterals$MineFragmentKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-init\$class-MineFragment", offset = 5289)
   fun `String$arg_0$call_plus$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_init$class_MineFragment`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_init$class_MineFragment`
     }
     // As in every accessor here, the holder is looked up through liveLiteral only while this field
@@ -1546,7 +1545,7 @@ internal object `LiveLiterals$MineFragmentKt` {
     var tmp =
         `State$String$arg_0$call_plus$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_init$class_MineFragment`
     if (tmp == null) {
-      tmp = LiveLiteralKt.liveLiteral("String\$arg-0\$call-plus\$arg-0\$call-setText\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-init\$class-MineFragment",
+      tmp = liveLiteral("String\$arg-0\$call-plus\$arg-0\$call-setText\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-init\$class-MineFragment",
                 `String$arg_0$call_plus$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_init$class_MineFragment`)
       `State$String$arg_0$call_plus$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_init$class_MineFragment` =
           tmp
@@ -1795,4 +1794,5 @@ internal object `LiveLiterals$MineFragmentKt` {
     }
     return state.value
   }
+    private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initOnClick$class_MineFragment`: String = ""
 }

@@ -18,9 +18,9 @@ import com.pelrodor.moudle.bean.ShoppingCartBean
 import com.pelrodor.ui.main.shoppingcar.viewmoudle.FullToGoVM
 import com.pelrodor.utils.CacheTool
 import com.pelrodor.utils.DialogUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.StatusBarUtil
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.utils.kotlinexpand.trycatch
 

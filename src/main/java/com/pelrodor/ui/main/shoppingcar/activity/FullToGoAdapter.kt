@@ -7,7 +7,7 @@ import com.pelrodor.base.BaseRecycleAdapter
 import com.pelrodor.databinding.ItemGoodsFulltogoBinding
 import com.pelrodor.moudle.bean.ShoppingCartBean
 import com.pelrodor.ui.daoutil.DaoUtil
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.ToastUtils
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -59,11 +59,11 @@ import com.pelrodor.ui.main.shoppingcar.adapter.ShoppingCarOneAdapter
 import com.pelrodor.ui.main.shoppingcar.viewmoudle.ShoppingCarMoudle
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.RxBus
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.SoftKeyBoardListener
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.utils.kotlinexpand.loge
 import com.pelrodor.utils.kotlinexpand.trycatch

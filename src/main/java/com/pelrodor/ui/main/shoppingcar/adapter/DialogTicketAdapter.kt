@@ -15,7 +15,7 @@ import com.pelrodor.moudle.bean.CouponResponse
 import com.pelrodor.moudle.net.netutils.DialogCallback
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.RxBus
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.RxTimerUtil
 
 /**

@@ -11,7 +11,7 @@ import com.pelrodor.base.BindViewHoulder
 import com.pelrodor.databinding.ItemGoodsFaildBinding
 import com.pelrodor.moudle.bean.RePurchaseResponse
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 
 /**
  * Shows one row per RePurchaseResponse held in beans, in list order.

@@ -14,7 +14,7 @@ import com.pelrodor.databinding.ItemDialogLeadkPriceBinding
 import com.pelrodor.moudle.bean.SupplyListBean
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.cameraUtils.CommonUtils
 
 /**

@@ -648,7 +648,7 @@ object `LiveLiterals$DialogTicketAdapterKt` {
         String {
         // When live literals are off, the plain field is returned directly and no State is ever
         // created, so the cached State field remains null.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return usageNoteWhenBranchIfValue
         }
         // The field is read into a local once, so the null check and the value returned come from
@@ -672,7 +672,7 @@ object `LiveLiterals$DialogTicketAdapterKt` {
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$branch-1\$when\$else\$if\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-DialogTicketAdapter", offset = 9954)
     fun `String$0$str$arg_0$call_setText$branch_1$when$else$if$branch$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`():
         String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return usageNoteWhenElseIfValue
         }
         val tmp0 = usageNoteWhenElseIfState
@@ -694,7 +694,7 @@ object `LiveLiterals$DialogTicketAdapterKt` {
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$else\$if\$else\$if-6\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-DialogTicketAdapter", offset = 8258)
     fun `String$0$str$arg_0$call_setText$else$if$else$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`():
         String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return orderFullValue
         }
         val tmp0 = orderFullState
@@ -712,7 +712,7 @@ object `LiveLiterals$DialogTicketAdapterKt` {
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$else\$when\$branch\$if\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-DialogTicketAdapter", offset = 9351)
     fun `String$0$str$arg_0$call_setText$else$when$branch$if$branch$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`():
         String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return usageNoteElseWhenBranchValue
         }
         val tmp0 = usageNoteElseWhenBranchState
@@ -730,7 +730,7 @@ object `LiveLiterals$DialogTicketAdapterKt` {
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$else\$when\$else\$if\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-DialogTicketAdapter", offset = 10251)
     fun `String$0$str$arg_0$call_setText$else$when$else$if$branch$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`():
         String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return usageNoteElseWhenElseIfValue
         }
         val tmp0 = usageNoteElseWhenElseIfState
@@ -752,7 +752,7 @@ object `LiveLiterals$DialogTicketAdapterKt` {
     @LiveLiteralInfo(key = "String\$2\$str\$\$this\$call-plus\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-DialogTicketAdapter", offset = 8463)
     fun `String$2$str$$this$call_plus$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`():
         String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toTextValue
         }
         val tmp0 = toTextState
@@ -770,7 +770,7 @@ object `LiveLiterals$DialogTicketAdapterKt` {
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$branch\$if\$else\$if-6\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-DialogTicketAdapter", offset = 8180)
     fun `String$2$str$arg_0$call_setText$branch$if$else$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`():
         String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return capNoteIfElseValue
         }
         val tmp0 = capNoteIfElseState
@@ -792,7 +792,7 @@ object `LiveLiterals$DialogTicketAdapterKt` {
     @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$branch\$if-6\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-DialogTicketAdapter", offset = 8019)
     fun `String$2$str$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`():
         String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return capNoteIfValue
         }
         val tmp0 = capNoteIfState
@@ -1838,6 +1838,14 @@ return state.value
         `String$arg-0$call-setText$else$when-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-DialogTicketAdapter`).also { State_String_arg_0_call_setText_else_when_1_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_apply_fun_onBindViewHolder_class_DialogTicketAdapter = it }).value
   }
   //endregion
+    private var argMakeTextShowOnSuccessGetTicketDefault: String = "领取成功！"
+    private var argMakeTextShowOnSuccessGetTicketState: State<String>? = null
+    private var argMakeTextShowBranchIfBranch2Default: String = ""
+    private var argMakeTextShowElseWhenDefault: String = ""
+    private var `String$2$str$arg_0$call_setText$branch$when$branch$if$branch$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`: String = ""
+    private var `String$2$str$arg_0$call_setText$branch$when$else$if$branch$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`: String = ""
+    private var `String$2$str$arg_0$call_setText$branch_1$when$branch$if$branch$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`: String = ""
+    private var `String$2$str$arg_0$call_setText$branch_1$when$else$if$branch$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`: String = ""
 }
 
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/main/shoppingcar/adapter/InCarAdapter.kt")

@@ -15,7 +15,7 @@ import com.pelrodor.databinding.ItemAbnormalgoodsItemBinding
 import com.pelrodor.moudle.bean.ProductSku
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.ToastUtils
 
 class AbnormalGoodsFragment : BaseBindFragment<FragmentListBinding> (){

@@ -8,7 +8,7 @@ import com.pelrodor.base.BaseRecycleAdapter
 import com.pelrodor.databinding.ItemShoppingcarFiterShopItemBinding
 import com.pelrodor.moudle.bean.ShoppingCartBean
 import com.pelrodor.moudle.bean.SupplyListBean
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay

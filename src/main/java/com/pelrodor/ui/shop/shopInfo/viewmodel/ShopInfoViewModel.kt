@@ -63,10 +63,10 @@ class ShopInfoViewModel(val shopId: String) : BaseViewMoudel() {
                         _shopName.postValue(it.shortName)
                         val tempLabel = arrayListOf<Pair<String, String>>()
                         val temp = arrayListOf<ShopInfoItem>()
-                        temp.add(ShopInfoItem(title = "店铺简介",
-                            note = it.note,
-                            labels = arrayListOf(), labelsWithVal = arrayListOf(),
-                            shopId = it.shopId.toString()))
+                        temp.add(ShopInfoItem(itemTitle = "店铺简介",
+                            des = it.note,
+                            tags = arrayListOf(), spairs = arrayListOf(),
+                            id = it.shopId.toString()))
                         // A label is added only for a non-empty value; isEmpty is also true for
                         // null, so the !! cannot throw here.
                         if (!TextUtils.isEmpty(it.openType)) tempLabel.add(
@@ -77,25 +77,25 @@ class ShopInfoViewModel(val shopId: String) : BaseViewMoudel() {
                                 "配送方式", it.postType!!))
                         if (!TextUtils.isEmpty(it.invoice)) tempLabel.add(Pair(
                             "发票", it.invoice!!))
-                        temp.add(ShopInfoItem(title = "服务标签", note = "",
-                            labels = it.labels.toMutableList(), labelsWithVal = tempLabel))
+                        temp.add(ShopInfoItem(itemTitle = "服务标签", des = "",
+                            tags = it.labels.toMutableList(), spairs = tempLabel))
 
                         temp.add(ShopInfoItem(
-                            title = "资质", note = it.aptitude,
-                            labels = arrayListOf(),
-                            labelsWithVal = arrayListOf()))
+                            itemTitle = "资质", des = it.aptitude,
+                            tags = arrayListOf(),
+                            spairs = arrayListOf()))
 
                         // This card appears if either field has text; the note joins both, opening
                         // type first.
                         if (!TextUtils.isEmpty(it.openType) || !TextUtils.isEmpty(it.openNote))
                             temp.add(ShopInfoItem(
-                                title = "开户说明", note = it.openType + it.openNote,
-                                labels = arrayListOf(), labelsWithVal = arrayListOf()))
+                                itemTitle = "开户说明", des = it.openType + it.openNote,
+                                tags = arrayListOf(), spairs = arrayListOf()))
 
                         if (!TextUtils.isEmpty(it.returnNote))
                             temp.add(ShopInfoItem(
-                                title = "退货说明", note = it.returnNote!!,
-                                labels = arrayListOf(), labelsWithVal = arrayListOf()))
+                                itemTitle = "退货说明", des = it.returnNote!!,
+                                tags = arrayListOf(), spairs = arrayListOf()))
                         // Card order is intro, service labels, qualifications, then the optional
                         // opening and return notes.
                         datas.postValue(temp)

@@ -27,7 +27,7 @@ import com.pelrodor.ui.shop.shopmain.viewmoudel.RecycleFragmentVMFactory
 import com.pelrodor.ui.shop.shopmain.viewmoudel.RecycleFragmentViewMoudle
 import com.pelrodor.ui.shop.shopmain.viewmoudel.ShopMainAcVMFactory
 import com.pelrodor.ui.shop.shopmain.viewmoudel.ShopMainAcViewModel
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.kotlinexpand.loge
 import com.pelrodor.utils.kotlinexpand.trycatch

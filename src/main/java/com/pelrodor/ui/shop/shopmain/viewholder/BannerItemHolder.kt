@@ -16,7 +16,7 @@ import com.pelrodor.ui.shop.topic.TopicActivity
 import com.pelrodor.utils.ConfigUrlUtils
 import com.pelrodor.utils.RoundedCorners
 import com.pelrodor.utils.RoundedCornersTransform
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.kotlinexpand.trycatch
 
 /**

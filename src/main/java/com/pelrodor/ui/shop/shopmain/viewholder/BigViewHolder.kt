@@ -17,7 +17,7 @@ import com.pelrodor.ui.shop.shopmain.viewmoudel.setIvHWTwo
 import com.pelrodor.ui.shop.topic.TopicActivity
 import com.pelrodor.utils.ConfigUrlUtils
 import com.pelrodor.utils.RoundedCornersTransform
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 
 class BigViewHolder private constructor(val binding: ItemLayoutShopMainBigViewBinding) : ShopMainViewHolder(binding.root) {
 

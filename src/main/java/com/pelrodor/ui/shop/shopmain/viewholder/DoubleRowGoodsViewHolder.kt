@@ -9,7 +9,7 @@ import com.pelrodor.moudle.bean.shop.Product
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.shop.shopmain.adapter.ShopMainItemBean
 import com.pelrodor.utils.Contexts
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 
 /**
  * Shows one product from a two-column product list; bean.subPosition selects which product this

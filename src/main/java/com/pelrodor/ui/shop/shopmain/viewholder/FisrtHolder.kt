@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import com.pelrodor.databinding.ItemSortOneFirstBinding
 import com.pelrodor.moudle.bean.shop.PlatformClassification
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 
 /**
  * The constructor is private, so instances come only from form(), which inflates the binding

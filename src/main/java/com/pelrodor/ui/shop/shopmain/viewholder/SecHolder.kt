@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.pelrodor.databinding.ItemSortOneSecBinding
 import com.pelrodor.moudle.bean.shop.PlatformClassification
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 
 /**
  * 二级分类

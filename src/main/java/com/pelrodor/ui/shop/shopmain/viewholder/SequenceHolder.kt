@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelrodor.databinding.ItemSortHolderBinding
 import com.pelrodor.moudle.bean.SortBean
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 
 class SequenceHolder private constructor(val mBinding: ItemSortHolderBinding) :
     RecyclerView.ViewHolder(mBinding.root) {

@@ -8,7 +8,7 @@ import com.pelrodor.databinding.ItemLayoutShopMainMgoodBinding
 import com.pelrodor.moudle.bean.shop.Product
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.utils.Contexts
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.cameraUtils.CommonUtils
 
 class ShopMainManyHolder private constructor(val mBinding: ItemLayoutShopMainMgoodBinding) :

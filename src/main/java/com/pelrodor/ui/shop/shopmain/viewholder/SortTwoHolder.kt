@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelrodor.databinding.ItemSortTwoHolderBinding
 import com.pelrodor.moudle.bean.shop.PlatformClassification
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 
 class SortTwoHolder private constructor(val mBinding: ItemSortTwoHolderBinding) :
     RecyclerView.ViewHolder(mBinding.root) {

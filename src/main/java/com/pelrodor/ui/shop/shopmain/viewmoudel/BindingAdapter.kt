@@ -26,11 +26,11 @@ import com.pelrodor.moudle.bean.shop.Product
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.shop.shopmain.viewholder.ShopMainManyHolder
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.RxTimerUtil
-import com.pelrodor.utils.TimeUtils
+import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import org.jetbrains.anko.textColor
 import java.util.Locale

@@ -21,7 +21,7 @@ import com.pelrodor.ui.shop.shopmain.adapter.ShopMainAdapter
 import com.pelrodor.ui.shop.shopmain.adapter.ShopMainItemBean
 import com.pelrodor.ui.shop.shopmain.adapter.WordFloorAdapter
 import com.pelrodor.utils.CacheTool
-import com.pelrodor.utils.LiveDataBus
+import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.kotlinexpand.trycatch
 import com.pelrodor.view.guide.util.LogUtil
 

@@ -17,5 +17,5 @@ data class MembershipDevelopment(
     /**
      * Returns "green" only when biggerThan holds for development against target, otherwise "red".
      */
-    fun getSameMonthDevelopmentMemberColor() = if (biggerThan(sameMonthDevelopmentMember,sameMonthTargetMember)) "green" else "red"
+    fun getSameMonthDevelopmentMemberColor() = if (sameMonthDevelopmentMember.biggerThan(sameMonthTargetMember)) "green" else "red"
 }

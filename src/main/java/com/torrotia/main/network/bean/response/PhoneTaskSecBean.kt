@@ -85,6 +85,6 @@ class PhoneTaskSecBean(var membershipName: String = ""
     }
 
     fun toMemberProfile( context: Context){
-        RouterUtils.toMemberProfile( context, Member(membershipId = membershipId, redirectId = membershipDrugstoreId) )
+        RouterUtils.toMemberProfile( context, Member(id = membershipId, drugstoreId = membershipDrugstoreId) )
     }
 }

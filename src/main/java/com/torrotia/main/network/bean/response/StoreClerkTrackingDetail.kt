@@ -42,8 +42,8 @@ data class StoreClerkTrackingDetail(
 
     fun getMember(): Member {
         return Member(
-            DrugstoreId = membershipDrugstoreId,
-            Id = membershipId
+            drugstoreId = membershipDrugstoreId,
+            id = membershipId
         )
     }
 

@@ -156,9 +156,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
                 val pdatas = suspendCoroutine<ArrayList<PhoneTaskSecBean>> { con ->
                     launch {
                         try {
-                            dataConver(
-                                Apis.getInstance().getMembersTasks(oRequst as ClerkTaskRequest)
-                            ) {
+                            (Apis.getInstance().getMembersTasks(oRequst as ClerkTaskRequest)).dataConver {
                                 con.resume(it)
                             }
                         } catch (e: Exception) {
@@ -210,8 +208,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
             val pdatas = suspendCoroutine<ArrayList<PhoneTaskSecBean>> { con ->
                 launch {
                     try {
-                        dataConver(
-                            Apis.getInstance().getMembersTasks(
+                        (Apis.getInstance().getMembersTasks(
                                 ClerkTaskRequest(
                                     (CacheUtils.ramGet("ClerkCompletionItem")!! as ClerkCompletionItem).employeeId,
                                     this@PhoneTaskSearchViewMoudel.searkey.value,
@@ -222,8 +219,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
                                     init()
                                 }
 
-                            )
-                        ) {
+                            )).dataConver {
                             con.resume(it)
                         }
                     } catch (e: Exception) {

@@ -156,7 +156,7 @@ class WriteRemarkVm : BaseViewMoudel() {
                 )
                 request.init()
                 val data = apis.markTask(request)
-                dataConver(data) {
+                data.dataConver {
                     if (it == "true") {
                         isSummite = false
                         onfish.postValue(null)

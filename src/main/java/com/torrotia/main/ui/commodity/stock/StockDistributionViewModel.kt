@@ -48,7 +48,7 @@ class StockDistributionViewModel : MainBaseViewMoudle() {
                     val data = apis.inventoryDistribution(oRequst!!)
                     // Loading is cleared only inside this callback. If the call throws,
                     // handlingErrors clears it, but only when pageNo is not 1.
-                    dataConver(data) {
+                    data.dataConver {
                         setInventoryDistribution(it!!)
                         setLoading(false)
                     }
@@ -108,7 +108,7 @@ class StockDistributionViewModel : MainBaseViewMoudle() {
         }
         list.add(EmptyFooterBean())
         // The whole list is assigned in one step, never row by row.
-        datas = list
+        setDatas(list)
     }
 
     private fun handlingErrors(msg: String) {

@@ -30,7 +30,7 @@ class StockoutAllFragment : BaseFragment<FragmentStockoutAllBinding>(){
                 Log.d("callMethod", "----->"+call.method)
                 if (call.method.equals("curStoreIDAndGroupID")) {
                     // storeID is sent as an Int, but groupID is sent as a String.
-                    val dict=mapOf("storeID" to selectedShopID, "groupID" to CacheUtils.storeBean.groupId.toString())
+                    val dict=mapOf("storeID" to selectedShopID, "groupID" to CacheUtils.getStoreBean().groupId.toString())
                     result.success(mapOf("message" to "methodChannel", "content" to dict, "code" to "200"))
                 }
                 if (call.method.equals("showErpAlert")) {
@@ -43,7 +43,7 @@ class StockoutAllFragment : BaseFragment<FragmentStockoutAllBinding>(){
                     // All four keys must be present and the three text values must be Strings.
                     // Otherwise getValue or the cast throws.
                     val name = dict.getValue("name") as String
-                    val id =  tosInt(dict.getValue("id"))
+                    val id =  dict.getValue("id").tosInt()
                     val userName = dict.getValue("userName") as String
                     val phone=dict.getValue("telPhone") as String
                     YCMediatorToMainModule().toMainModuleJoinERP(requireContext(),name,id.toString(),userName,phone)

@@ -13,13 +13,13 @@ fun buildSalesStatisticsBeans(
 ): ArrayList<MainBean> {
     pDatas.forEachIndexed { index, tpBean ->
         datas.add(AnalysisBean(
-            id = tpBean.id, ID = index + 1,
+            id = tpBean.id, rank = index + 1,
             title = "${tpBean.productName}  ${tpBean.specifications}",
-            list = arrayListOf(
-                AnalysisBean.ItemBean(label = "销量", topText = tpBean.salesVolume),
-                AnalysisBean.ItemBean(label = "销售额", topText = tpBean.saleroom),
+            items = arrayListOf(
+                AnalysisBean.ItemBean(title = "销量", data = tpBean.salesVolume),
+                AnalysisBean.ItemBean(title = "销售额", data = tpBean.saleroom),
             ),
-            type = 2
+            rows = 2
         ))
     }
     return datas

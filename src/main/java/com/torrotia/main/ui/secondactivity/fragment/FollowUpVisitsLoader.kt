@@ -19,7 +19,7 @@ class FollowUpVisitsLoader(private val viewModel: RankViewMoudel) :
         try {
             // oRequst must be a ClerkTaskRequest, else the cast fails and is reported below.
             Apis.instance.followUpVisitsItem(viewModel.oRequst as ClerkTaskRequest).apply {
-                dataConver(this) { data ->
+                this.dataConver { data ->
                     viewModel.processingStaffTrackingReturnVisitDetail(data, viewModel.type)
                 }
             }

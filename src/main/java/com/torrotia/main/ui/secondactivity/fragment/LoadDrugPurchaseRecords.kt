@@ -15,7 +15,7 @@ suspend fun RankViewMoudel.loadDrugPurchaseRecords(scope: CoroutineScope) {
         // reported like any other.
         val drugPurchaseRecord =
             Apis.getInstance().drugPurchaseRecord(oRequst as MemberRequest)
-        dataConver(drugPurchaseRecord) {
+        drugPurchaseRecord.dataConver {
             processDrugPurchaseRecords(it)
         }
     } catch (e: Exception) {

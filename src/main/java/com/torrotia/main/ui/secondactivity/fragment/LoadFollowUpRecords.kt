@@ -15,7 +15,7 @@ suspend fun RankViewMoudel.loadFollowUpRecords(scope: CoroutineScope) {
         // handlingErrors below.
         val followUpRecord =
             Apis.getInstance().followUpRecord(oRequst as MemberRequest)
-        dataConver(followUpRecord) {
+        followUpRecord.dataConver {
             processFollowUpRecords(it)
         }
     } catch (e: Exception) {

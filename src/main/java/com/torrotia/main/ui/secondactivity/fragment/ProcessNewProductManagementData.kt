@@ -22,11 +22,11 @@ suspend fun RankViewMoudel.processNewProductManagementData(t: ArrayList<TMNewPro
             rank += 1
             sdata.add(
                 AnalysisBean(
-                    image = item.name,
-                    name = item.name,
-                    list = arrayListOf(
+                    id = item.name,
+                    title = item.name,
+                    items = arrayListOf(
                         AnalysisBean.ItemBean("动销门店", item.mobileStore.toPriceU(),
-                            onclick = { view ->
+                            onClick = { view ->
                                 if (item.child.size != 0) {
                                     // The drill-down is posted only when the item has children.
                                     // Taps on leaf items do nothing.
@@ -40,7 +40,7 @@ suspend fun RankViewMoudel.processNewProductManagementData(t: ArrayList<TMNewPro
                         AnalysisBean.ItemBean("最小零售价",item.retailPrice.toPriceU())
 
                     ),
-                    sort = "新商品管理"
+                    type = "新商品管理"
                 )
             )
 
@@ -52,16 +52,16 @@ suspend fun RankViewMoudel.processNewProductManagementData(t: ArrayList<TMNewPro
             rank += 1
             sdata.add(
                 AnalysisBean(
-                    image = item.name,
-                    name = item.name,
-                    list = arrayListOf(
+                    id = item.name,
+                    title = item.name,
+                    items = arrayListOf(
                         AnalysisBean.ItemBean("动销次数", item.numberOfMoves.toPriceU()),
                         AnalysisBean.ItemBean("库存",item.stock.toPriceU()),
                         AnalysisBean.ItemBean("零售价",item.retailPrice.toPriceU())
 
                     ),
-                    onclick = {setOnClick(item)},
-                    sort = "新商品管理"
+                    onClick = {setOnClick(item)},
+                    type = "新商品管理"
                 )
             )
 

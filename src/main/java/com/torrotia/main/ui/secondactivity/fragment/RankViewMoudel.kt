@@ -258,7 +258,6 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     val item = CacheUtils.ramGet("ClerkCompletionItem") as ClerkCompletionItem
                     ClerkTaskRequest(
                         employeeId = item.employeeId,
-                        name = item.employeeName,
                         type = CacheUtils.ramGet("type") as String??:"ALL"
                     ).apply {
                         taskId = CacheUtils.ramGet("taskId") as String??:""
@@ -270,7 +269,6 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     val data = CacheUtils.ramGet("StoreClerkTrackingData") as StoreClerkTrackingData
                     ClerkTaskRequest(
                         employeeId = data.employeeId,
-                        name = data.employeeName,
                         type = CacheUtils.ramGet("type") as String??:"ALL"
                     ).apply {
                         taskId = CacheUtils.ramGet("taskId") as String??:""
@@ -305,9 +303,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     val employeeId = CacheUtils.ramGet("employeeId") as String??:"0"
                     // 我的跟踪记录 always uses CacheUtils.userId. Other types use the cached employeeId,
                     // or "0".
-                    ClerkTaskRequest(employeeId = if (type == "我的跟踪记录") CacheUtils.userId else employeeId,
-                        isMyRecord = type == "我的跟踪记录"
-                    ).init()
+                    ClerkTaskRequest(employeeId = if (type == "我的跟踪记录") CacheUtils.getUserId() else employeeId).init()
                 }
             }
         }
@@ -346,7 +342,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     i.toString(),
                     rank,
                     datas.drugstoreName,
-                    arrayList = arrayListOf(
+                    items = arrayListOf(
                         AnalysisBean.ItemBean("已完成/总任务量", datas.finishNumber + "/" + datas.totalNumber),
                         AnalysisBean.ItemBean("复购人数", datas.buyNumber ),
                         AnalysisBean.ItemBean("销售额", datas.saleroom),
@@ -472,18 +468,18 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     val tpData = pDatas[i -1]
                     tDatas.add(
                         AnalysisBean(
-                            datas = tpData.drugstoreId,
+                            id = tpData.drugstoreId,
                             title = tpData.drugstoreName,
                             rank = rank,
-                            arrayList = arrayListOf(
+                            items = arrayListOf(
                                 AnalysisBean.ItemBean("销售额", tpData.saleroom),
                                 AnalysisBean.ItemBean("复购人数", tpData.buyNumber),
                                 AnalysisBean.ItemBean("毛利率",toRate(tpData.grossProfitRatio) + "%"),
                                 AnalysisBean.ItemBean("转化率",toRate(tpData.convertRatio) + "%",tpData.conversionRateColor)
 
                             ),
-                            columns = 4,
-                            tType = "排行"
+                            rows = 4,
+                            type = "排行"
                         )
                     )
                     rank++
@@ -508,7 +504,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
         pDatas.forEach {
             // The taskId cached on these clicks is what buildRequest sends for 电话转化率, 店员完成情况 and
             // 商品销售统计.
-            tDatas.add(TitleBean(it.name,onClick = View.OnClickListener { _ ->
+            tDatas.add(TitleBean(it.name,rightOnClick = View.OnClickListener { _ ->
                 setOnClick("电话转化率")
                 CacheUtils.ramCache("PhoneTaskListItem",it)
                 CacheUtils.ramCache("taskId",it.taskId)
@@ -528,11 +524,11 @@ class RankViewMoudel : MainBaseViewMoudle() {
                 (it.convertRatio.toDouble() * 100).tosInt(),
             ).apply { data = toRate(it.convertRatio) }
             tDatas.add(progress)
-            val phoneAssociation = PhoneAssociationBean(onClick1 = {
+            val phoneAssociation = PhoneAssociationBean(oneClick = {
                 setOnClick("商品销售统计")
                 CacheUtils.ramCache("PhoneTaskListItem",it)
                 CacheUtils.ramCache("taskId",it.taskId)
-            }, onClick2 = {
+            }, twoClicke = {
                 setOnClick("店员完成情况")
                 CacheUtils.ramCache("taskId",it.taskId)
             })
@@ -557,7 +553,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
             it.type = type
             tDatas.add(
                 CustomizedBean(
-                    it, isFirst = pageNo == 1
+                    it, showTop = pageNo == 1
                 )
             )
             rank++
@@ -609,7 +605,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     null,
                     "转化率",
                     it.conversionRates.formatZoero(),
-                    if ("DEPARTMENT" == CacheUtils.storeBean.departmentType)"green"
+                    if ("DEPARTMENT" == CacheUtils.getStoreBean().departmentType)"green"
                     else {
                         // Department-level views are always green. Otherwise a rate is green only
                         // when biggerThan the area rate, so an equal rate is red.
@@ -693,10 +689,10 @@ class RankViewMoudel : MainBaseViewMoudle() {
             tDatas.add(
                 AnalysisBean(
                     rank = index + 1,
-                    datas = it.productCode,
+                    id = it.productCode,
                     title = it.name,
-                    isSpread = false,
-                    arrayList = arrayListOf(
+                    showTop = false,
+                    items = arrayListOf(
                         AnalysisBean.ItemBean("销售额", it.sales.toPriceU()),
                         AnalysisBean.ItemBean("销量", it.salesNum.toPriceU()),
                         AnalysisBean.ItemBean("客单价", it.customerPrice.toPriceU()),
@@ -705,8 +701,8 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     onClick = View.OnClickListener { _ ->
                         setOnClick(it)
                     },
-                    columns = 4,
-                    tType = "排行"
+                    rows = 4,
+                    type = "排行"
                 )
             )
         }
@@ -725,15 +721,15 @@ class RankViewMoudel : MainBaseViewMoudle() {
                 AnalysisBean(
                     it.id,
                     rank,
-                    it.name, arrayList = arrayListOf(
+                    it.name, items = arrayListOf(
                         AnalysisBean.ItemBean("消费次数", it.numberOfConsumption.formatZoero()),
                         AnalysisBean.ItemBean("末次间隔", it.lastInterval.formatZoero()),
                         AnalysisBean.ItemBean("销售额", it.sales.toPriceU()),
                         AnalysisBean.ItemBean("客单价", it.customerPrice.toPriceU())
                     ),
                     onClick = View.OnClickListener { _ -> setOnClick(it) },
-                    columns = 4,
-                    tType = "排行"
+                    rows = 4,
+                    type = "排行"
                 )
             )
         }
@@ -746,14 +742,14 @@ class RankViewMoudel : MainBaseViewMoudle() {
         val mainBeans = arrayListOf<MainBean>()
             // Department view: rows are keyed by batch number and only the 涉及门店 cell is clickable.
             // It posts on TMValidityManagements, and only when its number is above 0.
-            if ("DEPARTMENT" == CacheUtils.storeBean.departmentType){
+            if ("DEPARTMENT" == CacheUtils.getStoreBean().departmentType){
                 it.forEach {
                     mainBeans.add(
                         AnalysisBean(
                             it.batchNumber,
                             title = it.name,
-                            title2 = "批号：${it.batchNumber}",
-                            arrayList = arrayListOf(
+                            subTitle = "批号：${it.batchNumber}",
+                            items = arrayListOf(
                                 AnalysisBean.ItemBean(
                                     "效期时间",
                                     TimeUtils.getStringByFormat(Date(it.validityPeriod), "yyyy.MM.dd")
@@ -763,14 +759,14 @@ class RankViewMoudel : MainBaseViewMoudle() {
                                 AnalysisBean.ItemBean(
                                     "涉及门店",
                                     it.involvingStores,
-                                    onClick1 = View.OnClickListener { _ ->
+                                    onClick = View.OnClickListener { _ ->
                                         if (it.involvingStores.getNum().toDouble() > 0) {
                                             LiveDataBus.get().with("TMValidityManagements")
                                                 .postValue(it)
                                         }
                                     }),
                             ),
-                            tType = "效期管理"
+                            type = "效期管理"
                         )
                     )
                 }
@@ -782,8 +778,8 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     AnalysisBean(
                         it.productCode,
                         title = it.name,
-                        title2 = "批号：${it.batchNumber}",
-                        arrayList = arrayListOf(
+                        subTitle = "批号：${it.batchNumber}",
+                        items = arrayListOf(
                             AnalysisBean.ItemBean(
                                 "效期时间",
                                 TimeUtils.getStringByFormat(Date(it.validityPeriod), "yyyy.MM.dd")
@@ -795,7 +791,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
                         onClick = View.OnClickListener { _ ->
                             setOnClick(it)
                         },
-                        tType = "效期管理"
+                        type = "效期管理"
                     )
                 )
             }
@@ -861,7 +857,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
         val mainBeans = arrayListOf<MainBean>()
         // Department-level views show the out-of-stock store count, and only that cell is
         // clickable. Store views show out-of-stock days, and the whole row is clickable.
-        val s = if ("DEPARTMENT" == CacheUtils.storeBean.departmentType) "断货门店" else
+        val s = if ("DEPARTMENT" == CacheUtils.getStoreBean().departmentType) "断货门店" else
             "断货天数"
         it.forEach {
             rank++
@@ -870,36 +866,36 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     {
                         AnalysisBean(it.productCode,
                             title = it.name,
-                            arrayList = arrayListOf(
+                            items = arrayListOf(
                                 AnalysisBean.ItemBean(
                                     s,
                                     it.daysOutOfStockOrStore.toString(), "black", View.OnClickListener { _ ->
                                         setOnClick(it)
                                     }
                                 ),
-                                AnalysisBean.ItemBean("日均销售",toPriceNoZero(it.averageDailySales.toString()), "black"),
-                                AnalysisBean.ItemBean("断货损失",toPriceNoZero(it.outOfStockLoss.toString()), "black")
+                                AnalysisBean.ItemBean("日均销售",it.averageDailySales.toString().toPriceNoZero(), "black"),
+                                AnalysisBean.ItemBean("断货损失",it.outOfStockLoss.toString().toPriceNoZero(), "black")
                             ),
-                            columns = 3,
-                            tType = "库存管理"
+                            rows = 3,
+                            type = "库存管理"
                         )
                     }
                 else{
                     AnalysisBean(it.productCode,
                         title = it.name,
-                        arrayList = arrayListOf(
+                        items = arrayListOf(
                             AnalysisBean.ItemBean(
                                 s,
                                 it.daysOutOfStockOrStore.toString(), "black",
                             ),
-                            AnalysisBean.ItemBean("日均销售",toPriceNoZero(it.averageDailySales.toString()), "black"),
-                            AnalysisBean.ItemBean("断货损失",toPriceNoZero(it.outOfStockLoss.toString()), "black")
+                            AnalysisBean.ItemBean("日均销售",it.averageDailySales.toString().toPriceNoZero(), "black"),
+                            AnalysisBean.ItemBean("断货损失",it.outOfStockLoss.toString().toPriceNoZero(), "black")
                         ),
                         onClick = View.OnClickListener { _ ->
                             setOnClick(it)
                         },
-                        columns = 3,
-                        tType = "库存管理"
+                        rows = 3,
+                        type = "库存管理"
                     )
                 })
         }
@@ -930,7 +926,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     AnalysisBean(it.productCode,
                         rank,
                         it.name,
-                        arrayList = arrayListOf(
+                        items = arrayListOf(
                             AnalysisBean.ItemBean("不动销天数", it.noSalesDaysOrStore.formatZoero()),
                             AnalysisBean.ItemBean("零售价", it.retailPrice.toPriceU()),
                             AnalysisBean.ItemBean("库存",it.stock.formatZoero()),
@@ -940,8 +936,8 @@ class RankViewMoudel : MainBaseViewMoudle() {
                         onClick = View.OnClickListener { _ ->
                             setOnClick(it)
                         },
-                        columns = 4,
-                        tType = "动销管理"
+                        rows = 4,
+                        type = "动销管理"
                     )
                 )
             } else{
@@ -949,8 +945,8 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     AnalysisBean(it.productCode,
                     rank,
                     it.name,
-                    arrayList = arrayListOf(
-                        AnalysisBean.ItemBean("不动销门店", it.noSalesDaysOrStore, onClick1 = View.OnClickListener { _ ->
+                    items = arrayListOf(
+                        AnalysisBean.ItemBean("不动销门店", it.noSalesDaysOrStore, onClick = View.OnClickListener { _ ->
                             LiveDataBus.get().with("TMDynamicSalesManagements").postValue(it)
                         }),
                         AnalysisBean.ItemBean("最小零售价", it.retailPrice.toPriceU()),
@@ -958,8 +954,8 @@ class RankViewMoudel : MainBaseViewMoudle() {
                         AnalysisBean.ItemBean("库存金额",it.inventoryAmount.toPriceU()),
 
                         ),
-                    columns = 4,
-                    tType = "动销管理"
+                    rows = 4,
+                    type = "动销管理"
                 )
                 )
             }
@@ -993,7 +989,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     it.code,
                     rank,
                     it.name,
-                    arrayList = arrayListOf(
+                    items = arrayListOf(
                         AnalysisBean.ItemBean("销售额", it.sales.toPriceU()),
                         AnalysisBean.ItemBean("销量", it.salesNumber.toPriceU()),
                         AnalysisBean.ItemBean("平均售价", it.averageSellingPrice.toPriceU())
@@ -1026,7 +1022,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     it.code,
                     rank,
                     it.name,
-                    arrayList = arrayListOf(
+                    items = arrayListOf(
                         AnalysisBean.ItemBean("目标", it.target.formatZoero()),
                         AnalysisBean.ItemBean("累计销量", it.cumulativeSales.formatZoero()),
                         AnalysisBean.ItemBean("完成率", it.completionRate.formatZoero() + "%"),
@@ -1035,8 +1031,8 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     onClick = View.OnClickListener { _ ->
                         setOnClick(it)
                     },
-                    columns = 4,
-                    tType = "数量任务"
+                    rows = 4,
+                    type = "数量任务"
                 )
 
             )
@@ -1080,13 +1076,13 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     it.code,
                     rank,
                     it.name,
-                    arrayList = arrayListOf(
+                    items = arrayListOf(
                         AnalysisBean.ItemBean("累计销售额", it.cumulativeSales.toPriceU()),
                         AnalysisBean.ItemBean(" 本期销售额", it.currentSales.toPriceU())
                     ),
                     onClick = View.OnClickListener { _ -> setOnClick(it) },
-                    columns = 2,
-                    tType = "金额任务"
+                    rows = 2,
+                    type = "金额任务"
                 )
 
             )
@@ -1202,8 +1198,8 @@ class RankViewMoudel : MainBaseViewMoudle() {
         mainBeans.add(
             GoodsDetailBean(
                 false,
-                title = it.name,
-                datas = it.productCode ?: CacheUtils.ramGet("productCode") as String??:"",
+                goodsName = it.name,
+                goodsCode = it.productCode ?: CacheUtils.ramGet("productCode") as String??:"",
                 specification = it.specification,
                 factory = it.factory
             )
@@ -1284,10 +1280,10 @@ class RankViewMoudel : MainBaseViewMoudle() {
             rank++
             mainBeans.add(
                 AnalysisBean(
-                    datas = it.code,
+                    id = it.code,
                     rank = rank,
                     title = it.name,
-                    arrayList = arrayListOf(
+                    items = arrayListOf(
                         AnalysisBean.ItemBean("销售额", it.sales.toPriceU(), "black"),
                         AnalysisBean.ItemBean("销量", it.salesNumber.toPriceU(), "black"),
                         AnalysisBean.ItemBean("平均售价", it.averageSellingPrice.toPriceU(), "black")
@@ -1299,8 +1295,8 @@ class RankViewMoudel : MainBaseViewMoudle() {
                         CacheUtils.ramCache("goodsName", it.name);
                         CacheUtils.ramCache("productCode", it.code)
                     },
-                    columns = 3,
-                    tType = "排行"
+                    rows = 3,
+                    type = "排行"
                 )
             )
         }
@@ -1379,10 +1375,10 @@ class RankViewMoudel : MainBaseViewMoudle() {
             list.add(
                 ShopAssistantAnalysisBean(
                     rank = rank,
-                    firstRowRight = it.rankingIncrease.getNum().tosInt(),
-                    title = it.name,
+                    increase = it.rankingIncrease.getNum().tosInt(),
+                    shopAsName = it.name,
                     onClick = View.OnClickListener { _ -> setOnClick(it) },
-                    arrayList = arrayListOf(
+                    subDatas = arrayListOf(
                         ShopAssistantAnalysisBean.ItemBean("销售额", it.sales.toPriceU(), "black"),
                         ShopAssistantAnalysisBean.ItemBean("毛利", it.grossProfit.toPriceU(), "black"),
 
@@ -1409,10 +1405,10 @@ class RankViewMoudel : MainBaseViewMoudle() {
             list.add(
                 ShopAssistantAnalysisBean(
                     rank = rank,
-                    firstRowRight = it.rankingIncrease.getNum().tosInt(),
-                    title = it.name,
+                    increase = it.rankingIncrease.getNum().tosInt(),
+                    shopAsName = it.name,
                     onClick = View.OnClickListener { _ -> setOnClick(it) },
-                    arrayList = arrayListOf(
+                    subDatas = arrayListOf(
                         ShopAssistantAnalysisBean.ItemBean("销售额", it.sales.toPriceU(), "black"),
                         ShopAssistantAnalysisBean.ItemBean("来客数", it.visitorsNumber, "black"),
 

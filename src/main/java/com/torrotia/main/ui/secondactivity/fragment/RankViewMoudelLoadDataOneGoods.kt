@@ -16,7 +16,7 @@ private suspend fun RankViewMoudel.loadOneGoodsDetail(scope:CoroutineScope) {
         val response =
             Apis.getInstance().getOneGoodsDetail(oRequst as OrderRequest)
 
-        dataConver(response) { bean ->
+        response.dataConver { bean ->
             processProductDetails(bean, getType())
         }
     } catch (e: Exception) {

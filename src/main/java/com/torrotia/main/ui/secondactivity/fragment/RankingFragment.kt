@@ -125,8 +125,8 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
             item.child.forEach { bean ->
                 //传递信息
                 childData.add(StoresDialogBuilder.DialogChild(
-                    title = bean.name,
-                    extra = arrayListOf(
+                    name = bean.name,
+                    pairs = arrayListOf(
                         "库存" to bean.stock,
                         "零售价" to bean.retailPrice
                     ),
@@ -157,8 +157,8 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
                     item.child.forEach { bean ->
                         //传递信息
                         childData.add(StoresDialogBuilder.DialogChild(
-                            title = bean.name,
-                            extra = arrayListOf(
+                            name = bean.name,
+                            pairs = arrayListOf(
                                 "动销次数" to bean.numberOfMoves.toPriceU(),
                                 "库存" to bean.stock.formatZoero(),
                                 "零售价" to bean.retailPrice.toPriceU()
@@ -189,8 +189,8 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
                     item.child.forEach { bean ->
                         //传递信息
                         childData.add(StoresDialogBuilder.DialogChild(
-                            title = bean.name,
-                            extra = arrayListOf(
+                            name = bean.name,
+                            pairs = arrayListOf(
                                 "不动销天数" to bean.noSalesDaysOrStore.formatZoero(),
                                 "零售价" to bean.retailPrice.toPriceU(),
                                 "库存" to bean.stock.formatZoero(),

@@ -37,12 +37,10 @@ class CommodityTagetBaseViewMoudel :
         viewModelScope.launch {
             setLoading(true)
             try {
-                dataConver(
-                    Apis.getInstance()
+                (Apis.getInstance()
                         .commodityTask(
                             AmountRequest().init()
-                        )
-                ) {
+                        )).dataConver {
                     dataProcessing(it)
                 }
 
@@ -127,7 +125,7 @@ class CommodityTagetBaseViewMoudel :
                 StoreData(
                     0,
                     title = "已完成",
-                    data = i.completed, color =
+                    mainData = i.completed, mainColor =
                     if (i.completed.biggerThan(i.numberOfTasks)) "green"
                     else "red",
                     unit = "个",
@@ -143,9 +141,9 @@ class CommodityTagetBaseViewMoudel :
                 ProgressItemBean(
                     0,
                     title = "完成率",
-                    lab = if (i.completionRate.biggerThan("100")) "green" else "red",
+                    dataColor = if (i.completionRate.biggerThan("100")) "green" else "red",
 
-                    data = i.completionRate.getNum().tosInt()
+                    progress = i.completionRate.getNum().tosInt()
                 )
 
             )
@@ -195,8 +193,8 @@ class CommodityTagetBaseViewMoudel :
                 StoreData(
                     0,
                     title = "阶段销售额",
-                    data = i.stageSales.toPriceU(),
-                    color = if (i.stageSales.biggerThan(i.milestones)) "green" else "red",
+                    mainData = i.stageSales.toPriceU(),
+                    mainColor = if (i.stageSales.biggerThan(i.milestones)) "green" else "red",
                     unit = i.stageSales.PriceUnit(),
                     subData = "阶段目标 ${i.milestones.toPriceU()} ${i.milestones.PriceUnit()}"
                 )
@@ -207,9 +205,9 @@ class CommodityTagetBaseViewMoudel :
                 ProgressItemBean(
                     0,
                     title = "完成率",
-                    lab = if (i.stageCompletionRate.biggerThan("100")) "green" else "red",
+                    dataColor = if (i.stageCompletionRate.biggerThan("100")) "green" else "red",
 
-                    data = i.stageCompletionRate.getNum().tosInt()
+                    progress = i.stageCompletionRate.getNum().tosInt()
                 )
 
             )
@@ -219,8 +217,8 @@ class CommodityTagetBaseViewMoudel :
                 StoreData(
                     0,
                     title = "累计销售额",
-                    data = i.cumulativeSales.toPriceU(),
-                    color = if (i.cumulativeSales.biggerThan(i.mainTarget)) "green" else "red",
+                    mainData = i.cumulativeSales.toPriceU(),
+                    mainColor = if (i.cumulativeSales.biggerThan(i.mainTarget)) "green" else "red",
                     unit = i.cumulativeSales.PriceUnit(),
                     subData = "总目标 ${i.mainTarget.toPriceU()} ${i.mainTarget.PriceUnit()}"
                 )
@@ -231,9 +229,9 @@ class CommodityTagetBaseViewMoudel :
                 ProgressItemBean(
                     0,
                     title = "动态完成率",
-                    lab = if (i.dynamicCompletionRate.biggerThan("100")) "green" else "red",
+                    dataColor = if (i.dynamicCompletionRate.biggerThan("100")) "green" else "red",
 
-                    data = i.dynamicCompletionRate.getNum().tosInt()
+                    progress = i.dynamicCompletionRate.getNum().tosInt()
                 )
 
             )

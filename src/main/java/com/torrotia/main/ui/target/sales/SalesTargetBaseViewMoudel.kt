@@ -115,10 +115,10 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
 
             datas.add(
                 SalesBean(
-                toPrice(it.sales),
-                if (biggerThan(it.sales, it.salesTarget))"green"  else "red",
-                PriceUnit(it.sales),
-                "销售目标 ${toPriceU(it.salesTarget)} ${PriceUnit(it.salesTarget)}",
+                it.sales.toPrice(),
+                if (it.sales.biggerThan(it.salesTarget))"green"  else "red",
+                it.sales.PriceUnit(),
+                "销售目标 ${it.salesTarget.toPriceU()} ${it.salesTarget.PriceUnit()}",
                 "店员分析",
                 {
                     setOnClick(ShopAssistantAnalysis)
@@ -131,7 +131,7 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
 
 
         // The completion-rate string becomes an integer progress value for the bar.
-        val prouress1 = tosInt(getNum(it.salesCompletionRate))
+        val prouress1 = getNum(it.salesCompletionRate).tosInt()
 
 
         // The sign of the ranking change picks the colour and the word 上升 or 下降, and abs gives the
@@ -140,16 +140,16 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
             ProgressItemBean(
                 2,
                 "销售完成率",
-                if(biggerThan(it.salesCompletionRate,"100")) "green"  else "red",
+                if(it.salesCompletionRate.biggerThan("100")) "green"  else "red",
                 prouress1,
                 "片区排名第 ",
                 it.salesCompletionRateRanking,
-                if(biggerThan(it.salesCompletionRateRankingIncrease,"0")) "green"  else "red",
-                ",${if( biggerThan(it.salesCompletionRateRankingIncrease,"0")) "上升 " else "下降 "}",
-                toNum(it.salesCompletionRateRankingIncrease) {
-                 tosInt(abs(it)).toString()
+                if(it.salesCompletionRateRankingIncrease.biggerThan("0")) "green"  else "red",
+                ",${if( it.salesCompletionRateRankingIncrease.biggerThan("0")) "上升 " else "下降 "}",
+                it.salesCompletionRateRankingIncrease.toNum {
+                 abs(it).tosInt().toString()
                 },
-                if(biggerThan(it.salesCompletionRateRankingIncrease,"0")) "green"  else "red",
+                if(it.salesCompletionRateRankingIncrease.biggerThan("0")) "green"  else "red",
                 "名",
                 {
                     setOnClick(SalesCompletionRate)
@@ -161,16 +161,16 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
             ProgressItemBean(
                 3,
                 "动态完成率",
-                if(biggerThan(it.dynamicCompletionRate,"100")) "green"  else "red",
-                tosInt(getNum(it.dynamicCompletionRate)),
+                if(it.dynamicCompletionRate.biggerThan("100")) "green"  else "red",
+                getNum(it.dynamicCompletionRate).tosInt(),
                 "片区排名第 ",
                 it.dynamicCompletionRateRanking,
-                if( biggerThan(it.dynamicCompletionRateRankingIncrease,"0") ) "green"  else "red",
-                ",${if( biggerThan(it.dynamicCompletionRateRankingIncrease,"0")) "上升 "  else "下降 "}",
-                toNum(it.dynamicCompletionRateRankingIncrease) {
-                    tosInt(abs(it)).toString()
+                if( it.dynamicCompletionRateRankingIncrease.biggerThan("0") ) "green"  else "red",
+                ",${if( it.dynamicCompletionRateRankingIncrease.biggerThan("0")) "上升 "  else "下降 "}",
+                it.dynamicCompletionRateRankingIncrease.toNum {
+                    abs(it).tosInt().toString()
                 },
-                if(biggerThan(it.dynamicCompletionRateRankingIncrease,"0")) "green"  else "red",
+                if(it.dynamicCompletionRateRankingIncrease.biggerThan("0")) "green"  else "red",
                 "名",
                 {
                     setOnClick(DynamicCompletionRate)
@@ -202,9 +202,9 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
                 0,
                 "月目标",
                 false,
-                toPrice(it.monthlyGoal),
+                it.monthlyGoal.toPrice(),
                 "black",
-                PriceUnit(it.monthlyGoal)
+                it.monthlyGoal.PriceUnit()
             )
         )
         datas2.add(
@@ -212,30 +212,30 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
                 1,
                 "本月预计完成",
                 false,
-                toPrice(it.expectedToBeCompletedThisMonth),
-                if(biggerThan(it.expectedToBeCompletedThisMonth,it.monthlyGoal))"green"  else "red" ,
-                PriceUnit(it.expectedToBeCompletedThisMonth)
+                it.expectedToBeCompletedThisMonth.toPrice(),
+                if(it.expectedToBeCompletedThisMonth.biggerThan(it.monthlyGoal))"green"  else "red" ,
+                it.expectedToBeCompletedThisMonth.PriceUnit()
             )
         )
         // The gap is computed only when both values are numbers; otherwise the row shows "-" and
         // the hint 加油！.
-        if (isNum(it.expectedToBeCompletedThisMonth) && isNum(it.monthlyGoal)) {
+        if (it.expectedToBeCompletedThisMonth.isNum() && it.monthlyGoal.isNum()) {
             // Expected minus goal, so a negative value means short of target. For example, 80000
             // expected against a 100000 goal gives -20000, shown as 20000 under 还距目标 in red.
             val stillNeed =
-                getNum(it.expectedToBeCompletedThisMonth).toDouble() - getNum(it.monthlyGoal).toDouble()
+                it.expectedToBeCompletedThisMonth.getNum().toDouble() - it.monthlyGoal.getNum().toDouble()
 
             datas2.add(
                 StoreData(
                     2,
                     if (stillNeed < 0) "还距目标" else "可超越目标",
                     false,
-                    toPrice(abs(stillNeed).toString()),
+                    abs(stillNeed).toString().toPrice(),
                     if (stillNeed < 0)"red" else "green",
                     if (stillNeed < 0)
-                        PriceUnit((-stillNeed).toString())
+                        ((-stillNeed).toString()).PriceUnit()
                     else
-                        PriceUnit(stillNeed.toString()),
+                        stillNeed.toString().PriceUnit(),
                     if (stillNeed < 0) "加油！！" else "真棒！！"
                 )
             )
@@ -247,7 +247,7 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
                     false,
                     "-",
                     "red",
-                    hint = "加油！"
+                    subText = "加油！"
                 )
             )
         }
@@ -270,10 +270,10 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
         datas3.add(
             LabelBean(
                 arrayListOf(
-                    (if(biggerThan(it.salesCompletionRate,"100")) "green"  else "red")to "销售额",
-                    (if(biggerThan(it.numberOfVisitors,it.targetVisitors)) "green" else "red") to "来客数",
-                    (if(biggerThan(it.customerPrice,it.targetCustomerUnitPrice)) "green" else "red") to "客单价",
-                    (if (biggerThan(it.grossMargin,it.targetGrossMargin)) "green" else "red") to "毛利率",
+                    (if(it.salesCompletionRate.biggerThan("100")) "green"  else "red")to "销售额",
+                    (if(it.numberOfVisitors.biggerThan(it.targetVisitors)) "green" else "red") to "来客数",
+                    (if(it.customerPrice.biggerThan(it.targetCustomerUnitPrice)) "green" else "red") to "客单价",
+                    (if (it.grossMargin.biggerThan(it.targetGrossMargin)) "green" else "red") to "毛利率",
                 )
             )
         )

@@ -11,6 +11,8 @@ public class LineData {
 
     public LineData(List<ILineDataSet> dataSets) { this.dataSets = dataSets; }
 
+    public LineData(ILineDataSet... dataSets) { this(new java.util.ArrayList<>(java.util.Arrays.asList(dataSets))); }
+
     public List<ILineDataSet> getDataSets() { return dataSets; }
 
     public int getDataSetCount() { return dataSets.size(); }

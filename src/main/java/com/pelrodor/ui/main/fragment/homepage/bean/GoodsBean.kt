@@ -16,7 +16,7 @@ import com.pelrodor.ui.main.fragment.homepage.adapter.HomePageHolder
 import com.pelrodor.utils.Contexts
 import com.pelrodor.utils.ImageUtils
 import com.pelrodor.utils.ToastUtils
-import com.pelrodor.utils.Utils
+import com.torrotia.main.network.Utils
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.utils.kotlinexpand.LoginTodo
 

@@ -13,7 +13,7 @@ import com.pelrodor.moudle.bean.homepage.AcItem
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.main.fragment.homepage.adapter.HomePageHolder
 import com.pelrodor.utils.ImageUtils
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import kotlin.annotation.AnnotationRetention.RUNTIME
 import kotlin.annotation.AnnotationTarget.VALUE_PARAMETER
 

@@ -14,8 +14,8 @@ import com.pelrodor.moudle.bean.homepage.Coupon
 import com.pelrodor.moudle.net.netutils.DialogCallback
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.main.fragment.homepage.adapter.HomePageHolder
-import com.pelrodor.utils.LiveDataBus
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.LiveDataBus
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.kotlinexpand.LoginTodo
 import kotlinx.coroutines.MainScope

@@ -1,0 +1,51 @@
+package com.pelrodor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pelrodor.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ChartDetailsMarkerBBinding extends ViewDataBinding {
+  protected ChartDetailsMarkerBBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ChartDetailsMarkerBBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChartDetailsMarkerBBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChartDetailsMarkerBBinding>inflateInternal(inflater, R.layout.chart_details_marker_b, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChartDetailsMarkerBBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChartDetailsMarkerBBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ChartDetailsMarkerBBinding>inflateInternal(inflater, R.layout.chart_details_marker_b, null, false, component);
+  }
+
+  public static ChartDetailsMarkerBBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChartDetailsMarkerBBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChartDetailsMarkerBBinding)bind(component, view, R.layout.chart_details_marker_b);
+  }
+}

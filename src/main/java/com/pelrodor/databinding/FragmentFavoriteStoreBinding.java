@@ -1,0 +1,51 @@
+package com.pelrodor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pelrodor.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentFavoriteStoreBinding extends ViewDataBinding {
+  protected FragmentFavoriteStoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentFavoriteStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFavoriteStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFavoriteStoreBinding>inflateInternal(inflater, R.layout.fragment_favorite_store, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFavoriteStoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFavoriteStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFavoriteStoreBinding>inflateInternal(inflater, R.layout.fragment_favorite_store, null, false, component);
+  }
+
+  public static FragmentFavoriteStoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFavoriteStoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFavoriteStoreBinding)bind(component, view, R.layout.fragment_favorite_store);
+  }
+}

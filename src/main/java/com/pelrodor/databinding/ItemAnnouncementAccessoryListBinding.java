@@ -1,0 +1,55 @@
+package com.pelrodor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pelrodor.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemAnnouncementAccessoryListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ItemAnnouncementAccessoryListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemAnnouncementAccessoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementAccessoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAnnouncementAccessoryListBinding>inflateInternal(inflater, R.layout.item_announcement_accessory_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAnnouncementAccessoryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementAccessoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAnnouncementAccessoryListBinding>inflateInternal(inflater, R.layout.item_announcement_accessory_list, null, false, component);
+  }
+
+  public static ItemAnnouncementAccessoryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAnnouncementAccessoryListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAnnouncementAccessoryListBinding)bind(component, view, R.layout.item_announcement_accessory_list);
+  }
+}

@@ -1,0 +1,51 @@
+package com.torrotia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.torrotia.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemCategoryImmovableBinding extends ViewDataBinding {
+  protected ItemCategoryImmovableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCategoryImmovableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryImmovableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryImmovableBinding>inflateInternal(inflater, R.layout.item_category_immovable, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCategoryImmovableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoryImmovableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoryImmovableBinding>inflateInternal(inflater, R.layout.item_category_immovable, null, false, component);
+  }
+
+  public static ItemCategoryImmovableBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCategoryImmovableBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategoryImmovableBinding)bind(component, view, R.layout.item_category_immovable);
+  }
+}

@@ -1,0 +1,55 @@
+package com.torrotia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.torrotia.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ItemPhoneTaskFiterOneBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCount;
+
+  protected ItemPhoneTaskFiterOneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCount = tvCount;
+  }
+
+  @NonNull
+  public static ItemPhoneTaskFiterOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPhoneTaskFiterOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPhoneTaskFiterOneBinding>inflateInternal(inflater, R.layout.item_phone_task_fiter_one, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPhoneTaskFiterOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPhoneTaskFiterOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPhoneTaskFiterOneBinding>inflateInternal(inflater, R.layout.item_phone_task_fiter_one, null, false, component);
+  }
+
+  public static ItemPhoneTaskFiterOneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPhoneTaskFiterOneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPhoneTaskFiterOneBinding)bind(component, view, R.layout.item_phone_task_fiter_one);
+  }
+}

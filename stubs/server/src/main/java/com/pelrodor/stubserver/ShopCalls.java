@@ -1,0 +1,1583 @@
+// Shop server stand-in: the handlers of the shop's calls (HttpApi.kt), family by family.
+package com.pelrodor.stubserver;
+
+import static com.pelrodor.stubserver.ShopServer.*;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+/** Order states: 1 to pay, 2 to ship, 3 shipped (to receive), 4 done, 5 cancelled. */
+final class ShopCalls {
+    private final ShopServer s;
+    private final Random random = new Random();
+
+    private ShopCalls(ShopServer s) { this.s = s; }
+
+    static void register(ShopServer s) {
+        ShopCalls c = new ShopCalls(s);
+        c.account(); c.home(); c.goods(); c.shop(); c.cart(); c.orders(); c.afterSales(); c.coupons();
+        c.favourites(); c.signIn(); c.credit(); c.controlPin(); c.charts(); c.announcements(); c.misc();
+    }
+
+    static String now() { return String.valueOf(System.currentTimeMillis()); }
+
+    static String md5(String text) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, d));
+        } catch (Exception e) { throw new IllegalStateException(e); }
+    }
+
+    // ------------------------------------------------------------------ account and stores
+    private void account() {
+        s.on("/app2/user/login", r -> {
+            String name = r.s("account", "userName", "username", "loginName", "phone", "mobile");
+            String pass = r.s("password", "passWord", "pwd");
+            JsonObject a = s.rows("accounts", o -> name.equals(str(o, "account")) || name.equals(str(o, "phone")))
+                    .stream().findFirst().orElseThrow(() -> new Fail("账号不存在"));
+            if (!passwordOk(a, pass)) throw new Fail("账号或密码错误");
+            return login(a);
+        });
+        s.on("/app2/common/sendCode", r -> {
+            String phone = r.s("phone", "mobile", "telPhone", "account");
+            if (!phone.matches("1\\d{10}")) throw new Fail("手机号格式不正确");
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            s.db.add("smsCodes", s.db.has("smsCodes") ? s.db.get("smsCodes") : new JsonObject());
+            s.db.getAsJsonObject("smsCodes").addProperty(phone, code);
+            return code;
+        });
+        s.on("/app2/common/checkCode", r -> { checkCode(r); return true; });
+        s.on("/app2/user/register", r -> {
+            String phone = r.s("phone", "mobile", "account");
+            checkCode(r);
+            if (s.find("accounts", "phone", phone) != null) throw new Fail("该手机号已注册");
+            JsonObject store = obj("id", String.valueOf(s.nextId("store")), "name", r.s("storeName", "name"), "province", r.s("province"),
+                    "city", r.s("city"), "area", r.s("area"), "address", r.s("address"), "receiver", r.s("receiver", "userName"),
+                    "receiverTel", phone, "status", "WAIT_PERFECT", "vipStatus", "NONE", "certificates", new JsonArray());
+            s.table("stores").add(store);
+            JsonArray ids = new JsonArray(); ids.add(str(store, "id"));
+            JsonObject a = obj("userId", String.valueOf(s.nextId("user")), "account", r.s("account", "phone"), "phone", phone,
+                    "password", r.s("password", "passWord", "pwd"), "userName", r.s("userName", "name", "phone"), "storeIds", ids,
+                    "currentStoreId", str(store, "id"), "groupId", 0, "departmentId", "0", "coin", 0);
+            s.table("accounts").add(a);
+            return login(a);
+        });
+        s.on("/app2/user/updatePass", r -> {
+            JsonObject a = r.userOrNull();
+            String old = r.s("oldPassword", "oldPass", "oldPwd");
+            if (a != null && !old.isEmpty()) {
+                if (!passwordOk(a, old)) throw new Fail("原密码错误");
+            } else {
+                checkCode(r);
+                String phone = r.s("phone", "mobile", "account");
+                a = s.rows("accounts", o -> phone.equals(str(o, "phone")) || phone.equals(str(o, "account"))).stream().findFirst()
+                        .orElseThrow(() -> new Fail("账号不存在"));
+            }
+            String pass = r.s("newPassword", "password", "passWord", "newPass", "pwd");
+            if (pass.isEmpty()) throw new Fail("请输入新密码");
+            a.addProperty("password", pass);
+            return true;
+        });
+        s.on("/app2/user/updateAccount", r -> {
+            JsonObject a = r.user();
+            checkCode(r);
+            String phone = r.s("phone", "mobile", "newPhone", "account");
+            if (s.find("accounts", "phone", phone) != null) throw new Fail("该手机号已被使用");
+            a.addProperty("phone", phone);
+            a.addProperty("account", phone);
+            return true;
+        });
+        s.on("/app2/user/index", r -> {
+            JsonObject a = r.user(); JsonObject st = store(r);
+            List<JsonObject> orders = s.rows("orders", o -> str(o, "userId").equals(str(a, "userId")));
+            return obj("userPhoto", str(a, "userPhoto"), "perfect", !"WAIT_PERFECT".equals(str(st, "status")),
+                    "collectionProductCount", count("favGoods", a), "collectionShopCount", count("favShops", a),
+                    "couponCount", s.rows("userCoupons", o -> str(o, "userId").equals(str(a, "userId")) && "0".equals(str(o, "status"))).size(),
+                    "waitPayCount", countState(orders, "1"), "waitSendCount", countState(orders, "2"), "waitGainCount", countState(orders, "3"),
+                    "waitEvaluateCount", orders.stream().filter(o -> "4".equals(str(o, "orderStatus")) && !o.get("commented").getAsBoolean()).count(),
+                    "cancelOrderCount", countState(orders, "5"), "storeId", str(st, "id"), "storeName", str(st, "name"), "userId", str(a, "userId"),
+                    "generalControl", "AUDITED".equals(str(st, "controlStatus")), "authentication", "AUDITED".equals(str(st, "status")),
+                    "groupDepartmentId", str(a, "departmentId"), "groupDepartmentName", str(a, "departmentName"),
+                    "lotteryTimes", num(a, "lotteryTimes", 0), "drugstoreIds", a.get("storeIds"), "coinCount", num(a, "coin", 0));
+        });
+        s.on("/app2/user/getStores", r -> {
+            JsonObject a = r.user(); String key = r.s("shopName");
+            JsonArray list = new JsonArray();
+            for (JsonElement id : a.getAsJsonArray("storeIds")) {
+                JsonObject st = s.find("stores", "id", id.getAsString());
+                if (st != null && str(st, "name").contains(key)) list.add(storeVo(st));
+            }
+            return obj("defaultStore", storeVo(store(r)), "storeList", list);
+        });
+        s.on("/app2/user/changeStore", r -> {
+            JsonObject a = r.user(); String id = r.s("storeId");
+            if (!a.getAsJsonArray("storeIds").contains(new com.google.gson.JsonPrimitive(id))) throw new Fail("门店不存在");
+            a.addProperty("currentStoreId", id);
+            return login(a);
+        });
+        s.on("/app2/user/deleteStore", r -> {
+            JsonObject a = r.user(); String id = r.s("storeId");
+            if (id.equals(str(a, "currentStoreId"))) throw new Fail("不能删除当前门店");
+            if (!a.getAsJsonArray("storeIds").remove(new com.google.gson.JsonPrimitive(id))) throw new Fail("门店不存在");
+            return "true";
+        });
+        s.on("/app2/user/getStoreDetail", r -> storeOf(r));
+        Handler save = r -> {
+            JsonObject st = storeOf(r);
+            for (Map.Entry<String, JsonElement> e : r.body.entrySet())
+                if (!e.getKey().equals("id") && !e.getKey().equals("token") && !e.getKey().equals("signUrl")) st.add(e.getKey(), e.getValue());
+            if (r.path.endsWith("saveStoreCertificate")) st.addProperty("status", "WAIT_AUDIT");
+            return st;
+        };
+        s.on("/app2/user/saveStoreBase", save);
+        s.on("/app2/user/saveStoreInvoice", save);
+        s.on("/app2/user/saveStoreReceipt", save);
+        s.on("/app2/user/saveStoreCertificate", r -> {
+            JsonObject st = storeOf(r);
+            JsonArray certs = st.has("certificates") ? st.getAsJsonArray("certificates") : new JsonArray();
+            String type = r.s("type", "certificateType", "code");
+            for (int i = certs.size() - 1; i >= 0; i--) if (type.equals(str(certs.get(i).getAsJsonObject(), "type"))) certs.remove(i);
+            JsonObject cert = copy(r.body); cert.remove("token"); cert.addProperty("type", type);
+            certs.add(cert); st.add("certificates", certs);
+            st.addProperty("status", "WAIT_AUDIT");
+            return cert;
+        });
+        s.on("/app2/user/getStoreCertificates", r -> { JsonObject st = storeOf(r); return st.has("certificates") ? st.get("certificates") : new JsonArray(); });
+        s.on("/app2/drugstore/save", r -> {
+            JsonObject a = r.user(); String id = r.s("id", "storeId");
+            JsonObject st = id.isEmpty() || id.equals("0") ? null : s.find("stores", "id", id);
+            if (st == null) {
+                st = obj("id", String.valueOf(s.nextId("store")), "status", "WAIT_PERFECT", "vipStatus", "NONE", "certificates", new JsonArray());
+                s.table("stores").add(st); a.getAsJsonArray("storeIds").add(str(st, "id"));
+            }
+            for (Map.Entry<String, JsonElement> e : r.body.entrySet()) if (!e.getKey().equals("id")) st.add(e.getKey(), e.getValue());
+            if (st.has("storeName")) st.add("name", st.get("storeName"));
+            return obj("id", str(st, "id"), "storeId", str(st, "id"), "name", str(st, "name"), "status", str(st, "status"));
+        });
+        s.on("/app2/user/pharmacyButler", r -> num(r.user(), "groupId", 0) > 0);
+        s.on("/app2/drugstore/queryDrugstoreStatus", r -> "AUDITED".equals(str(storeOf(r), "status")));
+        s.on("/app2/common/getDistrict", r -> {
+            String parent = r.s("parentId", "id", "pid");
+            return arr(s.rows("districts", o -> str(o, "parentId").equals(parent.isEmpty() ? "0" : parent)));
+        });
+        s.on("/app2/common/getShopType", r -> s.db.get("storeTypes"));
+        s.on("/app2/common/uploadImage", r -> {
+            JsonArray urls = new JsonArray();
+            for (JsonElement f : r.list("files")) urls.add(s.baseUrl() + "files/" + f.getAsString());
+            if (urls.size() == 0) throw new Fail("没有图片");
+            return urls;
+        });
+    }
+
+    private boolean passwordOk(JsonObject a, String pass) {
+        String p = str(a, "password");
+        return !pass.isEmpty() && (pass.equals(p) || pass.equalsIgnoreCase(md5(p)));
+    }
+
+    private void checkCode(Req r) {
+        String phone = r.s("phone", "mobile", "telPhone", "account", "newPhone");
+        String code = r.s("code", "smsCode", "verifyCode", "checkCode", "authCode");
+        JsonObject codes = s.db.has("smsCodes") ? s.db.getAsJsonObject("smsCodes") : new JsonObject();
+        if (code.isEmpty() || !code.equals(str(codes, phone))) throw new Fail("验证码错误");
+    }
+
+    private JsonObject login(JsonObject a) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        s.sessions.put(token, a);
+        JsonObject st = s.find("stores", "id", str(a, "currentStoreId"));
+        if (st == null) st = new JsonObject();
+        return obj("groupId", num(a, "groupId", 0), "storeId", str(st, "id"), "storeName", str(st, "name"), "storeProvince", str(st, "province"),
+                "storeStatus", str(st, "status"), "token", token, "imToken", "im-" + str(a, "userId"), "userId", str(a, "userId"),
+                "userName", str(a, "userName"), "imAppKey", "local", "pharmacyId", str(st, "id"), "departmentId", str(a, "departmentId"),
+                "groupType", str(a, "groupType"), "authorities", a.has("authorities") ? a.get("authorities") : new JsonArray());
+    }
+
+    private JsonObject store(Req r) {
+        JsonObject st = s.find("stores", "id", str(r.user(), "currentStoreId"));
+        return st == null ? new JsonObject() : st;
+    }
+
+    /** The store named in the request (storeId / id), else the signed-in account's current store. */
+    private JsonObject storeOf(Req r) {
+        String id = r.s("storeId", "drugstoreId");
+        return id.isEmpty() ? store(r) : s.need("stores", "id", id, "门店");
+    }
+
+    private static JsonObject storeVo(JsonObject st) {
+        return obj("id", str(st, "id"), "name", str(st, "name"), "province", str(st, "province"), "receiver", str(st, "receiver"),
+                "receiverTel", str(st, "receiverTel"), "status", str(st, "status"), "vipStatus", str(st, "vipStatus"));
+    }
+
+    private int count(String table, JsonObject a) { return s.rows(table, o -> str(o, "userId").equals(str(a, "userId"))).size(); }
+
+    private static long countState(List<JsonObject> orders, String state) { return orders.stream().filter(o -> state.equals(str(o, "orderStatus"))).count(); }
+
+    // ------------------------------------------------------------------ home, categories, update
+    private void home() {
+        Handler home = r -> {
+            JsonObject a = r.userOrNull();
+            JsonArray coupons = new JsonArray();
+            for (JsonObject c : s.rows("coupons", o -> "0".equals(str(o, "shopId")))) {
+                JsonObject v = couponView(c, a); v.addProperty("receiveStatus", v.get("received").getAsBoolean() ? "1" : "0"); coupons.add(v);
+            }
+            JsonArray spikes = new JsonArray();
+            for (JsonObject g : s.rows("goods", o -> o.has("seckillPrice"))) spikes.add(obj("id", num(g, "productId", 0), "title", str(g, "title"),
+                    "imageUrl", str(g, "imageUrl"), "activityPrice", dbl(g, "seckillPrice"), "originalPrice", dbl(g, "price"), "shopId", num(g, "shopId", 0),
+                    "startTime", 0, "endTime", System.currentTimeMillis() + 86_400_000L, "nowTime", System.currentTimeMillis(), "collectSalesRatio", 0));
+            JsonArray ann = arr(s.rows("announcements", o -> true));
+            JsonArray hot = new JsonArray(); s.db.getAsJsonArray("hotWords").forEach(hot::add);
+            return obj("banners", s.db.get("banners"), "adverts", s.db.get("adverts"), "activities", s.db.get("activities"),
+                    "functions", s.db.get("functions"), "empowers", new JsonArray(), "announcements", ann,
+                    "announcement", ann.size() > 0 ? ann.get(0) : null, "coupons", coupons, "spikes", spikes, "collects", new JsonArray(),
+                    "searchRecommend", hot);
+        };
+        s.on("/app2/indexNew/queryVersionThree", home);
+        s.on("/app2/indexAppNew", home);
+        Handler typeGoods = r -> {
+            String type = r.s("typeId", "type", "id");
+            List<JsonObject> l = s.rows("goods", g -> type.isEmpty() || inType(g, type));
+            return arr(page(l, r.i("pageNo", 1)).stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList()));
+        };
+        s.on("/app2/indexAppProduct", typeGoods);
+        s.on("/app2/product/getAppProducts", typeGoods);
+        s.on("/app2/indexRank", r -> {
+            List<JsonObject> l = s.rows("goods", g -> true); l.sort(byNum("sales").reversed());
+            return obj("list", arr(l.subList(0, Math.min(10, l.size())).stream().map(g -> goodsView(g, null)).collect(Collectors.toList())));
+        });
+        Handler types = r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject t : s.rows("categories", o -> "0".equals(str(o, "parentId")))) {
+                JsonObject v = copy(t);
+                v.add("subList", arr(s.rows("categories", o -> str(o, "parentId").equals(str(t, "id")))));
+                out.add(v);
+            }
+            return out;
+        };
+        s.on("/app2/product/getTopTypes", types);
+        s.on("/app2/product/getTypes", types);
+        s.on("/app2/user/getAdvert", r -> s.db.getAsJsonArray("adverts").size() > 0 ? s.db.getAsJsonArray("adverts").get(0) : null);
+        s.on("/app2/user/getScreenAdvert", r -> s.db.getAsJsonArray("adverts").size() > 0 ? s.db.getAsJsonArray("adverts").get(0) : null);
+        s.on("/app2/prefectures", r -> s.db.get("zones"));
+        s.on("/app2/prefectureStore", r -> {
+            JsonObject z = s.need("zones", "id", r.s("id", "prefectureId", "zoneId"), "专区");
+            JsonObject st = store(r), a = r.user();
+            boolean ok = z.getAsJsonArray("storeIds").contains(new com.google.gson.JsonPrimitive(str(st, "id")));
+            return obj("id", num(z, "id", 0), "status", ok ? 1 : 0, "sign", ok ? 1 : 0, "limits", ok ? num(z, "limits", 0) : 0,
+                    "userName", str(a, "userName"), "userPhone", str(a, "phone"), "userRemark", ok ? "" : "当前门店无该专区权益");
+        });
+        s.on("/app2/common/checkVersion", r -> {
+            JsonObject v = copy(s.db.getAsJsonObject("version"));
+            v.addProperty("apkUrl", s.baseUrl() + "files/" + str(v, "apkName"));
+            v.addProperty("toUpdate", compareVersions(r.s("versionName"), str(v, "versionName")) < 0 ? 1 : 0);
+            v.addProperty("source", r.s("source").isEmpty() ? "ANDROID" : r.s("source"));
+            return v;
+        });
+        s.on("/app2/common/gotoUrl", r -> r.s("url", "linkUrl").isEmpty() ? s.baseUrl() + "web/" + r.s("type", "module") : r.s("url", "linkUrl"));
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.isEmpty() ? new String[0] : a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0, q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    private boolean inType(JsonObject g, String type) {
+        if (type.equals(str(g, "typeId"))) return true;
+        JsonObject t = s.find("categories", "id", str(g, "typeId"));
+        return t != null && type.equals(str(t, "parentId"));
+    }
+
+    /** A goods record as the goods beans read it (ProductsBean, ShoppingCartBean, detail pages). */
+    JsonObject goodsView(JsonObject g, JsonObject user) {
+        JsonObject v = copy(g);
+        JsonObject shop = s.find("shops", "shopId", str(g, "shopId"));
+        v.addProperty("shopName", shop == null ? "" : str(shop, "shopName"));
+        v.addProperty("supplyName", str(v, "shopName"));
+        v.addProperty("supplyId", str(g, "shopId"));
+        v.addProperty("name", str(g, "title"));
+        v.addProperty("productName", str(g, "title"));
+        v.addProperty("productSkuId", num(g, "productId", 0));
+        v.addProperty("psid", str(g, "productId"));
+        v.addProperty("id", str(g, "productId"));
+        v.addProperty("manufacturer", str(g, "manufacturers"));
+        v.addProperty("manufactur", str(g, "manufacturers"));
+        v.addProperty("originPrice", str(g, "originalPrice"));
+        v.addProperty("discountedPrice", str(g, "price"));
+        v.addProperty("secKill", g.has("seckillPrice"));
+        v.addProperty("seckill", g.has("seckillPrice"));
+        if (g.has("seckillPrice")) v.addProperty("seckillKillPrice", str(g, "seckillPrice"));
+        v.addProperty("collect", user != null && s.rows("favGoods", f -> str(f, "userId").equals(str(user, "userId"))
+                && str(f, "productId").equals(str(g, "productId"))).size() > 0);
+        v.addProperty("ticket", s.rows("coupons", c -> str(c, "shopId").equals(str(g, "shopId"))).size() > 0);
+        return v;
+    }
+
+    // ------------------------------------------------------------------ goods and search
+    private void goods() {
+        s.on("/app2/product/searchProductList", r -> {
+            String kw = r.s("keyword", "keywords").toLowerCase(), shop = r.s("shopId"), type = r.s("typeId"), spec = r.s("specifications"),
+                    maker = r.s("manufactur", "manufacturers"), supply = r.s("supplyName");
+            boolean stock = r.b("stock"), promo = "1".equals(r.s("isPromotion"));
+            List<JsonObject> l = s.rows("goods", g -> (kw.isEmpty() || (str(g, "title") + str(g, "manufacturers") + str(g, "pinyin")).toLowerCase().contains(kw))
+                    && (shop.isEmpty() || shop.equals("0") || shop.equals(str(g, "shopId"))) && (type.isEmpty() || type.equals("0") || inType(g, type))
+                    && (spec.isEmpty() || spec.contains(str(g, "specifications"))) && (maker.isEmpty() || maker.contains(str(g, "manufacturers")))
+                    && (supply.isEmpty() || supply.contains(shopName(g))) && (!stock || num(g, "stock", 0) > 0) && (!promo || g.has("seckillPrice")));
+            sortGoods(l, r.s("orderby", "orderBy"));
+            remember(r, kw);
+            int p = r.i("pageNo", 1);
+            return obj("hasNextPage", hasNext(l, p), "totalPageCount", pages(l), "pageNo", p,
+                    "productsResponse", arr(page(l, p).stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList())), "shopRecommendList", new JsonArray());
+        });
+        s.on("/app2/search/searchRecommend", r -> {
+            JsonArray out = new JsonArray();
+            JsonObject a = r.userOrNull();
+            if (a != null && a.has("searchHistory")) a.getAsJsonArray("searchHistory").forEach(out::add);
+            s.db.getAsJsonArray("hotWords").forEach(w -> { if (!out.contains(w)) out.add(w); });
+            return out;
+        });
+        s.on("/app2/search/searchPskuTitle", r -> {
+            String kw = r.s("keyword", "keywords", "keyWord").toLowerCase();
+            JsonArray out = new JsonArray();
+            s.rows("goods", g -> !kw.isEmpty() && str(g, "title").toLowerCase().contains(kw)).forEach(g -> out.add(str(g, "title")));
+            return out;
+        });
+        s.on("/app2/search/searchAggregation", r -> {
+            String kw = r.s("keyword", "keywords").toLowerCase();
+            List<JsonObject> l = s.rows("goods", g -> kw.isEmpty() || str(g, "title").toLowerCase().contains(kw));
+            JsonObject out = new JsonObject();
+            out.add("manufactur", nameNum(l, g -> str(g, "manufacturers")));
+            out.add("specifications", nameNum(l, g -> str(g, "specifications")));
+            out.add("supplyName", nameNum(l, this::shopName));
+            return out;
+        });
+        s.on("/app2/search/searchVersionCue", r -> str(s.db.getAsJsonObject("version"), "cue"));
+        s.on("/app2/product/getShopProductDetail", r -> {
+            JsonObject g = goodsOf(r), a = r.userOrNull();
+            JsonObject v = goodsView(g, a);
+            v.addProperty("isCollection", v.get("collect").getAsBoolean());
+            JsonArray imgs = new JsonArray(); imgs.add(str(g, "imageUrl")); v.add("images", imgs);
+            v.addProperty("isOnShelf", true); v.addProperty("productStatus", "1"); v.addProperty("itemType", "1");
+            v.addProperty("seckillStatus", g.has("seckillPrice") ? "1" : "0");
+            v.addProperty("maxBuy", num(g, "stock", 0)); v.addProperty("sellStock", num(g, "stock", 0));
+            v.addProperty("marketPrice", dbl(g, "originalPrice")); v.addProperty("isUserCert", a != null);
+            JsonArray shopCoupons = new JsonArray(), platform = new JsonArray();
+            for (JsonObject c : s.rows("coupons", c -> str(c, "shopId").equals(str(g, "shopId")) || "0".equals(str(c, "shopId")))) {
+                JsonObject cv = couponView(c, a); cv.addProperty("isReceive", cv.get("received").getAsBoolean());
+                ("0".equals(str(c, "shopId")) ? platform : shopCoupons).add(cv);
+            }
+            v.add("couponList", shopCoupons); v.add("platformCouponList", platform);
+            JsonObject sh = s.find("shops", "shopId", str(g, "shopId"));
+            JsonArray post = new JsonArray();
+            post.add(obj("uid", num(sh, "shopId", 0), "name", str(sh, "shopName"), "postageAmount", dbl(sh, "postageAmount"), "limitAmount", str(sh, "limitAmount"),
+                    "freeShipAmount", str(sh, "freeShipAmount"), "note", "满" + str(sh, "freeShipAmount") + "元包邮"));
+            v.add("supplyPostList", post);
+            v.add("discountDescriptionResponse", obj("price", dbl(g, "price"), "title", "预估到手价", "description", ""));
+            List<JsonObject> same = s.rows("goods", o -> str(o, "typeId").equals(str(g, "typeId")) && !o.equals(g));
+            JsonObject shopShow = obj("shopId", num(sh, "shopId", 0), "shopName", str(sh, "shopName"), "shopLogo", str(sh, "shopLogo"),
+                    "shopProductsNum", s.rows("goods", o -> str(o, "shopId").equals(str(g, "shopId"))).size(), "productScore", dbl(sh, "reviewScore"),
+                    "serviceScore", dbl(sh, "compositeScore"), "logisticsScore", dbl(sh, "compositeScore"), "workDescribe", str(sh, "serviceTime"), "supplierType", "ORDINARY");
+            int inCart = a == null ? 0 : cartOf(a).stream().filter(c -> str(c, "productId").equals(str(g, "productId"))).mapToInt(c -> num(c, "quantity", 0)).sum();
+            return obj("productDetailAppResponse", v, "shopShowResponse", shopShow,
+                    "productRecommendResponseList", arr(same.stream().map(o -> goodsView(o, a)).collect(Collectors.toList())),
+                    "sharingRemark", str(g, "title") + " " + str(g, "specifications"), "durationOfArrivalNotice", 30, "shoppingCartNum", inCart);
+        });
+        s.on("/app2/product/getProductCart", r -> {
+            JsonObject a = r.user(); String id = str(goodsOf(r), "productId");
+            return s.rows("carts", c -> str(c, "userId").equals(str(a, "userId")) && str(c, "productId").equals(id)).stream().mapToInt(c -> num(c, "quantity", 0)).sum();
+        });
+        s.on("/app2/product/getRecommendProduct", r -> {
+            String id = r.s("productId", "psid", "productSkuId");
+            JsonObject g = s.find("goods", "productId", id);
+            List<JsonObject> l = s.rows("goods", o -> g == null ? true : str(o, "typeId").equals(str(g, "typeId")) && !o.equals(g));
+            l.sort(byNum("sales").reversed());
+            return arr(page(l, r.i("pageNo", 1)).stream().map(o -> goodsView(o, r.userOrNull())).collect(Collectors.toList()));
+        });
+        s.on("/app2/product/subscribeArrivalNotice", r -> {
+            JsonObject g = goodsOf(r);
+            s.table("arrivalNotices").add(obj("userId", str(r.user(), "userId"), "productId", str(g, "productId"), "time", now()));
+            return "true";
+        });
+        s.on("/app2/product/saveProductCorrection", r -> {
+            JsonObject rec = copy(r.body); rec.addProperty("userId", str(r.user(), "userId")); rec.addProperty("time", now());
+            s.table("corrections").add(rec);
+            return "true";
+        });
+        s.on("/app2/product/queryProductCombines", r -> {
+            JsonObject g = goodsOf(r);
+            return arr(s.rows("combines", c -> str(c, "productId").equals(str(g, "productId"))));
+        });
+        s.on("/app2/product/getSecondKillListHead", r -> arr(s.rows("goods", g -> g.has("seckillPrice")).stream().map(g -> goodsView(g, null)).collect(Collectors.toList())));
+        s.on("/app2/product/getSecondKillProduct", r -> arr(page(s.rows("goods", g -> g.has("seckillPrice")), r.i("pageNo", 1))
+                .stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList())));
+        s.on("/app2/product/findBarterProductList", r -> obj("list", arr(s.rows("goods", g -> g.has("barterPrice")).stream().map(g -> goodsView(g, null)).collect(Collectors.toList()))));
+        Handler collect = r -> arr(page(s.rows("goods", g -> g.has("collectPrice")), r.i("pageNo", 1)).stream().map(g -> {
+            JsonObject v = goodsView(g, r.userOrNull()); v.addProperty("collect", true); v.addProperty("collectMiniPrice", str(g, "collectPrice")); return v;
+        }).collect(Collectors.toList()));
+        s.on("/app2/product/getCollectProductList", collect);
+        s.on("/app2/product/getChoiceCollect", collect);
+    }
+
+    JsonObject goodsOf(Req r) {
+        return s.need("goods", "productId", r.s("productId", "psid", "productSkuId", "skuId", "id"), "商品");
+    }
+
+    private String shopName(JsonObject g) { JsonObject sh = s.find("shops", "shopId", str(g, "shopId")); return sh == null ? "" : str(sh, "shopName"); }
+
+    private static JsonArray nameNum(List<JsonObject> l, java.util.function.Function<JsonObject, String> key) {
+        Map<String, Integer> m = new LinkedHashMap<>();
+        l.forEach(g -> m.merge(key.apply(g), 1, Integer::sum));
+        JsonArray out = new JsonArray();
+        m.forEach((k, n) -> out.add(obj("name", k, "num", n)));
+        return out;
+    }
+
+    private static void sortGoods(List<JsonObject> l, String order) {
+        String o = order.toLowerCase();
+        if (o.contains("price")) l.sort(o.contains("desc") ? byNum("price").reversed() : byNum("price"));
+        else if (o.contains("sale")) l.sort(byNum("sales").reversed());
+        else if (o.contains("new") || o.contains("time")) l.sort(byNum("onShelfTime").reversed());
+    }
+
+    private void remember(Req r, String kw) {
+        JsonObject a = r.userOrNull();
+        if (a == null || kw.isEmpty()) return;
+        JsonArray h = a.has("searchHistory") ? a.getAsJsonArray("searchHistory") : new JsonArray();
+        h.remove(new com.google.gson.JsonPrimitive(kw));
+        h.add(kw);
+        while (h.size() > 10) h.remove(0);
+        a.add("searchHistory", h);
+    }
+
+    // ------------------------------------------------------------------ shops
+    JsonObject shopView(JsonObject sh, JsonObject user) {
+        if (sh == null) throw new Fail("店铺不存在");
+        JsonObject v = copy(sh);
+        String id = str(sh, "shopId");
+        v.addProperty("id", id);
+        v.addProperty("supplyName", str(sh, "shopName"));
+        v.addProperty("logoUrl", str(sh, "shopLogo"));
+        v.addProperty("collection", user != null && s.rows("favShops", f -> str(f, "userId").equals(str(user, "userId")) && str(f, "shopId").equals(id)).size() > 0);
+        v.addProperty("haveCoupon", s.rows("coupons", c -> str(c, "shopId").equals(id)).size() > 0);
+        v.addProperty("onShelfNum", s.rows("goods", g -> str(g, "shopId").equals(id)).size());
+        v.addProperty("shopProductsNum", str(v, "onShelfNum"));
+        v.addProperty("opened", true);
+        return v;
+    }
+
+    private void shop() {
+        Handler search = r -> {
+            String kw = r.s("keywords", "keyword", "shopName");
+            List<JsonObject> l = s.rows("shops", sh -> str(sh, "shopName").contains(kw));
+            int p = r.i("pageNo", 1);
+            JsonArray out = new JsonArray();
+            for (JsonObject sh : page(l, p)) {
+                JsonObject v = shopView(sh, r.userOrNull());
+                v.add("productList", arr(s.rows("goods", g -> str(g, "shopId").equals(str(sh, "shopId"))).stream().limit(3)
+                        .map(g -> goodsView(g, null)).collect(Collectors.toList())));
+                out.add(v);
+            }
+            return obj("hasNextPage", hasNext(l, p), "totalPageCount", pages(l), "pageNo", p, "shopRecommendList", out, "productsResponse", new JsonArray());
+        };
+        s.on("/app2/shop/searchBusinessSupply", search);
+        Handler detail = r -> {
+            JsonObject v = shopView(s.need("shops", "shopId", r.s("shopId", "supplyId", "id"), "店铺"), r.userOrNull());
+            JsonArray cs = new JsonArray(); s.rows("coupons", c -> str(c, "shopId").equals(str(v, "shopId"))).forEach(c -> cs.add(couponView(c, r.userOrNull())));
+            v.add("couponList", cs);
+            v.add("list", s.db.get("categories").getAsJsonArray().deepCopy());
+            return v;
+        };
+        s.on("/app2/shop/getShopDetail", detail);
+        s.on("/app2/shop/getShopIndex", detail);
+        s.on("/app2/shop/decoration/queryShopIndex", detail);
+        s.on("/app2/shop/decoration/queryShopInfo", detail);
+        Handler products = r -> {
+            String shop = r.s("shopId"), type = r.s("type", "typeId", "productTypeId");
+            List<JsonObject> l = s.rows("goods", g -> str(g, "shopId").equals(shop) && (type.isEmpty() || type.equals("0") || inType(g, type))
+                    && (!"1".equals(r.s("secKill")) || g.has("seckillPrice")));
+            sortGoods(l, r.s("orderBy", "orderby", "sort"));
+            List<JsonElement> views = page(l, r.i("pageNo", 1)).stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList());
+            return r.path.contains("decoration") ? arr(views) : obj("shopProductsResponseList", arr(views), "list", new JsonArray(), "map", new JsonObject());
+        };
+        s.on("/app2/product/getShopProducts", products);
+        s.on("/app2/shop/decoration/queryAllProducts", products);
+        s.on("/app2/shop/decoration/queryDecorationProducts", products);
+        s.on("/app2/shop/getShopMenu", r -> {
+            String shop = r.s("shopId");
+            List<String> types = s.rows("goods", g -> str(g, "shopId").equals(shop)).stream().map(g -> str(g, "typeId")).distinct().collect(Collectors.toList());
+            JsonArray out = new JsonArray(); int i = 0;
+            for (String t : types) { JsonObject c = s.find("categories", "id", t); if (c != null) out.add(obj("id", t, "name", str(c, "name"), "sort", i++)); }
+            return out;
+        });
+        s.on("/app2/shop/queryShopProductType", r -> obj("list", s.rows("goods", g -> str(g, "shopId").equals(r.s("shopId"))).stream().map(g -> str(g, "typeId"))
+                .distinct().map(t -> s.find("categories", "id", t)).filter(c -> c != null).collect(JsonArray::new, JsonArray::add, JsonArray::addAll)));
+        s.on("/app2/shop/decoration/queryPlatformProductTypes", r -> arr(s.rows("categories", c -> "0".equals(str(c, "parentId")))));
+        s.on("/app2/shop/decoration/querySearchPlatformTypes", r -> arr(s.rows("categories", c -> "0".equals(str(c, "parentId")))));
+        s.on("/app2/shop/decoration/queryPromotionTypes", r -> new JsonArray());
+        s.on("/app2/shop/decoration/queryCategoryPage", r -> new JsonArray());
+        s.on("/app2/shop/decoration/queryTopic", r -> s.find("topics", "id", r.s("id", "topicId")));
+        s.on("/app2/shop/getComments", r -> arr(page(s.rows("comments", c -> str(c, "shopId").equals(r.s("shopId"))), r.i("pageNo", 1)).stream().map(c -> {
+            JsonObject v = copy(c); v.addProperty("time", str(c, "createTime")); v.addProperty("score", str(c, "score")); return v; }).collect(Collectors.toList())));
+        s.on("/app2/user/getComment", r -> arr(page(s.rows("comments", c -> str(c, "userId").equals(str(r.user(), "userId"))), r.i("pageNo", 1)).stream().map(c -> {
+            JsonObject v = copy(c); v.addProperty("commentTime", lngOf(c, "createTime")); v.addProperty("shopName", shopNameOf(str(c, "shopId")));
+            v.addProperty("productScore", num(c, "score", 5)); v.addProperty("serviceScore", num(c, "score", 5)); v.addProperty("logisticsScore", num(c, "score", 5)); return v;
+        }).collect(Collectors.toList())));
+        s.on("/app2/shop/decoration/queryEvaluationNumber", r -> {
+            List<JsonObject> l = s.rows("comments", c -> str(c, "shopId").equals(r.s("shopId")));
+            return obj("total", l.size(), "good", l.stream().filter(c -> num(c, "score", 5) >= 4).count(), "bad", l.stream().filter(c -> num(c, "score", 5) < 3).count());
+        });
+        s.on("/app2/shop/getCollectionShop", r -> {
+            JsonObject a = r.user(); String id = s.need("shops", "shopId", r.s("shopId"), "店铺").get("shopId").getAsString();
+            if (s.remove("favShops", f -> str(f, "userId").equals(str(a, "userId")) && str(f, "shopId").equals(id))) return "false";
+            s.table("favShops").add(obj("userId", str(a, "userId"), "shopId", id, "time", now()));
+            return "true";
+        });
+    }
+
+    // ------------------------------------------------------------------ cart
+    private List<JsonObject> cartOf(JsonObject a) { return s.rows("carts", c -> str(c, "userId").equals(str(a, "userId"))); }
+
+    private void cart() {
+        s.on("/app2/cart/addCart", r -> {
+            JsonObject a = r.user(), g = goodsOf(r);
+            int q = Math.max(1, r.i("quantity", r.i("num", r.i("count", 1))));
+            JsonObject item = cartOf(a).stream().filter(c -> str(c, "productId").equals(str(g, "productId"))).findFirst().orElse(null);
+            int total = q + (item == null ? 0 : num(item, "quantity", 0));
+            if (total > num(g, "stock", 0)) throw new Fail("库存不足");
+            if (item == null) s.table("carts").add(item = obj("itemId", s.nextId("cartItem"), "userId", str(a, "userId"), "productId", str(g, "productId"), "checked", true));
+            item.addProperty("quantity", total);
+            return cartCount(a);
+        });
+        s.on("/app2/newCart/getCarts", r -> cartView(r.user()));
+        Handler change = r -> {
+            JsonObject a = r.user();
+            JsonArray items = r.body.has("productList") ? r.list("productList") : r.list("list");
+            boolean delete = r.s("asyncType").toUpperCase().matches(".*(DEL|REMOVE).*");
+            for (JsonElement e : items) {
+                JsonObject it = e.getAsJsonObject(); String id = str(it, "itemId");
+                JsonObject c = cartOf(a).stream().filter(o -> str(o, "itemId").equals(id)).findFirst().orElseThrow(() -> new Fail("购物车商品不存在"));
+                int q = num(it, "quantity", 0);
+                if (delete) { s.remove("carts", o -> o == c); continue; }
+                if (q > 0) {
+                    if (q > num(s.need("goods", "productId", str(c, "productId"), "商品"), "stock", 0)) throw new Fail("库存不足");
+                    c.addProperty("quantity", q);
+                }
+                if (it.has("check")) c.addProperty("checked", it.get("check").getAsBoolean());
+            }
+            return String.valueOf(cartCount(a));
+        };
+        s.on("/app2/newCart/asyncCart", change);
+        s.on("/app2/cart/changeItems", change);
+        Handler num = r -> String.valueOf(cartCount(r.user()));
+        s.on("/app2/cart/getCartNum", num);
+        s.on("/app2/newCart/getCartNum", num);
+        s.on("/app2/cart/removeItem", r -> {
+            JsonObject a = r.user(); String id = r.s("productId", "itemId");
+            if (!s.remove("carts", c -> str(c, "userId").equals(str(a, "userId")) && (str(c, "productId").equals(id) || str(c, "itemId").equals(id))))
+                throw new Fail("购物车商品不存在");
+            return String.valueOf(cartCount(a));
+        });
+        s.on("/app2/cart/removeItems", r -> {
+            JsonObject a = r.user(); List<String> ids = new ArrayList<>(); r.list("list").forEach(e -> ids.add(e.getAsString()));
+            s.remove("carts", c -> str(c, "userId").equals(str(a, "userId")) && ids.contains(str(c, "itemId")));
+            return String.valueOf(cartCount(a));
+        });
+        Handler settle = r -> settle(r, r.user());
+        s.on("/app2/newCart/settle", settle);
+        s.on("/app2/newCart/settleChange", settle);
+        s.on("/app2/newCart/collectSettle", settle);
+        s.on("/app2/cart/settlementCart", settle);
+        s.on("/app2/newCart/getSettleExtension", r -> {
+            JsonObject st = store(r);
+            return obj("receiver", str(st, "receiver"), "receiverTel", str(st, "receiverTel"), "address", str(st, "province") + str(st, "city") + str(st, "address"),
+                    "invoiceType", str(st, "invoiceType"), "coin", num(r.user(), "coin", 0));
+        });
+        s.on("/app2/cart/getSupplyCoupon", r -> {
+            List<String> ids = new ArrayList<>(); r.list("list").forEach(e -> ids.add(e.getAsString()));
+            return arr(s.rows("coupons", c -> ids.contains(str(c, "shopId"))).stream().map(c -> {
+                JsonObject v = couponView(c, r.userOrNull()); v.addProperty("couponId", num(c, "id", 0)); v.addProperty("money", str(c, "amount")); v.addProperty("doorSillMoney", str(c, "fullAmount"));
+                return v; }).collect(Collectors.toList()));
+        });
+        s.on("/app2/cart/giveSupplyCoupon", r -> {
+            JsonObject a = r.user(); int n = 0;
+            for (JsonElement e : r.list("list")) { gain(a, e.getAsString()); n++; }
+            return String.valueOf(n);
+        });
+        s.on("/app2/cart/rePurchase", r -> {
+            JsonObject a = r.user(), o = orderOf(r, a);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : o.getAsJsonArray("skuList")) {
+                JsonObject sku = e.getAsJsonObject(); JsonObject g = s.find("goods", "productId", str(sku, "psid"));
+                boolean ok = g != null && num(g, "stock", 0) >= num(sku, "quantity", 0);
+                if (ok) {
+                    JsonObject item = cartOf(a).stream().filter(c -> str(c, "productId").equals(str(sku, "psid"))).findFirst().orElse(null);
+                    if (item == null) s.table("carts").add(item = obj("itemId", s.nextId("cartItem"), "userId", str(a, "userId"), "productId", str(sku, "psid"), "quantity", 0, "checked", true));
+                    item.addProperty("quantity", num(item, "quantity", 0) + num(sku, "quantity", 0));
+                }
+                JsonObject v = copy(sku); v.addProperty("status", ok ? "1" : "3"); v.addProperty("kind", g == null ? "" : str(g, "kind"));
+                out.add(v);
+            }
+            return out;
+        });
+    }
+
+    private int cartCount(JsonObject a) { return cartOf(a).stream().mapToInt(c -> num(c, "quantity", 0)).sum(); }
+
+    private JsonObject cartView(JsonObject a) {
+        Map<String, JsonObject> supplies = new LinkedHashMap<>();
+        JsonArray invalid = new JsonArray();
+        for (JsonObject c : cartOf(a)) {
+            JsonObject g = s.find("goods", "productId", str(c, "productId"));
+            if (g == null || num(g, "stock", 0) < num(c, "quantity", 0)) {
+                invalid.add(obj("itemId", str(c, "itemId"), "invalidType", g == null ? "已下架" : "库存不足", "quantity", str(c, "quantity"),
+                        "name", g == null ? "" : str(g, "title"), "productSkuId", str(c, "productId"), "supplyName", g == null ? "" : shopName(g)));
+                continue;
+            }
+            JsonObject sh = s.find("shops", "shopId", str(g, "shopId"));
+            JsonObject sup = supplies.computeIfAbsent(str(g, "shopId"), k -> {
+                JsonObject v = obj("id", k, "supplyName", str(sh, "shopName"), "logoUrl", str(sh, "shopLogo"), "productList", new JsonArray(),
+                        "cartSupplyCouponList", new JsonArray(), "allQuantity", 0, "allPrice", 0.0, "supplierType", "ORDINARY");
+                s.rows("coupons", cp -> str(cp, "shopId").equals(k)).forEach(cp -> v.getAsJsonArray("cartSupplyCouponList").add(couponView(cp, a)));
+                return v;
+            });
+            JsonObject item = goodsView(g, a);
+            item.addProperty("itemId", str(c, "itemId"));
+            item.addProperty("quantity", str(c, "quantity"));
+            item.addProperty("checked", c.get("checked").getAsBoolean());
+            item.addProperty("maxBuy", num(g, "stock", 0));
+            sup.getAsJsonArray("productList").add(item);
+            if (c.get("checked").getAsBoolean()) {
+                sup.addProperty("allQuantity", num(sup, "allQuantity", 0) + num(c, "quantity", 0));
+                sup.addProperty("allPrice", Math.round((dbl(sup, "allPrice") + dbl(g, "price") * num(c, "quantity", 0)) * 100) / 100.0);
+            }
+        }
+        for (JsonObject sup : supplies.values()) {
+            JsonObject sh = s.find("shops", "shopId", str(sup, "id"));
+            double free = dbl(sh, "freeShipAmount"), all = dbl(sup, "allPrice");
+            sup.add("cartSupplyPost", obj("freeShipAmount", str(sh, "freeShipAmount"), "postageAmount", str(sh, "postageAmount"),
+                    "limitAmount", str(sh, "limitAmount"), "differAmount", money(Math.max(0, free - all)), "freeShip", all >= free));
+            sup.addProperty("isCheckedAll", objs(sup.getAsJsonArray("productList")).allMatch(p -> p.get("checked").getAsBoolean()));
+        }
+        return obj("supplyList", arr(new ArrayList<>(supplies.values())), "invalidProductList", invalid);
+    }
+
+    /** The lines to settle: the request's productSkuList when given, else the cart's checked items. */
+    private List<JsonObject[]> lines(Req r, JsonObject a) {
+        List<JsonObject[]> out = new ArrayList<>();
+        JsonArray skus = r.list("productSkuList");
+        if (skus.size() > 0) {
+            for (JsonElement e : skus) {
+                JsonObject k = e.getAsJsonObject();
+                JsonObject g = s.need("goods", "productId", str(k, "productSkuId", "psid", "productId"), "商品");
+                out.add(new JsonObject[]{g, obj("quantity", num(k, "quantity", 1))});
+            }
+        } else {
+            for (JsonObject c : cartOf(a)) if (c.get("checked").getAsBoolean()) {
+                JsonObject g = s.find("goods", "productId", str(c, "productId"));
+                if (g != null) out.add(new JsonObject[]{g, c});
+            }
+        }
+        if (out.isEmpty()) throw new Fail("请选择要结算的商品");
+        return out;
+    }
+
+    private JsonObject settle(Req r, JsonObject a) {
+        Map<String, JsonObject> supplies = new LinkedHashMap<>();
+        JsonArray invalid = new JsonArray();
+        double total = 0, postage = 0, supplyDiscount = 0; int qty = 0;
+        Map<String, String> useCoupon = new LinkedHashMap<>();
+        for (JsonElement e : r.list("supplyList")) useCoupon.put(str(e.getAsJsonObject(), "id", "supplyId"), str(e.getAsJsonObject(), "useSupplyCouponId"));
+        for (JsonObject[] l : lines(r, a)) {
+            JsonObject g = l[0]; int q = num(l[1], "quantity", 1);
+            if (q > num(g, "stock", 0)) { invalid.add(obj("productSkuId", str(g, "productId"), "name", str(g, "title"), "invalidType", "库存不足")); continue; }
+            JsonObject sup = supplies.computeIfAbsent(str(g, "shopId"), k -> obj("id", k, "supplyName", shopName(g), "productList", new JsonArray(), "productAmount", 0.0, "quantity", 0));
+            JsonObject item = goodsView(g, a); item.addProperty("quantity", q);
+            sup.getAsJsonArray("productList").add(item);
+            sup.addProperty("productAmount", dbl(sup, "productAmount") + dbl(g, "price") * q);
+            sup.addProperty("quantity", num(sup, "quantity", 0) + q);
+            qty += q;
+        }
+        for (JsonObject sup : supplies.values()) {
+            JsonObject sh = s.find("shops", "shopId", str(sup, "id"));
+            double amount = dbl(sup, "productAmount");
+            double post = amount >= dbl(sh, "freeShipAmount") ? 0 : dbl(sh, "postageAmount");
+            JsonArray usable = new JsonArray(); double discount = 0;
+            for (JsonObject uc : userCoupons(a, str(sup, "id"))) {
+                JsonObject c = s.find("coupons", "id", str(uc, "couponId"));
+                if (amount >= dbl(c, "fullAmount")) {
+                    usable.add(couponView(c, a));
+                    if (str(c, "id").equals(useCoupon.get(str(sup, "id")))) discount = dbl(c, "amount");
+                }
+            }
+            sup.add("couponList", usable);
+            sup.addProperty("postage", money(post)); sup.addProperty("couponDiscountAmount", money(discount));
+            sup.addProperty("payAmount", money(amount + post - discount)); sup.addProperty("productAmount", money(amount));
+            sup.addProperty("limitAmount", str(sh, "limitAmount")); sup.addProperty("enough", amount >= dbl(sh, "limitAmount"));
+            total += amount; postage += post; supplyDiscount += discount;
+        }
+        JsonArray platform = new JsonArray(); double platformDiscount = 0;
+        String usePlatform = r.s("usePlatformCouponId");
+        for (JsonObject uc : userCoupons(a, "0")) {
+            JsonObject c = s.find("coupons", "id", str(uc, "couponId"));
+            if (total >= dbl(c, "fullAmount")) { platform.add(couponView(c, a)); if (str(c, "id").equals(usePlatform)) platformDiscount = dbl(c, "amount"); }
+        }
+        double pay = total + postage - supplyDiscount - platformDiscount;
+        int coin = num(a, "coin", 0); double coinCut = r.b("useCoin") ? Math.min(coin / 100.0, pay * 0.1) : 0;
+        return obj("supplyList", arr(new ArrayList<>(supplies.values())), "invalid", obj("invalidProductList", invalid, "hasInvalid", invalid.size() > 0),
+                "totalProductAmount", round(total), "totalPostage", round(postage), "totalSupplyCouponDiscountAmount", round(supplyDiscount),
+                "platformCouponDiscountAmount", round(platformDiscount), "platformCouponList", platform, "payAmount", round(pay - coinCut),
+                "totalQuantity", qty, "totalProductType", supplies.values().stream().mapToInt(x -> x.getAsJsonArray("productList").size()).sum(),
+                "coinInfo", obj("coinCount", coin, "deductionAmount", money(coinCut), "useCoin", r.b("useCoin")),
+                "gainCoinAmount", String.valueOf((int) pay), "sendCouponNum", 0);
+    }
+
+    static double round(double v) { return Math.round(v * 100) / 100.0; }
+
+    // ------------------------------------------------------------------ orders and pay
+    private JsonObject orderOf(Req r, JsonObject a) {
+        String no = r.s("orderNo", "orderId");
+        JsonObject o = s.find("orders", "orderNo", no);
+        if (o == null || !str(o, "userId").equals(str(a, "userId"))) throw new Fail("订单不存在");
+        return o;
+    }
+
+    private void orders() {
+        Handler submit = r -> {
+            JsonObject a = r.user(); JsonObject st = store(r);
+            JsonObject settled = settle(r, a);
+            if (settled.getAsJsonObject("invalid").get("hasInvalid").getAsBoolean() && !r.b("submitContinue"))
+                return obj("orderNo", "", "invalid", settled.get("invalid"));
+            Map<String, String> messages = new LinkedHashMap<>();
+            for (JsonElement e : r.list("supplyList")) messages.put(str(e.getAsJsonObject(), "id"), str(e.getAsJsonObject(), "message"));
+            List<String> nos = new ArrayList<>();
+            String usedPlatform = r.s("usePlatformCouponId");
+            double platformCut = dbl(settled, "platformCouponDiscountAmount");
+            for (JsonElement e : settled.getAsJsonArray("supplyList")) {
+                JsonObject sup = e.getAsJsonObject();
+                String no = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString().replace("-", "") + s.nextId("order");
+                JsonArray skus = new JsonArray();
+                for (JsonElement p : sup.getAsJsonArray("productList")) {
+                    JsonObject g = s.find("goods", "productId", str(p.getAsJsonObject(), "productId"));
+                    int q = num(p.getAsJsonObject(), "quantity", 1);
+                    g.addProperty("stock", num(g, "stock", 0) - q);
+                    g.addProperty("sales", num(g, "sales", 0) + q);
+                    skus.add(obj("psid", str(g, "productId"), "productName", str(g, "title"), "price", str(g, "price"), "quantity", String.valueOf(q),
+                            "manufactur", str(g, "manufacturers"), "licenseNumber", str(g, "licenseNumber"), "imageUrl", str(g, "imageUrl"),
+                            "specifications", str(g, "specifications"), "seckill", false));
+                    String pid = str(g, "productId");
+                    s.remove("carts", c -> str(c, "userId").equals(str(a, "userId")) && str(c, "productId").equals(pid) && c.get("checked").getAsBoolean());
+                }
+                double pay = dbl(sup, "payAmount") - platformCut; platformCut = 0;
+                JsonObject sh = s.find("shops", "shopId", str(sup, "id"));
+                s.table("orders").add(obj("orderNo", no, "userId", str(a, "userId"), "storeId", str(st, "id"), "supplyId", str(sup, "id"),
+                        "supplyName", str(sup, "supplyName"), "supplyImage", str(sh, "shopLogo"), "supplyFullName", str(sh, "shopName"),
+                        "orderStatus", "1", "payStatus", "0", "returnStatus", "0", "commented", false, "skuList", skus,
+                        "productAmount", str(sup, "productAmount"), "postage", str(sup, "postage"), "usecouponamout", str(sup, "couponDiscountAmount"),
+                        "payAmount", money(Math.max(0, pay)), "kindNum", String.valueOf(skus.size()), "totalNumberOfGoods", str(sup, "quantity"),
+                        "receiver", str(st, "receiver"), "mobile", str(st, "receiverTel"), "shippingAddress", str(st, "province") + str(st, "city") + str(st, "address"),
+                        "userMessage", messages.getOrDefault(str(sup, "id"), ""), "invoiceType", r.s("invoiceType"), "createTime", now(),
+                        "collect", r.path.contains("collect")));
+                nos.add(no);
+            }
+            useUserCoupon(a, usedPlatform);
+            for (JsonElement e : r.list("supplyList")) useUserCoupon(a, str(e.getAsJsonObject(), "useSupplyCouponId"));
+            return obj("orderNo", String.join(",", nos), "invalid", settled.get("invalid"));
+        };
+        s.on("/app2/newCart/submit", submit);
+        s.on("/app2/newCart/collectSubmit", submit);
+        s.on("/app2/cart/submitOrder", submit);
+        s.on("/app2/collect/submitOrderByCollect", submit);
+        s.on("/app2/collect/rushToBuyByCollect", r -> {
+            JsonObject g = goodsOf(r);
+            return obj("productSkuId", str(g, "productId"), "price", str(g, "collectPrice").isEmpty() ? str(g, "price") : str(g, "collectPrice"), "stock", num(g, "stock", 0));
+        });
+        s.on("/app2/order/getOrders", r -> {
+            JsonObject a = r.user(); String state = r.s("orderStatus"), q = r.s("search");
+            List<JsonObject> l = s.rows("orders", o -> str(o, "userId").equals(str(a, "userId")) && stateMatches(o, state)
+                    && (q.isEmpty() || str(o, "orderNo").contains(q) || str(o, "supplyName").contains(q) || o.get("skuList").toString().contains(q)));
+            l.sort(byNum("createTime").reversed());
+            return arr(page(l, r.i("pageNo", 1)).stream().map(this::orderListView).collect(Collectors.toList()));
+        });
+        s.on("/app2/order/getOrderDetail", r -> orderDetail(orderOf(r, r.user())));
+        s.on("/app2/order/getWaitPayOrder", r -> {
+            JsonObject a = r.user(); List<String> nos = List.of(r.s("orderNo").split(","));
+            List<JsonObject> l = s.rows("orders", o -> str(o, "userId").equals(str(a, "userId")) && nos.contains(str(o, "orderNo")) && "1".equals(str(o, "orderStatus")));
+            if (l.isEmpty()) throw new Fail("订单不存在或已支付");
+            return obj("orderNo", r.s("orderNo"), "payAmount", money(l.stream().mapToDouble(o -> dbl(o, "payAmount")).sum()), "createTime", str(l.get(0), "createTime"),
+                    "endTime", String.valueOf(lngOf(l.get(0), "createTime") + 1_800_000L), "nowTime", now(), "orderList", arr(l.stream().map(this::orderListView).collect(Collectors.toList())),
+                    "payWays", s.db.get("payWays"));
+        });
+        s.on("/app2/order/payOrder", r -> {
+            JsonObject a = r.user();
+            for (String no : r.s("orderNo").split(",")) {
+                JsonObject o = s.find("orders", "orderNo", no);
+                if (o == null || !str(o, "userId").equals(str(a, "userId"))) throw new Fail("订单不存在");
+                o.addProperty("paymentId", "pay-" + s.nextId("payment"));
+                o.addProperty("payWay", r.s("payWay", "payType", "type"));
+            }
+            return obj("orderNo", r.s("orderNo"), "payStatus", "0", "paid", false, "payInfo", "", "msg", "支付服务不可用，订单保持待支付");
+        });
+        s.on("/app2/order/getPayOrderStatus", r -> {
+            JsonObject a = r.user(); JsonObject o = s.find("orders", "orderNo", r.s("orderNo").split(",")[0]);
+            if (o == null || !str(o, "userId").equals(str(a, "userId"))) throw new Fail("订单不存在");
+            return obj("orderNo", str(o, "orderNo"), "payStatus", str(o, "payStatus"), "orderStatus", str(o, "orderStatus"), "payAmount", str(o, "payAmount"));
+        });
+        s.on("/app2/order/orderCancel", r -> {
+            JsonObject o = orderOf(r, r.user());
+            if (!"1".equals(str(o, "orderStatus")) && !"2".equals(str(o, "orderStatus"))) throw new Fail("该订单不能取消");
+            for (JsonElement e : o.getAsJsonArray("skuList")) {
+                JsonObject g = s.find("goods", "productId", str(e.getAsJsonObject(), "psid"));
+                if (g != null) g.addProperty("stock", num(g, "stock", 0) + num(e.getAsJsonObject(), "quantity", 0));
+            }
+            o.addProperty("orderStatus", "5"); o.addProperty("cancelReason", r.s("cancelReason")); o.addProperty("endTime", now());
+            return "true";
+        });
+        s.on("/app2/order/orderReceipt", r -> {
+            JsonObject o = orderOf(r, r.user());
+            if (!"3".equals(str(o, "orderStatus"))) throw new Fail("订单未发货");
+            o.addProperty("orderStatus", "4"); o.addProperty("receptTime", now()); o.addProperty("completeTime", now());
+            return "true";
+        });
+        s.on("/app2/order/orderEvaluation", r -> {
+            JsonObject a = r.user(), o = orderOf(r, a);
+            if (!"4".equals(str(o, "orderStatus")) || o.get("commented").getAsBoolean()) throw new Fail("该订单不能评价");
+            o.addProperty("commented", true);
+            s.table("comments").add(obj("shopId", str(o, "supplyId"), "userId", str(a, "userId"), "userName", str(a, "userName"), "orderNo", str(o, "orderNo"),
+                    "score", r.i("score", r.i("star", 5)), "content", r.s("content", "comment"), "createTime", now()));
+            return "true";
+        });
+        Handler ships = r -> {
+            JsonObject o = orderOf(r, r.user());
+            if (num(o, "orderStatus", 1) < 3 || "5".equals(str(o, "orderStatus"))) return new JsonArray();
+            JsonArray a = new JsonArray();
+            a.add(shipment(o, str(o, "trackingTrade"), str(o, "trackingNo"), false));
+            return a;
+        };
+        s.on("/app2/order/getOrderShipments", ships);
+        s.on("/app2/order/getOrderShipmentDetails", r -> {
+            JsonObject o = orderOf(r, r.user());
+            JsonArray trace = new JsonArray();
+            if (o.has("shipTime")) trace.add(obj("time", str(o, "shipTime"), "context", "商家已发货，" + str(o, "trackingTrade") + " " + str(o, "trackingNo")));
+            if (o.has("receptTime")) trace.add(obj("time", str(o, "receptTime"), "context", "已签收"));
+            JsonArray items = new JsonArray(); int count = 0;
+            for (JsonElement e : o.getAsJsonArray("skuList")) {
+                JsonObject k = copy(e.getAsJsonObject()); k.addProperty("postQuantity", str(k, "quantity")); k.addProperty("totalPostQuantity", str(k, "quantity"));
+                count += num(k, "quantity", 0); items.add(k);
+            }
+            boolean shipped = o.has("shipTime");
+            return obj("shipmentNo", str(o, "orderNo"), "kindNum", String.valueOf(items.size()), "thisCount", String.valueOf(shipped ? count : 0),
+                    "waitCount", String.valueOf(shipped ? 0 : count), "shipmentItems", shipped ? items : new JsonArray(), "traces", trace,
+                    "trackingTrade", str(o, "trackingTrade"), "trackingNo", str(o, "trackingNo"));
+        });
+        s.on("/app2/order/getOrderInvoice", r -> {
+            JsonObject st = store(r);
+            return obj("companyName", str(st, "companyName").isEmpty() ? str(st, "name") : str(st, "companyName"), "companyAddress", str(st, "companyAddress"),
+                    "companyPhone", str(st, "companyPhone"), "openBank", str(st, "openBank"), "taxpayerCode", str(st, "taxpayerCode"),
+                    "bankAccount", str(st, "bankAccount"), "invoiceType", str(st, "invoiceType"));
+        });
+        s.on("/app2/order/sendInvoiceEmail", r -> {
+            JsonObject o = orderOf(r, r.user());
+            String mail = r.s("email", "mail");
+            if (!mail.contains("@")) throw new Fail("邮箱格式不正确");
+            o.addProperty("invoiceEmail", mail);
+            return obj("notify", true, "email", mail, "orderNo", str(o, "orderNo"));
+        });
+        s.on("/app2/express/list", r -> s.db.get("express"));
+        s.on("/app2/orderCertificateConfig/getCertificateConfig", r -> s.db.get("certificateConfig"));
+        s.on("/app2/orderCertificateConfig/getOrderCertificate", r -> {
+            JsonObject o = orderOf(r, r.user());
+            JsonArray out = new JsonArray();
+            for (JsonElement e : o.getAsJsonArray("skuList")) out.add(obj("productSkuId", str(e.getAsJsonObject(), "psid"), "exist", num(o, "orderStatus", 1) >= 3));
+            return out;
+        });
+        s.on("/app2/lottery/getLotteryTimesByPayOrder", r -> obj("times", num(r.user(), "lotteryTimes", 0)));
+    }
+
+    private JsonObject shipment(JsonObject o, String trade, String no, boolean isReturn) {
+        JsonObject ex = s.rows("express", e -> str(e, "name").equals(trade) || str(e, "id").equals(trade)).stream().findFirst().orElse(new JsonObject());
+        return obj("shipId", str(o, "orderNo"), "orderNo", str(o, "orderNo"), "shopId", str(o, "supplyId"), "trackingName", str(ex, "name").isEmpty() ? trade : str(ex, "name"),
+                "trackingNo", no, "trackingTrace", isReturn ? "退货已寄出" : "4".equals(str(o, "orderStatus")) ? "已签收" : "运输中", "logo", str(ex, "logo"),
+                "mobile", str(o, "mobile"), "status", str(o, "orderStatus"), "type", isReturn ? "1" : "0", "isItAReturn", isReturn);
+    }
+
+    /** "" / ALL / 0 match every order; 4 (the order tabs' "to evaluate") the done orders not yet evaluated; other numbers and names that state. */
+    private static boolean stateMatches(JsonObject o, String state) {
+        String st = str(o, "orderStatus"), want = state.toUpperCase();
+        if (want.isEmpty() || want.equals("ALL") || want.equals("0")) return true;
+        if (want.equals("4")) return st.equals("4") && !o.get("commented").getAsBoolean();
+        if (want.matches("\\d+")) return want.equals(st);
+        String[] names = {"", "WAIT_PAY", "WAIT_SEND", "WAIT_RECEIVE", "COMPLETE", "CANCEL"};
+        for (int i = 1; i < names.length; i++) if (want.startsWith(names[i]) || names[i].startsWith(want)) return st.equals(String.valueOf(i));
+        if (want.contains("EVALUAT") || want.contains("COMMENT")) return st.equals("4") && !o.get("commented").getAsBoolean();
+        return false;
+    }
+
+    private JsonObject orderListView(JsonObject o) {
+        JsonObject v = copy(o);
+        JsonObject first = o.getAsJsonArray("skuList").get(0).getAsJsonObject();
+        v.addProperty("productName", str(first, "productName"));
+        v.addProperty("productPrice", str(first, "price"));
+        v.addProperty("quantity", str(first, "quantity"));
+        v.addProperty("licenseNumber", str(first, "licenseNumber"));
+        v.addProperty("manufactur", str(first, "manufactur"));
+        v.addProperty("returnStatusShow", returnShow(str(o, "returnStatus")));
+        return v;
+    }
+
+    private JsonObject orderDetail(JsonObject o) {
+        JsonObject v = orderListView(o);
+        v.addProperty("discountAmount", str(o, "usecouponamout"));
+        v.add("invoice", obj("invoiceType", str(o, "invoiceType"), "email", str(o, "invoiceEmail")));
+        v.addProperty("orderInvoice", !str(o, "invoiceType").isEmpty());
+        JsonObject sh = s.find("shops", "shopId", str(o, "supplyId"));
+        v.add("adminUserResponse", obj("name", str(sh, "serviceName"), "phone", str(sh, "serviceTel")));
+        v.addProperty("related", false);
+        return v;
+    }
+
+    private static String returnShow(String st) {
+        switch (st) { case "1": return "退款中"; case "2": return "已退款"; case "3": return "已拒绝"; case "4": return "已撤销"; default: return ""; }
+    }
+
+    // ------------------------------------------------------------------ after-sales
+    private JsonObject refundOf(Req r, JsonObject a) {
+        String id = r.s("returnId", "id");
+        JsonObject x = s.find("refunds", "id", id);
+        if (x == null || !str(x, "userId").equals(str(a, "userId"))) throw new Fail("售后单不存在");
+        return x;
+    }
+
+    private void afterSales() {
+        s.on("/app2/order/getRefundSku", r -> {
+            JsonObject o = orderOf(r, r.user());
+            JsonObject v = orderListView(o);
+            v.addProperty("refundableAmount", str(o, "payAmount"));
+            return v;
+        });
+        s.on("/app2/order/commitRefund", r -> {
+            JsonObject a = r.user(), o = orderOf(r, a);
+            if (num(o, "orderStatus", 1) < 2 || "5".equals(str(o, "orderStatus"))) throw new Fail("该订单不能申请售后");
+            if ("1".equals(str(o, "returnStatus"))) throw new Fail("售后处理中");
+            JsonArray skus = r.body.has("skuList") ? r.list("skuList") : o.getAsJsonArray("skuList");
+            double amount = r.s("refundAmount", "amount").isEmpty() ? dbl(o, "payAmount") : Double.parseDouble(r.s("refundAmount", "amount"));
+            if (amount > dbl(o, "payAmount")) throw new Fail("退款金额超出订单金额");
+            String id = String.valueOf(s.nextId("refund"));
+            JsonArray history = new JsonArray();
+            history.add(obj("time", now(), "operator", str(a, "userName"), "content", "申请售后：" + r.s("reason", "returnReason")));
+            s.table("refunds").add(obj("id", id, "returnId", id, "userId", str(a, "userId"), "orderNo", str(o, "orderNo"), "supplyId", str(o, "supplyId"),
+                    "supplyName", str(o, "supplyName"), "returnType", r.s("returnType", "type", "refundType"), "reason", r.s("reason", "returnReason"),
+                    "description", r.s("description", "remark", "content"), "images", r.body.has("images") ? r.body.get("images") : new JsonArray(),
+                    "skuList", skus, "refundAmount", money(amount), "status", "1", "statusShow", returnShow("1"), "createTime", now(), "history", history));
+            o.addProperty("returnStatus", "1"); o.addProperty("returnId", id);
+            return obj("returnId", id);
+        });
+        s.on("/app2/order/getOrderReturns", r -> {
+            JsonObject a = r.user(); String st = r.s("status", "returnStatus");
+            List<JsonObject> l = s.rows("refunds", x -> str(x, "userId").equals(str(a, "userId")) && (st.isEmpty() || st.equals("0") || st.equals(str(x, "status"))));
+            l.sort(byNum("createTime").reversed());
+            return arr(page(l, r.i("pageNo", 1)));
+        });
+        s.on("/app2/order/getOrderReturnDetail", r -> refundOf(r, r.user()));
+        s.on("/app2/order/getNegotiationHistory", r -> refundOf(r, r.user()).get("history"));
+        s.on("/app2/order/revokeRefund", r -> {
+            JsonObject a = r.user(), x = refundOf(r, a);
+            if (!"1".equals(str(x, "status"))) throw new Fail("该售后单不能撤销");
+            x.addProperty("status", "4"); x.addProperty("statusShow", returnShow("4"));
+            x.getAsJsonArray("history").add(obj("time", now(), "operator", str(a, "userName"), "content", "撤销申请"));
+            JsonObject o = s.find("orders", "orderNo", str(x, "orderNo"));
+            if (o != null) o.addProperty("returnStatus", "4");
+            return "true";
+        });
+        s.on("/app2/order/getRefundAddress", r -> {
+            JsonObject o = orderOf(r, r.user()); JsonObject sh = s.find("shops", "shopId", str(o, "supplyId"));
+            return obj("returnAddress", str(sh, "returnAddress"), "returnName", str(sh, "returnName"), "returnTel", str(sh, "returnTel"), "returnNote", str(sh, "returnNote"));
+        });
+        s.on("/app2/order/commitRefundShipment", r -> {
+            JsonObject a = r.user(), x = refundOf(r, a);
+            x.addProperty("trackingTrade", r.s("trackingTrade", "expressName", "expressId")); x.addProperty("trackingNo", r.s("trackingNo", "expressNo"));
+            x.getAsJsonArray("history").add(obj("time", now(), "operator", str(a, "userName"), "content", "填写退货物流：" + str(x, "trackingNo")));
+            return "true";
+        });
+        s.on("/app2/order/getRefundLogistics", r -> {
+            JsonObject a = r.user(); String no = r.s("orderNo");
+            JsonObject o = orderOf(r, a);
+            return arr(s.rows("refunds", x -> str(x, "userId").equals(str(a, "userId")) && str(x, "orderNo").equals(no) && x.has("trackingNo"))
+                    .stream().map(x -> shipment(o, str(x, "trackingTrade"), str(x, "trackingNo"), true)).collect(Collectors.toList()));
+        });
+        s.on("/app2/order/paymentWhereabouts", r -> {
+            JsonObject x = refundOf(r, r.user());
+            return obj("refundAmount", str(x, "refundAmount"), "status", str(x, "status"), "whereabouts", "原路退回", "time", str(x, "createTime"));
+        });
+        s.on("/app2/collect/getRefundDifferencDetail", r -> {
+            JsonObject o = orderOf(r, r.user());
+            return obj("orderNo", str(o, "orderNo"), "collectReturnAmount", str(o, "collectReturnAmount").isEmpty() ? "0.00" : str(o, "collectReturnAmount"));
+        });
+    }
+
+    // ------------------------------------------------------------------ coupons
+    private List<JsonObject> userCoupons(JsonObject a, String shopId) {
+        return s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && "0".equals(str(uc, "status"))
+                && shopId.equals(str(s.find("coupons", "id", str(uc, "couponId")), "shopId")));
+    }
+
+    private void useUserCoupon(JsonObject a, String couponId) {
+        if (couponId.isEmpty() || couponId.equals("0")) return;
+        s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && str(uc, "couponId").equals(couponId) && "0".equals(str(uc, "status")))
+                .stream().findFirst().ifPresent(uc -> uc.addProperty("status", "1"));
+    }
+
+    JsonObject couponView(JsonObject c, JsonObject a) {
+        JsonObject v = copy(c);
+        boolean got = a != null && s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && str(uc, "couponId").equals(str(c, "id"))).size() > 0;
+        v.addProperty("couponId", str(c, "id"));
+        v.addProperty("supplyId", str(c, "shopId"));
+        v.addProperty("received", got);
+        v.addProperty("receive", !got);
+        v.addProperty("receiveStatus", got ? "1" : "0");
+        v.addProperty("startDate", str(c, "startTime"));
+        v.addProperty("endDate", str(c, "endTime"));
+        JsonObject sh = s.find("shops", "shopId", str(c, "shopId"));
+        v.addProperty("shopName", sh == null ? "平台券" : str(sh, "shopName"));
+        v.addProperty("shopLogo", sh == null ? "" : str(sh, "shopLogo"));
+        return v;
+    }
+
+    private void gain(JsonObject a, String couponId) {
+        JsonObject c = s.need("coupons", "id", couponId, "优惠券");
+        if (s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && str(uc, "couponId").equals(couponId)).size() > 0) throw new Fail("已领取过该优惠券");
+        if (num(c, "total", 0) <= 0) throw new Fail("优惠券已领完");
+        c.addProperty("total", num(c, "total", 0) - 1);
+        s.table("userCoupons").add(obj("id", s.nextId("userCoupon"), "userId", str(a, "userId"), "couponId", couponId, "status", "0", "gainTime", now()));
+    }
+
+    private void coupons() {
+        s.on("/app2/coupon/couponCenter", r -> arr(page(s.rows("coupons", c -> num(c, "total", 0) > 0), r.i("pageNo", 1)).stream()
+                .map(c -> couponView(c, r.userOrNull())).collect(Collectors.toList())));
+        s.on("/app2/coupon/getAppCouponCentre", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject sh : page(s.rows("shops", x -> s.rows("coupons", c -> str(c, "shopId").equals(str(x, "shopId")) && num(c, "total", 0) > 0).size() > 0), r.i("pageNo", 1))) {
+                JsonArray cs = new JsonArray();
+                s.rows("coupons", c -> str(c, "shopId").equals(str(sh, "shopId")) && num(c, "total", 0) > 0).forEach(c -> cs.add(couponView(c, r.userOrNull())));
+                out.add(obj("shopId", num(sh, "shopId", 0), "shopName", str(sh, "shopName"), "shopLogo", str(sh, "shopLogo"), "bestSellerPicture", "", "couponList", cs));
+            }
+            return out;
+        });
+        s.on("/app2/coupon/gainCoupon", r -> { gain(r.user(), r.s("couponId", "id")); return "true"; });
+        s.on("/app2/coupon/getShopCoupon", r -> arr(s.rows("coupons", c -> str(c, "shopId").equals(r.s("shopId"))).stream().map(c -> couponView(c, r.userOrNull())).collect(Collectors.toList())));
+        Handler mine = r -> {
+            JsonObject a = r.user(); String st = r.s("status"); long nowMs = System.currentTimeMillis();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject uc : s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")))) {
+                JsonObject c = couponView(s.find("coupons", "id", str(uc, "couponId")), a);
+                boolean expired = Long.parseLong(str(c, "endTime")) < nowMs;
+                String state = "1".equals(str(uc, "status")) ? "1" : expired ? "2" : "0";
+                if (!st.isEmpty() && !st.equals(state)) continue;
+                c.addProperty("userCouponId", str(uc, "id")); c.addProperty("status", Integer.parseInt(state)); c.addProperty("expire", expired);
+                l.add(c);
+            }
+            l.sort("endTime".equals(r.s("orderBy")) ? byNum("endTime") : byNum("amount").reversed());
+            return arr(page(l, r.i("pageNo", 1)));
+        };
+        s.on("/app2/user/getCoupon", mine);
+        s.on("/app2/user/getUserCoupon", mine);
+        s.on("/app2/coupon/remindForExpireCommingSoon", r -> {
+            JsonObject a = r.user(); long soon = System.currentTimeMillis() + 3 * 86_400_000L;
+            return arr(s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && "0".equals(str(uc, "status"))).stream()
+                    .map(uc -> couponView(s.find("coupons", "id", str(uc, "couponId")), a)).filter(c -> Long.parseLong(str(c, "endTime")) < soon).collect(Collectors.toList()));
+        });
+        s.on("/app2/coupon/remindForGiveCoupons", r -> {
+            JsonObject a = r.user();
+            return arr(s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && uc.has("given") && !uc.has("reminded")).stream()
+                    .peek(uc -> uc.addProperty("reminded", true)).map(uc -> couponView(s.find("coupons", "id", str(uc, "couponId")), a)).collect(Collectors.toList()));
+        });
+        s.on("/app2/orderPay/givePlatformCoupon", r -> {
+            JsonObject a = r.user(), o = orderOf(r, a);
+            JsonArray given = new JsonArray();
+            for (JsonObject c : s.rows("coupons", c -> "0".equals(str(c, "shopId")) && c.has("returnFor") && dbl(o, "payAmount") >= dbl(c, "returnFor"))) {
+                if (s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && str(uc, "couponId").equals(str(c, "id"))).isEmpty()) {
+                    s.table("userCoupons").add(obj("id", s.nextId("userCoupon"), "userId", str(a, "userId"), "couponId", str(c, "id"), "status", "0", "given", true));
+                    given.add(couponView(c, a));
+                }
+            }
+            double amount = objs(given).mapToDouble(c -> dbl(c, "amount")).sum();
+            return obj("amount", money(amount), "expiryDate", given.size() == 0 ? "" : str(given.get(0).getAsJsonObject(), "endTime"),
+                    "usedDetails", given.size() == 0 ? "本单未达到满返条件" : "满" + str(given.get(0).getAsJsonObject(), "returnFor") + "元返券", "couponList", given);
+        });
+        s.on("/app2/coupon/useCouponNow", r -> couponView(s.need("coupons", "id", r.s("couponId", "id"), "优惠券"), r.userOrNull()));
+        s.on("/app2/product/useCouponNowProductSkus", r -> {
+            JsonObject c = s.need("coupons", "id", r.s("couponId", "id"), "优惠券");
+            List<JsonObject> l = s.rows("goods", g -> "0".equals(str(c, "shopId")) || str(g, "shopId").equals(str(c, "shopId")));
+            int p = r.i("pageNo", 1);
+            return obj("hasNextPage", hasNext(l, p), "pageNo", p, "productsResponse", arr(page(l, p).stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList())));
+        });
+    }
+
+    // ------------------------------------------------------------------ favourites
+    private void favourites() {
+        s.on("/app2/user/getCollectionProduct", r -> {
+            JsonObject a = r.user(); String type = r.s("typeId", "type");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject f : s.rows("favGoods", f -> str(f, "userId").equals(str(a, "userId")))) {
+                JsonObject g = s.find("goods", "productId", str(f, "productId"));
+                if (g != null && (type.isEmpty() || type.equals("0") || inType(g, type))) l.add(goodsView(g, a));
+            }
+            return arr(page(l, r.i("pageNo", 1)));
+        });
+        s.on("/app2/user/getCollectionProductScreen", r -> {
+            JsonObject a = r.user();
+            return arr(s.rows("favGoods", f -> str(f, "userId").equals(str(a, "userId"))).stream().map(f -> s.find("goods", "productId", str(f, "productId")))
+                    .filter(g -> g != null).map(g -> str(g, "typeId")).distinct().map(t -> s.find("categories", "id", t)).filter(c -> c != null).collect(Collectors.toList()));
+        });
+        // The goods page favourites and un-favourites through this one call, so it toggles each id.
+        s.on("/app2/user/cancelCollectionProduct", r -> {
+            JsonObject a = r.user(); List<String> ids = idList(r, "productIds", "productId", "ids");
+            if (ids.isEmpty()) throw new Fail("请选择商品");
+            for (String id : ids) {
+                s.need("goods", "productId", id, "商品");
+                if (!s.remove("favGoods", f -> str(f, "userId").equals(str(a, "userId")) && str(f, "productId").equals(id)))
+                    s.table("favGoods").add(obj("userId", str(a, "userId"), "productId", id, "time", now()));
+            }
+            return "true";
+        });
+        s.on("/app2/user/getCollectionShop", r -> {
+            JsonObject a = r.user();
+            return arr(page(s.rows("favShops", f -> str(f, "userId").equals(str(a, "userId"))).stream().map(f -> s.find("shops", "shopId", str(f, "shopId")))
+                    .filter(sh -> sh != null).map(sh -> shopView(sh, a)).collect(Collectors.toList()), r.i("pageNo", 1)));
+        });
+        s.on("/app2/user/cancelCollectionShop", r -> {
+            JsonObject a = r.user(); List<String> ids = idList(r, "shopIds", "shopId", "ids");
+            if (!s.remove("favShops", f -> str(f, "userId").equals(str(a, "userId")) && ids.contains(str(f, "shopId")))) throw new Fail("未收藏该店铺");
+            return "true";
+        });
+    }
+
+    /** Ids given as an array, a comma list, or one value under any of the keys. */
+    private static List<String> idList(Req r, String... keys) {
+        List<String> out = new ArrayList<>();
+        for (String k : keys) {
+            JsonElement e = r.body.get(k);
+            if (e == null) continue;
+            if (e.isJsonArray()) e.getAsJsonArray().forEach(x -> out.add(x.getAsString()));
+            else for (String p : e.getAsString().split(",")) if (!p.isBlank()) out.add(p.trim());
+        }
+        r.list("list").forEach(x -> out.add(x.getAsString()));
+        return out;
+    }
+
+    // ------------------------------------------------------------------ sign-in, lottery, beans
+    private void signIn() {
+        s.on("/app2/signIn/signInHead", r -> {
+            JsonObject a = r.user();
+            List<String> days = signDays(a);
+            String today = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString();
+            LocalDate d = LocalDate.now(ZoneId.of("Asia/Shanghai"));
+            if (!days.contains(today)) d = d.minusDays(1);
+            int streak = 0;
+            for (; days.contains(d.toString()); d = d.minusDays(1)) streak++;
+            return obj("signed", days.contains(today), "continuousDays", streak, "totalDays", days.size(), "coinCount", num(a, "coin", 0),
+                    "todayCoin", coinsFor(streak + (days.contains(today) ? 0 : 1)), "days", arr(days.stream().map(com.google.gson.JsonPrimitive::new).collect(Collectors.toList())));
+        });
+        s.on("/app2/signIn/autoSign", r -> {
+            JsonObject a = r.user();
+            String today = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString();
+            if (signDays(a).contains(today)) throw new Fail("今日已签到");
+            int streak = 1;
+            for (LocalDate d = LocalDate.now(ZoneId.of("Asia/Shanghai")).minusDays(1); signDays(a).contains(d.toString()); d = d.minusDays(1)) streak++;
+            int coins = coinsFor(streak);
+            s.table("signIns").add(obj("userId", str(a, "userId"), "day", today, "coin", coins, "time", now()));
+            addCoins(a, coins, "签到奖励");
+            return obj("coin", coins, "continuousDays", streak, "coinCount", num(a, "coin", 0), "signed", true);
+        });
+        s.on("/app2/signIn/checkInRecord", r -> {
+            JsonObject a = r.user();
+            List<JsonObject> l = s.rows("signIns", x -> str(x, "userId").equals(str(a, "userId")));
+            l.sort(byNum("time").reversed());
+            return obj("list", arr(page(l, r.i("pageNo", 1))), "total", l.size(), "coinCount", num(a, "coin", 0));
+        });
+        s.on("/app2/signIn/ruleOfActivity", r -> str(s.db.getAsJsonObject("rules"), "signIn"));
+        Handler products = r -> {
+            List<JsonObject> l = s.rows("goods", g -> g.has("coinPrice"));
+            return obj("list", arr(l.stream().map(g -> goodsView(g, null)).collect(Collectors.toList())), "productList", arr(l.stream().map(g -> goodsView(g, null)).collect(Collectors.toList())));
+        };
+        s.on("/app2/signIn/querySignInProducts", products);
+        s.on("/app2/lottery/lotteryEntrance", r -> obj("open", true, "times", num(r.user(), "lotteryTimes", 0), "imageUrl", str(s.db.getAsJsonObject("rules"), "lotteryImage")));
+        s.on("/app2/lottery/lotteryPage", r -> obj("times", num(r.user(), "lotteryTimes", 0), "prizeList", s.db.get("prizes"), "rule", str(s.db.getAsJsonObject("rules"), "lottery")));
+        s.on("/app2/lottery/doUserLottery", r -> {
+            JsonObject a = r.user();
+            if (num(a, "lotteryTimes", 0) <= 0) throw new Fail("抽奖次数不足");
+            a.addProperty("lotteryTimes", num(a, "lotteryTimes", 0) - 1);
+            JsonArray prizes = s.db.getAsJsonArray("prizes");
+            int total = 0; for (JsonElement p : prizes) total += num(p.getAsJsonObject(), "weight", 1);
+            int pick = random.nextInt(total); JsonObject prize = null;
+            for (JsonElement p : prizes) { pick -= num(p.getAsJsonObject(), "weight", 1); if (pick < 0) { prize = p.getAsJsonObject(); break; } }
+            JsonObject win = copy(prize); String recId = String.valueOf(s.nextId("win"));
+            win.addProperty("recordId", recId); win.addProperty("times", num(a, "lotteryTimes", 0));
+            win.addProperty("prizeId", num(prize, "id", 0)); win.addProperty("winning", num(prize, "coin", 0) > 0 || !"1".equals(str(prize, "id")));
+            s.table("wins").add(obj("id", recId, "userId", str(a, "userId"), "prizeId", str(prize, "id"), "prizeName", str(prize, "name"), "imageUrl", str(prize, "imageUrl"),
+                    "time", now(), "submitted", false));
+            if (num(prize, "coin", 0) > 0) addCoins(a, num(prize, "coin", 0), "抽奖");
+            return win;
+        });
+        s.on("/app2/lottery/toSubmitOrder", r -> {
+            JsonObject a = r.user(); String id = r.s("recordId", "id");
+            JsonObject w = s.rows("wins", x -> str(x, "id").equals(id) && str(x, "userId").equals(str(a, "userId"))).stream().findFirst().orElseThrow(() -> new Fail("中奖记录不存在"));
+            w.addProperty("submitted", true); w.addProperty("address", r.s("address")); w.addProperty("receiver", r.s("receiver", "name")); w.addProperty("phone", r.s("phone", "mobile"));
+            return "true";
+        });
+        s.on("/app2/lottery/userWinningInformation", r -> {
+            JsonObject a = r.user();
+            List<JsonObject> l = s.rows("wins", x -> str(x, "userId").equals(str(a, "userId")) && !"1".equals(str(x, "prizeId"))); l.sort(byNum("time").reversed());
+            return arr(page(l, r.i("pageNo", 1)).stream().map(x -> obj("lotteryPrizeName", str(x, "prizeName"), "lotteryTitle", "幸运抽奖", "winningTime", str(x, "time"),
+                    "writtenOffStatus", x.get("submitted").getAsBoolean() ? "1" : "0", "recordId", str(x, "id"))).collect(Collectors.toList()));
+        });
+        s.on("/app2/cloudBean/cloudBeanList", r -> {
+            JsonObject a = r.user();
+            List<JsonObject> l = s.rows("coinLog", x -> str(x, "userId").equals(str(a, "userId"))); l.sort(byNum("time").reversed());
+            l.forEach(x -> x.addProperty("totalPage", pages(l)));
+            return arr(page(l, r.i("pageNo", 1)));
+        });
+        s.on("/app2/cloudBean/cloudBeanBalance", r -> {
+            JsonObject a = r.user(); long soon = System.currentTimeMillis() + 30 * 86_400_000L;
+            return obj("balance", num(a, "coin", 0), "coinCount", num(a, "coin", 0), "pastDue", 0, "pastDueTime", String.valueOf(soon));
+        });
+        s.on("/app2/cloudBean/cloudBeanExchange", r -> {
+            JsonObject a = r.user(); int n = r.i("num", r.i("amount", r.i("count", 0)));
+            if (n <= 0 || n > num(a, "coin", 0)) throw new Fail("云豆不足");
+            addCoins(a, -n, "兑换");
+            a.addProperty("lotteryTimes", num(a, "lotteryTimes", 0) + n / 100);
+            return obj("coinCount", num(a, "coin", 0));
+        });
+    }
+
+    private List<String> signDays(JsonObject a) {
+        return s.rows("signIns", x -> str(x, "userId").equals(str(a, "userId"))).stream().map(x -> str(x, "day")).collect(Collectors.toList());
+    }
+
+    private static int coinsFor(int streak) { return Math.min(streak, 7) * 5; }
+
+    private void addCoins(JsonObject a, int n, String why) {
+        a.addProperty("coin", num(a, "coin", 0) + n);
+        s.table("coinLog").add(obj("userId", str(a, "userId"), "changeAmount", (n > 0 ? "+" : "") + n, "type", why, "operationTime", System.currentTimeMillis(),
+                "time", now(), "balance", num(a, "coin", 0)));
+    }
+
+    // ------------------------------------------------------------------ credit
+    /** The credit lines of the current store, one per supplier (shop). */
+    private List<JsonObject> creditsOf(Req r) { String st = str(store(r), "id"); return s.rows("credits", c -> str(c, "storeId").equals(st)); }
+
+    private JsonObject creditOf(Req r) {
+        String id = r.s("creditId", "creditInfoId", "id"), shop = r.s("shopId");
+        return creditsOf(r).stream().filter(c -> id.isEmpty() ? shop.isEmpty() || shop.equals(str(c, "shopId")) : id.equals(str(c, "creditId")))
+                .findFirst().orElseThrow(() -> new Fail("该门店未开通授信"));
+    }
+
+    private List<JsonObject> bills(JsonObject credit) { return s.rows("creditBills", b -> str(b, "creditId").equals(str(credit, "creditId"))); }
+
+    private void credit() {
+        s.on("/app2/user/getCredit", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : creditsOf(r)) {
+                JsonObject sh = s.find("shops", "shopId", str(c, "shopId"));
+                double due = bills(c).stream().filter(x -> !x.get("repaid").getAsBoolean()).mapToDouble(x -> dbl(x, "amount")).sum();
+                out.add(obj("creditId", num(c, "creditId", 0), "shopId", num(c, "shopId", 0), "shopName", str(sh, "shopName"), "shopIconUrl", str(sh, "shopLogo"),
+                        "totalAmount", dbl(c, "totalAmount"), "surplusAmount", round(dbl(c, "totalAmount") - due), "waitPayAmount", round(due), "periodAmount", dbl(c, "periodAmount")));
+            }
+            return out;
+        });
+        Handler detail = r -> {
+            JsonObject c = creditOf(r); String month = r.s("month", "time"), period = r.s("creditPeriodId", "periodId", "period");
+            List<JsonObject> all = bills(c);
+            List<JsonObject> l = all.stream().filter(b -> (month.isEmpty() || str(b, "month").equals(month)) && (period.isEmpty() || str(b, "period").equals(period))).collect(Collectors.toList());
+            JsonArray months = new JsonArray(), periods = new JsonArray(), details = new JsonArray();
+            all.stream().map(b -> str(b, "month")).distinct().forEach(months::add);
+            all.stream().map(b -> str(b, "period")).distinct().forEach(p -> periods.add(obj("creditPeriodId", Integer.parseInt(p), "title", "第" + p + "期")));
+            l.forEach(b -> details.add(obj("createTime", lngOf(b, "createTime"), "orderNo", str(b, "orderNo"), "type", b.get("repaid").getAsBoolean() ? "还款" : "消费", "upAmount", dbl(b, "amount"))));
+            return obj("fullName", str(s.find("shops", "shopId", str(c, "shopId")), "shopName"), "monthList", months, "periodList", periods, "detailList", details);
+        };
+        s.on("/app2/credit/findCreditDetailMonth", detail);
+        s.on("/app2/credit/findCreditDetailPeriod", detail);
+        s.on("/app2/credit/findRepaymentCreditDetail", r -> {
+            JsonObject c = creditOf(r); String shop = shopNameOf(str(c, "shopId"));
+            List<JsonObject> due = bills(c).stream().filter(b -> !b.get("repaid").getAsBoolean()).collect(Collectors.toList());
+            JsonArray list = new JsonArray();
+            due.forEach(b -> list.add(obj("amount", dbl(b, "amount"), "creditInfoId", num(b, "id", 0), "orderStatus", 1, "orderNo", str(b, "orderNo"), "shopName", shop)));
+            return obj("auditedAmount", round(due.stream().mapToDouble(b -> dbl(b, "amount")).sum()), "repaymentList", list);
+        });
+        s.on("/app2/credit/generateRepaymentCreditOrder", r -> {
+            JsonObject c = creditOf(r);
+            List<String> ids = idList(r, "creditInfoIds", "creditInfoId", "ids");
+            List<JsonObject> due = bills(c).stream().filter(b -> !b.get("repaid").getAsBoolean() && (ids.isEmpty() || ids.contains(str(b, "id")))).collect(Collectors.toList());
+            if (due.isEmpty()) throw new Fail("没有待还账单");
+            String no = "R" + s.nextId("repay");
+            due.forEach(b -> b.addProperty("repayOrderNo", no));
+            return no;
+        });
+        s.on("/app2/iou/index", r -> {
+            JsonObject st = store(r);
+            double total = creditsOf(r).stream().mapToDouble(c -> dbl(c, "totalAmount")).sum();
+            double due = creditsOf(r).stream().flatMap(c -> bills(c).stream()).filter(b -> !b.get("repaid").getAsBoolean()).mapToDouble(b -> dbl(b, "amount")).sum();
+            return obj("hanhuaUrl", s.baseUrl() + "web/iou", "legal", obj("name", str(st, "legalName"), "phone", str(st, "legalPhone"), "identity", str(st, "legalIdentity")),
+                    "account", obj("status", total > 0 ? "OPEN" : str(st, "legalName").isEmpty() ? "NONE" : "AUDITING", "totalAmount", money(total), "availableAmount", money(total - due),
+                            "repaymentAmount", money(due), "endDate", "", "refuseMsg", ""));
+        });
+        s.on("/app2/iou/legal", r -> {
+            JsonObject st = store(r);
+            if (!r.s("code").isEmpty()) checkCode(r);
+            if (r.s("name", "legalName").isEmpty() || r.s("phone", "legalPhone").isEmpty()) throw new Fail("请填写法人姓名和手机号");
+            st.addProperty("legalName", r.s("name", "legalName")); st.addProperty("legalPhone", r.s("phone", "legalPhone")); st.addProperty("legalIdentity", r.s("identity", "idCard"));
+            return "true";
+        });
+    }
+
+    private static long lngOf(JsonObject o, String k) { try { return Long.parseLong(str(o, k)); } catch (NumberFormatException e) { return 0; } }
+
+    // ------------------------------------------------------------------ control pin
+    private void controlPin() {
+        s.on("/app2/user/getControl", r -> {
+            String vip = r.s("vipStatus", "status");
+            return arr(s.rows("controls", c -> str(c, "storeId").equals(str(store(r), "id")) && (vip.isEmpty() || vip.equals(str(c, "vipStatus")))).stream()
+                    .map(c -> { JsonObject sh = s.find("shops", "shopId", str(c, "supplyId"));
+                        return obj("shopId", num(c, "supplyId", 0), "shopName", str(sh, "shopName"), "shopLogo", str(sh, "shopLogo"), "vipStatus", str(c, "vipStatus")); })
+                    .collect(Collectors.toList()));
+        });
+        s.on("/app2/vip/applyControlVip", r -> {
+            JsonObject st = store(r); String supply = r.s("supplyId", "shopId");
+            JsonObject c = s.rows("controls", x -> str(x, "storeId").equals(str(st, "id")) && str(x, "supplyId").equals(supply)).stream().findFirst().orElse(null);
+            if (c != null && !"REJECT".equals(str(c, "vipStatus"))) throw new Fail("已申请");
+            if (c == null) s.table("controls").add(c = obj("id", s.nextId("control"), "storeId", str(st, "id"), "supplyId", supply, "supplyName", shopNameOf(supply)));
+            c.addProperty("vipStatus", "WAIT_AUDIT"); c.addProperty("remark", r.s("remark")); c.addProperty("applyTime", now());
+            return "true";
+        });
+        Handler detail = r -> {
+            String supply = r.s("supplyId", "shopId", "id");
+            JsonObject c = s.rows("controls", x -> str(x, "storeId").equals(str(store(r), "id")) && str(x, "supplyId").equals(supply)).stream().findFirst().orElse(null);
+            JsonObject sh = s.need("shops", "shopId", supply, "店铺");
+            JsonObject st = store(r);
+            return obj("supplyId", supply, "supplyName", str(sh, "shopName"), "auditRemark", str(sh, "controlRemark"), "openStatus", c == null ? "NONE" : str(c, "vipStatus"),
+                    "applyTime", c == null ? 0L : lngOf(c, "applyTime"), "applyExplain", c == null ? "" : str(c, "remark"), "drugstoreName", str(st, "name"),
+                    "drugstoreUrl", "", "protocolUrl", s.baseUrl() + "web/protocol/" + supply,
+                    "productList", arr(s.rows("goods", g -> str(g, "shopId").equals(supply) && g.has("controlled")).stream().map(g -> goodsView(g, null)).collect(Collectors.toList())));
+        };
+        s.on("/app2/vip/getSupplyControlRemark", detail);
+        s.on("/app2/vip/supplyDetails", detail);
+        s.on("/app2/control/applyGeneralControl", r -> { JsonObject st = storeOf(r); st.addProperty("controlStatus", "WAIT_AUDIT"); return "true"; });
+        s.on("/app2/control/checkControlAuditStatus", r -> str(storeOf(r), "controlStatus").isEmpty() ? "NONE" : str(storeOf(r), "controlStatus"));
+        s.on("/app2/control/getGeneralControlPay", r -> obj("amount", str(s.db.getAsJsonObject("rules"), "controlFee"), "status", str(store(r), "controlStatus")));
+    }
+
+    private String shopNameOf(String id) { JsonObject sh = s.find("shops", "shopId", id); return sh == null ? "" : str(sh, "shopName"); }
+
+    // ------------------------------------------------------------------ charts (the stores' ERP sales by day, "daysAgo" in the seed)
+    private List<JsonObject> erpDays(List<String> stores, LocalDate from, LocalDate to) {
+        return s.rows("storeSales", x -> stores.contains(str(x, "storeId")) && !dayOf(x).isBefore(from) && !dayOf(x).isAfter(to));
+    }
+
+    private static LocalDate dayOf(JsonObject x) { return LocalDate.now(ZoneId.of("Asia/Shanghai")).minusDays(num(x, "daysAgo", 0)); }
+
+    private List<String> chartStores(Req r) {
+        List<String> ids = idList(r, "drugstoreIds", "drugstoreId", "storeId");
+        if (ids.isEmpty()) r.user().getAsJsonArray("storeIds").forEach(e -> ids.add(e.getAsString()));
+        return ids;
+    }
+
+    /** Totals of the days [to - n + 1, to] and of the n days before, for the LineChartBean fields. */
+    private JsonObject chart(Req r, boolean detail) {
+        List<String> stores = chartStores(r);
+        String q = r.s("queryType").toUpperCase();
+        int n = q.contains("YEAR") ? 365 : q.contains("MONTH") || q.contains("THIRTY") ? 30 : q.contains("SEVEN") || q.contains("WEEK") ? 7 : 1;
+        LocalDate to = r.s("gmtSale").isEmpty() ? LocalDate.now(ZoneId.of("Asia/Shanghai")) : LocalDate.parse(r.s("gmtSale").substring(0, 10));
+        List<JsonObject> now = erpDays(stores, to.minusDays(n - 1), to), before = erpDays(stores, to.minusDays(2L * n - 1), to.minusDays(n));
+        double[] a = totals(now), b = totals(before);
+        double goal = s.rows("targets", t -> stores.contains(str(t, "storeId")) && str(t, "year").equals(String.valueOf(to.getYear())) && str(t, "month").equals(String.valueOf(to.getMonthValue())))
+                .stream().mapToDouble(t -> dbl(t, "target")).sum() * n / to.lengthOfMonth();
+        JsonObject out = obj("gmtSale", to.toString(), "amount", money(a[0]), "profit", money(a[0] - a[1]), "orderNumber", String.valueOf((int) a[2]), "quantity", String.valueOf((int) a[3]),
+                "varietyNumber", String.valueOf((int) a[4]), "profitRate", pct(a[0] - a[1], a[0]), "perCustomerTransaction", money(a[2] == 0 ? 0 : a[0] / a[2]),
+                "productUnitPrice", money(a[3] == 0 ? 0 : a[0] / a[3]), "customerProductTime", money(a[2] == 0 ? 0 : a[3] / a[2]), "goalAmount", money(goal), "amountCompletionRate", pct(a[0], goal),
+                "amountCompareWithYesterday", pct(a[0] - b[0], b[0]), "profitCompareWithYesterday", pct(a[0] - a[1] - (b[0] - b[1]), b[0] - b[1]),
+                "orderNumberCompareWithYesterday", pct(a[2] - b[2], b[2]), "perCustomerTransactionCompareWithYesterday", pct((a[2] == 0 ? 0 : a[0] / a[2]) - (b[2] == 0 ? 0 : b[0] / b[2]), b[2] == 0 ? 0 : b[0] / b[2]),
+                "productUnitPriceCompareWithYesterday", "0.00", "customerProductTimeCompareWithYesterday", "0.00", "profitRateCompareWithYesterday", "0.00");
+        String[] lists = {"saleAmountList", "profitList", "orderNumberList", "perCustomerTransactionList"};
+        for (String k : lists) out.add(k, new JsonArray());
+        for (int i = n - 1; i >= 0 && n > 1; i--) {
+            LocalDate d = to.minusDays(i); double[] v = totals(erpDays(stores, d, d));
+            double[] vals = {v[0], v[0] - v[1], v[2], v[2] == 0 ? 0 : v[0] / v[2]};
+            for (int k = 0; k < 4; k++) out.getAsJsonArray(lists[k]).add(obj("date", d.toString(), "data", round(vals[k])));
+        }
+        if (detail) {
+            JsonArray per = new JsonArray();
+            for (String id : stores) { double[] v = totals(erpDays(List.of(id), to.minusDays(n - 1), to));
+                JsonObject st = s.find("stores", "id", id);
+                per.add(obj("drugstoreId", id, "drugstoreName", str(st, "name"), "amount", money(v[0]), "profit", money(v[0] - v[1]), "orderNumber", String.valueOf((int) v[2]))); }
+            out.add("list", per);
+        }
+        return out;
+    }
+
+    /** amount, cost, orders, quantity, varieties */
+    private static double[] totals(List<JsonObject> days) {
+        double[] v = new double[5];
+        for (JsonObject x : days) { v[0] += dbl(x, "sales"); v[1] += dbl(x, "cost"); v[2] += dbl(x, "orders"); v[3] += dbl(x, "quantity"); v[4] = Math.max(v[4], dbl(x, "varieties")); }
+        return v;
+    }
+
+    static String pct(double part, double whole) { return whole == 0 ? "0.00" : money(part * 100 / whole); }
+
+    private JsonObject organization(JsonObject st) {
+        return obj("id", num(st, "id", 0), "parentId", 0, "name", str(st, "name"), "telPhone", str(st, "receiverTel"), "userName", str(st, "receiver"), "type", 2,
+                "erpStatus", "APPLIED".equals(str(st, "erpStatus")) ? 1 : "OPEN".equals(str(st, "erpStatus")) ? 2 : 0,
+                "child", new JsonArray(), "pharmacies", new JsonArray(), "pharmacyDepartments", arr(s.rows("pharmacyDepartments", d -> str(d, "storeId").equals(str(st, "id")))));
+    }
+
+    private void charts() {
+        s.on("/app2/drugstore/queryErpStatisticsData", r -> chart(r, false));
+        s.on("/app2/drugstore/queryChartNodeData", r -> chart(r, true));
+        s.on("/app2/drugstore/findByDrugstoreIdAndYear", r -> {
+            JsonObject a = r.user(); String id = r.s("drugstoreId", "storeId"), year = r.s("year");
+            JsonArray stores = new JsonArray();
+            a.getAsJsonArray("storeIds").forEach(e -> { JsonObject st = s.find("stores", "id", e.getAsString());
+                if (st != null) stores.add(obj("id", num(st, "id", 0), "name", str(st, "name"), "pharmacyDepartments", arr(s.rows("pharmacyDepartments", d -> str(d, "storeId").equals(str(st, "id")))))); });
+            List<JsonObject> months = s.rows("targets", t -> str(t, "storeId").equals(id.isEmpty() ? str(store(r), "id") : id) && str(t, "year").equals(year));
+            months.sort(byNum("month"));
+            return obj("drugstoreList", stores, "saleAnnualIndicator", round(months.stream().mapToDouble(t -> dbl(t, "target")).sum()),
+                    "monthIndicatorList", arr(months.stream().map(t -> t.has("indicator") ? t.get("indicator") : obj("saleIndicator", str(t, "target"), "month", str(t, "month"))).collect(Collectors.toList())));
+        });
+        s.on("/app2/drugstore/saveSaleIndicator", r -> {
+            JsonObject a = r.user(); String id = r.s("drugstoreId", "storeId"), year = r.s("year");
+            if (!a.getAsJsonArray("storeIds").contains(new com.google.gson.JsonPrimitive(id))) throw new Fail("门店不存在");
+            JsonArray list = r.list("monthIndicatorList");
+            if (list.size() == 0) throw new Fail("请填写月度指标");
+            s.remove("targets", t -> str(t, "storeId").equals(id) && str(t, "year").equals(year));
+            int month = 0;
+            for (JsonElement e : list) {
+                JsonObject m = e.getAsJsonObject(); month++;
+                String value = "", mon = String.valueOf(month);
+                for (Map.Entry<String, JsonElement> f : m.entrySet()) {
+                    String k = f.getKey().toLowerCase();
+                    if (k.contains("month")) mon = f.getValue().getAsString(); else if (value.isEmpty()) value = f.getValue().getAsString();
+                }
+                s.table("targets").add(obj("storeId", id, "year", year, "month", mon, "target", value, "indicator", m));
+            }
+            return "true";
+        });
+        Handler org = r -> {
+            JsonObject a = r.user(); String kw = r.s("keyword", "name", "search", "pharmacyName");
+            JsonArray out = new JsonArray();
+            a.getAsJsonArray("storeIds").forEach(e -> { JsonObject st = s.find("stores", "id", e.getAsString()); if (st != null && str(st, "name").contains(kw)) out.add(organization(st)); });
+            return out;
+        };
+        s.on("/app2/drugstore/queryDrugstoreOrganization", org);
+        s.on("/app2/group/queryPharmacySearch", org);
+        s.on("/app2/drugstore/queryDepartmentTopReturn", r -> {
+            JsonArray out = new JsonArray(); JsonObject a = r.user();
+            a.getAsJsonArray("storeIds").forEach(e -> { JsonObject st = s.find("stores", "id", e.getAsString()); if (st != null) out.add(organization(st)); });
+            List<JsonObject> l = new ArrayList<>(); out.forEach(x -> l.add(x.getAsJsonObject()));
+            l.sort(Comparator.comparingDouble(x -> -totals(erpDays(List.of(str(x, "id")), LocalDate.now(ZoneId.of("Asia/Shanghai")).minusDays(29), LocalDate.now(ZoneId.of("Asia/Shanghai"))))[0]));
+            return arr(l);
+        });
+        s.on("/app2/drugstore/applyEep", r -> {
+            JsonObject st = storeOf(r);
+            if ("OPEN".equals(str(st, "erpStatus"))) throw new Fail("已开通");
+            st.addProperty("erpStatus", "APPLIED"); st.addProperty("erpContact", r.s("contact", "name")); st.addProperty("erpPhone", r.s("phone", "mobile"));
+            return true;
+        });
+        s.on("/app2/drugstore/submitApply", r -> {
+            JsonObject st = storeOf(r);
+            JsonObject rec = copy(r.body); rec.addProperty("storeId", str(st, "id")); rec.addProperty("time", now());
+            s.table("erpApplies").add(rec); st.addProperty("erpStatus", "APPLIED");
+            return "true";
+        });
+        s.on("/app2/drugstore/erpStatus", r -> {
+            JsonObject st = storeOf(r);
+            return obj("status", str(st, "erpStatus").isEmpty() ? "NONE" : str(st, "erpStatus"), "drugstoreId", str(st, "id"), "drugstoreName", str(st, "name"),
+                    "contact", str(st, "erpContact"), "phone", str(st, "erpPhone"));
+        });
+    }
+
+    // ------------------------------------------------------------------ announcements
+    private void announcements() {
+        s.on("/app2/announcement/findPage", r -> {
+            String kw = r.s("title", "keyword", "name");
+            List<JsonObject> l = s.rows("announcements", x -> str(x, "title").contains(kw));
+            l.sort(byNum("createTime").reversed());
+            int p = r.i("pageNo", r.i("page", 1));
+            JsonObject a = r.userOrNull();
+            List<JsonElement> views = page(l, p).stream().map(x -> {
+                JsonObject v = copy(x);
+                v.addProperty("read", a != null && s.rows("annRecords", rec -> str(rec, "userId").equals(str(a, "userId")) && str(rec, "announcementId").equals(str(x, "id"))).size() > 0);
+                return v;
+            }).collect(Collectors.toList());
+            return obj("list", arr(views), "records", arr(views), "pageNo", p, "total", l.size(), "hasNextPage", hasNext(l, p));
+        });
+        s.on("/app2/announcement/findById", r -> {
+            List<JsonObject> l = s.rows("announcements", x -> true); l.sort(byNum("createTime").reversed());
+            JsonObject x = s.need("announcements", "id", r.s("id"), "公告"), v = copy(x);
+            int i = l.indexOf(x);
+            v.add("prev", i > 0 ? brief(l.get(i - 1)) : new JsonObject());
+            v.add("next", i + 1 < l.size() ? brief(l.get(i + 1)) : new JsonObject());
+            return v;
+        });
+        s.on("/app2/announcement/updateNum", r -> {
+            JsonObject x = s.need("announcements", "id", r.s("id"), "公告"); x.addProperty("readNum", num(x, "readNum", 0) + 1); return x.get("readNum");
+        });
+        s.on("/app2/announcement/saveAnnouncementRecord", r -> {
+            JsonObject a = r.user(); JsonObject x = s.need("announcements", "id", r.s("announcementId", "id"), "公告");
+            s.table("annRecords").add(obj("userId", str(a, "userId"), "announcementId", str(x, "id"), "content", r.s("content", "response", "remark"), "time", now()));
+            return "true";
+        });
+    }
+
+    private static JsonObject brief(JsonObject a) {
+        return obj("id", str(a, "id"), "name", str(a, "name"), "label", str(a, "label"), "deliveryTime", str(a, "deliveryTime"), "isImportant", str(a, "isImportant"));
+    }
+
+    // ------------------------------------------------------------------ messages, push, logs, salesman
+    private void misc() {
+        s.on("/app2/systemPush/getSystemPushList", r -> {
+            JsonObject a = r.user();
+            JsonArray out = new JsonArray();
+            group(s.rows("pushes", p -> s.rows("pushDropped", d -> str(d, "userId").equals(str(a, "userId")) && str(d, "id").equals(str(p, "id"))).isEmpty()), p -> str(p, "type"))
+                    .forEach((type, ps) -> { ps.sort(byNum("time")); JsonObject last = ps.get(ps.size() - 1);
+                        out.add(obj("msgType", type, "listName", str(last, "listName"), "title", str(last, "title"), "lastContent", str(last, "content"), "lastSendTime", str(last, "time"),
+                                "unreadCount", ps.stream().filter(p -> s.rows("pushRead", d -> str(d, "userId").equals(str(a, "userId")) && str(d, "id").equals(str(p, "id"))).isEmpty()).count())); });
+            return out;
+        });
+        s.on("/app2/systemPush/getSystemPushMessage", r -> {
+            JsonObject a = r.user(); String type = r.s("msgType", "type");
+            List<JsonObject> l = s.rows("pushes", p -> (type.isEmpty() || str(p, "type").equals(type))
+                    && s.rows("pushDropped", d -> str(d, "userId").equals(str(a, "userId")) && str(d, "id").equals(str(p, "id"))).isEmpty());
+            l.forEach(p -> s.table("pushRead").add(obj("userId", str(a, "userId"), "id", str(p, "id"))));
+            return arr(page(l, r.i("pageNo", 1)));
+        });
+        s.on("/app2/systemPush/dropSystemPushMessage", r -> { s.table("pushDropped").add(obj("userId", str(r.user(), "userId"), "id", r.s("id"))); return "true"; });
+        s.on("/app2/push/pushToHousekeeper", r -> { JsonObject rec = copy(r.body); rec.addProperty("time", now()); s.table("housekeeperPushes").add(rec); return "true"; });
+        s.on("/app2/common/clientLogs", r -> { s.table("clientLogs").add(copy(r.body)); return "true"; });
+        s.on("/app2/im/findReplyInterval", r -> str(s.db.getAsJsonObject("rules"), "replyInterval"));
+        s.on("/app2/im/getOnLineCustomer", r -> s.db.get("customerService"));
+        s.on("/app2/im/getSupplyMsg", r -> { JsonObject sh = s.need("shops", "shopId", r.s("supplyId"), "店铺"); return obj("imId", "supply-" + str(sh, "shopId"), "name", str(sh, "shopName"), "logo", str(sh, "shopLogo")); });
+        s.on("/app2/im/getUserImMsg", r -> {
+            String id = r.s("userImId").replaceFirst("^im-", "");
+            JsonObject a = s.find("accounts", "userId", id);
+            return a == null ? obj("userImId", r.s("userImId"), "name", r.s("userImId")) : obj("userImId", "im-" + id, "name", str(a, "userName"), "photo", str(a, "userPhoto"));
+        });
+        Handler salesman = r -> { JsonObject st = store(r); JsonObject m = s.db.getAsJsonObject("salesmen").getAsJsonObject(str(st, "id"));
+            if (m == null) throw new Fail("该门店暂无业务员"); return m; };
+        s.on("/app2/user/getSalesman", salesman);
+        s.on("/app2/cart/getSalesmanInfo", salesman);
+    }
+}
