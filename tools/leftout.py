@@ -21,7 +21,7 @@ if "--retry" in sys.argv:
     files = set(l for l in files if PIECE.search(l))
     write(head, files)
 for round in range(30):
-    p = subprocess.run(["mvn", "-o", "-B", "compile", "-pl", "app", "-am"], cwd=ROOT, capture_output=True, text=True)
+    p = subprocess.run(["mvn", "-o", "-B", "compile", "-pl", "app"], cwd=ROOT, capture_output=True, text=True)
     out = p.stdout + p.stderr
     if p.returncode == 0:
         print(f"round {round}: compiles with {len(files)} files left out"); break

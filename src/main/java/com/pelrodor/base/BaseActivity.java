@@ -35,7 +35,7 @@ public abstract class BaseActivity extends FragmentActivity
     /**
      * 给全局使用的上下文
      */
-    protected Context mContext;
+    public Context mContext;
     /**
      * 标题
      */

@@ -12,8 +12,40 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityLoginNewBinding extends ViewDataBinding {
-  protected ActivityLoginNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnLogin;
+
+  @NonNull
+  public final android.widget.CheckBox cbAgreement;
+
+  @NonNull
+  public final android.widget.EditText etAccount;
+
+  @NonNull
+  public final android.widget.EditText etPassword;
+
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.TextView tvAgreement;
+
+  @NonNull
+  public final android.widget.TextView tvForgetPassword;
+
+  @NonNull
+  public final android.widget.TextView tvRegister;
+
+  protected ActivityLoginNewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnLogin, android.widget.CheckBox cbAgreement, android.widget.EditText etAccount, android.widget.EditText etPassword, android.widget.ImageView ivBack, android.widget.TextView tvAgreement, android.widget.TextView tvForgetPassword, android.widget.TextView tvRegister) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLogin = btnLogin;
+    this.cbAgreement = cbAgreement;
+    this.etAccount = etAccount;
+    this.etPassword = etPassword;
+    this.ivBack = ivBack;
+    this.tvAgreement = tvAgreement;
+    this.tvForgetPassword = tvForgetPassword;
+    this.tvRegister = tvRegister;
   }
 
   @NonNull

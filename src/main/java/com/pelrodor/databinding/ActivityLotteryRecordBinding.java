@@ -12,8 +12,20 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityLotteryRecordBinding extends ViewDataBinding {
-  protected ActivityLotteryRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageButton imbBack;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMain;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout srMain;
+
+  protected ActivityLotteryRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageButton imbBack, androidx.recyclerview.widget.RecyclerView rvMain, com.scwang.smartrefresh.layout.SmartRefreshLayout srMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imbBack = imbBack;
+    this.rvMain = rvMain;
+    this.srMain = srMain;
   }
 
   @NonNull

@@ -16,7 +16,10 @@ public class ActivityLotteryRecordBindingImpl extends ActivityLotteryRecordBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imbBack, 1);
+        sViewsWithIds.put(R.id.rvMain, 2);
+        sViewsWithIds.put(R.id.srMain, 3);
     }
     // views
     @NonNull
@@ -27,10 +30,13 @@ public class ActivityLotteryRecordBindingImpl extends ActivityLotteryRecordBindi
     // Inverse Binding Event Handlers
 
     public ActivityLotteryRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityLotteryRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageButton) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

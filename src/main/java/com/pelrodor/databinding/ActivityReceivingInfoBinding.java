@@ -13,6 +13,9 @@ import java.lang.Object;
 
 public abstract class ActivityReceivingInfoBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.Button btBottom;
+
+  @NonNull
   public final android.widget.EditText etArea;
 
   @NonNull
@@ -27,13 +30,18 @@ public abstract class ActivityReceivingInfoBinding extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
-  protected ActivityReceivingInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etArea, android.widget.EditText etCompanyName, android.widget.EditText etShippingAddress, android.widget.EditText etTaxpayerCode, androidx.appcompat.widget.Toolbar toolbar) {
+  @NonNull
+  public final android.view.View vChoose;
+
+  protected ActivityReceivingInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btBottom, android.widget.EditText etArea, android.widget.EditText etCompanyName, android.widget.EditText etShippingAddress, android.widget.EditText etTaxpayerCode, androidx.appcompat.widget.Toolbar toolbar, android.view.View vChoose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btBottom = btBottom;
     this.etArea = etArea;
     this.etCompanyName = etCompanyName;
     this.etShippingAddress = etShippingAddress;
     this.etTaxpayerCode = etTaxpayerCode;
     this.toolbar = toolbar;
+    this.vChoose = vChoose;
   }
 
   @NonNull

@@ -17,11 +17,13 @@ public class ActivityReceivingInfoBindingImpl extends ActivityReceivingInfoBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.etArea, 1);
-        sViewsWithIds.put(R.id.etCompanyName, 2);
-        sViewsWithIds.put(R.id.etShippingAddress, 3);
-        sViewsWithIds.put(R.id.etTaxpayerCode, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.btBottom, 1);
+        sViewsWithIds.put(R.id.etArea, 2);
+        sViewsWithIds.put(R.id.etCompanyName, 3);
+        sViewsWithIds.put(R.id.etShippingAddress, 4);
+        sViewsWithIds.put(R.id.etTaxpayerCode, 5);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.vChoose, 7);
     }
     // views
     @NonNull
@@ -32,15 +34,17 @@ public class ActivityReceivingInfoBindingImpl extends ActivityReceivingInfoBindi
     // Inverse Binding Event Handlers
 
     public ActivityReceivingInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityReceivingInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.Button) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (androidx.appcompat.widget.Toolbar) bindings[5]
+            , (android.widget.EditText) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[6]
+            , (android.view.View) bindings[7]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

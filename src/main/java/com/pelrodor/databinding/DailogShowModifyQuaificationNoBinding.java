@@ -12,8 +12,32 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class DailogShowModifyQuaificationNoBinding extends ViewDataBinding {
-  protected DailogShowModifyQuaificationNoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clCount;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clOut;
+
+  @NonNull
+  public final android.widget.EditText etInput;
+
+  @NonNull
+  public final android.widget.TextView tvCancle;
+
+  @NonNull
+  public final android.widget.TextView tvModify;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected DailogShowModifyQuaificationNoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clCount, androidx.constraintlayout.widget.ConstraintLayout clOut, android.widget.EditText etInput, android.widget.TextView tvCancle, android.widget.TextView tvModify, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clCount = clCount;
+    this.clOut = clOut;
+    this.etInput = etInput;
+    this.tvCancle = tvCancle;
+    this.tvModify = tvModify;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -16,7 +16,13 @@ public class DailogShowModifyQuaificationNoBindingImpl extends DailogShowModifyQ
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clCount, 1);
+        sViewsWithIds.put(R.id.clOut, 2);
+        sViewsWithIds.put(R.id.etInput, 3);
+        sViewsWithIds.put(R.id.tvCancle, 4);
+        sViewsWithIds.put(R.id.tvModify, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
     }
     // views
     @NonNull
@@ -27,10 +33,16 @@ public class DailogShowModifyQuaificationNoBindingImpl extends DailogShowModifyQ
     // Inverse Binding Event Handlers
 
     public DailogShowModifyQuaificationNoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DailogShowModifyQuaificationNoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,9 +19,9 @@ public abstract class DialogQualificationBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvGoodsQualification;
 
   @NonNull
-  public final com.zhy.view.flowlayout.TagFlowLayout tagEnterprise;
+  public final androidx.recyclerview.widget.RecyclerView tagEnterprise;
 
-  protected DialogQualificationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clOut, androidx.recyclerview.widget.RecyclerView rvGoodsQualification, com.zhy.view.flowlayout.TagFlowLayout tagEnterprise) {
+  protected DialogQualificationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clOut, androidx.recyclerview.widget.RecyclerView rvGoodsQualification, androidx.recyclerview.widget.RecyclerView tagEnterprise) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clOut = clOut;
     this.rvGoodsQualification = rvGoodsQualification;

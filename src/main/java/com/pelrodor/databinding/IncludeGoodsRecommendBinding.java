@@ -16,9 +16,9 @@ public abstract class IncludeGoodsRecommendBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout clRecommend;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView hListRecommend;
+  public final android.widget.GridView hListRecommend;
 
-  protected IncludeGoodsRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clRecommend, androidx.recyclerview.widget.RecyclerView hListRecommend) {
+  protected IncludeGoodsRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clRecommend, android.widget.GridView hListRecommend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRecommend = clRecommend;
     this.hListRecommend = hListRecommend;

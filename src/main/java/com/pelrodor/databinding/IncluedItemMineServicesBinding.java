@@ -5,49 +5,58 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.pelrodor.R;
-import java.lang.NullPointerException;
-import java.lang.Override;
-import java.lang.String;
+import java.lang.Deprecated;
+import java.lang.Object;
 
-public final class IncluedItemMineServicesBinding implements ViewBinding {
-  @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+public abstract class IncluedItemMineServicesBinding extends ViewDataBinding {
+  @Bindable
+  protected kotlin.Triple<java.lang.Integer, java.lang.String, kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>> mMServce;
 
-  private IncluedItemMineServicesBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView) {
-    this.rootView = rootView;
+  protected IncluedItemMineServicesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @Override
+  public abstract void setMServce(@Nullable kotlin.Triple<java.lang.Integer, java.lang.String, kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>> mServce);
+
+  @Nullable
+  public kotlin.Triple<java.lang.Integer, java.lang.String, kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit>> getMServce() {
+    return mMServce;
+  }
+
   @NonNull
-  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
-    return rootView;
+  public static IncluedItemMineServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncluedItemMineServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncluedItemMineServicesBinding>inflateInternal(inflater, R.layout.inclued_item_mine_services, root, attachToRoot, component);
   }
 
   @NonNull
   public static IncluedItemMineServicesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static IncluedItemMineServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.inclued_item_mine_services, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static IncluedItemMineServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IncluedItemMineServicesBinding>inflateInternal(inflater, R.layout.inclued_item_mine_services, null, false, component);
   }
 
-  @NonNull
-  public static IncluedItemMineServicesBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      return new IncluedItemMineServicesBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  public static IncluedItemMineServicesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncluedItemMineServicesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncluedItemMineServicesBinding)bind(component, view, R.layout.inclued_item_mine_services);
   }
 }

@@ -12,8 +12,20 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemCancleOrderBinding extends ViewDataBinding {
-  protected ItemCancleOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.CheckBox cbCheck;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.view.View vDevider;
+
+  protected ItemCancleOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox cbCheck, android.widget.TextView tvTitle, android.view.View vDevider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbCheck = cbCheck;
+    this.tvTitle = tvTitle;
+    this.vDevider = vDevider;
   }
 
   @NonNull

@@ -17,15 +17,47 @@ public final class ItemCollectionBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   @NonNull
+  public final android.widget.TextView tvAction;
+
+  @NonNull
+  public final android.widget.TextView tvDay;
+
+  @NonNull
+  public final android.widget.TextView tvFactory;
+
+  @NonNull
+  public final android.widget.TextView tvHor;
+
+  @NonNull
+  public final android.widget.TextView tvMin;
+
+  @NonNull
   public final android.widget.TextView tvPrice;
 
   @NonNull
   public final android.widget.TextView tvProductsName;
 
-  private ItemCollectionBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull android.widget.TextView tvPrice, @NonNull android.widget.TextView tvProductsName) {
+  @NonNull
+  public final android.widget.TextView tvSec;
+
+  @NonNull
+  public final android.widget.TextView tvSpecification;
+
+  @NonNull
+  public final android.widget.TextView tvTimeNotice;
+
+  private ItemCollectionBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull android.widget.TextView tvAction, @NonNull android.widget.TextView tvDay, @NonNull android.widget.TextView tvFactory, @NonNull android.widget.TextView tvHor, @NonNull android.widget.TextView tvMin, @NonNull android.widget.TextView tvPrice, @NonNull android.widget.TextView tvProductsName, @NonNull android.widget.TextView tvSec, @NonNull android.widget.TextView tvSpecification, @NonNull android.widget.TextView tvTimeNotice) {
     this.rootView = rootView;
+    this.tvAction = tvAction;
+    this.tvDay = tvDay;
+    this.tvFactory = tvFactory;
+    this.tvHor = tvHor;
+    this.tvMin = tvMin;
     this.tvPrice = tvPrice;
     this.tvProductsName = tvProductsName;
+    this.tvSec = tvSec;
+    this.tvSpecification = tvSpecification;
+    this.tvTimeNotice = tvTimeNotice;
   }
 
   @Override
@@ -53,6 +85,36 @@ public final class ItemCollectionBinding implements ViewBinding {
   public static ItemCollectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.tvAction;
+      android.widget.TextView tvAction = ViewBindings.findChildViewById(rootView, id);
+      if (tvAction == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDay;
+      android.widget.TextView tvDay = ViewBindings.findChildViewById(rootView, id);
+      if (tvDay == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFactory;
+      android.widget.TextView tvFactory = ViewBindings.findChildViewById(rootView, id);
+      if (tvFactory == null) {
+        break missingId;
+      }
+
+      id = R.id.tvHor;
+      android.widget.TextView tvHor = ViewBindings.findChildViewById(rootView, id);
+      if (tvHor == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMin;
+      android.widget.TextView tvMin = ViewBindings.findChildViewById(rootView, id);
+      if (tvMin == null) {
+        break missingId;
+      }
+
       id = R.id.tvPrice;
       android.widget.TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
@@ -65,7 +127,25 @@ public final class ItemCollectionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemCollectionBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, tvPrice, tvProductsName);
+      id = R.id.tvSec;
+      android.widget.TextView tvSec = ViewBindings.findChildViewById(rootView, id);
+      if (tvSec == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSpecification;
+      android.widget.TextView tvSpecification = ViewBindings.findChildViewById(rootView, id);
+      if (tvSpecification == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTimeNotice;
+      android.widget.TextView tvTimeNotice = ViewBindings.findChildViewById(rootView, id);
+      if (tvTimeNotice == null) {
+        break missingId;
+      }
+
+      return new ItemCollectionBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, tvAction, tvDay, tvFactory, tvHor, tvMin, tvPrice, tvProductsName, tvSec, tvSpecification, tvTimeNotice);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

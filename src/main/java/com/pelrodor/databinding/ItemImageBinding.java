@@ -12,8 +12,12 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemImageBinding extends ViewDataBinding {
-  protected ItemImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivCount;
+
+  protected ItemImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCount = ivCount;
   }
 
   @NonNull

@@ -17,12 +17,12 @@ public abstract class ItemInputTagBinding extends ViewDataBinding {
   public final android.widget.TextView tvMoth;
 
   @NonNull
-  public final android.widget.TextView tvPrice;
+  public final android.widget.EditText tvPrice;
 
   @Bindable
   protected com.pelrodor.moudle.bean.SaveTarget.MonthIndicator mBean;
 
-  protected ItemInputTagBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvMoth, android.widget.TextView tvPrice) {
+  protected ItemInputTagBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvMoth, android.widget.EditText tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvMoth = tvMoth;
     this.tvPrice = tvPrice;

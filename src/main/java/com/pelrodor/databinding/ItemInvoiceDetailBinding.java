@@ -16,8 +16,20 @@ public final class ItemInvoiceDetailBinding implements ViewBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-  private ItemInvoiceDetailBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView) {
+  @NonNull
+  public final android.widget.TextView tvItemDetail;
+
+  @NonNull
+  public final android.widget.TextView tvItemName;
+
+  @NonNull
+  public final android.view.View vDevider;
+
+  private ItemInvoiceDetailBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull android.widget.TextView tvItemDetail, @NonNull android.widget.TextView tvItemName, @NonNull android.view.View vDevider) {
     this.rootView = rootView;
+    this.tvItemDetail = tvItemDetail;
+    this.tvItemName = tvItemName;
+    this.vDevider = vDevider;
   }
 
   @Override
@@ -45,7 +57,25 @@ public final class ItemInvoiceDetailBinding implements ViewBinding {
   public static ItemInvoiceDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      return new ItemInvoiceDetailBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView);
+      id = R.id.tvItemDetail;
+      android.widget.TextView tvItemDetail = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemName;
+      android.widget.TextView tvItemName = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemName == null) {
+        break missingId;
+      }
+
+      id = R.id.vDevider;
+      android.view.View vDevider = ViewBindings.findChildViewById(rootView, id);
+      if (vDevider == null) {
+        break missingId;
+      }
+
+      return new ItemInvoiceDetailBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, tvItemDetail, tvItemName, vDevider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,8 +12,32 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemLogisicsDetailBinding extends ViewDataBinding {
-  protected ItemLogisicsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvDate;
+
+  @NonNull
+  public final android.widget.TextView tvDesc;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.view.View vBottom;
+
+  @NonNull
+  public final android.view.View vDown;
+
+  @NonNull
+  public final android.view.View vTop;
+
+  protected ItemLogisicsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvDate, android.widget.TextView tvDesc, android.widget.TextView tvTime, android.view.View vBottom, android.view.View vDown, android.view.View vTop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvDesc = tvDesc;
+    this.tvTime = tvTime;
+    this.vBottom = vBottom;
+    this.vDown = vDown;
+    this.vTop = vTop;
   }
 
   @NonNull

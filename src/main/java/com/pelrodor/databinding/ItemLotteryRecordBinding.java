@@ -12,8 +12,24 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemLotteryRecordBinding extends ViewDataBinding {
-  protected ItemLotteryRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvPrizeName;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ItemLotteryRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvPrizeName, android.widget.TextView tvStatus, android.widget.TextView tvTime, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPrizeName = tvPrizeName;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -12,8 +12,16 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemPicNameBinding extends ViewDataBinding {
-  protected ItemPicNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivGoodPic;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected ItemPicNameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivGoodPic, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGoodPic = ivGoodPic;
+    this.tvName = tvName;
   }
 
   @NonNull

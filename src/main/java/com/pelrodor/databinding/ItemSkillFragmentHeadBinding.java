@@ -16,7 +16,7 @@ public abstract class ItemSkillFragmentHeadBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout clTime;
 
   @NonNull
-  public final android.widget.LinearLayout countView;
+  public final com.pelrodor.view.CountDownView countView;
 
   @NonNull
   public final android.widget.ImageView ivGoodsLabs;
@@ -54,7 +54,7 @@ public abstract class ItemSkillFragmentHeadBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvUnit;
 
-  protected ItemSkillFragmentHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clTime, android.widget.LinearLayout countView, android.widget.ImageView ivGoodsLabs, android.widget.ImageView ivMerchant, android.widget.ImageView ivPlatform, android.widget.ImageView ivPro, android.widget.ImageView ivTagControl, android.widget.TextView tvAction, android.widget.TextView tvFrom, android.widget.TextView tvPriceN, android.widget.TextView tvPriceO, android.widget.TextView tvProtitle, android.widget.TextView tvTimeLeft, android.widget.TextView tvUnit) {
+  protected ItemSkillFragmentHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clTime, com.pelrodor.view.CountDownView countView, android.widget.ImageView ivGoodsLabs, android.widget.ImageView ivMerchant, android.widget.ImageView ivPlatform, android.widget.ImageView ivPro, android.widget.ImageView ivTagControl, android.widget.TextView tvAction, android.widget.TextView tvFrom, android.widget.TextView tvPriceN, android.widget.TextView tvPriceO, android.widget.TextView tvProtitle, android.widget.TextView tvTimeLeft, android.widget.TextView tvUnit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clTime = clTime;
     this.countView = countView;

@@ -46,7 +46,7 @@ public class ItemSkillFragmentHeadBindingImpl extends ItemSkillFragmentHeadBindi
     private ItemSkillFragmentHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (com.pelrodor.view.CountDownView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]

@@ -13,9 +13,9 @@ import java.lang.Object;
 
 public abstract class ItemSkillHeadBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.viewpager2.widget.ViewPager2 vpPro;
+  public final com.pelrodor.view.NoScrollViewPager vpPro;
 
-  protected ItemSkillHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager2.widget.ViewPager2 vpPro) {
+  protected ItemSkillHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, com.pelrodor.view.NoScrollViewPager vpPro) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vpPro = vpPro;
   }

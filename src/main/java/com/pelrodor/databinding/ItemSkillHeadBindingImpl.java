@@ -32,7 +32,7 @@ public class ItemSkillHeadBindingImpl extends ItemSkillHeadBinding  {
     }
     private ItemSkillHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            , (com.pelrodor.view.NoScrollViewPager) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,7 +16,38 @@ public class LayoutItemProGoodsBindingImpl extends LayoutItemProGoodsBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clTags, 1);
+        sViewsWithIds.put(R.id.imvTypeBeans, 2);
+        sViewsWithIds.put(R.id.imvTypeDian, 3);
+        sViewsWithIds.put(R.id.imvTypeJc, 4);
+        sViewsWithIds.put(R.id.imvTypeM, 5);
+        sViewsWithIds.put(R.id.imvTypePiao, 6);
+        sViewsWithIds.put(R.id.imvTypeStore, 7);
+        sViewsWithIds.put(R.id.imvTypeSu, 8);
+        sViewsWithIds.put(R.id.imvTypeTj, 9);
+        sViewsWithIds.put(R.id.imvTypeX, 10);
+        sViewsWithIds.put(R.id.imvTypeZh, 11);
+        sViewsWithIds.put(R.id.ivGoodsLabs, 12);
+        sViewsWithIds.put(R.id.ivMerchant, 13);
+        sViewsWithIds.put(R.id.ivPicNomal, 14);
+        sViewsWithIds.put(R.id.ivPlatform, 15);
+        sViewsWithIds.put(R.id.ivShoppingCar, 16);
+        sViewsWithIds.put(R.id.ivTagValidityPeriod, 17);
+        sViewsWithIds.put(R.id.ivTop, 18);
+        sViewsWithIds.put(R.id.tvFactory, 19);
+        sViewsWithIds.put(R.id.tvOldPrice, 20);
+        sViewsWithIds.put(R.id.tvPrice, 21);
+        sViewsWithIds.put(R.id.tvProName, 22);
+        sViewsWithIds.put(R.id.tvShopName, 23);
+        sViewsWithIds.put(R.id.tvSortTime, 24);
+        sViewsWithIds.put(R.id.tvStock, 25);
+        sViewsWithIds.put(R.id.tvTM, 26);
+        sViewsWithIds.put(R.id.tvTP, 27);
+        sViewsWithIds.put(R.id.tvTime, 28);
+        sViewsWithIds.put(R.id.tvValidityPeriod, 29);
+        sViewsWithIds.put(R.id.vDeTop, 30);
+        sViewsWithIds.put(R.id.vShoppingCar, 31);
     }
     // views
     @NonNull
@@ -27,10 +58,41 @@ public class LayoutItemProGoodsBindingImpl extends LayoutItemProGoodsBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutItemProGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private LayoutItemProGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[29]
+            , (android.view.View) bindings[30]
+            , (android.view.View) bindings[31]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -86,9 +86,10 @@ public class ACache {
     /**
      * 没有缓存或不是列表时为空列表
      */
-    public ArrayList getAsArrayList(String key) {
+    @SuppressWarnings("unchecked")
+    public <T> ArrayList<T> getAsArrayList(String key) {
         Object o = getAsObject(key);
-        return o instanceof ArrayList ? (ArrayList) o : new ArrayList();
+        return o instanceof ArrayList ? (ArrayList<T>) o : new ArrayList<T>();
     }
 
     public boolean remove(String key) {

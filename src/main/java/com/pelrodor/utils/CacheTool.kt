@@ -54,6 +54,13 @@ class CacheTool {
         cacheMap.remove(key)
     }
 
+    /**
+     * 字符串存到磁盘缓存
+     */
+    fun putString(key: String, value: String) {
+        mACache.put(key, value)
+    }
+
     fun getACache(): ACache{
         return mACache
     }

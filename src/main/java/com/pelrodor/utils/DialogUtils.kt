@@ -408,7 +408,7 @@ object DialogUtils {
             val bottomSheetDialog: Window = dialog.window!!
             // Clears the sheet container's own background so only the inflated layout's background
             // is visible.
-            bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet)
+            bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet)!!
                 .setBackgroundResource(android.R.color.transparent)
             (inflate.root.parent as View).apply {
                 // Throws if the parent's layout params do not carry a BottomSheetBehavior. It

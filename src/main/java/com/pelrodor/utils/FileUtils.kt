@@ -582,7 +582,7 @@ class FileUtils {
             val info = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES)
             return if (info != null) {
                 val appInfo = info.applicationInfo
-                val packageName = appInfo.packageName
+                val packageName = appInfo!!.packageName
                 val version = info.versionName
                 // The package name and version name are read only for this log line. info is
                 // returned unchanged.

@@ -494,7 +494,7 @@ object ImageUtils {
             return BigInteger("00000000", 16)
         }
         var pColor = pColor
-        pColor = pColor!!.replace("#", "").replace("0x", "").toLowerCase()
+        pColor = pColor!!.replace("#", "").replace("0x", "").lowercase()
         val integer: BigInteger
         // Any character left after stripping that is not a hex digit makes the BigInteger
         // constructor throw NumberFormatException, for either accepted length.

@@ -2150,4 +2150,258 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
 
   private var `String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
   private var `State$String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-a\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_1$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_1$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-replace\$val-a\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", `String$arg_1$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`)
+      `State$String$arg_1$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_1$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_1$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-editShop\$else\$if\$branch-13\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-editShop\$else\$if\$branch-13\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-editShop\$else\$if\$branch-13\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$arg-1\$call-editShop\$else\$if\$branch-13\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-refundOrderId\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-refundOrderId\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "refundOrderId"
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-refundOrderId\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-refundOrderId\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "refundOrderId"
+  private var `State$String$arg_0$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$set-refundOrderId\$branch\$if\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$set_refundOrderId$branch$if$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$set_refundOrderId$branch$if$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$set_refundOrderId$branch$if$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$set-refundOrderId\$branch\$if\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$set_refundOrderId$branch$if$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$set_refundOrderId$branch$if$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$set_refundOrderId$branch$if$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$set_refundOrderId$branch$if$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-orderNo\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_getJSONObject$$this$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_getJSONObject$$this$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_getJSONObject$$this$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-orderNo\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_getJSONObject$$this$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_getJSONObject$$this$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "orderNo"
+  private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-orderNo\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-optString\$val-orderNo\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$arg_0$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "orderNo"
+  private var `State$String$arg_0$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$set-orderNo\$branch\$if-1\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$set_orderNo$branch$if_1$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$set_orderNo$branch$if_1$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$set_orderNo$branch$if_1$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$set-orderNo\$branch\$if-1\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$set_orderNo$branch$if_1$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$set_orderNo$branch$if_1$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$set_orderNo$branch$if_1$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$set_orderNo$branch$if_1$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+  @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-append\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$arg-0\$call-append\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-parse\$val-parse\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$0$str$arg_0$call_parse$val_parse$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg_0$call_parse$val_parse$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$0$str$arg_0$call_parse$val_parse$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$arg-0\$call-parse\$val-parse\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", `String$0$str$arg_0$call_parse$val_parse$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`)
+      `State$String$0$str$arg_0$call_parse$val_parse$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$0$str$arg_0$call_parse$val_parse$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$0$str$arg_0$call_parse$val_parse$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-putExtra-1\$branch-4\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
+  fun `String$arg_0$call_plus$arg_1$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_plus$arg_1$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    }
+    var state = `State$String$arg_0$call_plus$arg_1$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-putExtra-1\$branch-4\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", `String$arg_0$call_plus$arg_1$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`)
+      `State$String$arg_0$call_plus$arg_1$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_plus$arg_1$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `State$String$arg_0$call_plus$arg_1$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 }

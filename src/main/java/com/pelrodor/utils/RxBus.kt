@@ -20,7 +20,8 @@ class RxBus private constructor() {
     fun <T> toFlowable(tClass: Class<T>): Flowable<T> = mBus.ofType(tClass)
 
     companion object {
-        private val instance by lazy { RxBus() }
+        @get:JvmName("instance")
+        val instance: RxBus by lazy { RxBus() }
 
         @JvmStatic
         fun getInstance(): RxBus = instance

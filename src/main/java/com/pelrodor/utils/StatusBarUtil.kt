@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 /**
- * 状态栏：透明 / 半透明、内容延伸到状态栏下面，needOffsetView 下移一个状态栏高度
+ * 状态栏（activity 为空时不处理）：透明 / 半透明、内容延伸到状态栏下面，needOffsetView 下移一个状态栏高度
  */
 object StatusBarUtil {
 
@@ -18,29 +18,34 @@ object StatusBarUtil {
      * 状态栏浅色背景、深色文字
      */
     @JvmStatic
-    fun setLightMode(activity: Activity) {
+    fun setLightMode(activity: Activity?) {
+        if (activity == null) return
         val decorView = activity.window.decorView
         decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 
     @JvmStatic
-    fun setTransparent(activity: Activity) {
+    fun setTransparent(activity: Activity?) {
+        if (activity == null) return
         setStatusBar(activity, 0)
     }
 
     @JvmStatic
-    fun setTranslucent(activity: Activity) {
+    fun setTranslucent(activity: Activity?) {
+        if (activity == null) return
         setStatusBar(activity, DEFAULT_STATUS_BAR_ALPHA)
     }
 
     @JvmStatic
-    fun setTransparentForImageView(activity: Activity, needOffsetView: View?) {
+    fun setTransparentForImageView(activity: Activity?, needOffsetView: View?) {
+        if (activity == null) return
         setStatusBar(activity, 0)
         addMarginTopToNeedOffsetView(activity, needOffsetView)
     }
 
     @JvmStatic
-    fun setTranslucentForImageView(activity: Activity, needOffsetView: View?) {
+    fun setTranslucentForImageView(activity: Activity?, needOffsetView: View?) {
+        if (activity == null) return
         setStatusBar(activity, DEFAULT_STATUS_BAR_ALPHA)
         addMarginTopToNeedOffsetView(activity, needOffsetView)
     }
@@ -49,7 +54,8 @@ object StatusBarUtil {
      * 页面是 Fragment 时用：同 setTransparentForImageView
      */
     @JvmStatic
-    fun setTransparentForImageViewInFragment(activity: Activity, needOffsetView: View?) {
+    fun setTransparentForImageViewInFragment(activity: Activity?, needOffsetView: View?) {
+        if (activity == null) return
         setTransparentForImageView(activity, needOffsetView)
     }
 
@@ -57,7 +63,8 @@ object StatusBarUtil {
      * 页面是 Fragment 时用：同 setTranslucentForImageView
      */
     @JvmStatic
-    fun setTranslucentForImageViewInFragment(activity: Activity, needOffsetView: View?) {
+    fun setTranslucentForImageViewInFragment(activity: Activity?, needOffsetView: View?) {
+        if (activity == null) return
         setTranslucentForImageView(activity, needOffsetView)
     }
 

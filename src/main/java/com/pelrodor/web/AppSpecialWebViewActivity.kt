@@ -73,7 +73,7 @@ class AppSpecialWebViewActivity : BaseActivity(){
     private var isClickRequestCameraPermission = false
 
 
-    private var imgurl: String = ""
+    var imgurl: String = ""
     private var param: String = ""
     override fun onStop() {
         super.onStop()
@@ -455,17 +455,17 @@ class AppSpecialWebViewActivity : BaseActivity(){
     @SuppressLint("ClickableViewAccessibility")
     private fun initView() {
         //添加title
-        clTitle = findViewById<ConstraintLayout>(R.id.clTitle)
+        clTitle = findViewById<ConstraintLayout>(R.id.clTitle)!!
 
-        imbBack = findViewById<ImageButton>(R.id.imbBack)
-        imbClose = findViewById<ImageButton>(R.id.imbClose)
-        tv_title_name = findViewById<TextView>(R.id.tvTitleName)
+        imbBack = findViewById<ImageButton>(R.id.imbBack)!!
+        imbClose = findViewById<ImageButton>(R.id.imbClose)!!
+        tv_title_name = findViewById<TextView>(R.id.tvTitleName)!!
         webview = findViewById(R.id.webview)
 
         mBar = findViewById(R.id.progress_Bar)
         textView56 = findViewById(R.id.textView56)
 
-        findViewById<ImageButton>(R.id.imbShare).setOnClickListener { v ->
+        findViewById<ImageButton>(R.id.imbShare)!!.setOnClickListener { v ->
             val popupWindow = SharePopupWindow(
                 this,
                 0,

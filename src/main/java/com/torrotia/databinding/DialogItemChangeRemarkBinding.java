@@ -15,9 +15,33 @@ public abstract class DialogItemChangeRemarkBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.EditText edInput;
 
-  protected DialogItemChangeRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edInput) {
+  @NonNull
+  public final android.widget.TextView tvCanel;
+
+  @NonNull
+  public final android.widget.TextView tvData;
+
+  @NonNull
+  public final android.widget.TextView tvSure;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.view.View vCount;
+
+  @NonNull
+  public final android.view.View vOut;
+
+  protected DialogItemChangeRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edInput, android.widget.TextView tvCanel, android.widget.TextView tvData, android.widget.TextView tvSure, android.widget.TextView tvTitle, android.view.View vCount, android.view.View vOut) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edInput = edInput;
+    this.tvCanel = tvCanel;
+    this.tvData = tvData;
+    this.tvSure = tvSure;
+    this.tvTitle = tvTitle;
+    this.vCount = vCount;
+    this.vOut = vOut;
   }
 
   @NonNull

@@ -18,6 +18,12 @@ public class DialogItemChangeRemarkBindingImpl extends DialogItemChangeRemarkBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.edInput, 1);
+        sViewsWithIds.put(R.id.tvCanel, 2);
+        sViewsWithIds.put(R.id.tvData, 3);
+        sViewsWithIds.put(R.id.tvSure, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.vCount, 6);
+        sViewsWithIds.put(R.id.vOut, 7);
     }
     // views
     @NonNull
@@ -28,11 +34,17 @@ public class DialogItemChangeRemarkBindingImpl extends DialogItemChangeRemarkBin
     // Inverse Binding Event Handlers
 
     public DialogItemChangeRemarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogItemChangeRemarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[7]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

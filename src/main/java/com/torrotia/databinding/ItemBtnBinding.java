@@ -13,10 +13,14 @@ import java.lang.Object;
 
 public abstract class ItemBtnBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.Button btnText;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvOne;
 
-  protected ItemBtnBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvOne) {
+  protected ItemBtnBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnText, androidx.recyclerview.widget.RecyclerView rvOne) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnText = btnText;
     this.rvOne = rvOne;
   }
 

@@ -17,7 +17,8 @@ public class ItemBtnBindingImpl extends ItemBtnBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rvOne, 1);
+        sViewsWithIds.put(R.id.btnText, 1);
+        sViewsWithIds.put(R.id.rvOne, 2);
     }
     // views
     @NonNull
@@ -28,11 +29,12 @@ public class ItemBtnBindingImpl extends ItemBtnBinding  {
     // Inverse Binding Event Handlers
 
     public ItemBtnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBtnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.Button) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,8 +12,12 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemCategoryImmovableBinding extends ViewDataBinding {
-  protected ItemCategoryImmovableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ItemCategoryImmovableBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

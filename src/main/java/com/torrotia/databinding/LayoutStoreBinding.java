@@ -16,8 +16,16 @@ public final class LayoutStoreBinding implements ViewBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-  private LayoutStoreBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvStock;
+
+  private LayoutStoreBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull android.widget.TextView tvName, @NonNull android.widget.TextView tvStock) {
     this.rootView = rootView;
+    this.tvName = tvName;
+    this.tvStock = tvStock;
   }
 
   @Override
@@ -45,7 +53,19 @@ public final class LayoutStoreBinding implements ViewBinding {
   public static LayoutStoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      return new LayoutStoreBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView);
+      id = R.id.tvName;
+      android.widget.TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStock;
+      android.widget.TextView tvStock = ViewBindings.findChildViewById(rootView, id);
+      if (tvStock == null) {
+        break missingId;
+      }
+
+      return new LayoutStoreBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, tvName, tvStock);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,8 +12,20 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutTitle2Binding extends ViewDataBinding {
-  protected LayoutTitle2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivRight;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.view.View vTop;
+
+  protected LayoutTitle2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivRight, android.widget.TextView tvTitle, android.view.View vTop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivRight = ivRight;
+    this.tvTitle = tvTitle;
+    this.vTop = vTop;
   }
 
   @NonNull

@@ -12,8 +12,16 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutTitleTwoBinding extends ViewDataBinding {
-  protected LayoutTitleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvFirst;
+
+  @NonNull
+  public final android.widget.TextView tvSec;
+
+  protected LayoutTitleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvFirst, android.widget.TextView tvSec) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFirst = tvFirst;
+    this.tvSec = tvSec;
   }
 
   @NonNull

@@ -16,7 +16,9 @@ public class LayoutTitleTwoBindingImpl extends LayoutTitleTwoBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvFirst, 1);
+        sViewsWithIds.put(R.id.tvSec, 2);
     }
     // views
     @NonNull
@@ -27,10 +29,12 @@ public class LayoutTitleTwoBindingImpl extends LayoutTitleTwoBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutTitleTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutTitleTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

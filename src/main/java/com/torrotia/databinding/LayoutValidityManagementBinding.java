@@ -12,8 +12,24 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutValidityManagementBinding extends ViewDataBinding {
-  protected LayoutValidityManagementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMainData;
+
+  @NonNull
+  public final android.widget.TextView tvTimeRank;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvUnit;
+
+  protected LayoutValidityManagementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvMainData, android.widget.TextView tvTimeRank, android.widget.TextView tvTitle, android.widget.TextView tvUnit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMainData = tvMainData;
+    this.tvTimeRank = tvTimeRank;
+    this.tvTitle = tvTitle;
+    this.tvUnit = tvUnit;
   }
 
   @NonNull

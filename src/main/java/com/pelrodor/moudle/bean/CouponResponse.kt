@@ -23,6 +23,10 @@ class CouponResponse : Serializable {
     var shopId: String = "0"
     var shortname: String = ""
     var startTime: String = "0"
+    /** 领取时间 yyyy-MM-dd，已过期的券从此起算 180 天 */
+    var beginTime: String = ""
+    /** 使用时间 yyyy-MM-dd HH:mm:ss */
+    var useTime: String = ""
     var title: String = ""
     var type: String = "1"
     var usePlatformType: String = "ALL"

@@ -36,7 +36,7 @@ class DecorationBean {
                 ShopMainGrideBean(
                     item.id,
                     item.name,
-                    ImageUtils.fiteColor(item.appColor),
+                    ImageUtils.fiteColor(item.appColor).toInt(),
                     item.appImageUrl,
                     item.sort
                 )

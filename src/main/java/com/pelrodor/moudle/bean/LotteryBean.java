@@ -73,7 +73,7 @@ public class LotteryBean implements Serializable {
 
     public static class PrizeListBean implements Serializable {
         private int id;
-        private String prizeName;
+        private String name;
         private String imageUrl;
 
         public int getId() {
@@ -84,12 +84,12 @@ public class LotteryBean implements Serializable {
             this.id = id;
         }
 
-        public String getPrizeName() {
-            return prizeName;
+        public String getName() {
+            return name;
         }
 
-        public void setPrizeName(String prizeName) {
-            this.prizeName = prizeName;
+        public void setName(String name) {
+            this.name = name;
         }
 
         public String getImageUrl() {

@@ -36,6 +36,7 @@ public class PayStatusBean implements Serializable {
 
     public static class DataBean implements Serializable {
         private boolean status;
+        private String orderPayPrice;
 
         public boolean isStatus() {
             return status;
@@ -43,6 +44,14 @@ public class PayStatusBean implements Serializable {
 
         public void setStatus(boolean status) {
             this.status = status;
+        }
+
+        public String getOrderPayPrice() {
+            return orderPayPrice;
+        }
+
+        public void setOrderPayPrice(String orderPayPrice) {
+            this.orderPayPrice = orderPayPrice;
         }
     }
 }

@@ -25,6 +25,11 @@ open class ShoppingCartBean() : ProductsBean() {
     var supplyLabel: String = ""
     var itemId: String = ""
     var name: String = ""
+    /** 结算行上的商品名和图片 */
+    var productName: String = ""
+    var photo: String = ""
+    /** 已从购物车删除的标记：1 已删除 */
+    var isDelete: Int = 0
     var manufacturer: String = ""
     var barter = BarterResopnse()
     var enableCheck = true

@@ -36,7 +36,7 @@ data class SupplyList(
       stringBuilder.append(supplyCertificates[i])
     }
     for (item in productSkuList) {
-      val certificateList = item.getCertificateListString()
+      val certificateList = item.certificateListString
       if (!TextUtils.isEmpty(certificateList)) {
         // Checking the builder rather than the loop index avoids a leading comma when the supplier
         // has no certificates; e.g. ["a","b"] with products "c" and "" gives "a,b,c".

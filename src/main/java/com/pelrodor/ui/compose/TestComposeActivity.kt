@@ -24,12 +24,6 @@ import com.pelrodor.ui.updateapp.ui.theme.YuncaiappTheme
 
 class TestComposeActivity : ComponentActivity() {
     companion object {
-        /**
-         * This is set once when the class is initialized, so a later live change to its literal
-         * does not alter this field.
-         */
-        @JvmField
-        val `$stable` = Literals.`Int$class_TestComposeActivity`()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

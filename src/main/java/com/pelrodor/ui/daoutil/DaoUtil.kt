@@ -538,7 +538,7 @@ class DaoUtil {
      */
     fun editShop(context: Context, storeId: String) {
         val intent = Intent(context, BasicInformationActivity::class.java)
-        intent.putExtra("mStoreId", storeId)
+        intent.putExtra("storeId", storeId)
         context.startActivity(intent)
     }
 

@@ -120,7 +120,7 @@ class FillLogisicsActivity : BaseBindActivity<ActivityFillLogisicsBinding>() {
                 }.Build()
             // Picking an item selects it and closes the dialog without pressing confirm. The
             // listener is replaced on each open, so it dismisses the current dialog.
-            mExAdapter.setItemClickListener {
+            mExAdapter.setOnItemClickListener {
                 seletctBean = mExAdapter.getSeletctBean()!!
                 mBinding.tvLogisisCompany.text = seletctBean.name
                 dialog.dismiss()

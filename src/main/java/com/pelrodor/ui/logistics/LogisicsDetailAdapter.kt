@@ -62,7 +62,7 @@ class LogisicsDetailAdapter : RecyclerView.Adapter<BindViewHoulder<ItemLogisicsD
     ) {
         val itemBinding = holder.binding
         val bean = beans[position]
-        val acceptTime = bean.acceptTime
+        val acceptTime = bean.AcceptTime
 
         // tvTime and tvDate show the same acceptTime and differ only in the format arguments
         // passed.
@@ -76,7 +76,7 @@ class LogisicsDetailAdapter : RecyclerView.Adapter<BindViewHoulder<ItemLogisicsD
             `LiveLiterals$LogisicsDetailAdapterKt`.`String$arg_1$call_fitTimeToFormat$val_date$fun_onBindViewHolder$class_LogisicsDetailAdapter`(),
             `LiveLiterals$LogisicsDetailAdapterKt`.`String$arg_2$call_fitTimeToFormat$val_date$fun_onBindViewHolder$class_LogisicsDetailAdapter`()
         )
-        itemBinding.tvDesc.text = bean.acceptStation
+        itemBinding.tvDesc.text = bean.AcceptStation
         // Colors are set in both branches because rows are recycled. A reused view would otherwise
         // keep the color from its previous position.
         if (position == `LiveLiterals$LogisicsDetailAdapterKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onBindViewHolder$class_LogisicsDetailAdapter`()) {

@@ -38,10 +38,10 @@ class LogisicsDetailFragemt : BaseBindFragment<FragmentLogisicDetailBinding>() {
     override fun init() {
         // The cast is to a non-null type, so a missing argument throws here.
         bean = arguments?.getSerializable("key") as OrderShipmentResponse
-        getMBinding().tvLogisticsType.text = bean.trackingName
-        getMBinding().tvLcNo.text = bean.trackingNo
-        getMBinding().srMain.setEnableRefresh(`LiveLiterals$LogisicsDetailFragemtKt`.`Boolean$arg_0$call_setEnableRefresh$fun_init$class_LogisicsDetailFragemt`())
-        getMBinding().srMain.setEnableLoadMore(`LiveLiterals$LogisicsDetailFragemtKt`.`Boolean$arg_0$call_setEnableLoadMore$fun_init$class_LogisicsDetailFragemt`())
+        mBinding.tvLogisticsType.text = bean.trackingName
+        mBinding.tvLcNo.text = bean.trackingNo
+        mBinding.srMain.setEnableRefresh(`LiveLiterals$LogisicsDetailFragemtKt`.`Boolean$arg_0$call_setEnableRefresh$fun_init$class_LogisicsDetailFragemt`())
+        mBinding.srMain.setEnableLoadMore(`LiveLiterals$LogisicsDetailFragemtKt`.`Boolean$arg_0$call_setEnableLoadMore$fun_init$class_LogisicsDetailFragemt`())
 
 
 
@@ -49,19 +49,19 @@ class LogisicsDetailFragemt : BaseBindFragment<FragmentLogisicDetailBinding>() {
         // it.
         when (bean.status) {
             `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_1$call_EQEQ$cond$when$fun_init$class_LogisicsDetailFragemt`() -> {
-                getMBinding().ivLogisticsStatu.visibility = View.GONE
+                mBinding.ivLogisticsStatu.visibility = View.GONE
             }
             `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_init$class_LogisicsDetailFragemt`() -> {
-                getMBinding().ivLogisticsStatu.visibility = View.VISIBLE
-                getMBinding().ivLogisticsStatu.setImageResource(R.mipmap.loggistics_statu_one)
+                mBinding.ivLogisticsStatu.visibility = View.VISIBLE
+                mBinding.ivLogisticsStatu.setImageResource(R.mipmap.loggistics_statu_one)
             }
             `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_init$class_LogisicsDetailFragemt`() -> {
-                getMBinding().ivLogisticsStatu.visibility = View.VISIBLE
-                getMBinding().ivLogisticsStatu.setImageResource(R.mipmap.loggistics_statu_two)
+                mBinding.ivLogisticsStatu.visibility = View.VISIBLE
+                mBinding.ivLogisticsStatu.setImageResource(R.mipmap.loggistics_statu_two)
             }
             `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_init$class_LogisicsDetailFragemt`() -> {
-                getMBinding().ivLogisticsStatu.visibility = View.VISIBLE
-                getMBinding().ivLogisticsStatu.setImageResource(R.mipmap.loggistics_statu_three)
+                mBinding.ivLogisticsStatu.visibility = View.VISIBLE
+                mBinding.ivLogisticsStatu.setImageResource(R.mipmap.loggistics_statu_three)
 
             }
         }
@@ -72,37 +72,37 @@ class LogisicsDetailFragemt : BaseBindFragment<FragmentLogisicDetailBinding>() {
         // A type that matches no branch leaves every view as the layout defines it.
         when (bean.type) {
             `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_1$call_EQEQ$cond$when_1$fun_init$class_LogisicsDetailFragemt`() -> {
-                getMBinding().tvSelfSend.visibility = View.GONE
-                getMBinding().clCompanySend.visibility = View.VISIBLE
-                getMBinding().rvDetial.visibility = View.VISIBLE
-                getMBinding().clOwenStatu.visibility = View.GONE
+                mBinding.tvSelfSend.visibility = View.GONE
+                mBinding.clCompanySend.visibility = View.VISIBLE
+                mBinding.rvDetial.visibility = View.VISIBLE
+                mBinding.clOwenStatu.visibility = View.GONE
             }
             `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_1$call_EQEQ$cond_1$when_1$fun_init$class_LogisicsDetailFragemt`() -> {
-                getMBinding().tvSelfSend.visibility = View.VISIBLE
-                getMBinding().tvSelfSend.text = `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_0$call_setText$branch_1$when_1$fun_init$class_LogisicsDetailFragemt`()
-                getMBinding().tvOwn.text = `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_0$call_setText_1$branch_1$when_1$fun_init$class_LogisicsDetailFragemt`()
-                getMBinding().clCompanySend.visibility = View.GONE
-                getMBinding().rvDetial.visibility = View.GONE
-                getMBinding().clOwenStatu.visibility = View.VISIBLE
-                getMBinding().ivLogisticsStatu.visibility = View.VISIBLE
-                getMBinding().ivLogisticsStatu.setImageResource(R.mipmap.loggistics_statu_two)
-                getMBinding().clAction.visibility = View.VISIBLE
+                mBinding.tvSelfSend.visibility = View.VISIBLE
+                mBinding.tvSelfSend.text = `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_0$call_setText$branch_1$when_1$fun_init$class_LogisicsDetailFragemt`()
+                mBinding.tvOwn.text = `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_0$call_setText_1$branch_1$when_1$fun_init$class_LogisicsDetailFragemt`()
+                mBinding.clCompanySend.visibility = View.GONE
+                mBinding.rvDetial.visibility = View.GONE
+                mBinding.clOwenStatu.visibility = View.VISIBLE
+                mBinding.ivLogisticsStatu.visibility = View.VISIBLE
+                mBinding.ivLogisticsStatu.setImageResource(R.mipmap.loggistics_statu_two)
+                mBinding.clAction.visibility = View.VISIBLE
             }
             `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_1$call_EQEQ$cond_2$when_1$fun_init$class_LogisicsDetailFragemt`() -> {
-                getMBinding().tvSelfSend.visibility = View.VISIBLE
-                getMBinding().clCompanySend.visibility = View.GONE
-                getMBinding().tvSelfSend.text = `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_0$call_setText$branch_2$when_1$fun_init$class_LogisicsDetailFragemt`()
-                getMBinding().tvOwn.text = `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_0$call_setText_1$branch_2$when_1$fun_init$class_LogisicsDetailFragemt`()
-                getMBinding().rvDetial.visibility = View.GONE
-                getMBinding().clOwenStatu.visibility = View.VISIBLE
-                getMBinding().ivLogisticsStatu.visibility = View.VISIBLE
-                getMBinding().ivLogisticsStatu.setImageResource(R.mipmap.loggistics_statu_two)
-                getMBinding().clAction.visibility = View.VISIBLE
+                mBinding.tvSelfSend.visibility = View.VISIBLE
+                mBinding.clCompanySend.visibility = View.GONE
+                mBinding.tvSelfSend.text = `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_0$call_setText$branch_2$when_1$fun_init$class_LogisicsDetailFragemt`()
+                mBinding.tvOwn.text = `LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_0$call_setText_1$branch_2$when_1$fun_init$class_LogisicsDetailFragemt`()
+                mBinding.rvDetial.visibility = View.GONE
+                mBinding.clOwenStatu.visibility = View.VISIBLE
+                mBinding.ivLogisticsStatu.visibility = View.VISIBLE
+                mBinding.ivLogisticsStatu.setImageResource(R.mipmap.loggistics_statu_two)
+                mBinding.clAction.visibility = View.VISIBLE
             }
         }
         // Copies the tracking number to the system clipboard under the literal label, then
         // confirms with a short toast.
-        getMBinding().tvCopyNum.setOnClickListener {
+        mBinding.tvCopyNum.setOnClickListener {
             // 创建一个新的文本clip对象
             val data =
                 ClipData.newPlainText(`LiveLiterals$LogisicsDetailFragemtKt`.`String$arg_0$call_newPlainText$val_clipData$fun_$anonymous$$arg_0$call_setOnClickListener$fun_init$class_LogisicsDetailFragemt`(), bean.trackingNo)
@@ -119,11 +119,11 @@ class LogisicsDetailFragemt : BaseBindFragment<FragmentLogisicDetailBinding>() {
         // The outbound inspection entry is hidden for returns. Its click listener is attached
         // either way, but a GONE view receives no clicks.
         if (bean.isItAReturn) {
-            getMBinding().llOutRecorder.visibility = View.GONE
+            mBinding.llOutRecorder.visibility = View.GONE
         } else {
-            getMBinding().llOutRecorder.visibility = View.VISIBLE
+            mBinding.llOutRecorder.visibility = View.VISIBLE
         }
-        getMBinding().llOutRecorder.setOnClickListener {
+        mBinding.llOutRecorder.setOnClickListener {
             DaoUtil().askWarehouseOutInspection(requireContext(), bean.shipId, bean.orderNo)
         }
         // The trace is parsed only for this one type. For any other type rvDetial never gets an
@@ -150,10 +150,10 @@ class LogisicsDetailFragemt : BaseBindFragment<FragmentLogisicDetailBinding>() {
             }
             mLogisicDetailAdapter.setBeans(beans)
             // The adapter already holds its list before the RecyclerView attaches it.
-            getMBinding().rvDetial.layoutManager = LinearLayoutManager(
+            mBinding.rvDetial.layoutManager = LinearLayoutManager(
                 context, LinearLayoutManager.VERTICAL, `LiveLiterals$LogisicsDetailFragemtKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$branch$if_1$fun_init$class_LogisicsDetailFragemt`()
             )
-            getMBinding().rvDetial.adapter = mLogisicDetailAdapter
+            mBinding.rvDetial.adapter = mLogisicDetailAdapter
         }
 
         showComtentView()

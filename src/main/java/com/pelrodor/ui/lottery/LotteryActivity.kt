@@ -450,7 +450,7 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
             lotteryId.toString() + `LiveLiterals$LotteryActivityKt`.`String$arg_0$call_plus$arg_1$call_set$fun_toSubmitOrder$class_LotteryActivity`()
         val observable = HttpMethods.getInstance().getHttpApi().toSubmitOrder(map)
         observable.compose(NetWorkScheduler.compose()).subscribe(object : CallBack<BaseData<Any?>>() {
-            public override fun onSuccess(t: BaseData<Any?>?) {
+            public override fun onSuccess(t: BaseData<Any?>) {
             }
 
             public override fun onFailed(msg: String) {

@@ -166,7 +166,7 @@ class ChooseQualificationActivity : BaseBindActivity<ActivityChooseQualification
         }
 
         val acMoudleR = acMoudle
-        acMoudleR.isLoading().observe(this) {
+        acMoudleR.isLoading.observe(this) {
             setLoading(it)
         }
         acMoudleR.msg.observe(this, this::showMessage)

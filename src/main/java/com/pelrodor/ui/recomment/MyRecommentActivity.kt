@@ -40,15 +40,15 @@ class MyRecommentActivity : BaseBindActivity<ActivityTableViewPagerBinding>() {
 
     override fun initView() {
         StatusBarUtil.setLightMode(this@MyRecommentActivity)
-        this.setSupportActionBar(getMBinding().toolBar)
+        this.setSupportActionBar(mBinding.toolBar)
         // The action bar was just installed from the toolbar on the line above, so the non-null
         // assertions here cannot fail.
         getSupportActionBar()!!.setDisplayShowTitleEnabled(false)
         getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
-        getMBinding().toolBar.setNavigationOnClickListener { onBackPressed() }
-        getMBinding().tvTitle.text = "我的推荐"
-        getMBinding().ivBtnMyTicket.visibility = View.GONE
-        getMBinding().tvFreeTicket.visibility = View.GONE
+        mBinding.toolBar.setNavigationOnClickListener { onBackPressed() }
+        mBinding.tvTitle.text = "我的推荐"
+        mBinding.ivBtnMyTicket.visibility = View.GONE
+        mBinding.tvFreeTicket.visibility = View.GONE
 
 
         pagerAdapter = PSFAdapter(supportFragmentManager)
@@ -57,11 +57,11 @@ class MyRecommentActivity : BaseBindActivity<ActivityTableViewPagerBinding>() {
         pagerAdapter.add(Pair(HIGHPRAISE, ReCommentFragment.newInstance(HIGHPRAISE)))
         pagerAdapter.add(Pair(MEDIUMREVIEW, ReCommentFragment.newInstance(MEDIUMREVIEW)))
         pagerAdapter.add(Pair(NEGATIVECOMMENT, ReCommentFragment.newInstance(NEGATIVECOMMENT)))
-        getMBinding().vpMain.adapter = pagerAdapter
-        getMBinding().vpMain.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(getMBinding().tabTiltle))
+        mBinding.vpMain.adapter = pagerAdapter
+        mBinding.vpMain.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(mBinding.tabTiltle))
         // The adapter is attached before this call so the tabs can be built from its four pages.
-        getMBinding().tabTiltle.setupWithViewPager(getMBinding().vpMain)
-        getMBinding().tabTiltle.tabMode = TabLayout.MODE_FIXED
+        mBinding.tabTiltle.setupWithViewPager(mBinding.vpMain)
+        mBinding.tabTiltle.tabMode = TabLayout.MODE_FIXED
         showContentView()
     }
 }

@@ -47,7 +47,7 @@ class ShopDetailacViewMoudle : CBeseViewMoudle<ShopIndexResponse>() {
         }
         // While a request is in flight, a second call returns at once instead of sending a
         // duplicate.
-        if (isLoading().value == `LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_1$call_EQEQ$cond$if_1$fun_getCollectionShop$class_ShopDetailacViewMoudle`()) {
+        if (isLoading.value == `LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_1$call_EQEQ$cond$if_1$fun_getCollectionShop$class_ShopDetailacViewMoudle`()) {
             return
         }
         setloading(`LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_0$call_setloading$fun_getCollectionShop$class_ShopDetailacViewMoudle`())
@@ -90,25 +90,25 @@ class ShopDetailacViewMoudle : CBeseViewMoudle<ShopIndexResponse>() {
      * The same in-flight guard as getCollectionShop applies, using the shared loading flag.
      */
     fun loadData(shopId: String) {
-        if (this.isLoading().getValue() == `LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_ShopDetailacViewMoudle`()) {
+        if (this.isLoading.getValue() == `LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_ShopDetailacViewMoudle`()) {
             return
         }
-        this.isLoading()
+        this.isLoading
             .postValue(`LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_0$call_postValue$fun_loadData$class_ShopDetailacViewMoudle`())
         val callBack =
             object : CallBack<BaseData<ShopIndexResponse>>() {
                 override fun onSuccess(data: BaseData<ShopIndexResponse>) {
                     val bean: ShopIndexResponse? = data.data
-                    isLoading()
+                    isLoading
                         .postValue(`LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ShopDetailacViewMoudle`())
                     // A null body shows a message and keeps whatever data was set before.
-                    if (bean == null) getMMssage().postValue("暂无内容") else setData(bean)
+                    if (bean == null) mMssage.postValue("暂无内容") else setData(bean)
                 }
 
                 override fun onFailed(msg: String) {
-                    isLoading()
+                    isLoading
                         .postValue(`LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ShopDetailacViewMoudle`())
-                    getMMssage().postValue(msg)
+                    mMssage.postValue(msg)
                 }
             }
 

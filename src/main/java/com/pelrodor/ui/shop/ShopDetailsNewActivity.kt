@@ -145,7 +145,7 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
 
     override fun initView() {
 
-        StatusBarUtil.setTransparentForImageViewInFragment(this, getMBinding().clToolbar)
+        StatusBarUtil.setTransparentForImageViewInFragment(this, mBinding.clToolbar)
 
         try {
             intent?.run {
@@ -177,25 +177,25 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
 
 
 
-        getMBinding().ivBack.setOnClickListener {
+        mBinding.ivBack.setOnClickListener {
             setBreak()
         }
-        getMBinding().ivSearch.setOnClickListener {
+        mBinding.ivSearch.setOnClickListener {
             SearchActivity.start  (this, mShopId)
         }
-        getMBinding().btMore.setOnClickListener {
-            setMoreView(getMBinding().btMore)
+        mBinding.btMore.setOnClickListener {
+            setMoreView(mBinding.btMore)
         }
 
 
-        getMBinding().rvTags.run {
+        mBinding.rvTags.run {
             layoutManager = LinearLayoutManager(
                 this@ShopDetailsNewActivity,
                 RecyclerView.HORIZONTAL,
                 `LiveLiterals$ShopDetailsNewActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_ShopDetailsNewActivity`()
             )
         }
-        getMBinding().rvTags2.run {
+        mBinding.rvTags2.run {
             layoutManager = LinearLayoutManager(
                 this@ShopDetailsNewActivity,
                 RecyclerView.HORIZONTAL,
@@ -203,19 +203,19 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
             )
         }
 
-        getMBinding().rvTags.adapter = tagAdapter
-        getMBinding().rvTags2.adapter = tagAdapter
+        mBinding.rvTags.adapter = tagAdapter
+        mBinding.rvTags2.adapter = tagAdapter
 
-        getMBinding().rvPartTwo.run {
+        mBinding.rvPartTwo.run {
             layoutManager = GridLayoutManager(
                 this@ShopDetailsNewActivity,
                 `LiveLiterals$ShopDetailsNewActivityKt`.`Int$arg_1$call_$init$$arg_0$call_setLayoutManager_2$fun_initView$class_ShopDetailsNewActivity`()
             )
         }
-        getMBinding().rvPartTwo.adapter = mNumAdapter
+        mBinding.rvPartTwo.adapter = mNumAdapter
 
-        getMBinding().tabMain.setupWithViewPager(getMBinding().vpMain)
-        getMBinding().tabMain.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.tabMain.setupWithViewPager(mBinding.vpMain)
+        mBinding.tabMain.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
@@ -228,51 +228,51 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
                 changeTabTextView(tab, `LiveLiterals$ShopDetailsNewActivityKt`.`Boolean$arg_1$call_changeTabTextView$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initView$class_ShopDetailsNewActivity`())
                 // Selecting a tab moves the pager to the same position, with the smooth-scroll
                 // flag set by a fixed constant.
-                getMBinding().vpMain.setCurrentItem(tab.position, `LiveLiterals$ShopDetailsNewActivityKt`.`Boolean$arg_1$call_setCurrentItem$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initView$class_ShopDetailsNewActivity`())
+                mBinding.vpMain.setCurrentItem(tab.position, `LiveLiterals$ShopDetailsNewActivityKt`.`Boolean$arg_1$call_setCurrentItem$fun_onTabSelected$class_$no_name_provided$$arg_0$call_addOnTabSelectedListener$fun_initView$class_ShopDetailsNewActivity`())
             }
         })
 
-        getMBinding().tvDesc.setOnClickListener {
+        mBinding.tvDesc.setOnClickListener {
             // Both lists share one data reference. Copying it before expanding makes the expanded
             // layout show the coupons of the collapsed one, and ivtoUp copies it back the other
             // way.
             ticketAdapter2.datas = ticketAdapter1.datas
-            getMBinding().clRoot.transitionToState(R.id.exp)
-            getMBinding().clRoot.setTransitionListener(
+            mBinding.clRoot.transitionToState(R.id.exp)
+            mBinding.clRoot.setTransitionListener(
                 ExpandTransitionListener(
                     this
                 )
             )
         }
 
-        getMBinding().ivtoUp.setOnClickListener {
+        mBinding.ivtoUp.setOnClickListener {
             ticketAdapter1.datas = ticketAdapter2.datas
-            getMBinding().clRoot.transitionToState(R.id.start)
-            getMBinding().clRoot.setTransitionListener(
+            mBinding.clRoot.transitionToState(R.id.start)
+            mBinding.clRoot.setTransitionListener(
                 CollapseTransitionListener(
                     this
                 )
             )
         }
 
-        getMBinding().rvTicket.run {
+        mBinding.rvTicket.run {
             layoutManager = GridLayoutManager(
                 this@ShopDetailsNewActivity,
                 `LiveLiterals$ShopDetailsNewActivityKt`.`Int$arg_1$call_$init$$arg_0$call_setLayoutManager_3$fun_initView$class_ShopDetailsNewActivity`()
             )
         }
-        getMBinding().rvTicket.adapter = ticketAdapter1
-        getMBinding().rvTicket2.run {
+        mBinding.rvTicket.adapter = ticketAdapter1
+        mBinding.rvTicket2.run {
             layoutManager = LinearLayoutManager(
                 this@ShopDetailsNewActivity,
                 RecyclerView.HORIZONTAL,
                 `LiveLiterals$ShopDetailsNewActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager_4$fun_initView$class_ShopDetailsNewActivity`()
             )
         }
-        getMBinding().rvTicket2.adapter = ticketAdapter2
+        mBinding.rvTicket2.adapter = ticketAdapter2
 
-        getMBinding().btMore.setOnClickListener {
-            setMoreView(getMBinding().btMore)
+        mBinding.btMore.setOnClickListener {
+            setMoreView(mBinding.btMore)
         }
 
         // Each region prefers its image url when non-blank, then its colour string when non-blank.
@@ -281,7 +281,7 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
         decorationViewModuld.getData().observe(this, Observer { bean ->
 
             bean ?: return@Observer
-            getMBinding().apply {
+            mBinding.apply {
                 if (!bean.backgroundImageUrl.isBlank()) {
                     ImageUtils.setImgeBackGroundOnlyUrl(clRoot, bean.backgroundImageUrl)
                 } else if (!bean.backgroundColor.isBlank()) {
@@ -325,10 +325,10 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
                     val color = ImageUtils.fiteColor(bean.topBackgroundColor)
                     ImageUtils.setRoundImageBackground(ivBgHead, color.toInt(), `LiveLiterals$ShopDetailsNewActivityKt`.`Int$arg_2$call_setRoundImageBackground$branch_1$if_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_ShopDetailsNewActivity`())
                 } else {
-                    GlideApp.with(getMBinding().ivBgHead)
+                    GlideApp.with(mBinding.ivBgHead)
                         .load(R.mipmap.shop_home_background_image)
                         .centerCrop()
-                        .into(getMBinding().ivBgHead)
+                        .into(mBinding.ivBgHead)
                 }
             }
 
@@ -341,10 +341,10 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
         loadData()
         // Makes start to end the active MotionLayout transition. The tvDesc and ivtoUp handlers
         // then jump between the R.id.exp and R.id.start states.
-        getMBinding().clRoot.setTransition(R.id.start, R.id.end)
-        getMBinding().clRoot.isNestedScrollingEnabled = `LiveLiterals$ShopDetailsNewActivityKt`.`Boolean$arg_0$call_setNestedScrollingEnabled$fun_initView$class_ShopDetailsNewActivity`()
+        mBinding.clRoot.setTransition(R.id.start, R.id.end)
+        mBinding.clRoot.isNestedScrollingEnabled = `LiveLiterals$ShopDetailsNewActivityKt`.`Boolean$arg_0$call_setNestedScrollingEnabled$fun_initView$class_ShopDetailsNewActivity`()
         (ShopDetailacViewMoudle().currentItem).observe(this, Observer {
-            getMBinding().vpMain.currentItem = it
+            mBinding.vpMain.currentItem = it
         })
 
     }
@@ -392,9 +392,9 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
 
         // Sizing the limit to the title count keeps every tab page alive; for 3 titles the limit
         // is 3. ViewPager treats a value below 1 as its default of 1.
-        getMBinding().vpMain.offscreenPageLimit=vpTitle.size
-        getMBinding().vpMain.adapter = mVpAdapter
-        getMBinding().run {
+        mBinding.vpMain.offscreenPageLimit=vpTitle.size
+        mBinding.vpMain.adapter = mVpAdapter
+        mBinding.run {
 
             isCollection = pdata.collection
             var ticket = getTickets(pdata.couponList)
@@ -444,11 +444,11 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
                 datas = pdata.shopLabels
                 if (datas.isNullOrEmpty()) {
 
-                    getMBinding().rvTags.visibility = View.GONE
-                    getMBinding().rvTags2.visibility = View.GONE
+                    mBinding.rvTags.visibility = View.GONE
+                    mBinding.rvTags2.visibility = View.GONE
                 } else {
-                    getMBinding().rvTags.visibility = View.VISIBLE
-                    getMBinding().rvTags2.visibility = View.VISIBLE
+                    mBinding.rvTags.visibility = View.VISIBLE
+                    mBinding.rvTags2.visibility = View.VISIBLE
                 }
 
             }

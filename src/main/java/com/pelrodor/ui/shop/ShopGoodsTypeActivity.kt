@@ -86,7 +86,7 @@ class ShopGoodsTypeActivity :
     }
 
     override fun initView() {
-        StatusBarUtil.setTranslucentForImageView(this, getMBinding().clToolBar)
+        StatusBarUtil.setTranslucentForImageView(this, mBinding.clToolBar)
         val intent = intent
         if (intent != null) {
             mShopId = intent.getStringExtra("key") ?: `LiveLiterals$ShopGoodsTypeActivityKt`
@@ -95,9 +95,9 @@ class ShopGoodsTypeActivity :
                 .`String$branch$when$$$this$call_toInt$arg_0$call_$set_position$$fun_$anonymous$$arg_0$call_apply$else$when$fun_initView$class_ShopGoodsTypeActivity`()
                     ).toInt()
         }
-        getMBinding().ivBack.setOnClickListener { onBackPressed() }
-        getMBinding().ivSearch.setOnClickListener { SearchActivity.start(this, mShopId) }
-        getMBinding().ivCar.setOnClickListener {
+        mBinding.ivBack.setOnClickListener { onBackPressed() }
+        mBinding.ivSearch.setOnClickListener { SearchActivity.start(this, mShopId) }
+        mBinding.ivCar.setOnClickListener {
             val isLogin = UserInfo().isLogin
             if (isLogin) {
                 DaoUtil().toShoppingCar(this)
@@ -113,29 +113,29 @@ class ShopGoodsTypeActivity :
             if (stringNumber == `LiveLiterals$ShopGoodsTypeActivityKt`
                     .`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_getShoppingCarNum$fun_initView$class_ShopGoodsTypeActivity`()
             ) {
-                getMBinding().tvNumberCar.visibility = View.INVISIBLE
+                mBinding.tvNumberCar.visibility = View.INVISIBLE
             } else {
-                getMBinding().tvNumberCar.visibility = View.VISIBLE
+                mBinding.tvNumberCar.visibility = View.VISIBLE
                 if (integer > `LiveLiterals$ShopGoodsTypeActivityKt`
                         .`Int$arg_1$call_greater$cond$if$else$if$fun_$anonymous$$arg_1$call_getShoppingCarNum$fun_initView$class_ShopGoodsTypeActivity`()
                 ) {
-                    getMBinding().tvNumberCar.text =
+                    mBinding.tvNumberCar.text =
                         `LiveLiterals$ShopGoodsTypeActivityKt`
                             .`String$arg_0$call_setText$branch$if$else$if$fun_$anonymous$$arg_1$call_getShoppingCarNum$fun_initView$class_ShopGoodsTypeActivity`()
                 } else {
-                    getMBinding().tvNumberCar.text = stringNumber
+                    mBinding.tvNumberCar.text = stringNumber
                 }
             }
         }
         // The menu request is asynchronous. The adapter and tabs set up below start empty and fill
         // in when onSuccess swaps in the list.
         loadMenu()
-        getMBinding().vpMain.adapter = mVpAdapter
-        getMBinding().vpMain.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        mBinding.vpMain.adapter = mVpAdapter
+        mBinding.vpMain.orientation = ViewPager2.ORIENTATION_HORIZONTAL
 
         // Here position is the tab index, not the field. The mediator rebuilds the tabs whenever
         // the adapter is notified.
-        TabLayoutMediator(getMBinding().tabMain, getMBinding().vpMain) { tab, position ->
+        TabLayoutMediator(mBinding.tabMain, mBinding.vpMain) { tab, position ->
             tab.text = mMenu[position].name
         }.attach()
     }
@@ -159,7 +159,7 @@ class ShopGoodsTypeActivity :
                             mVpAdapter.notifyDataSetChanged()
                             // This runs after the notify, so the requested page exists when it is
                             // selected.
-                            getMBinding().vpMain.currentItem = position
+                            mBinding.vpMain.currentItem = position
                         }
                     }
                 }

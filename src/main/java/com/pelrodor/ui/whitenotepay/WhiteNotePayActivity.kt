@@ -34,7 +34,7 @@ class WhiteNotePayActivity : BaseBindActivity<ActivityWhiteNotePayBinding>() {
     }
 
     override fun initView() {
-        val bindView = getMBinding()
+        val bindView = mBinding
         StatusBarUtil.setTranslucentForImageViewInFragment(this,bindView.clToolBar)
         bindView.ivBack.setOnClickListener { onBackPressed() }
         bindView.clCB1Sec.setOnClickListener {
@@ -57,7 +57,7 @@ class WhiteNotePayActivity : BaseBindActivity<ActivityWhiteNotePayBinding>() {
             if (vm.statuCode=="1")
             IouWebViewActivit.start(this@WhiteNotePayActivity,vm.linkUrl)
         }
-        vm.isLoading().observe(this){
+        vm.isLoading.observe(this){
             setLoading(it)
         }
         vm.msg.observe(this){

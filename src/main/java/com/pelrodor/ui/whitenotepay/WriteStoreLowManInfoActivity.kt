@@ -37,7 +37,7 @@ class WriteStoreLowManInfoActivity : BaseBindActivity<ActivityWriteStoreLowManIn
     var timeLift =60
     var isRun =false//是否在倒计时中
     override fun initView() {
-        val bindView =getMBinding()
+        val bindView =mBinding
         StatusBarUtil.setTranslucentForImageViewInFragment(this,bindView.clToolBar)
         bindView.ivBack.setOnClickListener { onBackPressed() }
         bindView.bean = vm
@@ -47,7 +47,7 @@ class WriteStoreLowManInfoActivity : BaseBindActivity<ActivityWriteStoreLowManIn
         bindView.tvSave.setOnClickListener {
             vm.saveData()
         }
-        vm.isLoading().observe(this){
+        vm.isLoading.observe(this){
             setLoading(it)
         }
         vm.msg.observe(this){

@@ -244,7 +244,7 @@ class YCBeansActivity : BaseBindActivity<ActivityYCBeansBinding>(), View.OnClick
                 // A null body, null data or a missing field throws inside the try, and the catch
                 // hides the banner. Any bad response therefore ends with the banner hidden rather
                 // than a crash.
-                override fun onSuccess(ycBeansPaseDueBeanBaseData: BaseData<YCBeansPaseDueBean>?) {
+                override fun onSuccess(ycBeansPaseDueBeanBaseData: BaseData<YCBeansPaseDueBean>) {
                     // 如果有过去的ycbeans数量，则显示
                     try {
                         val pastDueAompleNumber = ycBeansPaseDueBeanBaseData!!.data!!.pastDue
@@ -285,7 +285,7 @@ class YCBeansActivity : BaseBindActivity<ActivityYCBeansBinding>(), View.OnClick
         HttpMethods.getInstance().getHttpApi().getExchangeYCBeans(params)
             .compose(NetWorkScheduler.compose())
             .subscribe(object : CallBack<BaseData<*>>() {
-                override fun onSuccess(restulData: BaseData<*>?) {
+                override fun onSuccess(restulData: BaseData<*>) {
                     try {
                         // The list is reloaded first, so it reflects the redemption even if
                         // reading the response message then throws.
@@ -427,7 +427,7 @@ class YCBeansActivity : BaseBindActivity<ActivityYCBeansBinding>(), View.OnClick
             HttpMethods.getInstance().getHttpApi().getYCBeansList(ycBeansRequest)
                 .compose(NetWorkScheduler.compose())
                 .subscribe(object : CallBack<BaseData<List<YCBeansBean>>>() {
-                    override fun onSuccess(listBean: BaseData<List<YCBeansBean>>?) {
+                    override fun onSuccess(listBean: BaseData<List<YCBeansBean>>) {
                         try {
                             // 显示内容界面
                             showContentView()

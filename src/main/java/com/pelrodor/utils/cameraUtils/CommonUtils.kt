@@ -3,6 +3,7 @@ package com.pelrodor.utils.cameraUtils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.res.Resources
 import android.net.Uri
 import android.provider.MediaStore
 import android.widget.TextView
@@ -25,10 +26,10 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+    fun getScreenWidth(context: Context?): Int = (context?.resources ?: Resources.getSystem()).displayMetrics.widthPixels
 
     @JvmStatic
-    fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+    fun getScreenHeight(context: Context?): Int = (context?.resources ?: Resources.getSystem()).displayMetrics.heightPixels
 
     @JvmStatic
     fun showMsg(context: Context?, msg: String?) {
@@ -61,20 +62,20 @@ object CommonUtils {
     }
 
     /**
-     * 相册返回的 Uri 对应的文件路径
+     * 相册返回的 Uri 对应的文件路径，取不到时为空字符串
      */
     @JvmStatic
-    fun parseGalleryPath(context: Context?, uri: Uri?): String? {
-        if (context == null || uri == null) return null
-        if ("file" == uri.scheme) return uri.path
+    fun parseGalleryPath(context: Context?, uri: Uri?): String {
+        if (context == null || uri == null) return ""
+        if ("file" == uri.scheme) return uri.path ?: ""
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         context.contentResolver.query(uri, projection, null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) {
                 val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-                if (index >= 0) return cursor.getString(index)
+                if (index >= 0) return cursor.getString(index) ?: ""
             }
         }
-        return null
+        return ""
     }
 
     private fun toBigDecimal(price: Any?): BigDecimal =

@@ -25,7 +25,7 @@ fun <T, R> T.exec(block: T.() -> R, run: (R) -> Unit) {
     Observable.create<R> {
         // RxJava 2 rejects null items, so block must return non-null. It runs on an IO thread, and
         // run gets the result on the main thread.
-        it.onNext(block())
+        it.onNext(block()!!)
     }.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
@@ -133,6 +133,8 @@ fun isPostage(name: String, iv: ImageView, block: () -> Unit) {
     } else
         block()
 }
+
+fun String.isPostage(iv: ImageView, block: () -> Unit) = isPostage(this, iv, block)
 
 
 fun <T> List<T>?.isNotNullorEmpyty(): Boolean {

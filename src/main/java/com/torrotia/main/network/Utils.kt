@@ -322,7 +322,8 @@ object Utils {
      * flips whatever state it is in.
      */
     @JvmStatic
-    fun hideSoftWindow(activity: Activity) {
+    fun hideSoftWindow(activity: Activity?) {
+        if (activity == null) return
         val view = activity.window.peekDecorView()
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         if (view != null && view.windowToken != null) {
@@ -354,7 +355,8 @@ object Utils {
     }
 
     @JvmStatic
-    fun showSoftWindow(activity: Activity, editText: EditText) {
+    fun showSoftWindow(activity: Activity?, editText: EditText) {
+        if (activity == null) return
         // setFocusable(int) exists only from API 26. Setting focusableInTouchMode to true also
         // makes the view focusable on older versions.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -727,6 +729,19 @@ object Utils {
         return outNumber
     }
 
+    /**
+     * 保留四位小数；不能解析时原样返回
+     */
+    @JvmStatic
+    fun doubleToStringFour(number: String): String {
+        return try {
+            DecimalFormat("#0.0000").format(number.toDouble())
+        } catch (e: Exception) {
+            e.printStackTrace()
+            number
+        }
+    }
+
     @JvmStatic
     fun doubleToStringOne(number: String): String {
         var outNumber: String
@@ -743,11 +758,11 @@ object Utils {
     }
 
     @JvmStatic
-    fun doubleToStringTwo(number: String): String {
+    fun doubleToStringTwo(number: String?): String {
         var outNumber: String
         try {
             //进行处理,转成double
-            val num = number.toDouble()
+            val num = number!!.toDouble()
             // From 100000 upward the value switches to 万 units, for example "123456" gives
             // "12.35万".
             outNumber = if (num >= 100000) {

@@ -166,7 +166,7 @@ object CacheUtils {
         try {
             isloading = true
             val data = Apis.getInstance().departmentTree(hashMapOf("userId" to getUserId()))
-            val result1 = data.dataConver<DepartmentTree> { list ->
+            val result1 = data.dataConver<ArrayList<DepartmentTree>> { list ->
                 try {
                     // An empty reply gets a placeholder entry so list[0] below always exists.
                     if (list.isEmpty()) {
@@ -239,7 +239,7 @@ object CacheUtils {
         var result = arrayListOf<ClassificationTree>()
         try {
             val data = Apis.getInstance().productCategoryTree(AmountRequest().init())
-            val result1 = data.dataConver<ClassificationTree> {
+            val result1 = data.dataConver<ArrayList<ClassificationTree>> {
             }
             if (result1 != null) {
                 result = result1
@@ -267,7 +267,7 @@ object CacheUtils {
             )
             request.init()
             val data = apis.movablePinProductType(request)
-            val result1 = data.dataConver<ClassificationTree> {
+            val result1 = data.dataConver<ArrayList<ClassificationTree>> {
             }
             if (result1 != null) {
                 result = result1

@@ -16,7 +16,7 @@ class TimeUtils {
 
 
         @JvmStatic
-        fun getNow(): Date? {
+        fun getNow(): Date {
             return Date(System.currentTimeMillis())
         }
 
@@ -159,7 +159,7 @@ class TimeUtils {
         }
 
         @JvmStatic
-        fun getStringByFormat(date: Date?, format: String?):String?{
+        fun getStringByFormat(date: Date?, format: String?):String{
             // The epoch instant counts as no date and yields an empty string.
             if (date == Date(0))
                 return ""
@@ -170,7 +170,7 @@ class TimeUtils {
             } catch (e:Exception){
                 e.printStackTrace()
             }
-            return result
+            return result ?: ""
         }
 
 
@@ -202,7 +202,7 @@ class TimeUtils {
          * date gives the first of the previous month.
          */
         @JvmStatic
-        fun getLastMonthday(date: Date?, format: String?, number: Int):String? {
+        fun getLastMonthday(date: Date?, format: String?, number: Int):String {
             val lastDateCal = Calendar.getInstance()
             lastDateCal.time = date
             lastDateCal.add(Calendar.MONTH, -number)
@@ -236,6 +236,14 @@ class TimeUtils {
             = SimpleDateFormat("yyyy.MM.dd")
                  .parse(s).time.toString()
 
+
+        /**
+         * 毫秒时间戳（文本）按 format 格式化，空或非数字时为空字符串
+         */
+        @JvmStatic
+        fun getStringByFormat(milSecond: String?, format: String): String {
+            return getLongToString(milSecond, format)
+        }
 
         /**
          * 毫秒时间戳按 pattern 格式化

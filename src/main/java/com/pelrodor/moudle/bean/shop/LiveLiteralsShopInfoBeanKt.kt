@@ -485,7 +485,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Boolean$branch$when$fun_equals$class_ShopInfoBean`: Boolean = false
+  private var `Boolean$branch$when$fun_equals$class_ShopInfoBean`: Boolean = true
   private var `State$Boolean$branch$when$fun_equals$class_ShopInfoBean`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ShopInfoBean", offset = -1)
@@ -869,7 +869,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Boolean$fun_equals$class_ShopInfoBean`: Boolean = false
+  private var `Boolean$fun_equals$class_ShopInfoBean`: Boolean = true
   private var `State$Boolean$fun_equals$class_ShopInfoBean`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -901,7 +901,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -917,7 +917,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -933,7 +933,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -949,7 +949,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -965,7 +965,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -981,7 +981,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -997,7 +997,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1013,7 +1013,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1029,7 +1029,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1045,7 +1045,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1061,7 +1061,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1077,7 +1077,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1093,7 +1093,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-14\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1109,7 +1109,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-15\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1125,7 +1125,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-16\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1141,7 +1141,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-17\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1157,7 +1157,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-18\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1173,7 +1173,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_18$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_18$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_18$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-19\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1189,7 +1189,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_19$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_19$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_19$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-20\$fun-hashCode\$class-ShopInfoBean", offset = -1)
@@ -1205,7 +1205,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_times$$this$call_plus$set_result_20$fun_hashCode$class_ShopInfoBean`: Int = 0
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_20$fun_hashCode$class_ShopInfoBean`: Int = 31
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_20$fun_hashCode$class_ShopInfoBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1221,7 +1221,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$0$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$0$str$fun_toString$class_ShopInfoBean`: String = "ShopInfoBean("
   private var `State$String$0$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1237,7 +1237,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$1$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$1$str$fun_toString$class_ShopInfoBean`: String = "aptitude="
   private var `State$String$1$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1253,7 +1253,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$3$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$3$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$3$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1269,7 +1269,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$4$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$4$str$fun_toString$class_ShopInfoBean`: String = "note="
   private var `State$String$4$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1285,7 +1285,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$6$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$6$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$6$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1301,7 +1301,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$7$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$7$str$fun_toString$class_ShopInfoBean`: String = "certStatus="
   private var `State$String$7$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1317,7 +1317,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$9$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$9$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$9$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1333,7 +1333,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$10$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$10$str$fun_toString$class_ShopInfoBean`: String = "certificateResponses="
   private var `State$String$10$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1349,7 +1349,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$12$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$12$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$12$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1365,7 +1365,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$13$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$13$str$fun_toString$class_ShopInfoBean`: String = "corpTel="
   private var `State$String$13$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1381,7 +1381,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$15$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$15$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$15$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1397,7 +1397,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$16$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$16$str$fun_toString$class_ShopInfoBean`: String = "departmentId="
   private var `State$String$16$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1413,7 +1413,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$18$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$18$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$18$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1429,7 +1429,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$19$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$19$str$fun_toString$class_ShopInfoBean`: String = "fullName="
   private var `State$String$19$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1445,7 +1445,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$21$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$21$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$21$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1461,7 +1461,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$22$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$22$str$fun_toString$class_ShopInfoBean`: String = "labels="
   private var `State$String$22$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1477,7 +1477,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$24$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$24$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$24$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1493,7 +1493,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$25$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$25$str$fun_toString$class_ShopInfoBean`: String = "openNote="
   private var `State$String$25$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1509,7 +1509,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$27$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$27$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$27$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1525,7 +1525,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$28$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$28$str$fun_toString$class_ShopInfoBean`: String = "openType="
   private var `State$String$28$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1541,7 +1541,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$30$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$30$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$30$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$31\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1557,7 +1557,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$31$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$31$str$fun_toString$class_ShopInfoBean`: String = "postNote="
   private var `State$String$31$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$33\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1573,7 +1573,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$33$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$33$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$33$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$34\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1589,7 +1589,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$34$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$34$str$fun_toString$class_ShopInfoBean`: String = "invoice="
   private var `State$String$34$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$36\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1605,7 +1605,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$36$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$36$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$36$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$37\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1621,7 +1621,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$37$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$37$str$fun_toString$class_ShopInfoBean`: String = "postType="
   private var `State$String$37$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$39\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1637,7 +1637,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$39$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$39$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$39$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$40\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1653,7 +1653,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$40$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$40$str$fun_toString$class_ShopInfoBean`: String = "qq="
   private var `State$String$40$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$42\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1669,7 +1669,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$42$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$42$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$42$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$43\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1685,7 +1685,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$43$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$43$str$fun_toString$class_ShopInfoBean`: String = "returnAddress="
   private var `State$String$43$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$45\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1701,7 +1701,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$45$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$45$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$45$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$46\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1717,7 +1717,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$46$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$46$str$fun_toString$class_ShopInfoBean`: String = "returnName="
   private var `State$String$46$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$48\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1733,7 +1733,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$48$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$48$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$48$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$49\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1749,7 +1749,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$49$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$49$str$fun_toString$class_ShopInfoBean`: String = "returnNote="
   private var `State$String$49$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$51\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1765,7 +1765,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$51$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$51$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$51$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$52\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1781,7 +1781,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$52$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$52$str$fun_toString$class_ShopInfoBean`: String = "returnTel="
   private var `State$String$52$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$54\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1797,7 +1797,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$54$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$54$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$54$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$55\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1813,7 +1813,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$55$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$55$str$fun_toString$class_ShopInfoBean`: String = "serviceTel="
   private var `State$String$55$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$57\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1829,7 +1829,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$57$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$57$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$57$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$58\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1845,7 +1845,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$58$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$58$str$fun_toString$class_ShopInfoBean`: String = "serviceTime="
   private var `State$String$58$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$60\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1861,7 +1861,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$60$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$60$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$60$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$61\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1877,7 +1877,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$61$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$61$str$fun_toString$class_ShopInfoBean`: String = "shopId="
   private var `State$String$61$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$63\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1893,7 +1893,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$63$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$63$str$fun_toString$class_ShopInfoBean`: String = ", "
   private var `State$String$63$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$64\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1909,7 +1909,7 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$64$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$64$str$fun_toString$class_ShopInfoBean`: String = "shortName="
   private var `State$String$64$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$66\$str\$fun-toString\$class-ShopInfoBean", offset = -1)
@@ -1925,6 +1925,6 @@ object `LiveLiterals$ShopInfoBeanKt` {
     return state.value
   }
 
-  private var `String$66$str$fun_toString$class_ShopInfoBean`: String = ""
+  private var `String$66$str$fun_toString$class_ShopInfoBean`: String = ")"
   private var `State$String$66$str$fun_toString$class_ShopInfoBean`: State<String>? = null
 }

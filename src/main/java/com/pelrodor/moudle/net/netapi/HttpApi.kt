@@ -401,7 +401,7 @@ public interface HttpApi {
      * both.
      */
     @POST("/app2/newCart/settle")
-    fun settleCartNew(@Body settle: SettleRequst): Observable<BaseData<SettleResponse>>
+    fun settleCartNew(@Body settle: SettleRequst?): Observable<BaseData<SettleResponse>>
     /**
      * Takes the same SettleRequst as settle, but parses the reply as SettleChangeResponse.
      */
@@ -658,7 +658,7 @@ public interface HttpApi {
      * 获取商家优惠券
      */
     @POST("/app2/cart/getSupplyCoupon")
-    fun getSupplyCoupon(@Body request: ArrayList<Any>): Observable<BaseData<List<SupplyCouponBean>>>
+    fun getSupplyCoupon(@Body request: ArrayList<Any?>): Observable<BaseData<List<SupplyCouponBean>>>
 
     /**
      * Sent as a bare JSON array of strings.
@@ -698,7 +698,7 @@ public interface HttpApi {
      * 首页优惠券
      */
     @POST("/app2/coupon/couponCenter")
-    fun couponCenter(@Body strMap: HashMap<String, String>): Observable<BaseData<List<CouponResponse>>>
+    fun couponCenter(@Body strMap: Map<String, String>): Observable<BaseData<List<CouponResponse>>>
 
     /**
      * 领取优惠券
@@ -851,7 +851,7 @@ public interface HttpApi {
     fun queryShopProductType(@Body requstMap: Map<String, String>): Observable<BaseData<DecorationBean>>
 
     @POST("/app2/shop/decoration/queryAllProducts")
-    fun queryAllProducts(@Body request: AllProductRequest): Observable<BaseData<List<Product>>>
+    fun queryAllProducts(@Body request: AllProductRequest?): Observable<BaseData<List<Product>>>
 
     @POST("/app2/shop/decoration/queryCategoryPage")
     fun queryCategoryPage(@Body requst: Map<String, String>): Observable<BaseData<List<DecorationModule>>>
@@ -876,7 +876,7 @@ public interface HttpApi {
     fun querySearchPlatformTypes(@Body request: Map<String, Any>): Observable<BaseData<List<PlatformClassification>>>
 
     @POST("/app2/shop/decoration/queryShopIndex")
-    fun queryShopIndex(@Body request: ShopIdBean): Observable<BaseData<ShopMainData>>
+    fun queryShopIndex(@Body request: ShopIdBean?): Observable<BaseData<ShopMainData>>
 
     @POST("/app2/shop/decoration/queryShopInfo")
     fun queryShopInfo(@Body request: Map<String, String>): Observable<BaseData<ShopInfoBean>>
@@ -902,7 +902,7 @@ public interface HttpApi {
      * the request shape.
      */
     @POST("/app2/product/saveProductCorrection")
-    fun saveProductCorrection(@Body map: Map<Any, Any>): Observable<BaseData<Any>>
+    fun saveProductCorrection(@Body map: Map<Any, Any?>): Observable<BaseData<Any>>
 
     /**
      * Same open Map<Any, Any> body as saveProductCorrection.
@@ -970,7 +970,7 @@ public interface HttpApi {
      * 计算会销门店权益
      */
     @POST("/app2/prefectureStore")
-    fun prefectureStore(@Body requstMap: Map<String, String>): Observable<BaseData<ZoneListPermissionBean>>
+    fun prefectureStore(@Body requstMap: Map<String, String?>): Observable<BaseData<ZoneListPermissionBean>>
 
     /**
      * 获取专区口令权益
@@ -1052,7 +1052,7 @@ public interface HttpApi {
      * 获取订单证书是否存在
      */
     @POST("/app2/orderCertificateConfig/getOrderCertificate")
-    fun getOrderCertificate(@Body pRequest: HashMap<String, String>): Observable<BaseData<ArrayList<GetOrderCertificateResponse>>>
+    fun getOrderCertificate(@Body pRequest: Map<String, Any>): Observable<BaseData<ArrayList<GetOrderCertificateResponse>>>
 
 
     /**
@@ -1229,7 +1229,7 @@ public interface HttpApi {
     fun iouIndex(@Query("token") pToken: String): Observable<BaseData<IouResponse>>
 
     @POST("/app2/iou/legal")
-    fun iouLegal(@Body pRequest: IouLegalRequest): Observable<BaseData<Any>>
+    fun iouLegal(@Body pRequest: IouLegalRequest?): Observable<BaseData<Any>>
 
     /**
      * Each value in a Map<String,Any> body is serialized by its runtime type.

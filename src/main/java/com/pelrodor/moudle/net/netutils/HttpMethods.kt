@@ -147,10 +147,10 @@ class HttpMethods private constructor() {
 
     companion object {
         @JvmStatic
-        fun getInstance(cacheType: CacheType = CacheType.FouceNet, BASE_URL:String=URLConstant.BASE_URL): HttpMethods= instance ?: synchronized(HttpMethods::class.java) {
-            instance ?: HttpMethods().apply {
+        fun getInstance(cacheType: CacheType = CacheType.FouceNet, BASE_URL:String=URLConstant.BASE_URL): HttpMethods= mInstance ?: synchronized(HttpMethods::class.java) {
+            mInstance ?: HttpMethods().apply {
                 this.cacheType = cacheType
-                instance = this
+                mInstance = this
             }
         }.Build(BASE_URL)
 
@@ -165,7 +165,14 @@ class HttpMethods private constructor() {
          * 缓存目录
          */
         private const val CACHE_NAME = "xnyc"
-        private var instance: HttpMethods? = null
+        private var mInstance: HttpMethods? = null
+
+        /**
+         * 同 getInstance()
+         */
+        @get:JvmName("instance")
+        val instance: HttpMethods
+            get() = getInstance()
     }
 
     private val cache: Cache by lazy {

@@ -621,7 +621,7 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
     /**
      * 图片上传
      */
-    private fun getData(mFilePath: ImageItem) {
+    fun getData(mFilePath: ImageItem) {
         val files: MutableList<String> = ArrayList()
         files.add(mFilePath.path)
         GetDataSubscribe.uploadImage(

@@ -133,7 +133,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_put$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "orderNo"
   private var `State$String$arg_0$call_put$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond\$if\$try\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -181,7 +181,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_1$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_put_1$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "reasonMap"
   private var `State$String$arg_0$call_put_1$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-put-1\$try\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_2$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_put_2$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "editText"
   private var `State$String$arg_0$call_put_2$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-put-2\$try\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put$try$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_put$try$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "doubleRefund"
   private var `State$String$arg_0$call_put$try$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-put\$try\$try\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -357,7 +357,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put$catch$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_put$catch$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "countAllPrice"
   private var `State$String$arg_0$call_put$catch$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-put\$catch\$try\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_3$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_put_3$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "jsonArray"
   private var `State$String$arg_0$call_put_3$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-4\$try\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_4$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_put_4$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "returnType"
   private var `State$String$arg_0$call_put_4$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$val-voucherImage\$try\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_5$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_put_5$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "path"
   private var `State$String$arg_0$call_put_5$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-6\$try\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_6$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_put_6$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "isPostage"
   private var `State$String$arg_0$call_put_6$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$val-str\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1045,7 +1045,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set$fun_getData$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_set$fun_getData$class_ApplyAfterSalesActivity`: String = "orderNo"
   private var `State$String$arg_0$call_set$fun_getData$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-myToastString\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getRefundSku\$fun-getData\$class-ApplyAfterSalesActivity", offset = -1)
@@ -2245,7 +2245,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set$fun_startActivity$class_Companion$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_set$fun_startActivity$class_Companion$class_ApplyAfterSalesActivity`: String = "orderN"
   private var `State$String$arg_0$call_set$fun_startActivity$class_Companion$class_ApplyAfterSalesActivity`: State<String>? = null
   @LiveLiteralInfo(key = "String\$\$\$this\$call-toMediaTypeOrNull\$arg-0\$call-CHECK-NOT-NULL\$val-JSON\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
   fun `String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity`(): String {

@@ -219,7 +219,7 @@ class RefundFragmentAdapter(val mContext: Context, private val dataBean: List<Re
                 id.toString() + `LiveLiterals$RefundFragmentAdapterKt`.`String$arg_0$call_plus$arg_3$call_start$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_getView$class_RefundFragmentAdapter`()
             )
         }
-        item.goodsLabs = holder.ivGoodsLab
+        item.setGoodsLabs(holder.ivGoodsLab)
         item.setLabel(holder.ivMerchant,holder.ivPlatform)
 
         holder.tvToWhereabouts.setOnClickListener {

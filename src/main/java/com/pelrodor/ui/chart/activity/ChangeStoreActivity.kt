@@ -343,7 +343,7 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
             setTitlein22g(asObject!! as PharmacyOrganization)
         }catch (e:Exception){
             try {
-                val lineChartUrl = ACache.getInstance().getAsArrayList("LineChartUrl")
+                val lineChartUrl = ACache.getInstance().getAsArrayList<PharmacyOrganization>("LineChartUrl")
                 if (lineChartUrl.size>0){
                     val s = lineChartUrl[lineChartUrl.size - 1]
                     setTitlein22g(s as PharmacyOrganization)
@@ -659,7 +659,7 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
                         try {
                             // A cached path is restored as is, and the main list shows the
                             // children and pharmacies of its last entry.
-                            val lineChartUrl = ACache.getInstance().getAsArrayList("LineChartUrl")
+                            val lineChartUrl = ACache.getInstance().getAsArrayList<PharmacyOrganization>("LineChartUrl")
                             if (lineChartUrl.size>0){
                                 indicatorAdapter.run {
                                     datas.addAll(lineChartUrl)

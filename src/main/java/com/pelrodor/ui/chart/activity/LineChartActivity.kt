@@ -1358,7 +1358,7 @@ class LineChartActivity : BaseBindActivity<ActivityLineChartBinding?>(), View.On
                 ) { } // dialog的监听事件
         // The body text is the explanation string followed by the remark string, styled with a
         // proportion and a foreground color.
-        RxTextTool.with(builder.getBinding().tvCount)
+        RxTextTool.with(builder.binding.tvCount)
             .append(resources.getString(R.string.lineChartExplainContext))
             .append(resources.getString(R.string.lineChartExplainEemark))
             .setProportion(LiveLiterals.`Float$arg_0$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_showExplainDialog$class_LineChartActivity`())

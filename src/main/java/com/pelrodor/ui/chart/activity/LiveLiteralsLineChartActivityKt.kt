@@ -1909,7 +1909,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawGridLines$fun_setChartYAxis$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawGridLines$fun_setChartYAxis$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawGridLines$fun_setChartYAxis$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setGridLineWidth\$fun-setChartYAxis\$class-LineChartActivity", offset = -1)
@@ -2005,7 +2005,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawZeroLine$fun_setChartYAxis$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawZeroLine$fun_setChartYAxis$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawZeroLine$fun_setChartYAxis$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setTextSize\$fun-setChartYAxis\$class-LineChartActivity", offset = -1)
@@ -2085,7 +2085,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawIcons$body$loop$fun_setLineData1$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawIcons$body$loop$fun_setLineData1$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawIcons$body$loop$fun_setLineData1$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$val-color\$body\$loop\$fun-setLineData1\$class-LineChartActivity", offset = -1)
@@ -2165,7 +2165,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setCircleRadius$body$loop$fun_setLineData1$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setCircleRadius$body$loop$fun_setLineData1$class_LineChartActivity`: Float = 3f
   private var `State$Float$arg_0$call_setCircleRadius$body$loop$fun_setLineData1$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHighlightEnabled\$body\$loop\$fun-setLineData1\$class-LineChartActivity", offset = -1)
@@ -2197,7 +2197,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawCircleHole$body$loop$fun_setLineData1$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawCircleHole$body$loop$fun_setLineData1$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawCircleHole$body$loop$fun_setLineData1$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawFilled\$body\$loop\$fun-setLineData1\$class-LineChartActivity", offset = -1)
@@ -2213,7 +2213,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawFilled$body$loop$fun_setLineData1$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawFilled$body$loop$fun_setLineData1$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawFilled$body$loop$fun_setLineData1$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setFillAlpha\$body\$loop\$fun-setLineData1\$class-LineChartActivity", offset = -1)
@@ -2261,7 +2261,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawFilled$branch$when$branch$if$body$loop$fun_setLineData1$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawFilled$branch$when$branch$if$body$loop$fun_setLineData1$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawFilled$branch$when$branch$if$body$loop$fun_setLineData1$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$branch\$if\$body\$loop\$fun-setLineData1\$class-LineChartActivity", offset = -1)
@@ -2357,7 +2357,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawIcons$else$if$fun_setLineData2$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawIcons$else$if$fun_setLineData2$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawIcons$else$if$fun_setLineData2$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setLineWidth\$else\$if\$fun-setLineData2\$class-LineChartActivity", offset = -1)
@@ -2389,7 +2389,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setCircleRadius$else$if$fun_setLineData2$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setCircleRadius$else$if$fun_setLineData2$class_LineChartActivity`: Float = 3f
   private var `State$Float$arg_0$call_setCircleRadius$else$if$fun_setLineData2$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHighlightEnabled\$else\$if\$fun-setLineData2\$class-LineChartActivity", offset = -1)
@@ -2421,7 +2421,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawCircleHole$else$if$fun_setLineData2$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawCircleHole$else$if$fun_setLineData2$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawCircleHole$else$if$fun_setLineData2$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawFilled\$else\$if\$fun-setLineData2\$class-LineChartActivity", offset = -1)
@@ -2437,7 +2437,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawFilled$else$if$fun_setLineData2$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawFilled$else$if$fun_setLineData2$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawFilled$else$if$fun_setLineData2$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setFillAlpha\$else\$if\$fun-setLineData2\$class-LineChartActivity", offset = -1)
@@ -2533,7 +2533,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawIcons$else$if$fun_setLineData3$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawIcons$else$if$fun_setLineData3$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawIcons$else$if$fun_setLineData3$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setLineWidth\$else\$if\$fun-setLineData3\$class-LineChartActivity", offset = -1)
@@ -2565,7 +2565,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setCircleRadius$else$if$fun_setLineData3$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setCircleRadius$else$if$fun_setLineData3$class_LineChartActivity`: Float = 3f
   private var `State$Float$arg_0$call_setCircleRadius$else$if$fun_setLineData3$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHighlightEnabled\$else\$if\$fun-setLineData3\$class-LineChartActivity", offset = -1)
@@ -2597,7 +2597,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawCircleHole$else$if$fun_setLineData3$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawCircleHole$else$if$fun_setLineData3$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawCircleHole$else$if$fun_setLineData3$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawFilled\$else\$if\$fun-setLineData3\$class-LineChartActivity", offset = -1)
@@ -2613,7 +2613,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawFilled$else$if$fun_setLineData3$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawFilled$else$if$fun_setLineData3$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawFilled$else$if$fun_setLineData3$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setFillAlpha\$else\$if\$fun-setLineData3\$class-LineChartActivity", offset = -1)

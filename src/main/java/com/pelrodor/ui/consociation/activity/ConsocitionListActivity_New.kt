@@ -257,7 +257,7 @@ class ConsocitionListActivity_New  : BaseBindActivity<ActivityConsocitionListNew
         // a destroyed activity.
         observable.bindUntilEvent(this, ActivityEvent.DESTROY)
             .subscribe(object : CallBack<BaseData<LotteryEntranceBean>>() {
-                override fun onSuccess(data: BaseData<LotteryEntranceBean>?) {
+                override fun onSuccess(data: BaseData<LotteryEntranceBean>) {
                     // The icon stays hidden unless a payload arrives whose id exceeds the
                     // threshold. A missing payload or a failure keeps it gone.
                     mBinding.imvLottery.visibility = View.GONE

@@ -134,13 +134,13 @@ class CouponUseItemAdapter : RecyclerView.Adapter<CouponUseItemAdapter.MyHolder>
         var price = bean.price
         // Users who are not logged in or not verified see a green prompt in place of the price,
         // and no discount or old price is set.
-        if (priceIsNoLogin(price)) {
+        if (price.priceIsNoLogin()) {
             RxTextTool.with(holder.tvPrice)
                 .append("登录可见")
                 .setProportion(0.8f)
                 .setForegroundColor(context.getResources().getColor(R.color.activity_green))
                 .build()
-        } else if (priceIsNoAuthenticate(price)) {
+        } else if (price.priceIsNoAuthenticate()) {
             RxTextTool.with(holder.tvPrice)
                 .append("认证可见")
                 .setProportion(0.8f)
@@ -546,49 +546,49 @@ class CouponUseItemAdapter : RecyclerView.Adapter<CouponUseItemAdapter.MyHolder>
         }
 
         init {
-            tvSortTime = itemView.findViewById<TextView>(R.id.tvSortTime)
-            ivPicNomal = itemView.findViewById<ImageView>(R.id.ivPicNomal)
-            ivPlatform = itemView.findViewById<ImageView>(R.id.ivPlatform)
-            ivMerchant = itemView.findViewById<ImageView>(R.id.ivMerchant)
+            tvSortTime = itemView.findViewById<TextView>(R.id.tvSortTime)!!
+            ivPicNomal = itemView.findViewById<ImageView>(R.id.ivPicNomal)!!
+            ivPlatform = itemView.findViewById<ImageView>(R.id.ivPlatform)!!
+            ivMerchant = itemView.findViewById<ImageView>(R.id.ivMerchant)!!
             //倒计时
-            tvTime = itemView.findViewById<TextView>(R.id.tvTime)
-            tvProName = itemView.findViewById<TextView>(R.id.tvProName)
+            tvTime = itemView.findViewById<TextView>(R.id.tvTime)!!
+            tvProName = itemView.findViewById<TextView>(R.id.tvProName)!!
             //生产厂家
-            tvFactory = itemView.findViewById<TextView>(R.id.tvFactory)
-            tvPrice = itemView.findViewById<TextView>(R.id.tvPrice)
+            tvFactory = itemView.findViewById<TextView>(R.id.tvFactory)!!
+            tvPrice = itemView.findViewById<TextView>(R.id.tvPrice)!!
             //保质期
-            tvValidityPeriod = itemView.findViewById<TextView>(R.id.tvValidityPeriod)
-            ivTagValidityPeriod = itemView.findViewById<ImageView>(R.id.ivTagValidityPeriod)
-            ivDisCountIcon = itemView.findViewById<TextView>(R.id.ivDisCountIcon)
+            tvValidityPeriod = itemView.findViewById<TextView>(R.id.tvValidityPeriod)!!
+            ivTagValidityPeriod = itemView.findViewById<ImageView>(R.id.ivTagValidityPeriod)!!
+            ivDisCountIcon = itemView.findViewById<TextView>(R.id.ivDisCountIcon)!!
             //原价
-            tvOldPrice = itemView.findViewById<TextView>(R.id.tvOldPrice)
+            tvOldPrice = itemView.findViewById<TextView>(R.id.tvOldPrice)!!
             //库存
-            tvStock = itemView.findViewById<TextView>(R.id.tvStock)
-            clTags = itemView.findViewById<LinearLayout>(R.id.clTags)
-            imvTypeStore = itemView.findViewById<ImageView>(R.id.imv_type_store)
+            tvStock = itemView.findViewById<TextView>(R.id.tvStock)!!
+            clTags = itemView.findViewById<LinearLayout>(R.id.clTags)!!
+            imvTypeStore = itemView.findViewById<ImageView>(R.id.imv_type_store)!!
             //秒
-            imv_type_m = itemView.findViewById<ImageView>(R.id.imv_type_m)
+            imv_type_m = itemView.findViewById<ImageView>(R.id.imv_type_m)!!
             //集采
-            imv_type_jc = itemView.findViewById<ImageView>(R.id.imv_type_jc)
+            imv_type_jc = itemView.findViewById<ImageView>(R.id.imv_type_jc)!!
             //现
-            imv_type_x = itemView.findViewById<ImageView>(R.id.imv_type_x)
+            imv_type_x = itemView.findViewById<ImageView>(R.id.imv_type_x)!!
             //厂直
-            imv_type_zh = itemView.findViewById<ImageView>(R.id.imv_type_zh)
+            imv_type_zh = itemView.findViewById<ImageView>(R.id.imv_type_zh)!!
             //特价
-            imv_type_tj = itemView.findViewById<ImageView>(R.id.imv_type_tj)
+            imv_type_tj = itemView.findViewById<ImageView>(R.id.imv_type_tj)!!
 
-            imv_type_dian = itemView.findViewById<ImageView>(R.id.imv_type_dian)
+            imv_type_dian = itemView.findViewById<ImageView>(R.id.imv_type_dian)!!
 
-            imv_type_su = itemView.findViewById<ImageView>(R.id.imv_type_su)
+            imv_type_su = itemView.findViewById<ImageView>(R.id.imv_type_su)!!
 
-            imv_type_piao = itemView.findViewById<ImageView>(R.id.imv_type_piao)
+            imv_type_piao = itemView.findViewById<ImageView>(R.id.imv_type_piao)!!
             //平台优惠券
-            tvTP = itemView.findViewById<TextView>(R.id.tvTP)
+            tvTP = itemView.findViewById<TextView>(R.id.tvTP)!!
             //店铺优惠券
-            tvTM = itemView.findViewById<TextView>(R.id.tvTM)
-            tvShopName = itemView.findViewById<TextView>(R.id.tvShopName)
-            ivShoppingCar = itemView.findViewById<ImageView>(R.id.ivShoppingCar)
-            vShoppingCar = itemView.findViewById<View>(R.id.vShoppingCar)
+            tvTM = itemView.findViewById<TextView>(R.id.tvTM)!!
+            tvShopName = itemView.findViewById<TextView>(R.id.tvShopName)!!
+            ivShoppingCar = itemView.findViewById<ImageView>(R.id.ivShoppingCar)!!
+            vShoppingCar = itemView.findViewById<View>(R.id.vShoppingCar)!!
 
             imvTypeBeans = itemView.findViewById(R.id.imv_type_beans)
             // Tapping a row calls the listener with the position from the last bind.

@@ -148,12 +148,12 @@ class FavoritesAdapter(
         val collectStatus = bean.collectStatus
         // When the user is not logged in or not authenticated, fixed text is shown in green and
         // the markdown line is hidden. No numeric parsing happens on these paths.
-        if (priceIsNoLogin(price)) {
+        if (price.priceIsNoLogin()) {
             holder.tv_price.text = `LiveLiterals$FavoritesAdapterKt`.`String$arg_0$call_setText$branch$if_7$fun_getView$class_FavoritesAdapter`()
             holder.tv_price.setTextColor(mContext.resources.getColor(R.color.activity_green))
             holder.tv_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$FavoritesAdapterKt`.`Float$arg_1$call_setTextSize$branch$if_7$fun_getView$class_FavoritesAdapter`())
             holder.tv_depreciate.visibility = View.GONE
-        } else if (priceIsNoAuthenticate(price)) {
+        } else if (price.priceIsNoAuthenticate()) {
             holder.tv_price.text = `LiveLiterals$FavoritesAdapterKt`.`String$arg_0$call_setText$branch_1$if_7$fun_getView$class_FavoritesAdapter`()
             holder.tv_price.setTextColor(mContext.resources.getColor(R.color.activity_green))
             holder.tv_price.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$FavoritesAdapterKt`.`Float$arg_1$call_setTextSize$branch_1$if_7$fun_getView$class_FavoritesAdapter`())

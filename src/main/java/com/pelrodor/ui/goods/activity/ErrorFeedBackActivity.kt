@@ -193,7 +193,7 @@ class ErrorFeedBackActivity : BaseBindActivity<ActivityErrorFeedBackBinding>(),
      * the grid shows after setImages.
      */
     private fun initWidget() {
-        val rv_image_picker = findViewById<RecyclerView>(R.id.recyclerView)
+        val rv_image_picker = findViewById<RecyclerView>(R.id.recyclerView)!!
         selImageList = ArrayList<ImageItem>()
         imagePickerAdapter = ImagePickerAdapter(this, selImageList, maxImgCount)
         imagePickerAdapter!!.setOnItemClickListener(this)

@@ -2277,7 +2277,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_contains_cond_if_try_1_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_contains_cond_if_try_1_fun_setViewData_class_GoodsActivity`: String = "-99"
   private var `State$String_arg_0_call_contains_cond_if_try_1_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String--this-call-plus--this-call-plus--this-call-plus--this-call-plus-arg-0-call-setText-branch-if-try-1-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2773,7 +2773,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "1"
   private var `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$branch\$if\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -4629,7 +4629,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set$try$fun_setSubscribeArrivalNotice$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_set$try$fun_setSubscribeArrivalNotice$class_GoodsActivity`: String = "productId"
   private var `State$String$arg_0$call_set$try$fun_setSubscribeArrivalNotice$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-3\$call-\$init\$\$val-goodsOperateDialog\$try\$fun-setMoreView\$class-GoodsActivity", offset = -1)

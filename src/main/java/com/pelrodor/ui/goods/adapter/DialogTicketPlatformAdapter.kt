@@ -144,7 +144,7 @@ class DialogTicketPlatformAdapter(val tickets: List<CouponResponse>) :
         if (response.category == `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) {
             RxTextTool.with(binding.tvAmount).append(`LiveLiterals$DialogTicketPlatformAdapterKt`.`String$arg_0$call_append$$this$call_setProportion$$this$call_append$$this$call_setProportion$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()).setProportion(
                 `LiveLiterals$DialogTicketPlatformAdapterKt`.`Float$arg_0$call_setProportion$$this$call_append$$this$call_setProportion$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
-            ).append(formatZoero(response.amount)).setProportion(
+            ).append(response.amount.formatZoero()).setProportion(
                 `LiveLiterals$DialogTicketPlatformAdapterKt`.`Float$arg_0$call_setProportion$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
             ).build()
         } else {
@@ -185,9 +185,9 @@ class DialogTicketPlatformAdapter(val tickets: List<CouponResponse>) :
         } else {
             binding.tvDesc.text =
                 `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$0$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + (Utils.doubleToString(response.limitAmount) + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$2$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`() + response
-                    .discount + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$4$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) + formatZoero(
+                    .discount + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$4$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()) + (
                     response.fullAmount
-                ) + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$6$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
+                ).formatZoero() + `LiveLiterals$DialogTicketPlatformAdapterKt`.`String$6$str$arg_0$call_setText$else$if$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketPlatformAdapter`()
         }
         // startDate and endDate are converted to Long and formatted by RxTimerUtil.fiteDate. They
         // are then joined around a fixed separator.

@@ -187,8 +187,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
 
@@ -201,8 +201,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_2$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -214,8 +214,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     if (bean.medicalDevices) {
                         text_details1.text = LiveLiterals.`String$arg_0$call_setText$branch$if_3$try$fun_setViewData$class_GoodsDetailsFragment`()
                     } else {
@@ -232,8 +232,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_5$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -246,8 +246,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_7$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -262,8 +262,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_9$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -277,8 +277,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     val detailsView =
                         LayoutInflater.from(activity)
                             .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_11$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -292,8 +292,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     val detailsView =
                         LayoutInflater.from(activity)
                             .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_13$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -306,8 +306,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_15$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -320,8 +320,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_17$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -333,8 +333,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_19$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -346,8 +346,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_21$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -359,8 +359,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_23$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -372,8 +372,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_25$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)
@@ -385,8 +385,8 @@ class GoodsDetailsFragment : BaseBindFragment<FragmentGoodsDetailsBinding>() {
                     }
                     val detailsView = LayoutInflater.from(activity)
                         .inflate(R.layout.item_goods_details, null) as ConstraintLayout
-                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)
-                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)
+                    val text_details1 = detailsView.findViewById<TextView>(R.id.tv_title)!!
+                    val text_details2 = detailsView.findViewById<TextView>(R.id.tv_context)!!
                     text_details1.text = LiveLiterals.`String$arg_0$call_setText_27$try$fun_setViewData$class_GoodsDetailsFragment`()
                     text_details2.text = text1
                     mBinding.llContext.addView(detailsView)

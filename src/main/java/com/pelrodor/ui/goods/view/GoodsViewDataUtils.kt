@@ -131,7 +131,7 @@ object GoodsViewDataUtils {
         when {
             // Without login, the price fields are cleared, the tier and suggest rows are hidden,
             // and the collect button is hidden.
-            priceIsNoLogin(price) -> {//登录
+            price.priceIsNoLogin() -> {//登录
                 val isLogin = 1
                 isLog = isLogin
 
@@ -153,7 +153,7 @@ object GoodsViewDataUtils {
             }
             // Without authentication, the collect button stays visible and the bottom button leads
             // to the authentication status.
-            priceIsNoAuthenticate(price) -> {//实名认证
+            price.priceIsNoAuthenticate() -> {//实名认证
                 val isLogin = 2
                 isLog = isLogin
                 mBinding.includeCentrel.textView10.text = "实名认证后方可查看商品价格"

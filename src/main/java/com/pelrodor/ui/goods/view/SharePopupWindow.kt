@@ -133,7 +133,7 @@ class SharePopupWindow(
         when (v.getId()) {
             R.id.llShareWx -> {
                 if (!Utils.isAvilible(
-                        mContext,
+                        mContext!!,
                         `LiveLiterals$SharePopupWindowKt`.`String$arg_1$call_isAvilible$$this$call_not$cond$if$branch$when$fun_onClick$class_SharePopupWindow`()
                     )
                 ) {
@@ -152,7 +152,7 @@ class SharePopupWindow(
             }
             R.id.llShareCircle -> {
                 if (!Utils.isAvilible(
-                        mContext,
+                        mContext!!,
                         `LiveLiterals$SharePopupWindowKt`.`String$arg_1$call_isAvilible$$this$call_not$cond$if$branch_1$when$fun_onClick$class_SharePopupWindow`()
                     )
                 ) {

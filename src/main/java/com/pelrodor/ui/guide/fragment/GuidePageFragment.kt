@@ -158,7 +158,7 @@ open class GuidePageFragment : Fragment(), ViewPager.OnPageChangeListener {
             container, `LiveLiterals$GuidePageFragmentKt`.`Boolean$arg_2$call_inflate$arg_0$call_$set_rootView$$fun_onCreateView$class_GuidePageFragment`()
         )
         ivMain = rootView.findViewById(R.id.ivMain)
-        ivNotice = rootView.findViewById<ImageView>(R.id.ivNotice)
+        ivNotice = rootView.findViewById<ImageView>(R.id.ivNotice)!!
         pageDate = when (position) {
             `LiveLiterals$GuidePageFragmentKt`.`Int$arg_1$call_EQEQ$cond$when$arg_0$call_$set_pageDate$$fun_onCreateView$class_GuidePageFragment`() -> PageDate(
                 `LiveLiterals$GuidePageFragmentKt`.`Int$arg_0$call_$init$$branch$when$arg_0$call_$set_pageDate$$fun_onCreateView$class_GuidePageFragment`(),

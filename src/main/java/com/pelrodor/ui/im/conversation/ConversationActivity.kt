@@ -145,7 +145,7 @@ class ConversationActivity : AppCompatActivity() {
         StatusBarUtil.setLightMode(this)
         tvTitleName = findViewById(R.id.tvTitleName)
         btToShop = findViewById(R.id.btToShop)
-        findViewById<View>(R.id.ivBack).setOnClickListener {
+        findViewById<View>(R.id.ivBack)!!.setOnClickListener {
             AppManager.getInstance()
                 .setTopActivity(this)
         }

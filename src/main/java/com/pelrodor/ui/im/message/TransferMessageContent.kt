@@ -103,8 +103,6 @@ class TransferMessageContent(
      * Parcelable from a parcel.
      */
     companion object CREATOR : Parcelable.Creator<TransferMessageContent> {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$TransferMessageContentKt`.`Int$class_TransferMessageContent`()
         override fun createFromParcel(parcel: Parcel): TransferMessageContent {
             return TransferMessageContent(parcel)
         }

@@ -39,8 +39,8 @@ class ChangePasssWordActivity : BaseActivity() {
         etSurePassward = findViewById(R.id.et_sure_passward)
         btSave = findViewById(R.id.bt_save)
         mLoadingView = findViewById(R.id.lvLoading)
-        findViewById<View>(R.id.bt_save).setOnClickListener { save() }
-        findViewById<View>(R.id.layout_title_left).setOnClickListener { onBackPressed() }
+        findViewById<View>(R.id.bt_save)!!.setOnClickListener { save() }
+        findViewById<View>(R.id.layout_title_left)!!.setOnClickListener { onBackPressed() }
         StatusBarUtil.setLightMode(this)
         initView()
     }

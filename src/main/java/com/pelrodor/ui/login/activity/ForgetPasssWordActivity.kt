@@ -108,9 +108,9 @@ class ForgetPasssWordActivity : BaseActivity() {
         layoutTitleLeft = findViewById(R.id.layout_title_left)
         mLoadingView = findViewById(R.id.lvLoading)
         // All three clickable views route through onViewClicked, which switches on the view id.
-        findViewById<View>(R.id.bt_next).setOnClickListener { view -> onViewClicked(view) }
-        findViewById<View>(R.id.bt_auth_code).setOnClickListener { view -> onViewClicked(view) }
-        findViewById<View>(R.id.layout_title_left).setOnClickListener { view -> onViewClicked(view) }
+        findViewById<View>(R.id.bt_next)!!.setOnClickListener { view -> onViewClicked(view) }
+        findViewById<View>(R.id.bt_auth_code)!!.setOnClickListener { view -> onViewClicked(view) }
+        findViewById<View>(R.id.layout_title_left)!!.setOnClickListener { view -> onViewClicked(view) }
         StatusBarUtil.setLightMode(this)
         initView()
     }
@@ -131,7 +131,7 @@ class ForgetPasssWordActivity : BaseActivity() {
         etCode.tag = WorksSizeCheckUtil.leastNum(`LiveLiterals$ForgetPasssWordActivityKt`.`Int$arg_0$call_leastNum$arg_0$call_setTag_1$fun_initView$class_ForgetPasssWordActivity`())
         // The check covers both fields registered here, code and phone, and drives btNext's state.
         WorksSizeCheckUtil.setChangeView(btNext)
-                .addAllEditText(arrayOf(etCode, etPhone))
+                .addAllEditText(*arrayOf(etCode, etPhone))
                 .setChangeListener(object : WorksSizeCheckUtil.IEditTextChangeListener {
                     // The drawable and clickability always change together, so the button's look
                     // matches whether it can be tapped.

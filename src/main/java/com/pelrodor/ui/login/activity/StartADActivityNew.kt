@@ -154,7 +154,7 @@ class StartADActivityNew : RxAppCompatActivity(), CancelAdapt {
                 // The ad is shown only when its updateTime equals the positive aDtime held by
                 // UserInfo. Otherwise the new ad data goes to UserInfo and no ad is shown on this
                 // launch.
-                if (startADBean.data.updateTime == userInfo.aDtime && userInfo.aDtime > 0.toLong()) {
+                if (startADBean.data.updateTime == userInfo.getaDtime() && userInfo.getaDtime() > 0.toLong()) {
                     val homePageBanner = URLConstant.IMAGE_URL + startADBean.data.imageUrl
                     GlideApp.with(this)
                         .load(homePageBanner)
@@ -241,17 +241,17 @@ class StartADActivityNew : RxAppCompatActivity(), CancelAdapt {
     }
 
     private fun toAdDetail() {
-        if (!TextUtils.isEmpty(userInfo.aDlinkUrl)) {
+        if (!TextUtils.isEmpty(userInfo.getaDlinkUrl())) {
             isPause = true
             // The countdown is paused before the link opens, so the splash does not navigate while
             // the link is in front. onResume then finishes the splash via hasCheckedAD.
             ConfigUrlUtils.isToWhere(
                 this,
-                userInfo.aDlinkUrl,
+                userInfo.getaDlinkUrl(),
                 "",
                 ""
             )
-            userInfo.postitonAD = true
+            userInfo.isPostitonAD = true
         } else {
             toActivity()
         }

@@ -23,7 +23,7 @@ import com.pelrodor.moudle.net.netutils.NetWorkScheduler
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.login.activity.ForgetPasssWordActivity
 import com.pelrodor.ui.main.activity.MainActivity
-import com.pelrodor.utils.RxTextTool
+import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.UiTools
 import com.pelrodor.web.MineWebViewActivity

@@ -538,8 +538,8 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
     private fun checkNotice() {
         // While no announcement has arrived, this attaches an observer. Each call made during that
         // time adds one more observer.
-        if (acMoudle.AnnouncementResponse.value == null){
-            acMoudle.AnnouncementResponse.observe(this,{
+        if (acMoudle.getAnnouncementResponse().value == null){
+            acMoudle.getAnnouncementResponse().observe(this,{
                 t->
                 if (t==AnnouncementResponse()){
                     MainADMoudle.getInstance().getData()
@@ -549,10 +549,10 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                 }
             })
         }else{
-            if (acMoudle.AnnouncementResponse.value==AnnouncementResponse()){
+            if (acMoudle.getAnnouncementResponse().value==AnnouncementResponse()){
                 MainADMoudle.getInstance().getData()
             }else if (mBinding.vpMain.currentItem == 0) {//首页
-                val announcementResponse = acMoudle.AnnouncementResponse.value
+                val announcementResponse = acMoudle.getAnnouncementResponse().value
                 AnnouncementResponseActivity.start(this@MainActivity,announcementResponse!!)
                 acMoudle.setAnnouncementResponse(AnnouncementResponse())
             }

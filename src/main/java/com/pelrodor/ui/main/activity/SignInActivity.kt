@@ -129,7 +129,7 @@ class SignInActivity : BaseBindActivity<ActivitySignInBinding>() {
             .autoSign(map)
             .compose(NetWorkScheduler.compose())
             .subscribe(object : CallBack<BaseData<SignInAutoData>>() {
-                override fun onSuccess(data: BaseData<SignInAutoData>?) {
+                override fun onSuccess(data: BaseData<SignInAutoData>) {
                     try {
                         var winCount = `LiveLiterals$SignInActivityKt`.`String$val_count$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setSignInData$class_SignInActivity`()
                         if (isAddParam) {
@@ -192,7 +192,7 @@ class SignInActivity : BaseBindActivity<ActivitySignInBinding>() {
                 .signInHead(TokenBean())
                 .compose(NetWorkScheduler.compose())
                 .subscribe(object : CallBack<BaseData<SignInHeadBean>>() {
-                    override fun onSuccess(data: BaseData<SignInHeadBean>?) {
+                    override fun onSuccess(data: BaseData<SignInHeadBean>) {
                         // This must run before the name is written below, because the content
                         // branch of setTitleView sets its own fixed title text.
                         setTitleView(`LiveLiterals$SignInActivityKt`.`Boolean$arg_0$call_setTitleView$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_headData$$get$val_headData$class_SignInActivity`())
@@ -280,7 +280,7 @@ class SignInActivity : BaseBindActivity<ActivitySignInBinding>() {
                             showContentView()
                             if (!TextUtils.isEmpty(data.data)) {
                                 showRuleOfActivityDialog(
-                                    data.data
+                                    data.data!!
                                 )
                             }
                         } catch (e: Exception) {

@@ -86,7 +86,7 @@ class MainGoodsAdapter(private val mContext: Context, private val mList: List<Ma
         val price = data.price + `LiveLiterals$MainGoodsAdapterKt`.`String$arg_0$call_plus$val_price$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`()
         // The login check comes before the authentication check. For either one, a fixed green
         // label replaces the number and the discount block is hidden.
-        if (priceIsNoLogin(price)) {
+        if (price.priceIsNoLogin()) {
             holder.tvPrice.text = `LiveLiterals$MainGoodsAdapterKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$branch$if_4$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`()
             holder.tvPrice.setTextColor(mContext.resources.getColor(R.color.activity_green))
             holder.tvPrice.setTextSize(
@@ -94,7 +94,7 @@ class MainGoodsAdapter(private val mContext: Context, private val mList: List<Ma
                 `LiveLiterals$MainGoodsAdapterKt`.`Float$arg_1$call_setTextSize$fun_$anonymous$$arg_0$call_run$branch$if_4$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`()
             )
             holder.clDiscount.visibility = View.GONE
-        } else if (priceIsNoAuthenticate(price)) {
+        } else if (price.priceIsNoAuthenticate()) {
             holder.tvPrice.text = `LiveLiterals$MainGoodsAdapterKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$branch_1$if_4$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`()
             holder.tvPrice.setTextColor(mContext.resources.getColor(R.color.activity_green))
             holder.tvPrice.setTextSize(

@@ -165,7 +165,7 @@ class ClassifyFragment : BaseBindFragment<FragmentClassifyBinding>() {
         // Cancels any request still in flight so that only the latest response updates the views,
         // for example after onResume and initView both load.
         preDisosable?.dispose()
-        isLoading = LiveLiterals.`Boolean$arg_0$call_$set_isLoading$$fun_loadData$class_ClassifyFragment`()
+        setLoading(LiveLiterals.`Boolean$arg_0$call_$set_isLoading$$fun_loadData$class_ClassifyFragment`())
         val map = HashMap<String, String>().apply { put(LiveLiterals.`String$arg_0$call_set$fun_loadData$class_ClassifyFragment`(), LiveLiterals.`String$arg_1$call_set$fun_loadData$class_ClassifyFragment`()) }
         HttpMethods.getInstance().httpApi.getClassifyDataBean(map)
             .subscribeOn(Schedulers.io())
@@ -178,7 +178,7 @@ class ClassifyFragment : BaseBindFragment<FragmentClassifyBinding>() {
 
                 override fun onNext(bean: ClassifyBean) {
                     mBinding.srMain.finishRefresh()
-                    isLoading = LiveLiterals.`Boolean$arg_0$call_$set_isLoading$$fun_onNext$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ClassifyFragment`()
+                    setLoading(LiveLiterals.`Boolean$arg_0$call_$set_isLoading$$fun_onNext$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ClassifyFragment`())
                     if (bean.data == null || bean.data.isEmpty()) {
                         UiTools.myToastString(context, bean.msg + LiveLiterals.`String$arg_0$call_plus$arg_1$call_myToastString$branch$if_1$fun_onNext$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ClassifyFragment`())
                         showStatu("暂无内容")

@@ -62,7 +62,7 @@ class GoodsPopupWindow : PopupWindow, View.OnClickListener {
     private lateinit var mContext: Context
 
     /**初始数量*/
-    private var startNumber: Int = 0
+    var startNumber: Int = 0
     /**
      * data is null until getData succeeds, and every handler forces it with !!.
      */
@@ -684,7 +684,7 @@ class GoodsPopupWindow : PopupWindow, View.OnClickListener {
      *
      * @param number
      */
-    private fun isRestrict(number: Int) {
+    fun isRestrict(number: Int) {
         // Only the upper bound is applied while typing: stock, or limitNum when the item is
         // limited and limitNum is smaller. Minimum and multiple are left to countNumber on add or
         // submit. The setText calls here re-enter the watcher.

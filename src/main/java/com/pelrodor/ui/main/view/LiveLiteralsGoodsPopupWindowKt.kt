@@ -37,7 +37,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setOutsideTouchable$class_GoodsPopupWindow`: Boolean = false
+  private var `Boolean$arg_0$call_setOutsideTouchable$class_GoodsPopupWindow`: Boolean = true
   private var `State$Boolean$arg_0$call_setOutsideTouchable$class_GoodsPopupWindow`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-1\$call-bgAlpha\$class-GoodsPopupWindow", offset = -1)
@@ -1077,7 +1077,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_set$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "productId"
   private var `State$String$arg_0$call_set$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$\$\$this\$call-toInt\$val-quantity\$try\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -1797,7 +1797,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "OUT_OF_PLATFORM_ACTIVITY_AREA"
   private var `State$String$arg_1$call_EQEQ$cond$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1813,7 +1813,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$branch$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_shortShow$branch$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "不在平台活动范围内"
   private var `State$String$arg_0$call_shortShow$branch$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1861,7 +1861,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_3$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_3$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "OUT_OF_PLATFORM_ACTIVITY_AREA"
   private var `State$String$arg_1$call_EQEQ$cond_3$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch-3\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1877,7 +1877,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$branch_3$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_shortShow$branch_3$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "不在平台活动范围内"
   private var `State$String$arg_0$call_shortShow$branch_3$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1893,7 +1893,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_4$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_4$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "OUT_OF_PLATFORM_ACTIVITY_AREA"
   private var `State$String$arg_1$call_EQEQ$cond_4$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch-4\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1909,7 +1909,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$branch_4$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_shortShow$branch_4$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "不在平台活动范围内"
   private var `State$String$arg_0$call_shortShow$branch_4$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1925,7 +1925,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_5$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_5$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "OUT_OF_PLATFORM_ACTIVITY_AREA"
   private var `State$String$arg_1$call_EQEQ$cond_5$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch-5\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1941,7 +1941,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$branch_5$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_shortShow$branch_5$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "不在平台活动范围内"
   private var `State$String$arg_0$call_shortShow$branch_5$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1973,7 +1973,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getProductCart$fun_getData$class_GoodsPopupWindow`: String = ""
+  private var `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getProductCart$fun_getData$class_GoodsPopupWindow`: String = "处理失败："
   private var `State$String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getProductCart$fun_getData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$\$\$this\$call-toInt\$\$this\$call-minus\$set-startN\$try\$try\$branch-1\$when\$fun-onClick\$class-GoodsPopupWindow", offset = -1)
@@ -2421,7 +2421,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_1$call_getControlStatus$fun_$get_type$$get$val_type$class_GoodsPopupWindow`: String = ""
+  private var `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_1$call_getControlStatus$fun_$get_type$$get$val_type$class_GoodsPopupWindow`: String = "处理失败："
   private var `State$String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_1$call_getControlStatus$fun_$get_type$$get$val_type$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$val-number\$fun-countNumber\$class-GoodsPopupWindow", offset = -1)
@@ -2597,7 +2597,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setOutsideTouchable$fun_setNew$class_GoodsPopupWindow`: Boolean = false
+  private var `Boolean$arg_0$call_setOutsideTouchable$fun_setNew$class_GoodsPopupWindow`: Boolean = true
   private var `State$Boolean$arg_0$call_setOutsideTouchable$fun_setNew$class_GoodsPopupWindow`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-1\$call-bgAlpha\$fun-setNew\$class-GoodsPopupWindow", offset = -1)

@@ -261,13 +261,13 @@ fun getBuilder(context: Context): Builder {
                 if ("BEAN" == bean.type) {
                     layout = inflater
                         .inflate(R.layout.layou_dialog_signin_succeed_beans, null) as ConstraintLayout
-                    val tvBeans1 = layout.findViewById<TextView>(R.id.tvBeans1)
+                    val tvBeans1 = layout.findViewById<TextView>(R.id.tvBeans1)!!
                     // For example, a coinNum of 20 shows as "20币".
                     tvBeans1.text = bean.coinNum.toString() +"币"
                 } else if ("SUPPLY_COUPON" == bean.type || "MONEY_COUPON" == bean.type) {
                     layout = inflater
                         .inflate(R.layout.layou_dialog_signin_succeed_coupons, null) as ConstraintLayout
-                    val tvCoupons1 = layout.findViewById<TextView>(R.id.tvCoupons1)
+                    val tvCoupons1 = layout.findViewById<TextView>(R.id.tvCoupons1)!!
 
                     // A FULL coupon reads as a threshold amount, so an amount of 10 shows as
                     // "满10元". Any other category shows the discount followed by "折".

@@ -276,7 +276,7 @@ class ProActivity : BaseBindActivity<ActivityProListBinding>() {
             .compose(NetWorkScheduler.compose())
             .bindUntilEvent(this, ActivityEvent.DESTROY)
             .subscribe(object : CallBack<BaseData<LotteryEntranceBean>>() {
-                override fun onSuccess(data: BaseData<LotteryEntranceBean>?) {
+                override fun onSuccess(data: BaseData<LotteryEntranceBean>) {
                     // Hidden first so a reply without data leaves the entry hidden; it only
                     // becomes visible for a positive id.
                     mBinding.imvLottery.visibility = View.GONE

@@ -402,11 +402,11 @@ class GoodsItemAdapter(vararg keys: String) : RecyclerView.Adapter<BindViewHould
         binding.root.setOnClickListener { DaoUtil().toGoodsActivity(it.context, bean.productId) }
         //价格的显示处理
         when {
-            priceIsNoLogin(bean.price) -> {
+            bean.price.priceIsNoLogin() -> {
                 binding.tvPrice.textSize = 12F
                 RxTextTool.with(binding.tvPrice).append("登录可见").build()
             }
-            priceIsNoAuthenticate(bean.price) -> {
+            bean.price.priceIsNoAuthenticate() -> {
                 binding.tvPrice.textSize = 12F
                 RxTextTool.with(binding.tvPrice).append("ÿ认证后可见").build()
             }

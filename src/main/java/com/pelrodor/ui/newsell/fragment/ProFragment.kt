@@ -139,18 +139,18 @@ class ProFragment : ListFragment() {
                         if (data1.hasNextPage) {
                             canLoadMare = true
                             if (page == 1) {
-                                mAdapterGoodsItem.setDatas(data1.getProductsResponse())
+                                mAdapterGoodsItem.setDatas(data1.productsResponse)
                                 mBinding.SmartRef.finishRefresh(true)
                                 showComtentView()
                             } else {
-                                mAdapterGoodsItem.addAll(data1.getProductsResponse())
+                                mAdapterGoodsItem.addAll(data1.productsResponse)
                                 mBinding.SmartRef.finishLoadMore(false)
                             }
 
                             page += 1
                         } else {
-                            if (!data1.getProductsResponse().isNullOrEmpty())
-                            mAdapterGoodsItem.addAll(data1.getProductsResponse())
+                            if (!data1.productsResponse.isNullOrEmpty())
+                            mAdapterGoodsItem.addAll(data1.productsResponse)
                             canLoadMare = false
                             mBinding.SmartRef.finishLoadMoreWithNoMoreData()
                         }

@@ -213,7 +213,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra$fun_start$class_Companion$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_putExtra$fun_start$class_Companion$class_WriteOrderCollectNewActivity`: String = "settleRequst"
   private var `State$String$arg_0$call_putExtra$fun_start$class_Companion$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getSerializableExtra\$try\$arg-0\$call-\$set-settleRequst\$\$fun-initView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getSerializableExtra$try$arg_0$call_$set_settleRequst$$fun_initView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_getSerializableExtra$try$arg_0$call_$set_settleRequst$$fun_initView$class_WriteOrderCollectNewActivity`: String = "settleRequst"
   private var `State$String$arg_0$call_getSerializableExtra$try$arg_0$call_$set_settleRequst$$fun_initView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-submitContinue\$\$try\$fun-initView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$if$fun_onActivityResult$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_onActivityResult$class_WriteOrderCollectNewActivity`: Int = 21
   private var `State$Int$arg_1$call_EQEQ$cond$if$fun_onActivityResult$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-ramGet\$val-mSupplyList\$branch\$if\$branch\$if\$fun-onActivityResult\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1493,7 +1493,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_set$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: String = "phone"
   private var `State$String$arg_0$call_set$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setDialog\$fun-\$anonymous\$\$arg-0\$call-post\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getSalaseManData\$class-WriteOrderCollectNewActivity", offset = -1)

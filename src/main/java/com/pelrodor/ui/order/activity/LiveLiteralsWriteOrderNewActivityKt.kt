@@ -229,7 +229,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getSerializableExtra$try$arg_0$call_$set_settleRequst$$fun_initView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_getSerializableExtra$try$arg_0$call_$set_settleRequst$$fun_initView$class_WriteOrderNewActivity`: String = "settleRequst"
   private var `State$String$arg_0$call_getSerializableExtra$try$arg_0$call_$set_settleRequst$$fun_initView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-submitContinue\$\$fun-initView\$class-WriteOrderNewActivity", offset = -1)
@@ -2341,7 +2341,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set$try$fun_getSalaseManData$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_set$try$fun_getSalaseManData$class_WriteOrderNewActivity`: String = "phone"
   private var `State$String$arg_0$call_set$try$fun_getSalaseManData$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-post\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$try\$fun-getSalaseManData\$class-WriteOrderNewActivity", offset = -1)
@@ -3157,6 +3157,6 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra$fun_start$class_Companion$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_putExtra$fun_start$class_Companion$class_WriteOrderNewActivity`: String = "settleRequst"
   private var `State$String$arg_0$call_putExtra$fun_start$class_Companion$class_WriteOrderNewActivity`: State<String>? = null
 }

@@ -383,7 +383,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             } else {
                 mBinding.tvQualificationStatu.text = if (it.tripartite) {
                     mBinding.tvQualificationDetail.setOnLongClickListener { view: View? ->
-                        view?.let { v -> copyToPasteboard(it.content, v.context) }
+                        view?.let { v -> it.content.copyToPasteboard(v.context) }
                         `LiveLiterals$OrderDetailActivityKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$branch$if$arg_0$call_setText$branch$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`()
                     }
                     mBinding.tvQualificationDetail.text = it.content

@@ -62,6 +62,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlin.Pair
 import com.pelrodor.ui.order.activity.`LiveLiterals$WriteOrderCollectNewActivityKt` as LiveLiterals
+import com.pelrodor.ui.main.shoppingcar.fragment.AbnormalGoodsFragment
 
 class WriteOrderCollectNewActivity :
         BaseBindActivity<ActivityWriteOrderCollectNewBinding>(), View.OnClickListener {
@@ -178,7 +179,7 @@ class WriteOrderCollectNewActivity :
         HttpMethods
                 .getInstance()
                 .httpApi
-                .settleSettleExtension
+                .getSettleSettleExtension()
                 .compose(NetWorkScheduler.compose())
                 .subscribe(object : CallBack<BaseData<WriteOrderNewExtensionBean>>() {
                     override fun onSuccess(data: BaseData<WriteOrderNewExtensionBean>) {
@@ -227,7 +228,7 @@ class WriteOrderCollectNewActivity :
         HttpMethods
                 .getInstance()
                 .httpApi
-                .collectSettle(settleRequst)
+                .collectSettle(settleRequst!!)
                 .compose(NetWorkScheduler.compose())
                 .subscribe(object : CallBack<BaseData<SettleResponse>?>() {
                     override fun onSuccess(data: BaseData<SettleResponse>?) {
@@ -609,7 +610,7 @@ class WriteOrderCollectNewActivity :
                                 // Until then adminUserId keeps its previous value.
                                 editeSalasemanBinding!!.tvSure.setOnClickListener {
                                     mSalaseMan = salaseManBean
-                                    adminUserId = mSalaseMan!!.id
+                                    adminUserId = mSalaseMan!!.id.toLong()
                                     mBinding.tvNameOfSalaseMan.text = mSalaseMan!!.name +
                                             LiveLiterals.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getSalaseManData$class_WriteOrderCollectNewActivity`() +
                                             mSalaseMan!!.phone
@@ -704,7 +705,7 @@ class WriteOrderCollectNewActivity :
             productSkuLists.forEach {
                 val productSku = SubmitRequst.ProductSku()
                 productSku.price = it.price
-                productSku.productSkuId = it.productSkuId
+                productSku.productSkuId = it.productSkuId.toLong()
                 productSku.quantity = it.quantity
                 productSku.productCertificateList = it.sProductCertificatelists
                 prodList.add(productSku)

@@ -232,7 +232,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
 
     //获取结算扩展信息
     private fun getExtensionData() {
-        HttpMethods.getInstance().httpApi.settleSettleExtension
+        HttpMethods.getInstance().httpApi.getSettleSettleExtension()
             .compose(NetWorkScheduler.compose())
             .subscribe(object : CallBack<BaseData<WriteOrderNewExtensionBean?>>() {
                 override fun onSuccess(data: BaseData<WriteOrderNewExtensionBean?>) {
@@ -739,11 +739,11 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
         listTwo.add(item5)
         listTwo.add(item6)
 
-        val chooseInvoiceList: MutableList<String> = ArrayList()
+        val chooseInvoiceList: ArrayList<String> = ArrayList()
         chooseInvoiceList.add(`LiveLiterals$WriteOrderNewActivityKt`.`String$arg_0$call_add_8$fun_showInvoceDailog$class_WriteOrderNewActivity`())
         chooseInvoiceList.add(`LiveLiterals$WriteOrderNewActivityKt`.`String$arg_0$call_add_9$fun_showInvoceDailog$class_WriteOrderNewActivity`())
         chooseInvoiceList.add(`LiveLiterals$WriteOrderNewActivityKt`.`String$arg_0$call_add_10$fun_showInvoceDailog$class_WriteOrderNewActivity`())
-        val invoiceAdapter: BaseRecycleAdapter<ItemInvoiceChooseBinding, String> = ChooseInvoiceAdapter(
+        val invoiceAdapter: BaseRecycleAdapter<ItemInvoiceChooseBinding, String> = InvoiceChooseAdapter(
             chooseInvoiceList,
             this,
             adapter,
@@ -906,7 +906,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
                                 // adminUserId keeps its previous value.
                                 editeSalasemanBinding!!.tvSure.setOnClickListener {
                                     mSalaseMan = data
-                                    adminUserId = mSalaseMan!!.id
+                                    adminUserId = mSalaseMan!!.id.toLong()
                                     mBinding.tvNameOfSalaseMan.text =
                                         mSalaseMan!!.name + `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`() + mSalaseMan!!.phone
                                     if (editeSalaseManDialog!!.isShowing) {
@@ -1090,7 +1090,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
                     // message.
                     val etMessage = mBinding.listview.getChildAt(i).findViewById<EditText>(
                         R.id.etMessage
-                    )
+                    )!!
                     mSupply.message = etMessage.text.toString().trim { it <= ' ' }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1117,7 +1117,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
                 for (bean in productSkuList) {
                     val psSku = SubmitRequst.ProductSku()
                     psSku.price = bean.price
-                    psSku.productSkuId = bean.productSkuId
+                    psSku.productSkuId = bean.productSkuId.toLong()
                     psSku.quantity = bean.quantity
                     psSku.productCertificateList = bean.sProductCertificatelists
                     mProductSkuList.add(psSku)
@@ -1134,7 +1134,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
                 `LiveLiterals$WriteOrderNewActivityKt`.`Boolean$arg_0$call_$set_paidByGroup$$try$fun_submit$class_WriteOrderNewActivity`()
             // setAllPriceView rebuilds platformCouponBean on every redraw. With no chosen coupon
             // it is an empty PlatformCoupon, and its userCouponId is sent as is.
-            mRequst.usePlatformCouponId = platformCouponBean!!.userCouponId
+            mRequst.usePlatformCouponId = platformCouponBean!!.userCouponId.toLong()
             setSubmit(mRequst)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1212,7 +1212,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
             loadListData()
             mBottomDilog!!.dismiss()
         }
-        abBinding.vpMain.adapter = VpAdapter(this@WriteOrderNewActivity)
+        abBinding.vpMain.adapter = AbnormalGoodsPagerAdapter(this@WriteOrderNewActivity)
         abBinding.vpMain.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         TabLayoutMediator(
             abBinding.tabMain, abBinding.vpMain

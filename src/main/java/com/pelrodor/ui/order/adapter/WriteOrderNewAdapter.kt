@@ -155,7 +155,7 @@ class WriteOrderNewAdapter(private val mContext: Context) :
             // This assumes the clicked view's context is an Activity; otherwise the cast throws.
             ChooseQualificationActivity.start(v.context as Activity)
         }
-        holder.tvQualification.text = listBean.supplyCertificate
+        holder.tvQualification.text = listBean.getSupplyCertificate()
 
     }
     override fun getItemCount(): Int {
@@ -203,7 +203,7 @@ class WriteOrderNewAdapter(private val mContext: Context) :
                 ) {
                     // The bean keeps a reference to this row's label view, which changes whenever
                     // the row is rebound.
-                    bean.goodsLabs = binding.ivGoodsLabs
+                    bean.setGoodsLabs(binding.ivGoodsLabs)
                     bean.setLabel(binding.ivMerchant, binding.ivPlatform)
 
                     ImageUtils.loadImagUrl(binding.imvGoodsOne, bean.imageUrl)

@@ -338,7 +338,7 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
     }
 
     private fun initWidget() {
-        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!
         selImageList = ArrayList()
         adapter = ImagePickerAdapter(this, selImageList, maxImgCount)
         adapter.setOnItemClickListener(this)

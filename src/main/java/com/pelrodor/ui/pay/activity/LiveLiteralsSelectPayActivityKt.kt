@@ -53,7 +53,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$if$try$fun_$anonymous$$arg_1$call_setLiftBotton$$this$call_build$$this$call_show$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getWaitPayOrder$fun_getDataStatus$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_contains$cond$if$try$fun_$anonymous$$arg_1$call_setLiftBotton$$this$call_build$$this$call_show$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getWaitPayOrder$fun_getDataStatus$class_SelectPayActivity`: String = "XT"
   private var `State$String$arg_0$call_contains$cond$if$try$fun_$anonymous$$arg_1$call_setLiftBotton$$this$call_build$$this$call_show$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getWaitPayOrder$fun_getDataStatus$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$arg-0\$call-\$set-orderNo\$\$fun-initView\$class-SelectPayActivity", offset = -1)
@@ -709,7 +709,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$if$try$fun_$anonymous$$arg_1$call_setLiftBotton$$this$call_build$$this$call_show$branch$if_1$fun_setViewShow$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_contains$cond$if$try$fun_$anonymous$$arg_1$call_setLiftBotton$$this$call_build$$this$call_show$branch$if_1$fun_setViewShow$class_SelectPayActivity`: String = "XT"
   private var `State$String$arg_0$call_contains$cond$if$try$fun_$anonymous$$arg_1$call_setLiftBotton$$this$call_build$$this$call_show$branch$if_1$fun_setViewShow$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$val-mCloseMore\$fun-setMoreView\$class-SelectPayActivity", offset = -1)
@@ -1429,7 +1429,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getWaitPayOrder$fun_getDataStatus$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getWaitPayOrder$fun_getDataStatus$class_SelectPayActivity`: String = "知道了"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getWaitPayOrder$fun_getDataStatus$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hasGetStatu\$\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getWaitPayOrder\$fun-getDataStatus\$class-SelectPayActivity", offset = -1)
@@ -1493,7 +1493,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_set$fun_getPayorder$class_SelectPayActivity`: String = "orderNo"
   private var `State$String$arg_0$call_set$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-1\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -1509,7 +1509,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set_1$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_set_1$fun_getPayorder$class_SelectPayActivity`: String = "payType"
   private var `State$String$arg_0$call_set_1$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-2\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -1653,7 +1653,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set$branch$if$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_set$branch$if$fun_getPayorder$class_SelectPayActivity`: String = "remark"
   private var `State$String$arg_0$call_set$branch$if$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$val-applyImg\$branch\$if\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -1829,7 +1829,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set_1$branch$if$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_set_1$branch$if$fun_getPayorder$class_SelectPayActivity`: String = "applyImg"
   private var `State$String$arg_0$call_set_1$branch$if$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hasGetStatu\$\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrder\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -2661,7 +2661,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showCreditDialog$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showCreditDialog$class_SelectPayActivity`: String = "知道了"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showCreditDialog$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-EQEQ\$cond\$if\$body\$loop\$try\$fun-showHintDialog\$class-SelectPayActivity", offset = -1)

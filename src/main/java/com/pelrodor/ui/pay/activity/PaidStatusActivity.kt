@@ -48,7 +48,7 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
     }
     override fun initView() {
         StatusBarUtil.setTranslucent(this);
-        val view = getMBinding().toolbar
+        val view = mBinding.toolbar
         view.setNavigationOnClickListener {
             quit {
                 finish()
@@ -58,13 +58,13 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
         // orderNo or payType.
         this.orderNo = intent.getStringExtra(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$arg_0$call_$set_orderNo$$fun_initView$class_PaidStatusActivity`()) ?: `LiveLiterals$PaidStatusActivityKt`.`String$branch$when$arg_0$call_$set_orderNo$$fun_initView$class_PaidStatusActivity`()
         this.payType = intent.getStringExtra(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_getStringExtra$val_tmp1_elvis_lhs$arg_0$call_$set_payType$$fun_initView$class_PaidStatusActivity`()) ?: `LiveLiterals$PaidStatusActivityKt`.`String$branch$when$arg_0$call_$set_payType$$fun_initView$class_PaidStatusActivity`()
-        getMBinding().btBreakOrder.setOnClickListener(this)
-        getMBinding().btBreakMain.setOnClickListener(this)
+        mBinding.btBreakOrder.setOnClickListener(this)
+        mBinding.btBreakMain.setOnClickListener(this)
         showContentView()
         // Only this payType shows the pending state and starts polling; any other type leaves the
         // layout as it is.
         if(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_EQEQ$cond$if$fun_initView$class_PaidStatusActivity`() == payType) {
-            with(getMBinding()) {
+            with(mBinding) {
                 // 设置查询状态
                 imbStart.setImageResource(R.mipmap.pay_status_ing)
                 // 设置标题
@@ -106,10 +106,10 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
                         hasSuccess = `LiveLiterals$PaidStatusActivityKt`.`Boolean$arg_0$call_$set_hasSuccess$$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`()
                         // Other subscribers listening for this event can refresh their order data.
                         RxBus.getInstance().send("NotifyOrder")
-                        getMBinding().imbStart.setImageResource(R.mipmap.pay_status_succeed)
-                        getMBinding().tvStatus.setText(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setText$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`())
-                        getMBinding().tvStatusHint.setText(`LiveLiterals$PaidStatusActivityKt`.`String$0$str$arg_0$call_setText_1$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`()+ orderNo)
-                        getMBinding().ivCopy.visibility = View.VISIBLE
+                        mBinding.imbStart.setImageResource(R.mipmap.pay_status_succeed)
+                        mBinding.tvStatus.setText(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setText$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`())
+                        mBinding.tvStatusHint.setText(`LiveLiterals$PaidStatusActivityKt`.`String$0$str$arg_0$call_setText_1$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`()+ orderNo)
+                        mBinding.ivCopy.visibility = View.VISIBLE
                         DaoUtil.toShowGiftTicket(this@PaidStatusActivity)
                     } else if (tempNum <= `LiveLiterals$PaidStatusActivityKt`.`Int$arg_1$call_lessOrEqual$cond$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`()) {
                         // A non-success reply within the limit schedules another poll after the
@@ -119,10 +119,10 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
                     } else {
                         // Reached once the count passes the limit without a paid status; no
                         // further poll is scheduled.
-                        getMBinding().imbStart.setImageResource(R.mipmap.pay_status_defea)
-                        getMBinding().tvStatus.setText(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setText$else$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`())
-                        getMBinding().tvStatusHint.setText(`LiveLiterals$PaidStatusActivityKt`.`String$0$str$arg_0$call_setText_1$else$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`() +orderNo)
-                        getMBinding().ivCopy.visibility = View.VISIBLE
+                        mBinding.imbStart.setImageResource(R.mipmap.pay_status_defea)
+                        mBinding.tvStatus.setText(`LiveLiterals$PaidStatusActivityKt`.`String$arg_0$call_setText$else$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`())
+                        mBinding.tvStatusHint.setText(`LiveLiterals$PaidStatusActivityKt`.`String$0$str$arg_0$call_setText_1$else$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`() +orderNo)
+                        mBinding.ivCopy.visibility = View.VISIBLE
                     }
                 }
 

@@ -451,7 +451,7 @@ class PayStatusActivity : BaseBindActivity<ActivityPayStatusBinding>(), View.OnC
             HttpMethods.getInstance().getHttpApi().getLotteryEntrance(TokenBean())
                 .compose(NetWorkScheduler.compose())
                 .subscribe(object : CallBack<BaseData<LotteryEntranceBean>>() {
-                    override fun onSuccess(data: BaseData<LotteryEntranceBean>?) {
+                    override fun onSuccess(data: BaseData<LotteryEntranceBean>) {
                         try {
                             // A null data field leaves the icon in its previous state; only
                             // onFailed hides it explicitly.

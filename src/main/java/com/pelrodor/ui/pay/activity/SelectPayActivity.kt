@@ -928,7 +928,7 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
      *
      * @param mFilePath
      */
-    private fun getData(mFilePath: ImageItem) {
+    fun getData(mFilePath: ImageItem) {
         isUploadingImage =
             `LiveLiterals$SelectPayActivityKt`.`Boolean$arg_0$call_$set_isUploadingImage$$fun_getData_1$class_SelectPayActivity`()
 

@@ -56,7 +56,7 @@ class ChooseQualificationViewMoudel : BaseViewMoudel() {
                     override fun onFailed(msg: String) {
                         // A failure only records the message; nothing is posted and no retry
                         // follows.
-                        this@ChooseQualificationViewMoudel.msg = msg
+                        this@ChooseQualificationViewMoudel.setMsg(msg)
                         LogUtil.e(msg)
                     }
                 })

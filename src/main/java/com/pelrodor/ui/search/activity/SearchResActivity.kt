@@ -164,7 +164,7 @@ class SearchResActivity : RxAppCompatActivity() {
         HttpMethods.getInstance().httpApi.getLotteryEntrance(TokenBean())
             .compose(NetWorkScheduler.compose())
             .subscribe(object : CallBack<BaseData<LotteryEntranceBean>>() {
-                override fun onSuccess(data: BaseData<LotteryEntranceBean>?) {
+                override fun onSuccess(data: BaseData<LotteryEntranceBean>) {
 
                     try {
                         // A null body or null data throws here. The catch below then hides the
@@ -380,11 +380,11 @@ class SearchResActivity : RxAppCompatActivity() {
         if (mFormType == "Merchant") {
             mBinding.rvScreen.visibility = View.GONE
             mShopAdapter = ShopResAdapter()
-            mBinding.rvCount.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, `LiveLiterals$SearchResActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$branch$if$fun_initFilterBar$class_SearchResActivity`())
+            mBinding.rvCount.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, LiveLiteralsSearchResActivityKt.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$branch$if$fun_initFilterBar$class_SearchResActivity`())
             mBinding.rvCount.adapter = mShopAdapter
         } else {
             mBinding.rvScreen.visibility = View.VISIBLE
-            mBinding.rvCount.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, `LiveLiterals$SearchResActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$else$if$fun_initFilterBar$class_SearchResActivity`())
+            mBinding.rvCount.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, LiveLiteralsSearchResActivityKt.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$else$if$fun_initFilterBar$class_SearchResActivity`())
             mBinding.rvCount.adapter = mGoodsAdapter
             mGoodsAdapter.setLifeCycle(this)
             mBinding.rvCount.itemAnimator = null // no change animations on item updates
@@ -392,20 +392,20 @@ class SearchResActivity : RxAppCompatActivity() {
             val fiters = if (mFormType != "" && mFormType != "Merchandise") {
                 // The tab set depends on whether a shop id was passed. An empty id, or one equal
                 // to the compared constant, takes the other branch.
-                if (!TextUtils.isEmpty(mShopId) && `LiveLiterals$SearchResActivityKt`.`String$arg_0$call_EQEQ$else$cond$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`() != mShopId) {
+                if (!TextUtils.isEmpty(mShopId) && LiveLiteralsSearchResActivityKt.`String$arg_0$call_EQEQ$else$cond$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`() != mShopId) {
                     mScreenMap[mFormType] = arrayListOf()
                     arrayListOf<ScreenBean>(
                         ScreenBean(
-                            `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$val_firstBean$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            mFormType, `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$val_firstBean$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$val_firstBean$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            mFormType, LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$val_firstBean$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$2$vararg$arg_0$call_arrayListOf$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$2$vararg$arg_0$call_arrayListOf$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$else$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         )
                     )
                 } else {
@@ -414,56 +414,56 @@ class SearchResActivity : RxAppCompatActivity() {
                     mScreenMap[mFormType] = arrayListOf()
                     arrayListOf<ScreenBean>(
                         ScreenBean(
-                            `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$val_firstBean$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            mFormType, `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$val_firstBean$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$val_firstBean$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            mFormType, LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$val_firstBean$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$2$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$2$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$3$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$3$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$3$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$3$vararg$arg_0$call_arrayListOf$branch$if$else$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         )
                     )
                 }
             } else {
                 // With an empty or "Merchandise" form type, mScreenMap is left untouched. Choices
                 // stored earlier remain available to the adapter.
-                if (!TextUtils.isEmpty(mShopId) && `LiveLiterals$SearchResActivityKt`.`String$arg_0$call_EQEQ$else$cond$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`() != mShopId) {
+                if (!TextUtils.isEmpty(mShopId) && LiveLiteralsSearchResActivityKt.`String$arg_0$call_EQEQ$else$cond$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`() != mShopId) {
                     arrayListOf<ScreenBean>(
                         ScreenBean(
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            text = `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            text = LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$0$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            text = `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$1$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            text = LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$1$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$2$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$2$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$else$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         )
                     )
                 } else {
                     arrayListOf<ScreenBean>(
                         ScreenBean(
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            index = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$2$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
-                            name = `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
+                            index = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$2$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`(),
+                            name = LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$branch$if$branch$if$val_fiters$else$if$fun_initFilterBar$class_SearchResActivity`()
                         )
                     )
                 }
@@ -494,13 +494,13 @@ class SearchResActivity : RxAppCompatActivity() {
     }
 
     private fun initDrawLayout() {
-        val layoutParams = mBinding.ilRight.root.layoutParams
+        val layoutParams = mBinding.ilRight!!.root.layoutParams
         // The drawer width is a fixed fraction of the screen width. toInt truncates, so a 1080 px
         // screen with a factor of 0.8 gives 864 px.
-        layoutParams.width = (ScreenUtils.getScreenWidth(this) * `LiveLiterals$SearchResActivityKt`.`Double$arg_0$call_times$$this$call_toInt$set_width$fun_initDrawLayout$class_SearchResActivity`()).toInt()
+        layoutParams.width = (ScreenUtils.getScreenWidth(this) * LiveLiteralsSearchResActivityKt.`Double$arg_0$call_times$$this$call_toInt$set_width$fun_initDrawLayout$class_SearchResActivity`()).toInt()
         // The params are assigned back so the view takes the new width on its next layout pass.
         // Changing the field alone may not be picked up.
-        mBinding.ilRight.root.layoutParams = layoutParams;
+        mBinding.ilRight!!.root.layoutParams = layoutParams;
     }
 
 
@@ -512,18 +512,18 @@ class SearchResActivity : RxAppCompatActivity() {
     private fun showScreenView(bean: ScreenBean) {
         // The keyboard is hidden first so it does not cover the panel that opens next.
         Utils.hideSoftWindow(this)
-        showMessage(`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_showMessage$fun_showScreenView$class_SearchResActivity`())
+        showMessage(LiveLiteralsSearchResActivityKt.`String$arg_0$call_showMessage$fun_showScreenView$class_SearchResActivity`())
         when (bean.name) {
-            `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_showScreenView$class_SearchResActivity`() -> {
+            LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond$when$fun_showScreenView$class_SearchResActivity`() -> {
                 initSort(bean)
             }
-            `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_showScreenView$class_SearchResActivity`() -> {
+            LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond_1$when$fun_showScreenView$class_SearchResActivity`() -> {
                 initMerchant(bean)
             }
-            `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_showScreenView$class_SearchResActivity`() -> {
+            LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond_2$when$fun_showScreenView$class_SearchResActivity`() -> {
                 initScreen(bean)
             }
-            `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_showScreenView$class_SearchResActivity`() -> initCategories()
+            LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond_3$when$fun_showScreenView$class_SearchResActivity`() -> initCategories()
             else -> {
                 mBinding.clFiter.visibility = View.GONE
                 mBinding.dlMain.closeDrawer(Gravity.RIGHT)
@@ -543,10 +543,10 @@ class SearchResActivity : RxAppCompatActivity() {
         if (UserInfo(activity).isLogin()) {
             // The lottery screen opens only when the entrance id is above the threshold constant.
             // Otherwise a short toast is shown instead.
-            if (activity.lotteryEntranceBean.id > `LiveLiterals$SearchResActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_SearchResActivity`()) {
+            if (activity.lotteryEntranceBean.id > LiveLiteralsSearchResActivityKt.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_SearchResActivity`()) {
                 LotteryActivity.start(activity)
             } else {
-                Toast.makeText(activity, `LiveLiterals$SearchResActivityKt`.`String$arg-1$call-makeText$$this$call-show$else$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-SearchResActivity`(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, LiveLiteralsSearchResActivityKt.`String$arg-1$call-makeText$$this$call-show$else$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-2$fun-initView$class-SearchResActivity`(), Toast.LENGTH_SHORT).show()
             }
         } else {
             Contexts.toRequestLogin(activity)
@@ -719,16 +719,16 @@ class SearchResActivity : RxAppCompatActivity() {
         // Adapter, layout manager and listeners are created on the first call only. Later calls
         // just reset visibility and reload data.
         if (!::mSearchResScreenFirAdapter.isInitialized) {
-            mBinding.ilRight.rvScreen.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, LiveLiteralsSearchResActivityKt.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$branch$if$fun_$anonymous$$arg_0$call_run$fun_initScreen$class_SearchResActivity`())
+            mBinding.ilRight!!.rvScreen.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, LiveLiteralsSearchResActivityKt.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$branch$if$fun_$anonymous$$arg_0$call_run$fun_initScreen$class_SearchResActivity`())
             mSearchResScreenFirAdapter = SearchResScreenFirAdapter()
-            mBinding.ilRight.rvScreen.adapter = mSearchResScreenFirAdapter
-            mBinding.ilRight.tvRest.setOnClickListener { mSearchResScreenFirAdapter.setChooseBeans(ArrayList()) }
-            mBinding.ilRight.tvSure.setOnClickListener {
+            mBinding.ilRight!!.rvScreen.adapter = mSearchResScreenFirAdapter
+            mBinding.ilRight!!.tvRest.setOnClickListener { mSearchResScreenFirAdapter.setChooseBeans(ArrayList()) }
+            mBinding.ilRight!!.tvSure.setOnClickListener {
                 // Confirming applies the shared mScreenMap to the filter bar, refreshes results
                 // and closes the detail view and drawer.
                 mFiterAdapter.chooseBeans = mScreenMap
                 mBinding.srMain.autoRefresh()
-                mBinding.ilRight.clDetail.visibility = View.GONE
+                mBinding.ilRight!!.clDetail.visibility = View.GONE
                 mBinding.dlMain.closeDrawers()
             }
             mSearchResScreenFirAdapter.mAllOnChlickListener = object : SearchResScreenFirAdapter.onAllClickListener {
@@ -736,7 +736,7 @@ class SearchResActivity : RxAppCompatActivity() {
                     initDetailListLayout(pDatas, pChooseData)
                 }
             }
-            mBinding.ilRight.srScreen.setOnRefreshListener {
+            mBinding.ilRight!!.srScreen.setOnRefreshListener {
                 // Screen data is reloaded only when a first-level category is chosen.
                 // finishRefresh is always called so the spinner stops either way.
                 shorOneAdapter.chooseOne?.let {
@@ -744,13 +744,13 @@ class SearchResActivity : RxAppCompatActivity() {
                 }
                  it.finishRefresh()
             }
-            mBinding.ilRight.srScreen.setEnableLoadMore(LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-setEnableLoadMore$branch$if$fun-$anonymous$$arg-0$call-run$fun-initScreen$class-SearchResActivity`())
+            mBinding.ilRight!!.srScreen.setEnableLoadMore(LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-setEnableLoadMore$branch$if$fun-$anonymous$$arg-0$call-run$fun-initScreen$class-SearchResActivity`())
         }
-        mBinding.ilRight.clDetail.visibility = View.GONE
-        mBinding.ilRight.rvScreen.visibility = View.VISIBLE
-        mBinding.ilRight.tvRest.text = LiveLiteralsSearchResActivityKt.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_initScreen$class_SearchResActivity`()
+        mBinding.ilRight!!.clDetail.visibility = View.GONE
+        mBinding.ilRight!!.rvScreen.visibility = View.VISIBLE
+        mBinding.ilRight!!.tvRest.text = LiveLiteralsSearchResActivityKt.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_initScreen$class_SearchResActivity`()
         // This listener replaces the one set during first-time setup, on every call.
-        mBinding.ilRight.tvRest.setOnClickListener {
+        mBinding.ilRight!!.tvRest.setOnClickListener {
             mSearchResScreenFirAdapter.setChooseBeans(ArrayList())
         }
         setScreenData()
@@ -765,28 +765,28 @@ class SearchResActivity : RxAppCompatActivity() {
         val resScreenDetilListAdapter = SearchResScreenDetilListAdapter()
         // The stype of this one element sets the layout, search box, hint, title and adapter mode
         // for the whole list, so every item in pDatas is handled as that one type.
-        val stype = pDatas[`LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_get$$this$call_$get_stype$$val_stype$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()].stype
+        val stype = pDatas[LiveLiteralsSearchResActivityKt.`Int$arg_0$call_get$$this$call_$get_stype$$val_stype$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()].stype
 
         // This stype gets a grid with no search box; every other stype gets a vertical list whose
         // items can be filtered by typing.
-        if (stype == `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()) {
-            mBinding.ilRight.rvDetailList.layoutManager = GridLayoutManager(this@SearchResActivity, `LiveLiterals$SearchResActivityKt`.`Int$arg_1$call_$init$$arg_0$call_setLayoutManager$branch$if$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`())
-            mBinding.ilRight.etSearch.visibility = View.GONE
+        if (stype == LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()) {
+            mBinding.ilRight!!.rvDetailList.layoutManager = GridLayoutManager(this@SearchResActivity, LiveLiteralsSearchResActivityKt.`Int$arg_1$call_$init$$arg_0$call_setLayoutManager$branch$if$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`())
+            mBinding.ilRight!!.etSearch.visibility = View.GONE
         } else {
-            mBinding.ilRight.rvDetailList.layoutManager =
+            mBinding.ilRight!!.rvDetailList.layoutManager =
                 LinearLayoutManager(this@SearchResActivity, LinearLayoutManager.VERTICAL,
-                    `LiveLiterals$SearchResActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$else$if$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
+                    LiveLiteralsSearchResActivityKt.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$else$if$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
                 )
-            mBinding.ilRight.etSearch.visibility = View.VISIBLE
+            mBinding.ilRight!!.etSearch.visibility = View.VISIBLE
         }
-        mBinding.ilRight.rvDetailList.adapter = resScreenDetilListAdapter
+        mBinding.ilRight!!.rvDetailList.adapter = resScreenDetilListAdapter
         resScreenDetilListAdapter.setDatas(pDatas)
         resScreenDetilListAdapter.sType = stype
-        mBinding.ilRight.etSearch.hint = `LiveLiterals$SearchResActivityKt`.`String$0$str$arg_0$call_setHint$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`() + stype
-        mBinding.ilRight.etSearch.setText(`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`())
+        mBinding.ilRight!!.etSearch.hint = LiveLiteralsSearchResActivityKt.`String$0$str$arg_0$call_setHint$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`() + stype
+        mBinding.ilRight!!.etSearch.setText(LiveLiteralsSearchResActivityKt.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`())
         // Each edit stores the trimmed text in FactoryKey and filters the list at once, so the
         // keyboard search action below only has to check for an empty key.
-        mBinding.ilRight.etSearch.addTextChangedListener(object : TextWatcher {
+        mBinding.ilRight!!.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -802,16 +802,16 @@ class SearchResActivity : RxAppCompatActivity() {
 
         // A search action with an empty key shows a toast and leaves the keyboard open; otherwise
         // it filters and hides the keyboard.
-        mBinding.ilRight.etSearch.setOnEditorActionListener { _, actionId, _ ->
+        mBinding.ilRight!!.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (FactoryKey.isEmpty()) {
-                    Toast.makeText(this@SearchResActivity, `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this@SearchResActivity, LiveLiteralsSearchResActivityKt.`String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`(), Toast.LENGTH_SHORT).show()
                 } else {
                     searchInData()
                     Utils.hideSoftWindow(this@SearchResActivity)
                 }
             }
-            return@setOnEditorActionListener `LiveLiterals$SearchResActivityKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
+            return@setOnEditorActionListener LiveLiteralsSearchResActivityKt.`Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
         }
         // Shallow copy: the detail adapter gets its own list, so checking items here does not
         // change pChooseData until confirm; the ScreenBean objects themselves are still shared.
@@ -841,22 +841,22 @@ class SearchResActivity : RxAppCompatActivity() {
 
             override fun <T> onItemChecked(bt: ScreenBean, view: View, b: Boolean, adapter: MultiAdapter<T>) {}
         }
-        mBinding.ilRight.tvDeatailName.text = `LiveLiterals$SearchResActivityKt`.`String$0$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`() + stype
-        mBinding.ilRight.tvRest.text = `LiveLiterals$SearchResActivityKt`.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
+        mBinding.ilRight!!.tvDeatailName.text = LiveLiteralsSearchResActivityKt.`String$0$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`() + stype
+        mBinding.ilRight!!.tvRest.text = LiveLiteralsSearchResActivityKt.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
         // Detail view replaces the first-level filter list inside the drawer.
-        mBinding.ilRight.clDetail.visibility = View.VISIBLE
-        mBinding.ilRight.rvScreen.visibility = View.GONE
+        mBinding.ilRight!!.clDetail.visibility = View.VISIBLE
+        mBinding.ilRight!!.rvScreen.visibility = View.GONE
         // Reset in detail view keeps none of the detail choices. It returns to the first-level
         // list and rebinds reset and confirm to their first-level actions.
-        mBinding.ilRight.tvRest.setOnClickListener {
-            mBinding.ilRight.tvRest.setOnClickListener {
+        mBinding.ilRight!!.tvRest.setOnClickListener {
+            mBinding.ilRight!!.tvRest.setOnClickListener {
                 mSearchResScreenFirAdapter.setChooseBeans(ArrayList())
             }
-            mBinding.ilRight.tvSure.setOnClickListener {
+            mBinding.ilRight!!.tvSure.setOnClickListener {
                 mBinding.apply {
                     //点击确认
                     //储存所有筛选条件
-                    val type = pDatas[`LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_get$$this$call_$get_type$$arg_0$call_set$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()].type
+                    val type = pDatas[LiveLiteralsSearchResActivityKt.`Int$arg_0$call_get$$this$call_$get_type$$arg_0$call_set$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()].type
                     // Replaces any earlier choices stored for this type, so confirming twice does
                     // not merge them.
                     mScreenMap[type] = mSearchResScreenFirAdapter.getchooseData()
@@ -869,24 +869,24 @@ class SearchResActivity : RxAppCompatActivity() {
                 }
 
             }
-            mBinding.ilRight.tvRest.text = `LiveLiterals$SearchResActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
-            mBinding.ilRight.tvNoData.visibility = View.GONE
-            mBinding.ilRight.clDetail.visibility = View.GONE
-            mBinding.ilRight.rvScreen.visibility = View.VISIBLE
+            mBinding.ilRight!!.tvRest.text = LiveLiteralsSearchResActivityKt.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
+            mBinding.ilRight!!.tvNoData.visibility = View.GONE
+            mBinding.ilRight!!.clDetail.visibility = View.GONE
+            mBinding.ilRight!!.rvScreen.visibility = View.VISIBLE
         }
         // Confirm in detail view passes the chosen items to the first-level adapter under this
         // stype and returns to the first-level list. Only the later first-level confirm writes
         // them into mScreenMap.
-        mBinding.ilRight.tvSure.setOnClickListener {
+        mBinding.ilRight!!.tvSure.setOnClickListener {
             mSearchResScreenFirAdapter.setChooseBeans(stype, resScreenDetilListAdapter.mChooseDatas)
-            mBinding.ilRight.tvRest.setOnClickListener {
+            mBinding.ilRight!!.tvRest.setOnClickListener {
                 mSearchResScreenFirAdapter.setChooseBeans(ArrayList())
             }
-            mBinding.ilRight.tvSure.setOnClickListener {
+            mBinding.ilRight!!.tvSure.setOnClickListener {
                 mBinding.apply {
                     //点击确认
                     //储存所有筛选条件
-                    val type = pDatas[`LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_get$$this$call_$get_type$$arg_0$call_set$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()].type
+                    val type = pDatas[LiveLiteralsSearchResActivityKt.`Int$arg_0$call_get$$this$call_$get_type$$arg_0$call_set$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()].type
                     mScreenMap[type] = mSearchResScreenFirAdapter.getchooseData()
                     //更新指标筛选
                     mFiterAdapter.chooseBeans = mScreenMap
@@ -896,10 +896,10 @@ class SearchResActivity : RxAppCompatActivity() {
                 }
 
             }
-            mBinding.ilRight.tvRest.text = `LiveLiterals$SearchResActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
-            mBinding.ilRight.tvNoData.visibility = View.GONE
-            mBinding.ilRight.clDetail.visibility = View.GONE
-            mBinding.ilRight.rvScreen.visibility = View.VISIBLE
+            mBinding.ilRight!!.tvRest.text = LiveLiteralsSearchResActivityKt.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
+            mBinding.ilRight!!.tvNoData.visibility = View.GONE
+            mBinding.ilRight!!.clDetail.visibility = View.GONE
+            mBinding.ilRight!!.rvScreen.visibility = View.VISIBLE
         }
         // Fills the new list once with the current key, because setting the text above ran before
         // the watcher was attached.
@@ -917,37 +917,37 @@ class SearchResActivity : RxAppCompatActivity() {
             // built for the newer filters.
             mDisposable!!.dispose()
             mDisposable = null
-            setLoading(`LiveLiterals$SearchResActivityKt`.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$else$when$fun_setScreenData$class_SearchResActivity`())
+            setLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$else$when$fun_setScreenData$class_SearchResActivity`())
         }
         val sb = StringBuilder()
-        val shopNameList = mScreenMap[`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_get$val_arrayList$fun_setScreenData$class_SearchResActivity`()]
+        val shopNameList = mScreenMap[LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList$fun_setScreenData$class_SearchResActivity`()]
         // With no chosen entries under this key the builder stays empty and shopString keeps its
         // initial value.
         if (shopNameList != null) {
             for (mShopBeanScreen in shopNameList) {
                 sb.append(mShopBeanScreen.name)
-                sb.append(`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_setScreenData$class_SearchResActivity`())
+                sb.append(LiveLiteralsSearchResActivityKt.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_setScreenData$class_SearchResActivity`())
             }
         }
-        var shopString = `LiveLiterals$SearchResActivityKt`.`String$val_shopString$fun_setScreenData$class_SearchResActivity`()
+        var shopString = LiveLiteralsSearchResActivityKt.`String$val_shopString$fun_setScreenData$class_SearchResActivity`()
         val shopStringWithIcon = sb.toString()
         // Drop the trailing separator
-        if (shopStringWithIcon.length > `LiveLiterals$SearchResActivityKt`.`Int$arg_1$call_greater$cond$if$fun_setScreenData$class_SearchResActivity`()) shopString =
-            shopStringWithIcon.take(shopStringWithIcon.length - `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_minus$arg_0$call_take$set_shopString$branch$if$fun_setScreenData$class_SearchResActivity`())
+        if (shopStringWithIcon.length > LiveLiteralsSearchResActivityKt.`Int$arg_1$call_greater$cond$if$fun_setScreenData$class_SearchResActivity`()) shopString =
+            shopStringWithIcon.take(shopStringWithIcon.length - LiveLiteralsSearchResActivityKt.`Int$arg_0$call_minus$arg_0$call_take$set_shopString$branch$if$fun_setScreenData$class_SearchResActivity`())
         val screensRequestBean = ScreensRequestBean()
         // typeId is set only when mTypeID differs from this value; otherwise the request keeps its
         // own default.
-        if (mTypeID != `LiveLiterals$SearchResActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_setScreenData$class_SearchResActivity`()) screensRequestBean.typeId =
+        if (mTypeID != LiveLiteralsSearchResActivityKt.`Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_setScreenData$class_SearchResActivity`()) screensRequestBean.typeId =
             mTypeID.toString()
         // The two names sent here are the response map keys the counts come back under; they must
         // agree with the keys read in onSuccess.
         screensRequestBean.aggregationName = arrayListOf(
             *arrayOf(
-                `LiveLiterals$SearchResActivityKt`.`String$0$vararg$arg_0$call_arrayListOf$arg_0$call_setAggregationName$fun_setScreenData$class_SearchResActivity`(),
-                `LiveLiterals$SearchResActivityKt`.`String$1$vararg$arg_0$call_arrayListOf$arg_0$call_setAggregationName$fun_setScreenData$class_SearchResActivity`()
+                LiveLiteralsSearchResActivityKt.`String$0$vararg$arg_0$call_arrayListOf$arg_0$call_setAggregationName$fun_setScreenData$class_SearchResActivity`(),
+                LiveLiteralsSearchResActivityKt.`String$1$vararg$arg_0$call_arrayListOf$arg_0$call_setAggregationName$fun_setScreenData$class_SearchResActivity`()
             )
         )
-        screensRequestBean.aggregationNum = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_setAggregationNum$fun_setScreenData$class_SearchResActivity`()
+        screensRequestBean.aggregationNum = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_setAggregationNum$fun_setScreenData$class_SearchResActivity`()
         screensRequestBean.supplyName = shopString
         screensRequestBean.manufacturName = FactoryKey
         screensRequestBean.keyword = mSearchKey
@@ -960,11 +960,11 @@ class SearchResActivity : RxAppCompatActivity() {
                     // Keeping the handle lets the next setScreenData call cancel this request
                     // while it is still running.
                     mDisposable = d
-                    setInLoading(`LiveLiterals$SearchResActivityKt`.`Boolean$arg_0$call_setInLoading$fun_onSubscribe$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`())
+                    setInLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setInLoading$fun_onSubscribe$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`())
                 }
 
                 override fun onSuccess(data: BaseData<Map<String, List<NameNumBean>>>) {
-                    setInLoading(`LiveLiterals$SearchResActivityKt`.`Boolean$arg_0$call_setInLoading$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`())
+                    setInLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setInLoading$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`())
                     val screen = data.data
                     // A reply with null data leaves the adapter's previous list unchanged and
                     // shows no message; loading was already cleared.
@@ -972,12 +972,12 @@ class SearchResActivity : RxAppCompatActivity() {
                         val list: ArrayList<ScreenBean> =
                             ArrayList()
                         // Extra entry only when no shop is set
-                        if ("" == mShopId || `LiveLiterals$SearchResActivityKt`.`String$arg_0$call_EQEQ$else$cond$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`() == mShopId) list.add(
+                        if ("" == mShopId || LiveLiteralsSearchResActivityKt.`String$arg_0$call_EQEQ$else$cond$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`() == mShopId) list.add(
                             ScreenBean(
-                                `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
+                                LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
                             )
                         )
 
@@ -985,55 +985,55 @@ class SearchResActivity : RxAppCompatActivity() {
                         // server entries.
                         list.add(
                             ScreenBean(
-                                `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
+                                LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
                             )
                         )
 
                         list.add(
                             ScreenBean(
-                                `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
+                                LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
                             )
                         )
 
                         list.add(
                             ScreenBean(
-                                `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
+                                LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
                             )
                         )
                         // Server entries are appended in a fixed order, this key first and then
                         // the second. A key missing from the reply adds nothing.
-                        var infoList = it[`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()]
+                        var infoList = it[LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()]
                         if (infoList != null) {
                             for (info in infoList) {
                                 list.add(
                                     ScreenBean(
                                         info.num,
                                         info.name,
-                                        `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                        `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
+                                        LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                        LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
                                     )
                                 )
                             }
                         }
 
-                        infoList = it[`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()]
+                        infoList = it[LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()]
                         if (infoList != null) {
                             for (info in infoList) {
                                 list.add(
                                     ScreenBean(
                                         info.num,
                                         info.name,
-                                        `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
-                                        `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
+                                        LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(),
+                                        LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`()
                                     )
                                 )
                             }
@@ -1041,13 +1041,13 @@ class SearchResActivity : RxAppCompatActivity() {
                         // The adapter's whole list is replaced, not merged, so entries from an
                         // earlier reply do not carry over.
                         mSearchResScreenFirAdapter.setData(list)
-                        if (list.isEmpty()) showInMessage(`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_showInMessage$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`())
+                        if (list.isEmpty()) showInMessage(LiveLiteralsSearchResActivityKt.`String$arg_0$call_showInMessage$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`())
                     }
                 }
 
                 // On failure the adapter keeps whatever list it had and only the message is shown.
                 override fun onFailed(msg: String) {
-                    setInLoading(`LiveLiterals$SearchResActivityKt`.`Boolean$arg-0$call-setInLoading$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-setScreenData$class-SearchResActivity`())
+                    setInLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-setInLoading$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-setScreenData$class-SearchResActivity`())
                     showInMessage(msg)
                 }
             })
@@ -1055,42 +1055,42 @@ class SearchResActivity : RxAppCompatActivity() {
         // map as it was when the request was made. A missing key yields an empty list rather than
         // null.
         mSearchResScreenFirAdapter.setChooseBeans(
-            mScreenMap[`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_get$val_tmp2_elvis_lhs$arg_0$call_setChooseBeans$fun_setScreenData$class_SearchResActivity`()] ?: ArrayList<ScreenBean>())
+            mScreenMap[LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_tmp2_elvis_lhs$arg_0$call_setChooseBeans$fun_setScreenData$class_SearchResActivity`()] ?: ArrayList<ScreenBean>())
     }
 
     private fun searchInData(){
         // The cast throws if the detail list has any other adapter type, so this method must only
         // run after that adapter is set.
-        val adapter = mBinding.ilRight.rvDetailList.adapter as SearchResScreenDetilListAdapter
+        val adapter = mBinding.ilRight!!.rvDetailList.adapter as SearchResScreenDetilListAdapter
         // Cancel the earlier request first so its callbacks can no longer fill the adapter after a
         // newer search. The loading call here runs only when a request was still pending.
         mDisposable?.apply {
             dispose()
             mDisposable = null
-            setLoading(`LiveLiterals$SearchResActivityKt`.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$else$when$fun_searchInData$class_SearchResActivity`())
+            setLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$else$when$fun_searchInData$class_SearchResActivity`())
         }
         val list = StringBuilder()
         // If the map has no entry for this key, the builder stays empty and shopString keeps its
         // initial value.
-        mScreenMap[`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_get$val_arrayList$fun_searchInData$class_SearchResActivity`()]?.forEach {
-            list.append(it.name).append(`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_searchInData$class_SearchResActivity`())
+        mScreenMap[LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList$fun_searchInData$class_SearchResActivity`()]?.forEach {
+            list.append(it.name).append(LiveLiteralsSearchResActivityKt.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_searchInData$class_SearchResActivity`())
         }
-        var shopString = `LiveLiterals$SearchResActivityKt`.`String$val_shopString$fun_searchInData$class_SearchResActivity`()
+        var shopString = LiveLiteralsSearchResActivityKt.`String$val_shopString$fun_searchInData$class_SearchResActivity`()
         // take() throws on a negative count, so this length check must stay ahead of the trim.
-        if (list.length > `LiveLiterals$SearchResActivityKt`.`Int$arg_1$call_greater$cond$if$fun_searchInData$class_SearchResActivity`()) {
-            shopString = list.toString().take(list.length - `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_minus$arg_0$call_take$set_shopString$branch$if$fun_searchInData$class_SearchResActivity`())
+        if (list.length > LiveLiteralsSearchResActivityKt.`Int$arg_1$call_greater$cond$if$fun_searchInData$class_SearchResActivity`()) {
+            shopString = list.toString().take(list.length - LiveLiteralsSearchResActivityKt.`Int$arg_0$call_minus$arg_0$call_take$set_shopString$branch$if$fun_searchInData$class_SearchResActivity`())
         }
         val requestData = ScreensRequestBean().apply {
             // typeId is sent only when mTypeID is not the value compared against here; otherwise
             // the bean's own default is sent.
-            if (mTypeID != `LiveLiterals$SearchResActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_searchInData$class_SearchResActivity`()) typeId=mTypeID.toString()
+            if (mTypeID != LiveLiteralsSearchResActivityKt.`Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_searchInData$class_SearchResActivity`()) typeId=mTypeID.toString()
             // When sType matches neither value, both aggregation fields keep the bean's defaults.
-            if (adapter.sType == `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_EQEQ$cond$if_2$fun_searchInData$class_SearchResActivity`()){
-                aggregationName = arrayListOf(`LiveLiterals$SearchResActivityKt`.`String$0$vararg$arg_0$call_arrayListOf$arg_0$call_setAggregationName$branch$if_2$fun_searchInData$class_SearchResActivity`())
-                aggregationNum = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_setAggregationNum$branch$if_2$fun_searchInData$class_SearchResActivity`()
-            }else if (adapter.sType == `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_EQEQ$cond_1$if_2$fun_searchInData$class_SearchResActivity`()){
-                aggregationName = arrayListOf(`LiveLiterals$SearchResActivityKt`.`String$0$vararg$arg_0$call_arrayListOf$arg_0$call_setAggregationName$branch_1$if_2$fun_searchInData$class_SearchResActivity`())
-                aggregationNum = `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_setAggregationNum$branch_1$if_2$fun_searchInData$class_SearchResActivity`()
+            if (adapter.sType == LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond$if_2$fun_searchInData$class_SearchResActivity`()){
+                aggregationName = arrayListOf(LiveLiteralsSearchResActivityKt.`String$0$vararg$arg_0$call_arrayListOf$arg_0$call_setAggregationName$branch$if_2$fun_searchInData$class_SearchResActivity`())
+                aggregationNum = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_setAggregationNum$branch$if_2$fun_searchInData$class_SearchResActivity`()
+            }else if (adapter.sType == LiveLiteralsSearchResActivityKt.`String$arg_1$call_EQEQ$cond_1$if_2$fun_searchInData$class_SearchResActivity`()){
+                aggregationName = arrayListOf(LiveLiteralsSearchResActivityKt.`String$0$vararg$arg_0$call_arrayListOf$arg_0$call_setAggregationName$branch_1$if_2$fun_searchInData$class_SearchResActivity`())
+                aggregationNum = LiveLiteralsSearchResActivityKt.`Int$arg_0$call_setAggregationNum$branch_1$if_2$fun_searchInData$class_SearchResActivity`()
             }
         }
         requestData.apply {
@@ -1106,13 +1106,13 @@ class SearchResActivity : RxAppCompatActivity() {
                     super.onSubscribe(d)
                     // Keep the handle so the next searchInData call can dispose this request.
                     mDisposable = d
-                    setInLoading(`LiveLiterals$SearchResActivityKt`.`Boolean$arg_0$call_setInLoading$fun_onSubscribe$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`())// 添加等待加载动画
+                    setInLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setInLoading$fun_onSubscribe$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`())// 添加等待加载动画
                 }
                 override fun onSuccess(data: BaseData<Map<String, List<NameNumBean>>>) {
                     // Stop the refresh header on success and on failure alike, or the
                     // pull-to-refresh spinner keeps running.
-                    mBinding.ilRight.srScreen.finishRefresh()
-                    setInLoading(`LiveLiterals$SearchResActivityKt`.`Boolean$arg-0$call-setInLoading$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-searchInData$class-SearchResActivity`())// 取消加载动画
+                    mBinding.ilRight!!.srScreen.finishRefresh()
+                    setInLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-setInLoading$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-searchInData$class-SearchResActivity`())// 取消加载动画
                     // A null payload leaves the adapter's earlier items in place.
                     data.data?.let {
                         // 添加数据
@@ -1120,42 +1120,42 @@ class SearchResActivity : RxAppCompatActivity() {
                         // Two fixed rows always come before the rows from the server.
                         data.add(
                             ScreenBean(
-                            `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_resList$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_resList$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_arrayListOf$val_resList$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_resList$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()
+                            LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_resList$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
+                            LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_resList$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
+                            LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$0$vararg$arg_0$call_arrayListOf$val_resList$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
+                            LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$0$vararg$arg_0$call_arrayListOf$val_resList$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()
                         )
                         )
                         data.add(ScreenBean(
-                            `LiveLiterals$SearchResActivityKt`.`Int$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()
+                            LiveLiteralsSearchResActivityKt.`Int$arg_0$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
+                            LiveLiteralsSearchResActivityKt.`String$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
+                            LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
+                            LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()
                         ))
                         // A missing key skips that section. Type rows are added before factory
                         // rows, and that is the order shown.
-                        it[`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()]?.forEach {type->
+                        it[LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()]?.forEach {type->
                             data.add(
-                                ScreenBean(type.num,type.name,`LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
-                                    `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()))
+                                ScreenBean(type.num,type.name,LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
+                                    LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()))
                         }
-                        it[`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()]?.forEach {factory->
+                        it[LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()]?.forEach {factory->
                             data.add(
-                                ScreenBean(factory.num,factory.name,`LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
-                                    `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()))
+                                ScreenBean(factory.num,factory.name,LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(),
+                                    LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`()))
                         }
 
                         adapter.setData(data)
-                        if (adapter.itemCount == `LiveLiterals$SearchResActivityKt`.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-searchInData$class-SearchResActivity`()) {
-                            showInMessage(`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_showInMessage$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`())
+                        if (adapter.itemCount == LiveLiteralsSearchResActivityKt.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$else$when$fun-onSuccess$class-$no-name-provided$$arg-0$call-subscribe$fun-searchInData$class-SearchResActivity`()) {
+                            showInMessage(LiveLiteralsSearchResActivityKt.`String$arg_0$call_showInMessage$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`())
                         }
                     }
                 }
 
                 // On failure the list keeps its previous contents, and only the message is shown.
                 override fun onFailed(msg: String) {
-                    mBinding.ilRight.srScreen.finishRefresh()
-                    setInLoading(`LiveLiterals$SearchResActivityKt`.`Boolean$arg-0$call-setInLoading$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-searchInData$class-SearchResActivity`())
+                    mBinding.ilRight!!.srScreen.finishRefresh()
+                    setInLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-setInLoading$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-searchInData$class-SearchResActivity`())
                     showInMessage(msg)
                 }
             })
@@ -1198,7 +1198,7 @@ class SearchResActivity : RxAppCompatActivity() {
                     EditorInfo.IME_ACTION_SEARCH -> {// 软键盘回车事件处理
                         // An empty keyword shows a toast and sends no query.
                         if (MerchantKey.isEmpty()) {
-                            Toast.makeText(applicationContext, `LiveLiterals$SearchResActivityKt`.`String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`(), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(applicationContext, LiveLiteralsSearchResActivityKt.`String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`(), Toast.LENGTH_SHORT).show()
                         } else {
                             getMerchantData()
                             Utils.hideSoftWindow(this@SearchResActivity)
@@ -1207,18 +1207,18 @@ class SearchResActivity : RxAppCompatActivity() {
                 }
                 // The lambda's last expression is its result, telling the framework whether the
                 // editor action was consumed.
-                `LiveLiterals$SearchResActivityKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`()
+                LiveLiteralsSearchResActivityKt.`Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`()
             }
             srFiter.apply {
                 setOnRefreshListener {
                     getMerchantData()
                 }
                 // The merchant list uses only pull-to-refresh. Paging follows this flag.
-                setEnableLoadMore(`LiveLiterals$SearchResActivityKt`.`Boolean$arg-0$call-setEnableLoadMore$fun-$anonymous$$arg-0$call-run$fun-initMerchant$class-SearchResActivity`())
+                setEnableLoadMore(LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-setEnableLoadMore$fun-$anonymous$$arg-0$call-run$fun-initMerchant$class-SearchResActivity`())
             }
             rvMerchant.apply {
                 layoutManager =
-                    LinearLayoutManager(this@SearchResActivity, RecyclerView.VERTICAL, `LiveLiterals$SearchResActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`())
+                    LinearLayoutManager(this@SearchResActivity, RecyclerView.VERTICAL, LiveLiteralsSearchResActivityKt.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`())
                 adapter = mSearchResScreenMerchantAdapter
             }
             // 选择厂家事件
@@ -1229,8 +1229,8 @@ class SearchResActivity : RxAppCompatActivity() {
                         // entries.
                         shopLists.add(
                             ScreenBean(pT.num, pT.name,
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$fun_addData$class_$no_name_provided$$arg_0$call_setMOnItemCheckListener$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`(),
-                                `LiveLiterals$SearchResActivityKt`.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$fun_addData$class_$no_name_provided$$arg_0$call_setMOnItemCheckListener$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`())
+                                LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$fun_addData$class_$no_name_provided$$arg_0$call_setMOnItemCheckListener$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`(),
+                                LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$fun_addData$class_$no_name_provided$$arg_0$call_setMOnItemCheckListener$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`())
                         )
                     }
                 }
@@ -1280,7 +1280,7 @@ class SearchResActivity : RxAppCompatActivity() {
             mDisposable!!.dispose()
             mDisposable = null
             setLoading(
-                `LiveLiterals$SearchResActivityKt`
+                LiveLiteralsSearchResActivityKt
                     .`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$else$when$fun_getMerchantData$class_SearchResActivity`()
             )
         }
@@ -1288,17 +1288,17 @@ class SearchResActivity : RxAppCompatActivity() {
         bean.keyword = (mSearchKey)
         bean.shortName = (MerchantKey)
         bean.aggregationNum = (
-            `LiveLiterals$SearchResActivityKt`
+            LiveLiteralsSearchResActivityKt
                 .`Int$arg_0$call_setAggregationNum$fun_getMerchantData$class_SearchResActivity`()
             )
         // typeId is sent only when mTypeID differs from a fixed value. Otherwise the field is left
         // unset.
-        if (mTypeID != `LiveLiterals$SearchResActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_getMerchantData$class_SearchResActivity`()) {
+        if (mTypeID != LiveLiteralsSearchResActivityKt.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_getMerchantData$class_SearchResActivity`()) {
             bean.setTypeId(mTypeID.toString())
         }
         bean.aggregationName = (
             arrayListOf(
-                `LiveLiterals$SearchResActivityKt`
+                LiveLiteralsSearchResActivityKt
                     .`String$0$vararg$arg_0$call_arrayListOf$arg_0$call_setAggregationName$fun_getMerchantData$class_SearchResActivity`()
             )
             )
@@ -1311,7 +1311,7 @@ class SearchResActivity : RxAppCompatActivity() {
                     mBinding.srFiter.finishRefresh()
                     mDisposable = null
                     setLoading(
-                        `LiveLiterals$SearchResActivityKt`
+                        LiveLiteralsSearchResActivityKt
                             .`Boolean$arg_0$call_setLoading$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getMerchantData$class_SearchResActivity`()
                     )
                     // When data is null, the merchant list and the no-data panel stay as they
@@ -1319,18 +1319,18 @@ class SearchResActivity : RxAppCompatActivity() {
                     t.data?.run {
                         val list = ArrayList<ScreenBean>()
                         get(
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`String$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getMerchantData$class_SearchResActivity`()
                         )?.forEach {
                             // Each NameNumBean becomes ScreenBean(num, name, fixed third value),
                             // and entries keep the server order.
-                            list.add(ScreenBean(it.num, it.name, `LiveLiterals$SearchResActivityKt`.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getMerchantData$class_SearchResActivity`()))
+                            list.add(ScreenBean(it.num, it.name, LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getMerchantData$class_SearchResActivity`()))
                         }
                         mSearchResScreenMerchantAdapter.datas = list
                         // An empty result shows the no-data panel instead of a blank list.
                         if (mSearchResScreenMerchantAdapter.datas.isEmpty()) {
                             showMessage(
-                                `LiveLiterals$SearchResActivityKt`
+                                LiveLiteralsSearchResActivityKt
                                     .`String$arg_0$call_showMessage$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getMerchantData$class_SearchResActivity`()
                             )
                         }
@@ -1343,7 +1343,7 @@ class SearchResActivity : RxAppCompatActivity() {
                     // getMerchantData can cancel this request.
                     mDisposable = (d)
                     setLoading(
-                        `LiveLiterals$SearchResActivityKt`
+                        LiveLiteralsSearchResActivityKt
                             .`Boolean$arg_0$call_setLoading$fun_onSubscribe$class_$no_name_provided$$arg_0$call_subscribe$fun_getMerchantData$class_SearchResActivity`()
                     )
                 }
@@ -1352,7 +1352,7 @@ class SearchResActivity : RxAppCompatActivity() {
                     mBinding.srFiter.finishRefresh()
                     mDisposable = null
                     setLoading(
-                        `LiveLiterals$SearchResActivityKt`
+                        LiveLiteralsSearchResActivityKt
                             .`Boolean$arg_0$call_setLoading$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_getMerchantData$class_SearchResActivity`()
                     )
                     showMessage(msg)
@@ -1380,7 +1380,7 @@ class SearchResActivity : RxAppCompatActivity() {
                         LinearLayoutManager(
                             this@SearchResActivity,
                             LinearLayoutManager.VERTICAL,
-                            `LiveLiterals$SearchResActivityKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`()
+                            LiveLiteralsSearchResActivityKt.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`()
                         )
                     rvSort.adapter =
                         mSearchResScreenSortAdapter
@@ -1391,7 +1391,7 @@ class SearchResActivity : RxAppCompatActivity() {
                                 // an empty list instead of losing its key. Because of that, the
                                 // first clear still differs from a snapshot that lacks the key,
                                 // and doFite refreshes.
-                                if (bean.id == `LiveLiterals$SearchResActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onItemChecked$class_$no_name_provided$$arg_0$call_$set_mOnItemCheckListener$$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`()) {
+                                if (bean.id == LiveLiteralsSearchResActivityKt.`Int$arg_1$call_EQEQ$cond$if$fun_onItemChecked$class_$no_name_provided$$arg_0$call_$set_mOnItemCheckListener$$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`()) {
                                     mScreenMap[pBean.type] = ArrayList<ScreenBean>()
                                 } else {
                                     mScreenMap[pBean.type] = arrayListOf(bean)
@@ -1410,35 +1410,35 @@ class SearchResActivity : RxAppCompatActivity() {
                         }
                     val defaultDatas = arrayListOf(
                         ScreenBean(
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`Int$arg_0$call_$init$$0$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`String$arg_1$call_$init$$0$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`String$arg_2$call_$init$$0$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`Int$arg_0$call_$init$$1$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`String$arg_1$call_$init$$1$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`String$arg_2$call_$init$$1$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`Int$arg_0$call_$init$$2$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`String$arg_1$call_$init$$2$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`String$arg_2$call_$init$$2$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`()
                         ),
                         ScreenBean(
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`Int$arg_0$call_$init$$3$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`String$arg_1$call_$init$$3$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`(),
-                            `LiveLiterals$SearchResActivityKt`
+                            LiveLiteralsSearchResActivityKt
                                 .`String$arg_2$call_$init$$3$vararg$arg_0$call_arrayListOf$val_sortList$branch$if$else$if$fun_$anonymous$$arg_0$call_run$fun_initSort$class_SearchResActivity`()
                         )
                     )
@@ -1454,19 +1454,19 @@ class SearchResActivity : RxAppCompatActivity() {
         with(mBinding) {
             if (isloading) {
                 showMessage(
-                    `LiveLiterals$SearchResActivityKt`
+                    LiveLiteralsSearchResActivityKt
                         .`String$arg_0$call_showMessage$branch$if$fun_$anonymous$$arg_0$call_run$fun_setLoading$class_SearchResActivity`()
                 )
                 // The return inside run leaves setLoading itself. When rvCount has an adapter,
                 // rvMerchant is never checked, and the spinner starts only if the list is empty.
                 rvCount.adapter?.run {
-                    if (getItemCount() == `LiveLiterals$SearchResActivityKt`.`Int$arg-1$call-EQEQ$cond$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-run$fun-setLoading$class-SearchResActivity`()) {
+                    if (getItemCount() == LiveLiteralsSearchResActivityKt.`Int$arg-1$call-EQEQ$cond$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-run$fun-setLoading$class-SearchResActivity`()) {
                         lvLoading.start()
                     }
                     return
                 }
                 rvMerchant.adapter?.run {
-                    if (getItemCount() == `LiveLiterals$SearchResActivityKt`.`Int$arg-1$call-EQEQ$cond$if$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-run$fun-setLoading$class-SearchResActivity`()) {
+                    if (getItemCount() == LiveLiteralsSearchResActivityKt.`Int$arg-1$call-EQEQ$cond$if$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-run$fun-setLoading$class-SearchResActivity`()) {
                         lvLoading.start()
                     }
                     return
@@ -1487,11 +1487,11 @@ class SearchResActivity : RxAppCompatActivity() {
     private fun setInLoading(isLoading: Boolean) {
         with(mBinding) {
             // Starting or stopping the right-panel loader always hides its no-data text.
-            ilRight.tvNoData.visibility = View.GONE
+            ilRight!!.tvNoData.visibility = View.GONE
             if (isLoading) {
-                ilRight.lvIn.start()
+                ilRight!!.lvIn.start()
             } else {
-                ilRight.lvIn.stop()
+                ilRight!!.lvIn.stop()
                 mDisposable = null
             }
         }
@@ -1501,10 +1501,10 @@ class SearchResActivity : RxAppCompatActivity() {
         with(mBinding) {
             // A null or empty message hides the text rather than showing a blank one.
             if (TextUtils.isEmpty(msg)) {
-                ilRight.tvNoData.visibility = View.GONE
+                ilRight!!.tvNoData.visibility = View.GONE
             } else {
-                ilRight.tvNoData.visibility = View.VISIBLE
-                ilRight.tvNoData.text = msg
+                ilRight!!.tvNoData.visibility = View.VISIBLE
+                ilRight!!.tvNoData.text = msg
             }
         }
     }
@@ -1519,7 +1519,7 @@ class SearchResActivity : RxAppCompatActivity() {
                 // The search button is shown only when mShopId is non-empty and differs from a
                 // fixed value.
                 tvToSearch.visibility =
-                    if (TextUtils.isEmpty(mShopId) || `LiveLiterals$SearchResActivityKt`.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$else$if$fun_$anonymous$$arg_0$call_run$fun_showMessage$class_SearchResActivity`() == mShopId) View.GONE else View.VISIBLE
+                    if (TextUtils.isEmpty(mShopId) || LiveLiteralsSearchResActivityKt.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$else$if$fun_$anonymous$$arg_0$call_run$fun_showMessage$class_SearchResActivity`() == mShopId) View.GONE else View.VISIBLE
             }
             // The listener is attached again on every call, including hides. It reads mSearchKey
             // at click time, not when it was attached.
@@ -1529,7 +1529,7 @@ class SearchResActivity : RxAppCompatActivity() {
                 intent.putExtra("key", mSearchKey)
                 intent.putExtra(
                     "mShopId",
-                    `LiveLiterals$SearchResActivityKt`
+                    LiveLiteralsSearchResActivityKt
                         .`String$arg_1$call_putExtra_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_showMessage$class_SearchResActivity`()
                 )
                 intent.putExtra("FromType", "Merchandise")

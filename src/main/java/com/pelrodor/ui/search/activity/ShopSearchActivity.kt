@@ -82,7 +82,7 @@ class ShopSearchActivity : BaseBindActivity<ActivityShopSearchBinding>() {
             onBack.observe(this@ShopSearchActivity, Observer {
                 onBackPressed()
             })
-            isLoading().observe(this@ShopSearchActivity, Observer {
+            isLoading.observe(this@ShopSearchActivity, Observer {
                 if (it){
                     showLoading()
                 }else{
@@ -239,7 +239,7 @@ class ShopSearchActivity : BaseBindActivity<ActivityShopSearchBinding>() {
 
                 override fun onSuccess(data: BaseData<List<String>>) {
                     // A null list becomes an empty one, which clears the suggestions.
-                    mKeyWordAdapter.setMData(data.getData() as ArrayList<String>? ?: ArrayList())
+                    mKeyWordAdapter.setMData(data.data as ArrayList<String>? ?: ArrayList())
                 }
 
                 override fun onSubscribe(d: Disposable) {

@@ -43,7 +43,7 @@ internal class SortOneSelectedAction(
         }
 
         // The filter adapter must see the updated map before the refresh starts.
-        activity.mFiterAdapter.setChooseBeans(activity.mScreenMap)
+        activity.mFiterAdapter.chooseBeans = activity.mScreenMap
         // Returns whatever autoRefresh returns.
         return activity.mBinding.srMain.autoRefresh()
     }

@@ -42,7 +42,7 @@ internal class SortTwoSelectedAction(
         }
 
         // The filter adapter must see the updated map before the refresh starts.
-        activity.mFiterAdapter.setChooseBeans(activity.mScreenMap)
+        activity.mFiterAdapter.chooseBeans = activity.mScreenMap
         return activity.mBinding.srMain.autoRefresh()
     }
 }

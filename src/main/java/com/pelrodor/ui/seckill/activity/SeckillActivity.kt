@@ -240,7 +240,7 @@ class SeckillActivity : BaseBindActivity<ActivitySeckillBinding>() {
                     canLoad = true
                     // Null data is treated as an empty list. Items are appended rather than
                     // replacing the list, which is why the token refresh clears headGoods first.
-                    val list: List<SecendkillHeadGoodsBean> = data.getData() ?: ArrayList()
+                    val list: List<SecendkillHeadGoodsBean> = data.data ?: ArrayList()
                     MainScope().launch {
                         headGoods.addAll(list)
                         mHeadAdapter.notifyDataSetChanged()

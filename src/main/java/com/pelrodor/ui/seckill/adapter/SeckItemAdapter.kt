@@ -119,7 +119,7 @@ class SeckItemAdapter : RecyclerView.Adapter<BindViewHoulder<ItemSkillNomalBindi
         if (touchTimeoff > LiveLiteralsSeckItemAdapterKt.`Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_onBindViewHolder$class_SeckItemAdapter`()) {
             // 活动未开始
             binding.tvTimeStatu.text = LiveLiteralsSeckItemAdapterKt.`String$arg_0$call_setText$branch$if$fun_onBindViewHolder$class_SeckItemAdapter`()
-            val lefeDay = RxTimerUtil.getLefeDay(bean.getSeckillStartTime())
+            val lefeDay = RxTimerUtil.getLefeDay(bean.seckillStartTime)
             skillListItemVM.day = lefeDay.day
             skillListItemVM.hor = lefeDay.hon
             skillListItemVM.min = lefeDay.min
@@ -132,7 +132,7 @@ class SeckItemAdapter : RecyclerView.Adapter<BindViewHoulder<ItemSkillNomalBindi
             ) {
                 // 未结束
                 binding.tvTimeStatu.text = LiveLiteralsSeckItemAdapterKt.`String$arg_0$call_setText$branch$if$else$if$fun_onBindViewHolder$class_SeckItemAdapter`()
-                val lefeDay = RxTimerUtil.getLefeDay(bean.getSeckillEndTime())
+                val lefeDay = RxTimerUtil.getLefeDay(bean.seckillEndTime)
                 skillListItemVM.day = lefeDay.day
                 skillListItemVM.hor = lefeDay.hon
                 skillListItemVM.min = lefeDay.min
@@ -219,8 +219,8 @@ class SeckItemAdapter : RecyclerView.Adapter<BindViewHoulder<ItemSkillNomalBindi
             }
         }
         //显示购物车图标
-        if (bean.getSalesRatio() != "100"
-            && Integer.parseInt(bean.getStock()) != 0
+        if (bean.salesRatio != "100"
+            && Integer.parseInt(bean.stock) != 0
             && touchTimeoff2 > 0
             && touchTimeoff <= LiveLiteralsSeckItemAdapterKt.`Int$$this$call_toLong$arg_1$call_greater$else$cond$if_1$fun_onBindViewHolder$class_SeckItemAdapter`()
         ) {
@@ -231,8 +231,8 @@ class SeckItemAdapter : RecyclerView.Adapter<BindViewHoulder<ItemSkillNomalBindi
         // The listener captures touchTimeoff and touchTimeoff2 from bind time. A row left on
         // screen keeps that phase until it is bound again.
         binding.ivShoppingCar.setOnClickListener { view ->
-            if (bean.getSalesRatio() != "100"
-                && Integer.parseInt(bean.getStock()) != 0
+            if (bean.salesRatio != "100"
+                && Integer.parseInt(bean.stock) != 0
                 && touchTimeoff2 > LiveLiteralsSeckItemAdapterKt.`Int$$this$call_toLong$arg_1$call_lessOrEqual$else$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_SeckItemAdapter`()
             ) {
                 // The sale has not started yet, so only a message is shown.
@@ -245,7 +245,7 @@ class SeckItemAdapter : RecyclerView.Adapter<BindViewHoulder<ItemSkillNomalBindi
                         val userInfo = UserInfo(binding.getRoot().getContext())
                         if (userInfo.isLogin()) {
                             val util = DaoUtil()
-                            util.addCar(view, bean.getProductId().toString())
+                            util.addCar(view, bean.productId.toString())
                         } else {
                             val util = DaoUtil()
                             util.toLoginActivity(binding.getRoot().getContext())
@@ -254,7 +254,7 @@ class SeckItemAdapter : RecyclerView.Adapter<BindViewHoulder<ItemSkillNomalBindi
                         val intent = Intent(binding.getRoot().getContext(), GoodsActivity::class.java)
                         intent.putExtra(
                             LiveLiteralsSeckItemAdapterKt.`String$arg_0$call_putExtra$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_SeckItemAdapter`(),
-                            bean.getProductId().toString() + LiveLiteralsSeckItemAdapterKt.`String$arg_0$call_plus$arg_1$call_putExtra$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_SeckItemAdapter`()
+                            bean.productId.toString() + LiveLiteralsSeckItemAdapterKt.`String$arg_0$call_plus$arg_1$call_putExtra$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_SeckItemAdapter`()
                         )
                         binding.getRoot().getContext().startActivity(intent)
                     }
@@ -267,7 +267,7 @@ class SeckItemAdapter : RecyclerView.Adapter<BindViewHoulder<ItemSkillNomalBindi
         val ivPro = binding.ivPro
         ImageUtils.loadImagUrl(
             ivPro,
-            bean.getImageUrl(),
+            bean.imageUrl,
             AppCompatResources.getDrawable(binding.getRoot().getContext(), R.mipmap.temp_medicine)
         )
         // The click handlers are replaced on every bind, so a reused view always acts on its
@@ -278,21 +278,21 @@ class SeckItemAdapter : RecyclerView.Adapter<BindViewHoulder<ItemSkillNomalBindi
         }
         binding.getRoot().setOnClickListener { view ->
             val util = DaoUtil()
-            util.toGoodsActivity(view.context, bean.getProductId().toString())
+            util.toGoodsActivity(view.context, bean.productId.toString())
         }
         val tvPrice = binding.tvPricedO
-        if (bean.getSeckillKillPrice()
-                .toDouble() != bean.getDiscountedPrice()
-                .toDouble() && bean.getSeckillKillPrice()
-                .toDouble() > LiveLiteralsSeckItemAdapterKt.`Int$$this$call_toDouble$arg_1$call_greater$branch$cond$cond$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SeckItemAdapter`() && bean.getDiscountedPrice()
+        if (bean.seckillKillPrice
+                .toDouble() != bean.discountedPrice
+                .toDouble() && bean.seckillKillPrice
+                .toDouble() > LiveLiteralsSeckItemAdapterKt.`Int$$this$call_toDouble$arg_1$call_greater$branch$cond$cond$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SeckItemAdapter`() && bean.discountedPrice
                 .toDouble() > LiveLiteralsSeckItemAdapterKt.`Int$$this$call_toDouble$arg_1$call_greater$branch$cond$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SeckItemAdapter`()
         ) {
             //显示折扣后的价格
-            CommonUtils.setAfterPrice(tvPrice, bean.getDiscountedPrice())
+            CommonUtils.setAfterPrice(tvPrice, bean.discountedPrice)
         } else {
             //显示无折扣的价格
             RxTextTool.with(tvPrice).append(
-                LiveLiteralsSeckItemAdapterKt.`String$0$str$arg_0$call_append$$this$call_setStrikethrough$$this$call_build$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SeckItemAdapter`() + bean.getSeckillKillOriginalPrice()
+                LiveLiteralsSeckItemAdapterKt.`String$0$str$arg_0$call_append$$this$call_setStrikethrough$$this$call_build$else$if$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SeckItemAdapter`() + bean.seckillKillOriginalPrice
             )
                 .setStrikethrough().build()
         }

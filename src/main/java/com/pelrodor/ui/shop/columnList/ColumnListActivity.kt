@@ -92,7 +92,7 @@ class ColumnListActivity : BaseBindActivity<ActivityColumnListBinding>() {
                 // The search screen replaces this one instead of stacking on it.
                 finish()
             }
-            isLoading().observe(this@ColumnListActivity) {
+            isLoading.observe(this@ColumnListActivity) {
                 // Both refresh and load-more indicators are stopped once loading ends, whichever
                 // one started it.
                 if (!it) {

@@ -55,7 +55,7 @@ class ProduceKandFgViewMoudle :CBeseViewMoudle<List<IdNameSortBean>>(){
     fun loadData(pBean: ShopMenuResqustBean){
         // Skips the call while the base loading flag equals the compared literal, so a repeat call
         // in that state starts no second menu request.
-        if (isLoading().value==`LiveLiterals$ProduceKandFragmetKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_ProduceKandFgViewMoudle`()) return
+        if (isLoading.value==`LiveLiterals$ProduceKandFragmetKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_ProduceKandFgViewMoudle`()) return
         setloading(`LiveLiterals$ProduceKandFragmetKt`.`Boolean$arg_0$call_setloading$fun_loadData$class_ProduceKandFgViewMoudle`())
         HttpMethods.getInstance().httpApi.getShopMenu(pBean)
             .compose(NetWorkScheduler.compose())

@@ -39,7 +39,7 @@ class ProduceKandFragmet : BaseBindFragment<FragmentAllProduceBinding>() {
         // This cast throws if the arguments lack "key". newInstance is the shown way to set it.
         mKey = arguments?.getSerializable("key") as ShopMenuResqustBean
         // SHOP hides the left menu. Every other type shows it.
-        if (mKey.getType() == "SHOP") {
+        if (mKey.type == "SHOP") {
             mBinding.rvLift.setVisibility(View.GONE)
         } else {
             mBinding.rvLift.setVisibility(View.VISIBLE)
@@ -70,7 +70,7 @@ class ProduceKandFragmet : BaseBindFragment<FragmentAllProduceBinding>() {
             RecyclerView.VERTICAL, false
         )
         mBinding.rvRight.setHasFixedSize(true)
-        val type = mKey.getType()
+        val type = mKey.type
         // ALL and SECKILL share one adapter. Any type not matched here leaves rvRight with no
         // adapter, so the status checks below see null and keep llStatu hidden.
         if (when (type) {

@@ -174,8 +174,8 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                         binding.ivBgCard.background = resource
                     }
                 })
-                if (!bean.getImgUrl().isBlank()) {
-                    GlideApp.with(binding.ivBgCard).load(bean.getImgUrl()).apply(
+                if (!bean.imgUrl.isBlank()) {
+                    GlideApp.with(binding.ivBgCard).load(bean.imgUrl).apply(
                         RequestOptions().transform(CenterCrop(), RoundedCorners(Utils.dp2px(5)))
                     ).into(object : SimpleTarget<Drawable>() {
                         override fun onResourceReady(
@@ -187,7 +187,7 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                     })
 
                 }
-                binding.tvText.text = bean.getText()
+                binding.tvText.text = bean.text
                 binding.root.setOnClickListener {
                     // The card's position is passed to the type screen as a string index.
                     ShopGoodsTypeActivity.Start(requireContext(), mShopId, position.toString())
@@ -275,27 +275,27 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                     if (position == data.size - 1)
                         binding.vThree.visibility = View.VISIBLE
                 }
-                ImageUtils.loadImagUrl(binding.ivGoodPic, bean.getImgaUrl())
-                binding.ivTagm.visibility = if (bean.isSeckill()) View.VISIBLE else View.GONE
-                binding.ivTagJc.visibility = if (bean.isCollect()) View.VISIBLE else View.GONE
+                ImageUtils.loadImagUrl(binding.ivGoodPic, bean.imgaUrl)
+                binding.ivTagm.visibility = if (bean.isSeckill) View.VISIBLE else View.GONE
+                binding.ivTagJc.visibility = if (bean.isCollect) View.VISIBLE else View.GONE
                 binding.ivLimit.visibility = View.GONE
-                binding.ivTagPk.visibility = if (bean.getIspk()) View.VISIBLE else View.GONE
-                binding.ivTagJk.visibility = if (bean.getIsjk()) View.VISIBLE else View.GONE
-                binding.ivTagZh.visibility = if (bean.getItemType() == "1") {
+                binding.ivTagPk.visibility = if (bean.ispk) View.VISIBLE else View.GONE
+                binding.ivTagJk.visibility = if (bean.isjk) View.VISIBLE else View.GONE
+                binding.ivTagZh.visibility = if (bean.itemType == "1") {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.ivTagTj.visibility = if (bean.getItemType() == "4") {
+                binding.ivTagTj.visibility = if (bean.itemType == "4") {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                binding.tvCompany.text = bean.getFactory()
-                binding.tvGoodsName.text = bean.getGoodsName()
-                binding.tvSpecification.text = bean.getSpecification()
-                binding.tvShopName.text = bean.getStoreName()
-                when (bean.getPrice()) {
+                binding.tvCompany.text = bean.factory
+                binding.tvGoodsName.text = bean.goodsName
+                binding.tvSpecification.text = bean.specification
+                binding.tvShopName.text = bean.storeName
+                when (bean.price) {
                     "-1", "-1.0" -> {
                         binding.tvPrice.text = "登录可见"
                         binding.tvPrice.setTextSize(15f)
@@ -312,8 +312,8 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                         binding.tvPrice.setTextColor(ContextCompat.getColor(context, R.color.text_red))
                         // The formatted price is written back into the bean, so fitPrice runs
                         // again on its own output every time this row is rebound.
-                        bean.setPrice(CommonUtils.fitPrice(bean.getPrice()))
-                        val SeparatePoint = CommonUtils.SeparatePoint(bean.getPrice())
+                        bean.price = CommonUtils.fitPrice(bean.price)
+                        val SeparatePoint = CommonUtils.SeparatePoint(bean.price)
                         RxTextTool.with(binding.tvPrice).append("¥")
                             .setProportion(0.6f).append(SeparatePoint.first)
                             .append(SeparatePoint.second).setProportion(0.6f).build()
@@ -323,12 +323,12 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                 // is set, that text is replaced below by the discount price, split the same way as
                 // tvPrice.
                 RxTextTool.with(binding.tvOldPrice)
-                    .append("¥" + CommonUtils.fitPrice(bean.getOriginalPrice()))
+                    .append("¥" + CommonUtils.fitPrice(bean.originalPrice))
                     .setStrikethrough().build()
-                binding.ivTagDiscount.visibility = if (bean.getShowDiscout()) {
+                binding.ivTagDiscount.visibility = if (bean.showDiscout) {
                     binding.tvOldPrice.visibility = View.VISIBLE
-                    bean.setDiscount(CommonUtils.fitPrice(bean.getDiscount()))
-                    val SeparatePoint = CommonUtils.SeparatePoint(bean.getDiscount())
+                    bean.discount = CommonUtils.fitPrice(bean.discount)
+                    val SeparatePoint = CommonUtils.SeparatePoint(bean.discount)
                     RxTextTool.with(binding.tvOldPrice).append("¥")
                         .setProportion(0.6f).append(SeparatePoint.first)
                         .append(SeparatePoint.second).setProportion(0.6f).build()
@@ -337,13 +337,13 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                     binding.tvOldPrice.visibility = View.GONE
                     View.INVISIBLE
                 }
-                if ((bean.isSeckill() || bean.isCollect()) && bean.getPrice()
+                if ((bean.isSeckill || bean.isCollect) && bean.price
                         .toDouble() > 0.toDouble()
                 ) {
                     binding.tvOldPrice.visibility = View.VISIBLE
                 }
 
-                if (bean.getCanBuy()) {
+                if (bean.canBuy) {
                     binding.ivShopCar.setImageResource(R.mipmap.main_shopping_cart_s)
 
                 } else {
@@ -380,7 +380,7 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                 bean.setLabel( binding.ivMerchant,
                      binding.ivPlatform)
                 binding.root.setOnClickListener {
-                    DaoUtil().toGoodsActivity(context, bean.getId())
+                    DaoUtil().toGoodsActivity(context, bean.id)
 
                 }
 

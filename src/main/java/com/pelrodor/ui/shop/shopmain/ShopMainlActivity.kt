@@ -155,7 +155,7 @@ class ShopMainlActivity : BaseBindActivity<ActivityShopMainBinding>() {
         }
 
         acMoudel.toShoppingCar.observe(this) { it ->
-            LoginTodo(acMoudel, this) {
+            acMoudel.LoginTodo(this) {
                 DaoUtil().toShoppingCar(this)
             }
         }

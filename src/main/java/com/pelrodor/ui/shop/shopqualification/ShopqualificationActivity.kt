@@ -39,7 +39,7 @@ class ShopqualificationActivity : BaseBindActivity<ActivityShopqualificationBind
                 onBack.observe(this@ShopqualificationActivity) {
                     onBackPressed()
                 }
-                isLoading().observe(this@ShopqualificationActivity) { isLoading ->
+                isLoading.observe(this@ShopqualificationActivity) { isLoading ->
                     if (isLoading) showLoading() else showContentView()
                 }
                 // Null or empty messages are skipped.

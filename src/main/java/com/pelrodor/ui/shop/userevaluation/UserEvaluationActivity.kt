@@ -54,7 +54,7 @@ class UserEvaluationActivity : BaseBindActivity<ActivityUserEvaluationBinding>()
         acMoudle.onBack.observe(this){
             onBackPressed()
         }
-        acMoudle.isLoading().observe(this){
+        acMoudle.isLoading.observe(this){
             it?.let {
                 // The content view is shown only when the loading flag equals the compared value.
                 // Null emissions are ignored by the let above.

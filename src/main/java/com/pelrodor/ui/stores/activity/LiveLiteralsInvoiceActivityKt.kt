@@ -213,7 +213,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_put$try$fun_setData$class_InvoiceActivity`: String = "storeId"
   private var `State$String$arg_0$call_put$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-put\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -245,7 +245,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_1$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_put_1$try$fun_setData$class_InvoiceActivity`: String = "invoiceType"
   private var `State$String$arg_0$call_put_1$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-put-1\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -341,7 +341,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_2$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_put_2$try$fun_setData$class_InvoiceActivity`: String = "companyName"
   private var `State$String$arg_0$call_put_2$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-taxpayerCode\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -405,7 +405,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_3$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_put_3$try$fun_setData$class_InvoiceActivity`: String = "taxpayerCode"
   private var `State$String$arg_0$call_put_3$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-EQEQ\$cond\$if-3\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -485,7 +485,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_put$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = "companyAddress"
   private var `State$String$arg_0$call_put$branch$if_3$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-companyPhone\$branch\$if-3\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_1$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_put_1$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = "companyPhone"
   private var `State$String$arg_0$call_put_1$branch$if_3$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-openBank\$branch\$if-3\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_2$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_put_2$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = "openBank"
   private var `State$String$arg_0$call_put_2$branch$if_3$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-bankAccount\$branch\$if-3\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -677,7 +677,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_3$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_put_3$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = "bankAccount"
   private var `State$String$arg_0$call_put_3$branch$if_3$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-toMediaType\$val-type\$fun-setData\$class-InvoiceActivity", offset = -1)

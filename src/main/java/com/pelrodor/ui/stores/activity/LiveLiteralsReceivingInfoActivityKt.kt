@@ -357,7 +357,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_put$try$fun_setData$class_ReceivingInfoActivity`: String = "storeId"
   private var `State$String$arg_0$call_put$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-put\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_1$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_put_1$try$fun_setData$class_ReceivingInfoActivity`: String = "receiverName"
   private var `State$String$arg_0$call_put_1$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-receiverPhone\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_2$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_put_2$try$fun_setData$class_ReceivingInfoActivity`: String = "receiverPhone"
   private var `State$String$arg_0$call_put_2$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-myToastString\$branch\$if-2\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_3$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_put_3$try$fun_setData$class_ReceivingInfoActivity`: String = "shippingAddress"
   private var `State$String$arg_0$call_put_3$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-3\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_4$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_put_4$try$fun_setData$class_ReceivingInfoActivity`: String = "provinceId"
   private var `State$String$arg_0$call_put_4$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-5\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -597,7 +597,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_5$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_put_5$try$fun_setData$class_ReceivingInfoActivity`: String = "cityId"
   private var `State$String$arg_0$call_put_5$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-6\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_put_6$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_put_6$try$fun_setData$class_ReceivingInfoActivity`: String = "regionId"
   private var `State$String$arg_0$call_put_6$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-toMediaType\$val-type\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -725,7 +725,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_saveStoreReceipt$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_saveStoreReceipt$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_ReceivingInfoActivity`: String = "处理失败："
   private var `State$String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_saveStoreReceipt$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-onKeyDown\$class-ReceivingInfoActivity", offset = -1)

@@ -259,7 +259,7 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
     }
 
     private fun initWidget() {
-        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!
 
         // A fresh copy of the start images. Every slot loses any image picked since the last load.
         selImageList = ArrayList()

@@ -339,8 +339,8 @@ class ReceivingInfoActivity : BaseBindActivity<ActivityReceivingInfoBinding>(), 
         mViewCity.addChangingListener(this@ReceivingInfoActivity)
         mViewDistrict.addChangingListener(this@ReceivingInfoActivity)
 
-        val cancel = mAreaPicker.findViewById<RelativeLayout>(R.id.tv_cancel)
-        val confirm = mAreaPicker.findViewById<RelativeLayout>(R.id.tv_confirm)
+        val cancel = mAreaPicker.findViewById<RelativeLayout>(R.id.tv_cancel)!!
+        val confirm = mAreaPicker.findViewById<RelativeLayout>(R.id.tv_confirm)!!
         cancel.setOnClickListener {
             mPopTime?.dismiss()
         }
@@ -401,7 +401,7 @@ class ReceivingInfoActivity : BaseBindActivity<ActivityReceivingInfoBinding>(), 
             val cityList = mutableListOf<CityModel>()//该省的城市列表（第二级）
             val Bean0 = ProvinceModel()
             Bean0.name = jsonBean[i].name//添加省份
-            Bean0.area_id = jsonBean[i].id + LiveLiterals.`String$arg_0$call_plus$arg_0$call_setArea_id$body$loop$fun_initJsonData$class_ReceivingInfoActivity`()
+            Bean0.area_id = jsonBean[i].id.toString() + LiveLiterals.`String$arg_0$call_plus$arg_0$call_setArea_id$body$loop$fun_initJsonData$class_ReceivingInfoActivity`()
 
             // A province whose children count is not above the literal gets a single city entry
             // with the province's own name and id. That city has no district list.
@@ -410,7 +410,7 @@ class ReceivingInfoActivity : BaseBindActivity<ActivityReceivingInfoBinding>(), 
                     val districtList = mutableListOf<DistrictModel>()//该城市的所有地区列表
                     val Bean1 = CityModel()
                     Bean1.name = jsonBean[i].children[c].name
-                    Bean1.area_id = jsonBean[i].children[c].id + LiveLiterals.`String$arg_0$call_plus$arg_0$call_setArea_id$body$loop$branch$if$body$loop$fun_initJsonData$class_ReceivingInfoActivity`()
+                    Bean1.area_id = jsonBean[i].children[c].id.toString() + LiveLiterals.`String$arg_0$call_plus$arg_0$call_setArea_id$body$loop$branch$if$body$loop$fun_initJsonData$class_ReceivingInfoActivity`()
                     // A city whose children are null is added without a districtList. Later
                     // lookups by its name in mDistrictDatasMap then find nothing.
                     if (jsonBean[i].children[c].children == null) {
@@ -420,7 +420,7 @@ class ReceivingInfoActivity : BaseBindActivity<ActivityReceivingInfoBinding>(), 
                             val Bean2 = DistrictModel()
                             Bean2.apply {
                                 name = jsonBean[i].children[c].children[d].name
-                                area_id = jsonBean[i].children[c].children[d].id + LiveLiterals.`String$arg_0$call_plus$arg_0$call_setArea_id$body$loop$body$loop$branch$if$body$loop$fun_initJsonData$class_ReceivingInfoActivity`()
+                                area_id = jsonBean[i].children[c].children[d].id.toString() + LiveLiterals.`String$arg_0$call_plus$arg_0$call_setArea_id$body$loop$body$loop$branch$if$body$loop$fun_initJsonData$class_ReceivingInfoActivity`()
                             }
                             districtList.add(Bean2)
                         }
@@ -432,7 +432,7 @@ class ReceivingInfoActivity : BaseBindActivity<ActivityReceivingInfoBinding>(), 
             } else {
                 val Bean1 = CityModel()
                 Bean1.name = jsonBean[i].name
-                Bean1.area_id = jsonBean[i].id + LiveLiterals.`String$arg_0$call_plus$arg_0$call_setArea_id$else$if$body$loop$fun_initJsonData$class_ReceivingInfoActivity`()
+                Bean1.area_id = jsonBean[i].id.toString() + LiveLiterals.`String$arg_0$call_plus$arg_0$call_setArea_id$else$if$body$loop$fun_initJsonData$class_ReceivingInfoActivity`()
                 cityList.add(Bean1)
             }
             Bean0.cityList = cityList

@@ -36,7 +36,7 @@ class TicketActivity : BaseBindActivity<ActivityTableViewPagerBinding>() {
     private var shopId = ""
 
     override fun initView() {
-        LoginTodo(this, this) {
+        this.LoginTodo(this) {
             showContentView()
             StatusBarUtil.setLightMode(this)
             setSupportActionBar(mBinding.toolBar)

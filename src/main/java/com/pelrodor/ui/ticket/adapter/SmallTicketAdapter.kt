@@ -64,7 +64,7 @@ class SmallTicketAdapter(private var isGift: Boolean) :
         // different size. Other rows set plain text with no scaling.
         if (isGift) {
             if (item.category == `LiveLiterals$SmallTicketAdapterKt`.`String$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SmallTicketAdapter`()) {
-                RxTextTool.with(binding.tvAmount).append(formatZoero(item.amount)).build()
+                RxTextTool.with(binding.tvAmount).append(item.amount.formatZoero()).build()
             } else {
                 // Float.toString always shows a decimal part. A discount of 8 renders as "8.0" and
                 // 8.5 as "8.5".
@@ -77,7 +77,7 @@ class SmallTicketAdapter(private var isGift: Boolean) :
         } else {
             if (item.category == `LiveLiterals$SmallTicketAdapterKt`.`String$arg_1$call_EQEQ$cond$if$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SmallTicketAdapter`()) {
                 binding.tvAmount.text =
-                    formatZoero(item.amount) + `LiveLiterals$SmallTicketAdapterKt`.`String$1$str$arg_0$call_setText$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SmallTicketAdapter`()
+                    item.amount.formatZoero() + `LiveLiterals$SmallTicketAdapterKt`.`String$1$str$arg_0$call_setText$branch$if$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SmallTicketAdapter`()
             } else {
                 binding.tvAmount.text = item.discount.toFloat()
                     .toString() + `LiveLiterals$SmallTicketAdapterKt`.`String$1$str$arg_0$call_setText$else$if$else$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SmallTicketAdapter`()

@@ -29,7 +29,7 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
         // Runs before every shopId test below, so the colour, the use target and the detail text
         // all see supplyId once shopId matches this LiveLiterals value. The change is written into
         // the shared CouponResponse, so a later bind of the same item starts from the replaced id.
-        if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter` == thisApply.shopId) thisApply.shopId=thisApply.supplyId
+        if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) thisApply.shopId=thisApply.supplyId
 
         // Rewrites discount in place as a Float string, e.g. "8" becomes "8.0" and "8.50" becomes
         // "8.5". A value of 10000000 or more comes back in exponent form, e.g. "1.0E7". A
@@ -43,7 +43,7 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
 
         // Sets the default colour scheme. The USED, UNUSE, EXPIRED and RECEIVED branches below
         // repaint some of these same views, so this block only stands where they do not.
-        if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter` == thisApply.shopId) { // 绿色
+        if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) { // 绿色
             itemBinding.ivBgLift.setImageResource(R.mipmap.ic_coupon_left_green)
             itemBinding.ivBgRight.setImageResource(R.mipmap.ic_coupon_right_green)
             itemBinding.tvAmount.setTextColor(ContextCompat.getColor(context, R.color.color_ticket_green))
@@ -73,14 +73,14 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                         itemBinding.root.setOnClickListener {
                             // When the platform type matches this value, a tap only shows a toast
                             // and nothing is used.
-                            if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter` == thisApply.usePlatformType) {
+                            if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.usePlatformType) {
                                 Toast.makeText(context, LiveLiterals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`(), Toast.LENGTH_LONG).show()
                             } else {
                                 // shopId is tested after the substitution at the top, so a coupon
                                 // whose shopId was replaced by supplyId is tested on that id. A
                                 // match sends the LiveLiterals target instead of supplyId.
                                 if ("0" == thisApply.shopId || thisApply.supplyId == LiveLiterals.`String$arg_1$call_EQEQ$else$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()) {
-                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_2$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`)
+                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg-2$call-useTicket$branch$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-2$when$branch$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`)
                                 } else {
                                     DaoUtil.useTicket(context, thisApply.couponId, thisApply.supplyId)
                                 }
@@ -129,7 +129,7 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                                 Toast.makeText(context, LiveLiterals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`(), Toast.LENGTH_LONG).show()
                             } else {
                                 if (LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-1$when$branch$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`() == thisApply.shopId) {
-                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$branch$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`)
+                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg-2$call-useTicket$branch$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-1$when$branch$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`)
                                 } else {
                                     DaoUtil.useTicket(context, thisApply.couponId, thisApply.supplyId)
                                 }
@@ -185,8 +185,8 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                             itemBinding.tvAction1.setText(context.getString(R.string.PreUse))
                             itemBinding.ivBgRight.setOnClickListener {
                                 // No platform test here, unlike the in-window branch.
-                                if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter` == thisApply.shopId) {
-                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`)
+                                if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$if$branch$when$branch_1$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.shopId) {
+                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg-2$call-useTicket$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$if$branch$when$branch-1$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`)
                                 } else {
                                     DaoUtil.useTicket(context, thisApply.couponId, thisApply.shopId)
                                 }
@@ -399,11 +399,11 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
                         itemBinding.root.setOnClickListener {
                             // A platform match only shows a toast. Otherwise the target is the
                             // LiveLiterals value or supplyId.
-                            if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter` == thisApply.usePlatformType) {
+                            if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.usePlatformType) {
                                 Toast.makeText(context, LiveLiterals.`String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`(), Toast.LENGTH_LONG).show()
                             } else {
                                 if (LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-1$when$else$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`() == thisApply.shopId) {
-                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg_2$call_useTicket$branch$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$when$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`)
+                                    DaoUtil.useTicket(context, thisApply.couponId, LiveLiterals.`String$arg-2$call-useTicket$branch$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-1$when$else$when$fun-$anonymous$$arg-1$call-trycatch$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-onBindViewHolder$class-AcTicketAdapter`)
                                 } else {
                                     DaoUtil.useTicket(context, thisApply.couponId, thisApply.supplyId)
                                 }
@@ -421,7 +421,7 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
             RxTextTool.with(itemBinding.tvAmount).
             append(LiveLiterals.`String$arg_0$call_append$$this$call_setProportion$$this$call_append$$this$call_build$branch$if_3$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).
             setProportion(LiveLiterals.`Float$arg_0$call_setProportion$$this$call_append$$this$call_build$branch$if_3$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).
-            append(formatZoero(thisApply.amount)).build()
+            append(thisApply.amount.formatZoero()).build()
         } else {
             // Relies on discount having been rewritten at the top, so what is shown is the Float
             // form with the suffix rule already applied.
@@ -448,9 +448,9 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
         if (LiveLiterals.`String$arg_1$call_EQEQ$cond$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() == thisApply.category) {
              StringBuilder()
                  .append(LiveLiterals.`String$0$str$arg_0$call_setText$branch$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
-                 .append(formatZoero(thisApply.limitAmount))
+                 .append(thisApply.limitAmount.formatZoero())
                  .append(LiveLiterals.`String$2$str$arg_0$call_setText$branch$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
-                 .append(formatZoero(thisApply.amount))
+                 .append(thisApply.amount.formatZoero())
                  .append(LiveLiterals.`String$4$str$arg_0$call_setText$branch$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
                  .toString()
              .run {
@@ -462,13 +462,13 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
             // so a value like "0.0" or "0" matches only if it equals the LiveLiterals Double
             // exactly.
             if ( thisApply.fullAmount.toDouble()== LiveLiterals.`Double$arg_1$call_ieee754equals$cond$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()) {
-                StringBuilder().append(LiveLiterals.`String$0$str$arg_0$call_setText$branch$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).append(formatZoero(thisApply.limitAmount)).append(LiveLiterals.`String$2$str$arg_0$call_setText$branch$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).append(thisApply.discount).append(LiveLiterals.`String$4$str$arg_0$call_setText$branch$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).toString().run {
+                StringBuilder().append(LiveLiterals.`String$0$str$arg_0$call_setText$branch$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).append(thisApply.limitAmount.formatZoero()).append(LiveLiterals.`String$2$str$arg_0$call_setText$branch$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).append(thisApply.discount).append(LiveLiterals.`String$4$str$arg_0$call_setText$branch$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).toString().run {
                     itemBinding.tvDesc.text=this
                 }
             }else{
                 // Differs from the branch above only by also appending fullAmount and one more
                 // LiveLiterals piece.
-                StringBuilder().append(LiveLiterals.`String$0$str$arg_0$call_setText$else$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).append(formatZoero(thisApply.limitAmount)).append(LiveLiterals.`String$2$str$arg_0$call_setText$else$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).append(thisApply.discount).append(LiveLiterals.`String$4$str$arg_0$call_setText$else$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).append(formatZoero(thisApply.fullAmount)).append(LiveLiterals.`String$6$str$arg_0$call_setText$else$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).toString().run {
+                StringBuilder().append(LiveLiterals.`String$0$str$arg_0$call_setText$else$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).append(thisApply.limitAmount.formatZoero()).append(LiveLiterals.`String$2$str$arg_0$call_setText$else$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).append(thisApply.discount).append(LiveLiterals.`String$4$str$arg_0$call_setText$else$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).append(thisApply.fullAmount.formatZoero()).append(LiveLiterals.`String$6$str$arg_0$call_setText$else$if$else$if_4$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`()).toString().run {
                     itemBinding.tvDesc.text=this
                 }
             }

@@ -96,7 +96,7 @@ abstract class MainBaseFragment<VM : MainBaseViewMoudle> :
                     override fun getSpanSize(position: Int): Int {
                         // Positions index adapter.datas directly, so that list must stay in step
                         // with what the RecyclerView shows.
-                        val get = this@MainBaseFragment.adapter.datas[position]
+                        val get = this@MainBaseFragment.adapter.getDatas()[position]
                         // The grid has 2 columns. Store, progress and validity items take 1, so
                         // two sit side by side, and every other item takes the full row.
                         return if (get is StoreData || get is ProgressItemBean || get is ValidityManagementBean) 1 else 2
@@ -138,7 +138,7 @@ abstract class MainBaseFragment<VM : MainBaseViewMoudle> :
                 // Page 1 replaces the list and later pages append. An empty page ends load-more,
                 // and any other page advances pageNo, so after the first non-empty page pageNo is
                 // 2.
-                if (fgMoudle.pageNo == 1) adapter.datas = it
+                if (fgMoudle.pageNo == 1) adapter.setDatas(it)
                 else adapter.addDatas(it)
                 if (it.isEmpty()) srMain.finishLoadMoreWithNoMoreData() else fgMoudle.pageNo++
                 if (adapter.getDatas().isEmpty()) fgMoudle.message = "暂无数据"

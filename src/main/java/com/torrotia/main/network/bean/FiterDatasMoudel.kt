@@ -41,7 +41,7 @@ object FiterDatasMoudel {
                         it.resumeWith(Result.success(data))
                     }
                 } catch (e: Exception) {
-                    Loge(this,"NetworkDataSource erro:\n ${e.message}")
+                    this.Loge("NetworkDataSource erro:\n ${e.message}")
                     // Messages containing "Job" are logged as an empty string.
                     val errorMsg = if (e.message?.contains("Job") == true) {
                         ""

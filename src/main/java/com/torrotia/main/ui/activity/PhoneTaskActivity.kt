@@ -64,7 +64,7 @@ class PhoneTaskActivity : AppCompatActivity() {
                 PhoneTaskSearchViewMoudel().apply {
                     search = isSearch
                     this.name = name
-                    title = "电话任务(${name})"
+                    setTitle("电话任务(${name})")
                 }
             }).get(PhoneTaskSearchViewMoudel::class.java)
         StatusBarUtil.setLightMode(this)
@@ -93,7 +93,7 @@ class PhoneTaskActivity : AppCompatActivity() {
         // cannot be swiped open.
         if (!isSearch) {
             mBinding.drMain.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
-            acMoudle.title = "电话任务(${name})"
+            acMoudle.setTitle("电话任务(${name})")
             initFiter()
         } else {
             mBinding.drMain.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
@@ -167,7 +167,7 @@ class PhoneTaskActivity : AppCompatActivity() {
             if (isSearch) {
                 MainScope().launch {
                     delay(500)
-                    Utils.showSoftWindow(this@run)
+                    with(Utils) { this@run.showSoftWindow() }
                 }
             }
 

@@ -9,4 +9,4 @@ import com.torrotia.main.ui.bean.DataCorlor.Companion.red
 class MSDBean(val numberOfConversions: String = "0", @DataCorlor val CoversionColor: String = red,
               val NonMemberConversionRate: Int = 0, val nmcOnClick: View.OnClickListener? = null,
               val AreaConversionRate: Int = 0, val acOnClick: View.OnClickListener? = null)
-    : MainBean(MSDevelopmentHolder)
+    : MainBean(mSDevelopmentHolder)

@@ -12,38 +12,38 @@ sealed class MainBean(
      * All values are distinct, and 26 to 31 are left unused.
      */
     companion object {
-        val TitleBean = 0
-        val EmptyFooterBean = 1
-        val StoreData = 2
-        val PersonnelGoodsHolder = 3
-        val SalseDetailHolder = 4
-        val ProgressItemHolder = 5
-        val LableHolder = 6
-        val MemberSalesHolder = 7
-        val SalesTrendHolder = 8
-        val BigTitleHolder = 9
-        val OneTextHolder = 10
-        val MSDevelopmentHolder = 11
-        val OldMemberManagementHolder = 12
-        val SalesRankingViewHolder = 13
-        val ShopAssistantAnalysisHolder = 14
-        val ComparativeAnalysisHolder = 15
-        val AnalysisHolder = 16
-        val CategoryImmovableSalesAnalysisHolder = 17
-        val ValidityManagementHolder = 18
-        val CommodityDetailsHolder = 19
-        val GoodsDatailHolder = 20
-        val SimpleRankingHolder = 21
-        val StepWordHolder = 22
-        val CategorySelectionViewHolder = 23
-        val NameValueHolder = 24
-        val SigleLineItmeHolder = 25
-        val EmptyDataHolder = 32
-        val TitleTwoHolder = 33
-        val StoreHolder = 34
-        val PhoneAssociationHolder = 35
+        val titleBean = 0
+        val emptyFooterBean = 1
+        val storeData = 2
+        val personnelGoodsHolder = 3
+        val salseDetailHolder = 4
+        val progressItemHolder = 5
+        val lableHolder = 6
+        val memberSalesHolder = 7
+        val salesTrendHolder = 8
+        val bigTitleHolder = 9
+        val oneTextHolder = 10
+        val mSDevelopmentHolder = 11
+        val oldMemberManagementHolder = 12
+        val salesRankingViewHolder = 13
+        val shopAssistantAnalysisHolder = 14
+        val comparativeAnalysisHolder = 15
+        val analysisHolder = 16
+        val categoryImmovableSalesAnalysisHolder = 17
+        val validityManagementHolder = 18
+        val commodityDetailsHolder = 19
+        val goodsDatailHolder = 20
+        val simpleRankingHolder = 21
+        val stepWordHolder = 22
+        val categorySelectionViewHolder = 23
+        val nameValueHolder = 24
+        val sigleLineItmeHolder = 25
+        val emptyDataHolder = 32
+        val titleTwoHolder = 33
+        val storeHolder = 34
+        val phoneAssociationHolder = 35
 
-        val CustomizeHolder = 36
+        val customizeHolder = 36
     }
 
     /**

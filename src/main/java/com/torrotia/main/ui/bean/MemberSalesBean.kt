@@ -12,4 +12,4 @@ class MemberSalesBean(
     val salesSynchronizationInLastPeriod: String = "0",
     val yearOnYearSales: String = "0"
 
-) : MainBean(MemberSalesHolder)
+) : MainBean(memberSalesHolder)

@@ -10,4 +10,4 @@ class NameValueBean(
     val name: String = "",
     val data: String = "",
     val onClick: View.OnClickListener? = null
-) : MainBean(NameValueHolder)
+) : MainBean(nameValueHolder)

@@ -6,7 +6,7 @@ import java.util.ArrayList
 
 class OldMemberMangeBean(
     val datas: ArrayList<ItemBean> = arrayListOf()
-) : MainBean(MainBean.OldMemberManagementHolder) {
+) : MainBean(MainBean.oldMemberManagementHolder) {
 
     class ItemBean(
          val titel: String = "",

@@ -5,4 +5,4 @@ package com.torrotia.main.ui.bean
  */
 class OneTextBean(
     val title: String,
-) : MainBean(MainBean.OneTextHolder)
+) : MainBean(MainBean.oneTextHolder)

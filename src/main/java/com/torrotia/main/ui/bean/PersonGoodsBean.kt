@@ -15,4 +15,4 @@ class PersonGoodsBean(
     val title: String = "",
     val pairs: ArrayList<Pair<String, String>>,
     val onClick: View.OnClickListener? = null
-) : MainBean(PersonnelGoodsHolder)
+) : MainBean(personnelGoodsHolder)

@@ -6,4 +6,4 @@ package com.torrotia.main.ui.bean
 class PhoneAssociationBean(
     var oneClick: () -> Unit = {},
     var twoClicke: () -> Unit = {}
-) : MainBean(PhoneAssociationHolder)
+) : MainBean(phoneAssociationHolder)

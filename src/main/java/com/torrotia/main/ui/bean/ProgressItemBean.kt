@@ -15,7 +15,7 @@ class ProgressItemBean(
     val subTwoColor: String = "red",
     val subUnit: String? = null,
     val onClick: View.OnClickListener? = null
-) : MainBean(ProgressItemHolder) {
+) : MainBean(progressItemHolder) {
     /**
      * Blank data falls back to the progress number. For example, with progress 40 and data "" or "
      * ", the getter returns "40".

@@ -28,8 +28,8 @@ class LineChartDetails2Activity : AppCompatActivity(), CancelAdapt {
         initView()
     }
     fun initView(){
-        val tvLineChartName2 = findViewById<TextView>(R.id.tvLineChartName2)
-        val imBlineChart2 = findViewById<ImageButton>(R.id.imBlineChart2)
+        val tvLineChartName2 = findViewById<TextView>(R.id.tvLineChartName2)!!
+        val imBlineChart2 = findViewById<ImageButton>(R.id.imBlineChart2)!!
         mLineChart = findViewById(R.id.lineChart2)
         tvLineChartName2.setOnClickListener { finish() }
         imBlineChart2.setOnClickListener { finish()}

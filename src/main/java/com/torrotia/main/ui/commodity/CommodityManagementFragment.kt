@@ -32,7 +32,7 @@ class CommodityManagementFragment :
             }
         }
 
-        (getMBinding() as OperationExpressFragmentBinding).srMain.setEnableLoadMore(false)
+        (mBinding as OperationExpressFragmentBinding).srMain.setEnableLoadMore(false)
         setSecHeader()
     }
 }

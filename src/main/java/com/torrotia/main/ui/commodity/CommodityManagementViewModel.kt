@@ -37,7 +37,7 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
         viewModelScope.launch {
             // Skips the request while one is in flight. onRefresh clears the flag first so that a
             // refresh always issues a new request.
-            if (isLoading()) return@launch
+            if (loading) return@launch
             // The flag is cleared only at the end of dataProcessing, after all four sections have
             // been posted.
             setLoading(true)
@@ -53,7 +53,7 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
                     ).dataConver(::dataProcessing)
                 }
             } catch (e: Exception) {
-                Loge(this, "NetworkDataSource erro:\n ${e.message}")
+                this.Loge("NetworkDataSource erro:\n ${e.message}")
                 setMessage(
                     when {
                         // Exceptions whose message mentions Job get an empty message instead of
@@ -71,7 +71,7 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
     }
 
     private fun dataProcessing(it: CommodityManagement) {
-        LogBean(LogUtils, it)
+        LogUtils.LogBean(it)
         // Stored under the literal key "activeSalesDays", so any reader must use the same string.
         CacheUtils.ramCache("activeSalesDays", it.activeSalesDays)
         mutableListOf<Any>().apply {

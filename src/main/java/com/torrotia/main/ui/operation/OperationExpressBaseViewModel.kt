@@ -45,7 +45,7 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
         viewModelScope.launch {
             // A second call while a load is running is dropped, so taps and refreshes cannot start
             // overlapping requests.
-            if (isLoading()) {
+            if (loading) {
                 return@launch
             }
             setLoading(true)
@@ -68,7 +68,7 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
                     }
                 }
             } catch (e: Exception) {
-                Loge(this,"NetworkDataSource erro:\n ${e.message}")
+                this.Loge("NetworkDataSource erro:\n ${e.message}")
                 val message = e.message
                 // A message containing "Job" is treated as coroutine cancellation, for example
                 // when the scope is torn down, and shows an empty message rather than an error.

@@ -30,7 +30,7 @@ class OperationExpressFragment :
                 override fun getSpanSize(position: Int): Int {
                     // Two columns: each StoreData takes one, so two sit side by side, and any
                     // other item spans the full width.
-                    return when (it.datas[position]) {
+                    return when (it.getDatas()[position]) {
                         is StoreData -> {
                             1
                         }

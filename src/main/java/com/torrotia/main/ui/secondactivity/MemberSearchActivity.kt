@@ -137,7 +137,7 @@ class MemberSearchActivity : BaseActivity<ActivityMemberSearchBinding>() {
             if (adapter.getDatas().isEmpty()) {
                 showStatu(it)
             } else {
-                Loge(acMoudle, it)
+                acMoudle.Loge(it)
                 Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
             }
         }

@@ -43,7 +43,7 @@ class MemberSearchViewMoudel : MainBaseViewMoudle() {
                 setLoading(false)
                 oRequest = null
             } catch (e: Exception) {
-                Loge(this, "NetworkDataSource erro:\n ${e.message}")
+                this.Loge("NetworkDataSource erro:\n ${e.message}")
                 // An exception whose message mentions "Job" produces an empty error text.
                 // Connection and host failures produce the fixed network text, and anything else
                 // produces its own message.

@@ -445,7 +445,7 @@ class OnePageActivity : BaseActivity<ActivityOnePageBinding>() {
 
         } catch (e: Exception) {
             e.printStackTrace()
-            Loge(this, "错误" + e.message)
+            this.Loge("错误" + e.message)
         } finally {
             showLoading(false)
         }

@@ -138,13 +138,13 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
             ) {
                 // With a single entry, both this block and the last-entry branch below apply, and
                 // they set the same values.
-                if (datas.size == 1) {
+                if (getDatas().size == 1) {
                     binding.tvCount.setTextColor(ContextCompat.getColor(this@SelectStoresActivity, R.color.text_black))
                     binding.tvCount.setOnClickListener {}
                     binding.tvCount.text = bean.name
                 }
 
-                if (position == datas.size - 1) {
+                if (position == getDatas().size - 1) {
                     binding.tvCount.setTextColor(ContextCompat.getColor(this@SelectStoresActivity, R.color.text_black))
                     binding.tvCount.setOnClickListener {}
                     binding.tvCount.text = bean.name
@@ -157,8 +157,8 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
                         // The range is fixed before the loop runs, so removing from the end drops
                         // exactly size-1-position entries. For example, size 4 and position 1
                         // removes two entries and leaves indices 0 and 1.
-                        for (i in position + 1 until datas.size) datas.removeAt(
-                            datas.size - 1
+                        for (i in position + 1 until getDatas().size) getDatas().removeAt(
+                            getDatas().size - 1
                         )
 
                         // Child departments are listed before stores, the same order that toSub
@@ -166,7 +166,7 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
                         val list = ArrayList<DepartmentTree>()
                         list.addAll(bean.child)
                         list.addAll(bean.stores)
-                        mainAdapter.datas = list
+                        mainAdapter.setDatas(list)
                         notifyDataSetChanged()
                     }
                     binding.tvCount.text = "${bean.name}  /  "
@@ -297,7 +297,7 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
             if (isSearch) {
                 setAearchLineChartUrl(bean)
             } else {
-                CacheUtils.ramCache("SelectStoresUrl", indicatorAdapter.datas as Serializable)
+                CacheUtils.ramCache("SelectStoresUrl", indicatorAdapter.getDatas() as Serializable)
             }
 
         CacheUtils.ramCache("SelectStoresShop", bean)
@@ -391,7 +391,7 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
             list.parentId = -1L
             list.child = localData!!
             val searchData = getSearchData(list, mSearchKey)
-            searchAdapter.datas = searchData
+            searchAdapter.setDatas(searchData)
             if (searchData.isEmpty()) Toast.makeText(this, "未搜索到相关部门或者店铺", Toast.LENGTH_SHORT)
                 .show()
 
@@ -427,12 +427,12 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
      * Pushes bean onto the breadcrumb and shows its child departments, then its stores.
      */
     fun toSub(bean: DepartmentTree) {
-        indicatorAdapter.datas.add(bean)
+        indicatorAdapter.getDatas().add(bean)
         indicatorAdapter.notifyDataSetChanged()
         val list = ArrayList<DepartmentTree>()
         list.addAll(bean.child)
         list.addAll(bean.stores)
-        mainAdapter.datas = list
+        mainAdapter.setDatas(list)
     }
 
     override fun loadData() {
@@ -469,7 +469,7 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
                     localData = it
                 }
             } catch (e: Exception) {
-                Loge(this, "NetworkDataSource erro:\n ${e.message}")
+                this.Loge("NetworkDataSource erro:\n ${e.message}")
                 var erroStr = ""
                 // Messages containing "Job" produce empty toast text. Connection failures show a
                 // generic network message, and anything else shows its own message.
@@ -496,12 +496,12 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
             val data = CacheUtils.ramGet("SelectStoresUrl") as List<DepartmentTree>?
 
             if (data != null) {
-                indicatorAdapter.datas.addAll(data)
+                indicatorAdapter.getDatas().addAll(data)
                 indicatorAdapter.notifyDataSetChanged()
                 val list = ArrayList<DepartmentTree>()
                 list.addAll(data[data.size - 1].child)
                 list.addAll(data[data.size - 1].stores)
-                mainAdapter.datas = list
+                mainAdapter.setDatas(list)
             } else {
                 // With no saved path, browsing starts at a synthetic root "全部" with id -1, whose
                 // children are the top-level departments.

@@ -58,7 +58,7 @@ sealed class MainViewHolder(var itemView: View) : RecyclerView.ViewHolder(itemVi
 }
 
 // Absolute value of the receiver
-private fun Double.toAbs(): Double {
+fun Double.toAbs(): Double {
     // -0.0 passes the test and comes back as -0.0. NaN fails it and stays NaN after negation.
     return if (this >= 0.0) this else -this
 }

@@ -158,7 +158,7 @@ class HomePageFragment : BaseBindFragment<FragmentHomePageBinding>() {
                 }
                 ivMessage.setOnClickListener {
                     StatService.onEvent(context,"to_news_center_tag","首页-消息")
-                    LoginTodo(mBinding, requireContext()) {
+                    mBinding.LoginTodo(requireContext()) {
                         DaoUtil().toConversationListNewActivity(requireContext())
                     }
 
@@ -263,7 +263,7 @@ class HomePageFragment : BaseBindFragment<FragmentHomePageBinding>() {
         }
 
         //监听状态 刷新框加载框
-        fgMoudel.isLoading().observe(viewLifecycleOwner, {
+        fgMoudel.isLoading.observe(viewLifecycleOwner, {
             // Only a false loading state ends the refresh and load-more indicators. Null and true
             // are ignored.
             if (it != null) {

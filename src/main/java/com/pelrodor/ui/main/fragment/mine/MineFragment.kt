@@ -110,7 +110,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         StatusBarUtil.setTransparentForImageViewInFragment(activity, mBinding.clToolbar)
         mBinding.bean = vmBean
         // A null loading value is ignored. false ends the pull-to-refresh.
-        vmBean.isLoading().observe(viewLifecycleOwner) {
+        vmBean.isLoading.observe(viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     showLoading()
@@ -479,7 +479,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
 
 
 
-        vmBean.setHasLogin(UserInfo().isLogin)
+        vmBean.hasLogin = UserInfo().isLogin
         vmBean.dzf = (bean.waitPayCount)
         vmBean.dfh = (bean.waitSendCount)
         vmBean.dsh = (bean.waitGainCount)
@@ -516,7 +516,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
     private fun initOnClick() {
         mBinding.clCar.setOnClickListener {
             StatService.onEvent(context, "Shop_trolley", "Shop_trolley")
-            LoginTodo(this@MineFragment, requireContext()) {
+            this@MineFragment.LoginTodo(requireContext()) {
                 run {
                     RxBus.getInstance().send("ToShopingCar")
                 }
@@ -524,14 +524,14 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
 
         }
         mBinding.ivBtnSetting.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 SettingActivity.start(requireActivity())
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         }
         mBinding.imvCircle.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
 
             } else {
                 DaoUtil().toLoginActivity(requireContext())
@@ -539,7 +539,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         }
 
         mBinding.ivVerified.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 vmBean.rz?.let {
                     if (!it) {
                         DaoUtil().toQualification(requireContext(),mStoreId)
@@ -550,7 +550,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
             }
         }
         mBinding.ivVip.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 vmBean.pk?.let {
                     if (!it) {
                         DialogUtils.getBuilder(requireContext()).initCommeDialog()
@@ -569,7 +569,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         }
 
         mBinding.tvShopName.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 SlectShopActivity.start(requireContext(),"")
             } else {
                 DaoUtil().toLoginActivity(requireContext())
@@ -577,42 +577,42 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         }
 
         mBinding.rlHeadOrder.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 DaoUtil().toMyOrder(requireContext(), 0)
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         }
         mBinding.llOrderOne.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 DaoUtil().toMyOrder(requireContext(), 7)
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         }
         mBinding.llOrderTwo.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 DaoUtil().toMyOrder(context ?: return@setOnClickListener, 8)
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         }
         mBinding.llOrderThree.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 DaoUtil().toMyOrder(requireContext(), 9)
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         }
         mBinding.llOrderFour.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 DaoUtil().toMyOrder(requireContext(), 10)
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         }
         mBinding.llOrderFive.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 startActivity(Intent(context, RefundActivity::class.java))
             } else {
                 DaoUtil().toLoginActivity(requireContext())
@@ -624,39 +624,12 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         rvServer.layoutManager = GridLayoutManager(requireContext(), 4)
 
         // Each entry: icon, title, click action
-        val lAdapter = object : BaseRecycleAdapter<IncluedItemMineServicesBinding, Triple<Int, String, (View) -> Unit>>() {
-            override fun onBindView(
-                holder: ViewHolder<IncluedItemMineServicesBinding>,
-                position: Int, item: Triple<Int, String, (View) -> Unit>
-            ) {
-                holder.binding.mServce = item
-                // A click on the whole cell runs the entry's action and passes it the clicked
-                // view.
-                holder.binding.root.setOnClickListener {
-                    item.third(it)
-                }
-            }
-
-            override fun convert(
-                holder: ViewHolder<IncluedItemMineServicesBinding>,
-                item: Triple<Int, String, (View) -> Unit>
-            ) {
-            }
-
-            override fun onCreateViewBinding(): IncluedItemMineServicesBinding {
-                return DataBindingUtil.inflate<IncluedItemMineServicesBinding>(
-                    LayoutInflater.from(rvServer.context),
-                    R.layout.inclued_item_mine_services,
-                    rvServer,
-                    false
-                )
-            }
-        }
+        val lAdapter = MineFragmentServerAdapter()
         rvServer.adapter = lAdapter;
 
         val lServers = ArrayList<Triple<Int, String, (View) -> Unit>>()
         lServers.add(Triple(R.mipmap.mine_service_shop, "药店管家") {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 DaoUtil().pharmacyManagement(requireContext())
             } else {
                 DaoUtil().toLoginActivity(requireContext())
@@ -664,28 +637,28 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         })
 
         lServers.add(Triple(R.mipmap.mine_service_credit, "授信信息") {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 MyCreditextensionActivity.start(requireActivity())
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         })
         lServers.add(Triple(R.mipmap.mine_service_comment, "推荐有礼") {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 MyRecommentActivity.start(requireActivity())
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         })
         lServers.add(Triple(R.mipmap.mine_service_procurement, "控销品管理") {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 ControlPinManiageActivity.start(requireActivity())
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         })
         lServers.add(Triple(R.mipmap.mine_service_lottery, "我的抽奖") {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 LotteryRecordActivity.start(rvServer.context)
             } else {
                 DaoUtil().toLoginActivity(requireContext())
@@ -704,7 +677,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         lAdapter.setDatas(lServers)
 
         mBinding.llBeans.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 DaoUtil().toYCBeans(requireContext())
             } else {
                 DaoUtil().toLoginActivity(requireContext())
@@ -712,21 +685,21 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
 
         }
         mBinding.llTicket.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 TicketActivity.Start(requireActivity(), "我的优惠券")
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         }
         mBinding.llFavorites.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 FavoritesNewActivity.start(context, 1)
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         }
         mBinding.llFouces.setOnClickListener {
-            if (vmBean.getHasLogin()) {
+            if (vmBean.hasLogin) {
                 FavoritesNewActivity.start(context, 0)
             } else {
                 DaoUtil().toLoginActivity(requireContext())
@@ -755,22 +728,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
      */
     private fun setPharmacyButlerData() {
         mBinding.layoutMytools.root.visibility = View.VISIBLE
-        toolsAdapter = object : BaseRecycleAdapter<ItemMineMytoolsBinding, MineMytools>() {
-            override fun onBindView(
-                holder: ViewHolder<ItemMineMytoolsBinding>, position: Int, item: MineMytools
-            ) {
-                holder.binding.bean = item
-                // The row forwards the click to the entry's own listener.
-                holder.binding.root.setOnClickListener { v -> item.onClick.onClick(v) }
-            }
-
-            override fun convert(holder: ViewHolder<ItemMineMytoolsBinding>, item: MineMytools) {}
-            override fun onCreateViewBinding(): ItemMineMytoolsBinding {
-                return DataBindingUtil.inflate(
-                    LayoutInflater.from(context), R.layout.item_mine_mytools, null, false
-                )
-            }
-        }
+        toolsAdapter = MineFragmentMyToolsAdapter()
         mBinding.layoutMytools.rvMytools.layoutManager = GridLayoutManager(context, 4)
         mBinding.layoutMytools.rvMytools.adapter = toolsAdapter
 

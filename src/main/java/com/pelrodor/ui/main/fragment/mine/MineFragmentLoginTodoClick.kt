@@ -15,8 +15,7 @@ internal class MineFragmentLoginTodoClick(
      * callback.
      */
     override fun invoke(it: View) {
-        LoginTodo(
-            list,
+        list.LoginTodo(
             fragment.requireContext()
         ){
                 DaoUtil.toWritePay(fragment.requireContext())

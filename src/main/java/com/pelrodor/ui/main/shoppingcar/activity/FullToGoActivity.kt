@@ -61,7 +61,7 @@ class FullToGoActivity : BaseBindActivity<ActivityFullToGoBinding>() {
                 // A missing key falls back to "0", so the cache lookup and view model still get a
                 // non-null shop id.
                 val key = getStringExtra("key") ?: "0"
-                acMoudle.shopId = key
+                acMoudle.ShopId = key
                 (CacheTool.getInstance().ramGet("FullRedemption") as Map<String, ArrayList<ShoppingCartBean>>?)?.let {
                     // Copied into needAdd, so later add/remove calls here leave the cached list
                     // itself unchanged (the beans are shared).
@@ -106,7 +106,7 @@ class FullToGoActivity : BaseBindActivity<ActivityFullToGoBinding>() {
                     setLoading(false)
                     showMessage(it)
                 }
-                isLoading().observe(this@FullToGoActivity) {
+                isLoading.observe(this@FullToGoActivity) {
                     // A null loading state is ignored rather than treated as false.
                     it ?: return@observe
                     srMain.finishRefresh()
@@ -167,7 +167,7 @@ class FullToGoActivity : BaseBindActivity<ActivityFullToGoBinding>() {
             chooseNum += 1
         }
         acMoudle.chooseNum = "$chooseNum"
-        acMoudle.allPrice = CommonUtils.fitDouble2(allPrice)
+        acMoudle.setAllPrice(CommonUtils.fitDouble2(allPrice))
         val color1 = ContextCompat.getColor(this, R.color.c_989898)
         val color2 = ContextCompat.getColor(this, R.color.c_282828)
         // Renders "已选N/max件，共X元可用" with only the count in the darker color.

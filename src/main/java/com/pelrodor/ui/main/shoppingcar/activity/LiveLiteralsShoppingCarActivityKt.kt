@@ -981,7 +981,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "DAY"
   private var `State$String$arg_1$call_EQEQ$cond$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch\$when\$branch\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1013,7 +1013,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "MONTH"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch-1\$when\$branch\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1141,7 +1141,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "DAY"
   private var `State$String$arg_1$call_EQEQ$cond$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch\$when\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1173,7 +1173,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "MONTH"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch-1\$when\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1493,7 +1493,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = "DAY"
   private var `State$String$arg_1$call_EQEQ$cond$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch\$when\$branch\$if\$branch\$if-2\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1525,7 +1525,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = "MONTH"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch-1\$when\$branch\$if\$branch\$if-2\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1605,7 +1605,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$branch$if$branch$if_3$fun_setQuantity$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_setText$branch$if$branch$if_3$fun_setQuantity$class_ShoppingCarActivity`: String = "库存不足，最多可购买"
   private var `State$String$0$str$arg_0$call_setText$branch$if$branch$if_3$fun_setQuantity$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-loadData\$class-ShoppingCarActivity", offset = -1)
@@ -2197,7 +2197,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setText$else$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = "合计："
   private var `State$String$arg_0$call_setText$else$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)

@@ -84,13 +84,13 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
      * of invalid goods scrolls with the cart.
      */
     val footBinding by lazy { DataBindingUtil.inflate<ItemShopingcarShopInvalidBinding>(LayoutInflater.from(this), R.layout.item_shopingcar_shop_invalid, null, false) }
-    private val inCarAdapter by lazy { InCarAdapter() }
+    val inCarAdapter by lazy { InCarAdapter() }
 
     /**
      * The first access to carAdapter also sets up the invalid-goods footer. That footer stays GONE
      * until something makes it visible, and it is attached as the adapter's footer view.
      */
-    private val carAdapter by lazy {
+    val carAdapter by lazy {
         ShoppingCarOneAdapter().apply {
             footBinding.rvInvList.layoutManager = LinearLayoutManager(this@ShoppingCarActivity, RecyclerView.VERTICAL, false)
             footBinding.rvInvList.adapter = inCarAdapter
@@ -192,7 +192,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
 
     private val mBottomDilog by lazy { DialogUtils.getBottomDailog(this@ShoppingCarActivity) }
 
-    private val fiteAdapter: BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean> by lazy { ShoppingCarActivityFiteAdapter(this) }
+    private val fiteAdapter: BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean> by lazy { ShoppingCarActivityFiteAdapter2_1(this) }
 
     /**
      * Maps each matching shop to its index in carAdapter.shops. HashMap iteration order is
@@ -200,7 +200,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
      */
     val fiteDataMap = HashMap<SupplyListBean, Int>()
 
-    private var fitKey = ""
+    var fitKey = ""
 
     /**
      * This is the upper bound on any quantity the input dialog will produce.
@@ -404,7 +404,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
                         HttpMethods.getInstance().httpApi
                                 .rePurchase(OrderNoBean(data!!))
                                 .compose(NetWorkScheduler.compose())
-                                .subscribe(object : RePurcaseObserver(this@ShoppingCarActivity) {})
+                                .subscribe(BuyAgainCallBack(this@ShoppingCarActivity))
                     }
                 }
             }
@@ -908,7 +908,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
         return quantity
     }
 
-    override fun loadData() {
+    public override fun loadData() {
         super.loadData()
         // Without a token the cart is emptied locally and no request is sent.
         if (UserInfo().token.isNullOrEmpty()) {
@@ -982,7 +982,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
             HttpMethods.getInstance().httpApi
                     .asyncNewCar(ChangeShoppingCarRequest(`LiveLiterals$ShoppingCarActivityKt`.`String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_clearEmptyExpiredGoods$class_ShoppingCarActivity`(), change))
                     .subscribeOn(Schedulers.io())
-                    .subscribe(object : ClearObserver(this@ShoppingCarActivity) {})
+                    .subscribe(ShoppingCarActivityClearEmptyExpiredGoods1_3(this@ShoppingCarActivity))
         }
 
     }
@@ -1394,7 +1394,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
             mBottomDilog.dismiss()
             showContentView()
         }
-        val shoppingCarActivityVpAdapter = ShoppingCarActivityVpAdapter(this)
+        val shoppingCarActivityVpAdapter = AbnormalGoodsPagerAdapter(this)
         abBinding.vpMain.adapter = shoppingCarActivityVpAdapter
         abBinding.vpMain.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // The tab titles index into titles, so titles must not change while this dialog is shown.

@@ -117,16 +117,21 @@ class AbnormalGoodsFragment : BaseBindFragment<FragmentListBinding> (){
             fragment.arguments = bundle
             return fragment
         }
+
+        /**
+         * Without a key the fragment shows the low-stock notice (key 0).
+         */
+        fun newInstance(goods: ArrayList<ProductSku>): AbnormalGoodsFragment = newInstance(0, goods)
     }
     override fun setCount(): Int = R.layout.fragment_list
 
     override fun init() {
         showComtentView()
         // Refresh and load-more are off because the whole list comes from the arguments.
-        getMBinding().SmartRef.setEnableRefresh(false)
-        getMBinding().SmartRef.setEnableLoadMore(false)
-        getMBinding().reFragment.layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
-        getMBinding().reFragment.adapter = mAbnormalGoodsAdapter
+        mBinding.SmartRef.setEnableRefresh(false)
+        mBinding.SmartRef.setEnableLoadMore(false)
+        mBinding.reFragment.layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
+        mBinding.reFragment.adapter = mAbnormalGoodsAdapter
         if(arguments != null){
            (arguments!!.getSerializable("Data") as ArrayList<ProductSku>?)?.let { dats.addAll(it)
                 mAbnormalGoodsAdapter.datas = dats

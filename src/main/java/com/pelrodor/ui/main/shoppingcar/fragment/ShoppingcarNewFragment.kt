@@ -90,7 +90,7 @@ class ShoppingcarNewFragment :
         )
             .get(MainViewMoudle::class.java)
     }
-    private val footBinding by lazy {
+    val footBinding by lazy {
         DataBindingUtil.inflate<ItemShopingcarShopInvalidBinding>(
             LayoutInflater.from(requireContext()),
             R.layout.item_shopingcar_shop_invalid,
@@ -98,9 +98,9 @@ class ShoppingcarNewFragment :
             false
         )!!
     }
-    private val inCarAdapter by lazy { InCarAdapter() }
+    val inCarAdapter by lazy { InCarAdapter() }
     private var isCurrent: Boolean = false
-    private val carAdapter by lazy {
+    val carAdapter by lazy {
         // The first access to carAdapter also wires the invalid-goods footer and its list. The
         // footer starts hidden until dataProcessing finds invalid items.
         ShoppingCarOneAdapter().apply {
@@ -150,7 +150,7 @@ class ShoppingcarNewFragment :
         this.onFailure = onFailure
     }
 
-    private var titles = ArrayList<Pair<String, ArrayList<ProductSku>>>()//全部不正常的商品list
+    var titles = ArrayList<Pair<String, ArrayList<ProductSku>>>()//全部不正常的商品list
     fun getTitles(): ArrayList<Pair<String, ArrayList<ProductSku>>> {
         return titles
     }
@@ -171,7 +171,7 @@ class ShoppingcarNewFragment :
         )
     }
 
-    private val fiterDailog: AlertDialog by lazy {
+    val fiterDailog: AlertDialog by lazy {
         DialogUtils.getBottomDailog(
             requireContext()
         ).apply {
@@ -456,7 +456,7 @@ class ShoppingcarNewFragment :
         mBinding.SmartRef.setEnableLoadMore(false)
 
         ViewModelProvider(requireActivity())
-            .get(MainViewMoudle::class.java).position.observe(viewLifecycleOwner, Observer {
+            .get(MainViewMoudle::class.java).getPosition().observe(viewLifecycleOwner, Observer {
                 //当前页
                 isCurrent = it == 3
             })
@@ -566,7 +566,7 @@ class ShoppingcarNewFragment :
                 }
                 // An order id marks the cart for a reload on the next resume.
                 if (it is OrderIdBean) {
-                    isLoading = false
+                    setLoading(false)
                     needLoad = true
                 }
             })
@@ -629,7 +629,7 @@ class ShoppingcarNewFragment :
         // certification prompt on each resume.
         if (!UserInfo().token.isNullOrEmpty()) {
             if (UserInfo().authentication == 0) {
-                isLoading = false
+                setLoading(false)
                 showBizDialog("STORE_UNCERTIFIED")
                 onFailure = true
                 footBinding.clRoot.visibility = View.GONE
@@ -1004,7 +1004,7 @@ class ShoppingcarNewFragment :
         // Without a token, both lists are cleared but the refresh indicator is not finished.
         if (!UserInfo().token.isNullOrEmpty()) {
             if (UserInfo().authentication == 0) {
-                isLoading = false
+                setLoading(false)
                 showStatu("该店铺未认证")
                 onFailure = true
                 footBinding.clRoot.visibility = View.GONE
@@ -1516,7 +1516,7 @@ class ShoppingcarNewFragment :
         MainScope().launch {
             if (mBottomDilog.isShowing)
                 mBottomDilog.dismiss()
-            isLoading = false
+            setLoading(false)
             // The bottom dialog is dismissed first, and the order page opens 400 ms later.
             delay(400L)
             DaoUtil.toWriteOrderActivity(requireActivity(), settleRequst)
@@ -1572,7 +1572,7 @@ class ShoppingcarNewFragment :
         abBinding.clBg.setOnClickListener {
             //点击空白处关闭
             mBottomDilog.dismiss()
-            isLoading = false
+            setLoading(false)
         }
         //每一页展示一类异常商品
         val vpAdapter2 = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

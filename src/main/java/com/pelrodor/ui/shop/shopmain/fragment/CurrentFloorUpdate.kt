@@ -12,6 +12,6 @@ internal class CurrentFloorUpdate(
 ) {
 
     suspend fun run(){
-        moudle.currentFloor = floor
+        moudle.setCurrentFloor(floor)
     }
 }

@@ -44,7 +44,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
         /**
          * While true, scrolling keeps the filter bar pinned in the suspension container.
          */
-        private var headKeep:Boolean = false
+        var headKeep:Boolean = false
         private var tab:String = ""
         private var shopId   :String = "0"
         private var topicId   :String = "0"
@@ -54,13 +54,13 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
     /**
      * First access also builds fgViewMoudle, so it must come after the arguments are read.
      */
-    private val fiterBinding:ItemShopMainFiterBinding by lazy {
+    val fiterBinding:ItemShopMainFiterBinding by lazy {
             ItemShopMainFiterBinding.inflate(LayoutInflater.from(requireContext())).apply {
              bean = fgViewMoudle
             }
         }
 
-    private val navigateBinding:ItemLayoutShopMainNavigateBinding by lazy {
+    val navigateBinding:ItemLayoutShopMainNavigateBinding by lazy {
             ItemLayoutShopMainNavigateBinding.inflate(
                 LayoutInflater.from(requireContext()),null,
                 false)
@@ -72,7 +72,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
          * when the store has no instance yet, so a retained view model keeps the values it was
          * first built with.
          */
-        private val fgViewMoudle:RecycleFragmentViewMoudle by lazy {
+        val fgViewMoudle:RecycleFragmentViewMoudle by lazy {
             ViewModelProvider(
                     this.viewModelStore,
                     RecycleFragmentVMFactory(tab,shopId,topicId,categoryId)
@@ -83,7 +83,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
          * Scoped to the activity, so every fragment of that activity shares one instance. shopId
          * must be read before first access.
          */
-        private val acMoudel:ShopMainAcViewModel by lazy {
+        val acMoudel:ShopMainAcViewModel by lazy {
 
             ViewModelProvider(requireActivity(), ShopMainAcVMFactory(requireActivity(),shopId)).get(ShopMainAcViewModel::class.java)
         }
@@ -230,7 +230,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                 // On the "all" tab the shared flag is set back to true, and a false value only
                 // closes the load-more footer. Other tabs copy the value.
-                it.isLoading().observe(this.viewLifecycleOwner){b->
+                it.isLoading.observe(this.viewLifecycleOwner){b->
                    if (tab == fgViewMoudle.all){
                        it.setLoading(true)
 
@@ -309,7 +309,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                  it.setAcMoudle(acMoudel)
                 // The "all" tab shows progress in the load-more footer instead of the loading
                 // screen.
-                it.isLoading().observe(this.viewLifecycleOwner){b->
+                it.isLoading.observe(this.viewLifecycleOwner){b->
 
                     if (it.tab != it.all ){
                         if (true == b){
@@ -1178,7 +1178,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
     /**
      * Hides both classification lists whenever the filter or sort panel closes.
      */
-    private fun closefilterCondition(){
+    fun closefilterCondition(){
 
         if (mBinding.rvSort1.visibility!=View.GONE) mBinding.rvSort1.visibility=View.GONE
 

@@ -55,7 +55,7 @@ class HeaderViewHolder private constructor(val mBinding: ItemLayoutShopMainHeade
         mBinding.vLine.visibility = mBinding.tvTitleSignalRowName.visibility
 
         mBinding.tvMore.setOnClickListener { v: View ->
-            LoginTodo(this, context) {
+            this.LoginTodo(context) {
                 // Navigation runs only while logged in; a controlType matching no branch does
                 // nothing.
                 if (UserInfo().isLogin) {

@@ -58,7 +58,7 @@ class NavigateViewHolder private constructor(val binding: ItemLayoutShopMainNavi
             // replaces the click listener and resubmits the list.
             val pwAdapter: PicWordFloorAdapter = bean.fgMoudle.pwAdapter
             binding.rvPWord.adapter = pwAdapter
-            pwAdapter.submitList(floorList)
+            pwAdapter.submitList(floorList!!)
             pwAdapter.setItemOnClicklistener(object : onCItemCheckedListener<Floor> {
                 override fun onItemChecked(position: Int, b: Floor) {
                     MainScope().launch {
@@ -69,7 +69,7 @@ class NavigateViewHolder private constructor(val binding: ItemLayoutShopMainNavi
                             bean.fgMoudle.floorChecked = true
                             pwAdapter.setChooseBean(b);
                         }
-                        launch { bean.fgMoudle.currentFloor = b }
+                        launch { bean.fgMoudle.setCurrentFloor(b) }
                     }
 
 
@@ -83,7 +83,7 @@ class NavigateViewHolder private constructor(val binding: ItemLayoutShopMainNavi
             binding.rvWords.layoutManager = layoutManager
             val wAdapter: WordFloorAdapter = bean.fgMoudle.wAdapter
             binding.rvWords.adapter = wAdapter
-            wAdapter.submitList(floorList)
+            wAdapter.submitList(floorList!!)
             wAdapter.setItemOnClicklistener(object : onCItemCheckedListener<Floor> {
                 override fun onItemChecked(position: Int, b: Floor) {
                     MainScope().launch {
@@ -91,7 +91,7 @@ class NavigateViewHolder private constructor(val binding: ItemLayoutShopMainNavi
                             bean.fgMoudle.floorChecked = false
                             wAdapter.setChooseBean(b)
                         }
-                        launch { bean.fgMoudle.currentFloor = b }
+                        launch { bean.fgMoudle.setCurrentFloor(b) }
                     }
 
                 }

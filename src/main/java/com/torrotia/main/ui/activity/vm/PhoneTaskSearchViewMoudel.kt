@@ -160,7 +160,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
                                 con.resume(it)
                             }
                         } catch (e: Exception) {
-                            Loge(this, "NetworkDataSource erro:\n ${e.message}")
+                            this.Loge("NetworkDataSource erro:\n ${e.message}")
                             // A message that mentions "Job" produces an empty message. Connection
                             // and host errors show "网络异常", and any other error shows its own
                             // message.
@@ -223,7 +223,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
                             con.resume(it)
                         }
                     } catch (e: Exception) {
-                        Loge(this, "NetworkDataSource erro:\n ${e.message}")
+                        this.Loge("NetworkDataSource erro:\n ${e.message}")
                         val msg: String = if (e.message?.contains("Job") == true) "" else {
                             when (e) {
                                 is ConnectException,

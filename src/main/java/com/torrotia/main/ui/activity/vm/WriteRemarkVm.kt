@@ -166,7 +166,7 @@ class WriteRemarkVm : BaseViewMoudel() {
                     }
                 }
             } catch (e: Exception) {
-                Loge(this, "NetworkDataSource erro:\n ${e.message}")
+                this.Loge("NetworkDataSource erro:\n ${e.message}")
                 // Exceptions whose message contains "Job" get an empty toast text instead of an
                 // error message.
                 val msg: String = if (e.message?.contains("Job") == true) {

@@ -23,7 +23,7 @@ class DetailsMarkerView : MarkerView {
     constructor(context: Context) : super(context, R.layout.chart_details_marker_a) {
         type = ""
         this.tvTime = findViewById<TextView>(R.id.tvTime)
-        this.textView1 = findViewById<TextView>(R.id.textView1)
+        this.textView1 = findViewById<TextView>(R.id.textView1)!!
         this.textView2 = findViewById<TextView>(R.id.textView2)
     }
 
@@ -33,7 +33,7 @@ class DetailsMarkerView : MarkerView {
      */
     constructor(context: Context, type: String) : super(context, R.layout.chart_details_marker_b) {
         this.type = type
-        this.textView1 = findViewById<TextView>(R.id.textView1)
+        this.textView1 = findViewById<TextView>(R.id.textView1)!!
     }
 
     override fun refreshContent(e: Entry, highlight: Highlight) {

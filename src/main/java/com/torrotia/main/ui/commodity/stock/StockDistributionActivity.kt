@@ -116,7 +116,7 @@ class StockDistributionActivity :
                     }
                 }
             }
-            isLoading.observe(this@StockDistributionActivity) {
+            isLoading().observe(this@StockDistributionActivity) {
                 if (it) {
                     // The full loader appears only for the first page; the finishing calls below
                     // run whenever loading stops.
@@ -131,10 +131,10 @@ class StockDistributionActivity :
             msg.observe(this@StockDistributionActivity){
                 // With nothing on screen, the message takes over the status view; otherwise it is
                 // logged and toasted over the existing list.
-                if (adapter.datas.isEmpty()) {
+                if (adapter.getDatas().isEmpty()) {
                     showStatu(it)
                 } else {
-                    Loge(acMoudle,it)
+                    acMoudle.Loge(it)
                     Toast.makeText(this@StockDistributionActivity, it, Toast.LENGTH_SHORT).show()
                 }
             }

@@ -17,7 +17,7 @@ internal suspend fun RankViewMoudel.clerkCompletionLoad(scope: CoroutineScope) {
             handleTheCompletionOfTheClerk(this)
         }
     } catch (e: Exception) {
-        Loge(scope, "NetworkDataSource erro:\n ${e.message}")
+        scope.Loge("NetworkDataSource erro:\n ${e.message}")
         val erro = if (e.message?.contains("Job") == true) "" else
             if (e is ConnectException || e is UnknownHostException || e is NetworkErrorException) {
                 "网络异常"

@@ -24,7 +24,7 @@ class FollowUpVisitsLoader(private val viewModel: RankViewMoudel) :
                 }
             }
         } catch (e: Exception) {
-            Loge(coroutineScope, "NetworkDataSource erro:\n ${e.message}")
+            coroutineScope.Loge("NetworkDataSource erro:\n ${e.message}")
             // Network failures share one message; others report their own message, or a fallback
             // when it is null.
             viewModel.handlingErrors(

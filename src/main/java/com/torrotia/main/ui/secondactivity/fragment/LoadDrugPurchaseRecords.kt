@@ -19,7 +19,7 @@ suspend fun RankViewMoudel.loadDrugPurchaseRecords(scope: CoroutineScope) {
             processDrugPurchaseRecords(it)
         }
     } catch (e: Exception) {
-        Loge(scope, "NetworkDataSource erro:\n ${e.message}")
+        scope.Loge("NetworkDataSource erro:\n ${e.message}")
         handlingErrors(
             when {
                 // Messages mentioning "Job", such as coroutine cancellation, are passed on as an

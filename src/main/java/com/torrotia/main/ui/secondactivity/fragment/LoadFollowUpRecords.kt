@@ -19,7 +19,7 @@ suspend fun RankViewMoudel.loadFollowUpRecords(scope: CoroutineScope) {
             processFollowUpRecords(it)
         }
     } catch (e: Exception) {
-        Loge(scope, "NetworkDataSource erro:\n ${e.message}")
+        scope.Loge("NetworkDataSource erro:\n ${e.message}")
         handlingErrors(
             when {
                 // Any message containing "Job", such as coroutine cancellation, is reported as an

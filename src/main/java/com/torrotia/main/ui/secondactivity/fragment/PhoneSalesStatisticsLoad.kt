@@ -17,7 +17,7 @@ internal suspend fun RankViewMoudel.phoneSalesStatisticsLoad(scope: CoroutineSco
             phoneSalesStatisticsHandler(this)
         }
     } catch (e: Exception) {
-        Loge(scope, "NetworkDataSource erro:\n ${e.message}")
+        scope.Loge("NetworkDataSource erro:\n ${e.message}")
         // Messages containing "Job", as from coroutine cancellation, become an empty error rather
         // than user-facing text.
         val erro = if (e.message?.contains("Job") == true) "" else

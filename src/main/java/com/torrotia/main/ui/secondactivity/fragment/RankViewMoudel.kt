@@ -108,17 +108,17 @@ class RankViewMoudel : MainBaseViewMoudle() {
      * starts at 21. onRefresh resets it to 0 and the pre-increment processors then start at 1.
      * Others set it to 1 on page 1 and increment after use, so they also start at 1.
      */
-    private var rank = 0
+    internal var rank = 0
 
     var type = ""
     var subType = ""
 
-    private var oRequst: AmountRequest? = null
+    internal var oRequst: AmountRequest? = null
     /**
      * Labels routed to MemberListRequest in buildRequest. A type must match one of them exactly to
      * get a member list code.
      */
-    private val memberList = arrayListOf("全部", "新会员", "有效会员", "高风险会员", "流失会员", "沉睡会员")
+    val memberList = arrayListOf("全部", "新会员", "有效会员", "高风险会员", "流失会员", "沉睡会员")
 
 
 

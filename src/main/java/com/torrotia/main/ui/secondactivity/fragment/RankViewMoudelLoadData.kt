@@ -187,7 +187,7 @@ private suspend fun CoroutineScope.loadRankData(moudel: RankViewMoudel) {
                 // No request was made, so loading is cleared here. The message names both keys so
                 // the missing combination can be found.
                 val errorMessage = "erro:--->type$type  subType$subType"
-                Loge(this, errorMessage)
+                this.Loge(errorMessage)
                 moudel.message = errorMessage
             }
         }
@@ -195,7 +195,7 @@ private suspend fun CoroutineScope.loadRankData(moudel: RankViewMoudel) {
     } catch (e: Exception) {
         // Every failure is logged before it is sorted, and a null message is logged as the text
         // "null".
-        Loge(this, "NetworkDataSource erro:\n ${e.message}")
+        this.Loge("NetworkDataSource erro:\n ${e.message}")
         when {
             // This test runs first, so any exception whose message contains "Job" is reported with
             // an empty message, including a network exception.

@@ -20,7 +20,7 @@ private suspend fun RankViewMoudel.loadOneGoodsDetail(scope:CoroutineScope) {
             processProductDetails(bean, getType())
         }
     } catch (e: Exception) {
-        Loge(scope, "NetworkDataSource erro:\n ${e.message}")
+        scope.Loge("NetworkDataSource erro:\n ${e.message}")
         val msg = when {
 
             // Errors whose message contains "Job" are passed on with an empty message.

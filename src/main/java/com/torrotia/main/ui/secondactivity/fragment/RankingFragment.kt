@@ -91,7 +91,7 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
         // index must be in range and the row must be a MainBean, or the cast or lookup throws.
         LiveDataBus.get().with("ivToTopPosition").observe(viewLifecycleOwner, Observer {
             val index = it as Int
-            val data: ArrayList<MainBean> = adapter.datas
+            val data: ArrayList<MainBean> = adapter.getDatas()
             val bean = data[index] as MainBean
             data.remove(bean)
             data.add(1, bean)
@@ -99,7 +99,7 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
         })
         LiveDataBus.get().with("cancelToTopPosition").observe(viewLifecycleOwner, Observer {
             val index = it as Int
-            val beam = adapter.datas[index] as AnalysisBean
+            val beam = adapter.getDatas()[index] as AnalysisBean
             val topDatas = (CacheUtils.ramGet(beam.type) as ArrayList<MainBean>?)
             // The full list is cloned so that reordering never changes the cached "ALL" list. If
             // that cache is absent, the adapter is left untouched. Pinned items are reinserted
@@ -358,7 +358,7 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
         // load-more; otherwise pageNo advances for the next page.
         if (fgMoudle.type == "商品列表") {
             fgMoudle.datas.observe(viewLifecycleOwner) {
-                if (adapter.datas.size <= 1) {
+                if (adapter.getDatas().size <= 1) {
                     fgMoudle.message = "暂无数据"
                     mBinding.srMain.finishLoadMoreWithNoMoreData()
                 } else {

@@ -26,7 +26,7 @@ internal suspend fun RankViewMoudel.repurchaseStatisticsLoad(scope: CoroutineSco
             processingRepurchaseStatistics(this)
         }
     } catch (e: Exception) {
-        Loge(scope, "NetworkDataSource erro:\n ${e.message}")
+        scope.Loge("NetworkDataSource erro:\n ${e.message}")
         val erro = if (e.message?.contains("Job") == true) "" else
             if (e is ConnectException || e is UnknownHostException || e is NetworkErrorException) {
                 "网络异常"

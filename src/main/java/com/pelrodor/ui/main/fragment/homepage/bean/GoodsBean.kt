@@ -279,7 +279,7 @@ class GoodsBean(
         }
         //加入购物车
         mBinding.imbShoppingCart.setOnClickListener { v ->
-            LoginTodo(mBinding, mContext) {
+            mBinding.LoginTodo(mContext) {
                 // The add-to-cart action runs only after LoginTodo's check. For collected items,
                 // the first status gets one toast and the listed statuses get another. Only items
                 // passing neither check are added to the cart, with productId sent as a string.

@@ -1205,7 +1205,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Boolean$fun_equals$class_ItemBean`: Boolean = false
+  private var `Boolean$fun_equals$class_ItemBean`: Boolean = true
   private var `State$Boolean$fun_equals$class_ItemBean`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-OptionBean", offset = -1)
@@ -1221,7 +1221,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_OptionBean`: Int = 0
+  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_OptionBean`: Int = 2
   private var `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_OptionBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-OptionBean", offset = -1)

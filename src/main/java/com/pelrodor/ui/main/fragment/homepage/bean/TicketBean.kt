@@ -38,7 +38,7 @@ class TicketBean : HomePage(HomePage.TICKET) {
         // Opening the coupon center goes through LoginTodo, so a user who is not logged in never
         // reaches toTicketCenter.
         mBinding.clCount.setOnClickListener {
-            LoginTodo(mBinding, context) {
+            mBinding.LoginTodo(context) {
                 DaoUtil().toTicketCenter(context)
             }
         }
@@ -153,7 +153,7 @@ class TicketBean : HomePage(HomePage.TICKET) {
                         when (bean.receiveStatus) {
                             `LiveLiterals$HomePageKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`() -> {
                                 //去领取
-                                LoginTodo(bean, context) {
+                                bean.LoginTodo(context) {
                                     // When shopId is empty, a fixed literal is sent in its place,
                                     // so getTicket never receives an empty shop id.
                                     DaoUtil().getTicket(
@@ -189,7 +189,7 @@ class TicketBean : HomePage(HomePage.TICKET) {
 
                             `LiveLiterals$HomePageKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`() -> {
                                 //去使用
-                                LoginTodo(bean, context) {
+                                bean.LoginTodo(context) {
                                     // useTicket gets the id as a String and shopId as it is, even
                                     // when shopId is empty. Only the claim path replaces an empty
                                     // shopId.
@@ -202,7 +202,7 @@ class TicketBean : HomePage(HomePage.TICKET) {
                             }
 
                             `LiveLiterals$HomePageKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`() -> {
-                                LoginTodo(bean, context) {
+                                bean.LoginTodo(context) {
                                     DaoUtil.useTicket(
                                         context,
                                         bean.id.toString(),

@@ -79,7 +79,7 @@ class HomePageViewMoudel : BaseViewMoudel() {
                 }
 
                 override fun onFailed(msg: String) {
-                    Loge(this, msg)
+                    this.Loge(msg)
                     setMsg(msg)
                 }
             })
@@ -147,8 +147,8 @@ class HomePageViewMoudel : BaseViewMoudel() {
         BannerBean().let { bannerBean ->
             bannerBean.items = ArrayList<ItemBean>().apply {
                 homePageBean.banners.forEach { item ->
-                    add(ItemBean(imageUrl = item.imageUrl, listener = { context ->
-                        LoginTodo(homePageBean, context) {
+                    add(ItemBean(imageUrl = item.imageUrl, onClick = { context ->
+                        homePageBean.LoginTodo(context) {
                             ConfigUrlUtils.isToWhere(context, item.linkUrl, "banner滚动点击", item.title)
                         }
                     }))
@@ -166,7 +166,7 @@ class HomePageViewMoudel : BaseViewMoudel() {
                     homePageBean.announcements.forEach {
                         // it.id must parse as an Int, because toInt() runs when the item is
                         // clicked.
-                        add(ItemBean(text = it.label + " : " + it.name, listener = { context ->
+                        add(ItemBean(text = it.label + " : " + it.name, onClick = { context ->
                             AnnouncementActivity.start(context, it.id.toInt())
                         }))
                     }
@@ -219,8 +219,8 @@ class HomePageViewMoudel : BaseViewMoudel() {
             val banner = AdvertisingBean()
             banner.items = ArrayList<ItemBean>().apply {
                 homePageBean.adverts.forEach { item ->
-                    add(ItemBean(imageUrl = item.imageUrl, listener = { context ->
-                        LoginTodo(homePageBean, context) {
+                    add(ItemBean(imageUrl = item.imageUrl, onClick = { context ->
+                        homePageBean.LoginTodo(context) {
                             ConfigUrlUtils.isToWhere(context, item.linkUrl, "广告", item.title)
                         }
                     }))
@@ -233,8 +233,8 @@ class HomePageViewMoudel : BaseViewMoudel() {
             _addDatas.value = ShopListBean().also {
                 it.items = ArrayList<ItemBean>().apply {
                     homePageBean.activities.forEach { item ->
-                        add(ItemBean(imageUrl = item.imageUrl, listener = { context ->
-                            LoginTodo(homePageBean, context) {
+                        add(ItemBean(imageUrl = item.imageUrl, onClick = { context ->
+                            homePageBean.LoginTodo(context) {
                                 ConfigUrlUtils.isToWhere(context, item.linkUrl, "店铺活动滚动点击", "店铺活动列表title")
                             }
                         }))

@@ -124,7 +124,7 @@ class MineVMBean: BaseViewMoudel() {
             viewModelScope.launch {
                 coroutineScope {
                     val info = UserInfo()
-                    isLoading = true
+                    setLoading(true)
                     try {
                         val data = HttpMethods.getInstance().httpApi.queryDrugstoreERPStatus(TokenBean())
                         val erpStatus = data.data
@@ -156,7 +156,7 @@ class MineVMBean: BaseViewMoudel() {
                     }
                     // Runs after the catch, so the loading flag is cleared whether the request
                     // succeeded, failed or returned an unknown status.
-                    isLoading = false
+                    setLoading(false)
                 }
             }
         }
