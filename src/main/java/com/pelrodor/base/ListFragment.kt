@@ -22,7 +22,7 @@ abstract class ListFragment : BaseBindFragment<FragmentListBinding>(), OnRefresh
     var canLoadMare = true
     lateinit var linearLayoutManager: LinearLayoutManager
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mStatuBind = DataBindingUtil.inflate(inflater, R.layout.base_fm_statu, null, false)
         // Both are inflated without a parent, so their layout params are set by hand below.
         mBinding = DataBindingUtil.inflate(inflater, setCount(), null, false)

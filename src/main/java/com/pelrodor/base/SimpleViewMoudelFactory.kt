@@ -8,7 +8,7 @@ class SimpleViewMoudelFactory<R : ViewModel>(var block: (R) -> R) : ViewModelPro
     /**
      * modelClass needs a no-arg constructor; block may configure or replace the instance.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return block(modelClass.newInstance() as R) as T
     }
 }

@@ -12,8 +12,24 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityConversationListNewBinding extends ViewDataBinding {
-  protected ActivityConversationListNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clToolBar;
+
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMain;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout srMain;
+
+  protected ActivityConversationListNewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clToolBar, android.widget.ImageView ivBack, androidx.recyclerview.widget.RecyclerView rvMain, com.scwang.smartrefresh.layout.SmartRefreshLayout srMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clToolBar = clToolBar;
+    this.ivBack = ivBack;
+    this.rvMain = rvMain;
+    this.srMain = srMain;
   }
 
   @NonNull

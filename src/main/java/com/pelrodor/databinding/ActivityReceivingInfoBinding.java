@@ -28,18 +28,22 @@ public abstract class ActivityReceivingInfoBinding extends ViewDataBinding {
   public final android.widget.EditText etTaxpayerCode;
 
   @NonNull
+  public final android.widget.ImageView ivAll;
+
+  @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
   @NonNull
   public final android.view.View vChoose;
 
-  protected ActivityReceivingInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btBottom, android.widget.EditText etArea, android.widget.EditText etCompanyName, android.widget.EditText etShippingAddress, android.widget.EditText etTaxpayerCode, androidx.appcompat.widget.Toolbar toolbar, android.view.View vChoose) {
+  protected ActivityReceivingInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btBottom, android.widget.EditText etArea, android.widget.EditText etCompanyName, android.widget.EditText etShippingAddress, android.widget.EditText etTaxpayerCode, android.widget.ImageView ivAll, androidx.appcompat.widget.Toolbar toolbar, android.view.View vChoose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btBottom = btBottom;
     this.etArea = etArea;
     this.etCompanyName = etCompanyName;
     this.etShippingAddress = etShippingAddress;
     this.etTaxpayerCode = etTaxpayerCode;
+    this.ivAll = ivAll;
     this.toolbar = toolbar;
     this.vChoose = vChoose;
   }

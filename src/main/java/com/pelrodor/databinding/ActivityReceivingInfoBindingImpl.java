@@ -22,8 +22,9 @@ public class ActivityReceivingInfoBindingImpl extends ActivityReceivingInfoBindi
         sViewsWithIds.put(R.id.etCompanyName, 3);
         sViewsWithIds.put(R.id.etShippingAddress, 4);
         sViewsWithIds.put(R.id.etTaxpayerCode, 5);
-        sViewsWithIds.put(R.id.toolbar, 6);
-        sViewsWithIds.put(R.id.vChoose, 7);
+        sViewsWithIds.put(R.id.ivAll, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.vChoose, 8);
     }
     // views
     @NonNull
@@ -34,7 +35,7 @@ public class ActivityReceivingInfoBindingImpl extends ActivityReceivingInfoBindi
     // Inverse Binding Event Handlers
 
     public ActivityReceivingInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityReceivingInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,8 +44,9 @@ public class ActivityReceivingInfoBindingImpl extends ActivityReceivingInfoBindi
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (androidx.appcompat.widget.Toolbar) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.ImageView) bindings[6]
+            , (androidx.appcompat.widget.Toolbar) bindings[7]
+            , (android.view.View) bindings[8]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,6 +13,9 @@ import java.lang.Object;
 
 public abstract class ActivityScanCodeBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
   public final android.widget.ImageView ivFlashlight;
 
   @NonNull
@@ -21,8 +24,9 @@ public abstract class ActivityScanCodeBinding extends ViewDataBinding {
   @NonNull
   public final cn.bingoogolapple.qrcode.zxing.ZXingView zbView;
 
-  protected ActivityScanCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivFlashlight, android.widget.ImageView ivPics, cn.bingoogolapple.qrcode.zxing.ZXingView zbView) {
+  protected ActivityScanCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivFlashlight, android.widget.ImageView ivPics, cn.bingoogolapple.qrcode.zxing.ZXingView zbView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
     this.ivFlashlight = ivFlashlight;
     this.ivPics = ivPics;
     this.zbView = zbView;

@@ -17,9 +17,10 @@ public class ActivityScanCodeBindingImpl extends ActivityScanCodeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivFlashlight, 1);
-        sViewsWithIds.put(R.id.ivPics, 2);
-        sViewsWithIds.put(R.id.zbView, 3);
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.ivFlashlight, 2);
+        sViewsWithIds.put(R.id.ivPics, 3);
+        sViewsWithIds.put(R.id.zbView, 4);
     }
     // views
     @NonNull
@@ -30,13 +31,14 @@ public class ActivityScanCodeBindingImpl extends ActivityScanCodeBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityScanCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityScanCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (cn.bingoogolapple.qrcode.zxing.ZXingView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
+            , (cn.bingoogolapple.qrcode.zxing.ZXingView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

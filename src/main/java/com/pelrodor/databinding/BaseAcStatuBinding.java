@@ -16,6 +16,9 @@ public abstract class BaseAcStatuBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout clStatu;
 
   @NonNull
+  public final android.widget.ImageView ivStaut;
+
+  @NonNull
   public final com.pelrodor.view.loading.LoadingView lvLoading;
 
   @NonNull
@@ -25,14 +28,23 @@ public abstract class BaseAcStatuBinding extends ViewDataBinding {
   public final android.widget.TextView tvBack;
 
   @NonNull
+  public final android.widget.TextView tvStatu;
+
+  @NonNull
+  public final android.widget.TextView tvSubText;
+
+  @NonNull
   public final android.view.View vTouch;
 
-  protected BaseAcStatuBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clStatu, com.pelrodor.view.loading.LoadingView lvLoading, android.widget.TextView tvAction, android.widget.TextView tvBack, android.view.View vTouch) {
+  protected BaseAcStatuBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clStatu, android.widget.ImageView ivStaut, com.pelrodor.view.loading.LoadingView lvLoading, android.widget.TextView tvAction, android.widget.TextView tvBack, android.widget.TextView tvStatu, android.widget.TextView tvSubText, android.view.View vTouch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clStatu = clStatu;
+    this.ivStaut = ivStaut;
     this.lvLoading = lvLoading;
     this.tvAction = tvAction;
     this.tvBack = tvBack;
+    this.tvStatu = tvStatu;
+    this.tvSubText = tvSubText;
     this.vTouch = vTouch;
   }
 

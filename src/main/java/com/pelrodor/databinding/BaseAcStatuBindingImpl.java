@@ -18,10 +18,13 @@ public class BaseAcStatuBindingImpl extends BaseAcStatuBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clStatu, 1);
-        sViewsWithIds.put(R.id.lvLoading, 2);
-        sViewsWithIds.put(R.id.tvAction, 3);
-        sViewsWithIds.put(R.id.tvBack, 4);
-        sViewsWithIds.put(R.id.vTouch, 5);
+        sViewsWithIds.put(R.id.ivStaut, 2);
+        sViewsWithIds.put(R.id.lvLoading, 3);
+        sViewsWithIds.put(R.id.tvAction, 4);
+        sViewsWithIds.put(R.id.tvBack, 5);
+        sViewsWithIds.put(R.id.tvStatu, 6);
+        sViewsWithIds.put(R.id.tvSubText, 7);
+        sViewsWithIds.put(R.id.vTouch, 8);
     }
     // views
     @NonNull
@@ -32,15 +35,18 @@ public class BaseAcStatuBindingImpl extends BaseAcStatuBinding  {
     // Inverse Binding Event Handlers
 
     public BaseAcStatuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private BaseAcStatuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.pelrodor.view.loading.LoadingView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (com.pelrodor.view.loading.LoadingView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[8]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

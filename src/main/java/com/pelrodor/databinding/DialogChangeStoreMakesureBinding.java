@@ -12,8 +12,24 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class DialogChangeStoreMakesureBinding extends ViewDataBinding {
-  protected DialogChangeStoreMakesureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvFistStore;
+
+  @NonNull
+  public final android.widget.TextView tvSecStore;
+
+  @NonNull
+  public final android.widget.TextView tvSure;
+
+  protected DialogChangeStoreMakesureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCancel, android.widget.TextView tvFistStore, android.widget.TextView tvSecStore, android.widget.TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvFistStore = tvFistStore;
+    this.tvSecStore = tvSecStore;
+    this.tvSure = tvSure;
   }
 
   @NonNull

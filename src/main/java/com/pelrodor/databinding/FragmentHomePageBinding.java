@@ -19,6 +19,15 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout clToolBar;
 
   @NonNull
+  public final android.widget.ImageButton imbSignIn;
+
+  @NonNull
+  public final android.widget.ImageView ivMessage;
+
+  @NonNull
+  public final android.widget.ImageView ivScanCode;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvMain;
 
   @NonNull
@@ -30,10 +39,13 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @NonNull
   public final me.ixrotia.textbanner.TextBanner tvSearch;
 
-  protected FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clSearch, androidx.constraintlayout.widget.ConstraintLayout clToolBar, androidx.recyclerview.widget.RecyclerView rvMain, com.scwang.smartrefresh.layout.SmartRefreshLayout srMain, android.widget.TextView tvNumOfMessage, me.ixrotia.textbanner.TextBanner tvSearch) {
+  protected FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clSearch, androidx.constraintlayout.widget.ConstraintLayout clToolBar, android.widget.ImageButton imbSignIn, android.widget.ImageView ivMessage, android.widget.ImageView ivScanCode, androidx.recyclerview.widget.RecyclerView rvMain, com.scwang.smartrefresh.layout.SmartRefreshLayout srMain, android.widget.TextView tvNumOfMessage, me.ixrotia.textbanner.TextBanner tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clSearch = clSearch;
     this.clToolBar = clToolBar;
+    this.imbSignIn = imbSignIn;
+    this.ivMessage = ivMessage;
+    this.ivScanCode = ivScanCode;
     this.rvMain = rvMain;
     this.srMain = srMain;
     this.tvNumOfMessage = tvNumOfMessage;

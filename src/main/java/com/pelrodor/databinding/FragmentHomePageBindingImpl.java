@@ -19,10 +19,13 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clSearch, 1);
         sViewsWithIds.put(R.id.clToolBar, 2);
-        sViewsWithIds.put(R.id.rvMain, 3);
-        sViewsWithIds.put(R.id.srMain, 4);
-        sViewsWithIds.put(R.id.tvNumOfMessage, 5);
-        sViewsWithIds.put(R.id.tvSearch, 6);
+        sViewsWithIds.put(R.id.imbSignIn, 3);
+        sViewsWithIds.put(R.id.ivMessage, 4);
+        sViewsWithIds.put(R.id.ivScanCode, 5);
+        sViewsWithIds.put(R.id.rvMain, 6);
+        sViewsWithIds.put(R.id.srMain, 7);
+        sViewsWithIds.put(R.id.tvNumOfMessage, 8);
+        sViewsWithIds.put(R.id.tvSearch, 9);
     }
     // views
     @NonNull
@@ -33,16 +36,19 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (me.ixrotia.textbanner.TextBanner) bindings[6]
+            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (me.ixrotia.textbanner.TextBanner) bindings[9]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

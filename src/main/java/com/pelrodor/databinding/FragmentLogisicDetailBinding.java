@@ -12,8 +12,56 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentLogisicDetailBinding extends ViewDataBinding {
-  protected FragmentLogisicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clAction;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clCompanySend;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clOwenStatu;
+
+  @NonNull
+  public final android.widget.ImageView ivLogisticsStatu;
+
+  @NonNull
+  public final android.widget.LinearLayout llOutRecorder;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvDetial;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout srMain;
+
+  @NonNull
+  public final android.widget.TextView tvCopyNum;
+
+  @NonNull
+  public final android.widget.TextView tvLcNo;
+
+  @NonNull
+  public final android.widget.TextView tvLogisticsType;
+
+  @NonNull
+  public final android.widget.TextView tvOwn;
+
+  @NonNull
+  public final android.widget.TextView tvSelfSend;
+
+  protected FragmentLogisicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clAction, androidx.constraintlayout.widget.ConstraintLayout clCompanySend, androidx.constraintlayout.widget.ConstraintLayout clOwenStatu, android.widget.ImageView ivLogisticsStatu, android.widget.LinearLayout llOutRecorder, androidx.recyclerview.widget.RecyclerView rvDetial, com.scwang.smartrefresh.layout.SmartRefreshLayout srMain, android.widget.TextView tvCopyNum, android.widget.TextView tvLcNo, android.widget.TextView tvLogisticsType, android.widget.TextView tvOwn, android.widget.TextView tvSelfSend) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clAction = clAction;
+    this.clCompanySend = clCompanySend;
+    this.clOwenStatu = clOwenStatu;
+    this.ivLogisticsStatu = ivLogisticsStatu;
+    this.llOutRecorder = llOutRecorder;
+    this.rvDetial = rvDetial;
+    this.srMain = srMain;
+    this.tvCopyNum = tvCopyNum;
+    this.tvLcNo = tvLcNo;
+    this.tvLogisticsType = tvLogisticsType;
+    this.tvOwn = tvOwn;
+    this.tvSelfSend = tvSelfSend;
   }
 
   @NonNull

@@ -16,7 +16,19 @@ public class FragmentLogisicDetailBindingImpl extends FragmentLogisicDetailBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clAction, 1);
+        sViewsWithIds.put(R.id.clCompanySend, 2);
+        sViewsWithIds.put(R.id.clOwenStatu, 3);
+        sViewsWithIds.put(R.id.ivLogisticsStatu, 4);
+        sViewsWithIds.put(R.id.llOutRecorder, 5);
+        sViewsWithIds.put(R.id.rvDetial, 6);
+        sViewsWithIds.put(R.id.srMain, 7);
+        sViewsWithIds.put(R.id.tvCopyNum, 8);
+        sViewsWithIds.put(R.id.tvLcNo, 9);
+        sViewsWithIds.put(R.id.tvLogisticsType, 10);
+        sViewsWithIds.put(R.id.tvOwn, 11);
+        sViewsWithIds.put(R.id.tvSelfSend, 12);
     }
     // views
     @NonNull
@@ -27,10 +39,22 @@ public class FragmentLogisicDetailBindingImpl extends FragmentLogisicDetailBindi
     // Inverse Binding Event Handlers
 
     public FragmentLogisicDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentLogisicDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

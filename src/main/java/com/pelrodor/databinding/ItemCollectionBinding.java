@@ -17,6 +17,18 @@ public final class ItemCollectionBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   @NonNull
+  public final android.widget.ImageView ivGoodslabs;
+
+  @NonNull
+  public final android.widget.ImageView ivMerchant;
+
+  @NonNull
+  public final android.widget.ImageView ivPic;
+
+  @NonNull
+  public final android.widget.ImageView ivPlatform;
+
+  @NonNull
   public final android.widget.TextView tvAction;
 
   @NonNull
@@ -46,8 +58,12 @@ public final class ItemCollectionBinding implements ViewBinding {
   @NonNull
   public final android.widget.TextView tvTimeNotice;
 
-  private ItemCollectionBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull android.widget.TextView tvAction, @NonNull android.widget.TextView tvDay, @NonNull android.widget.TextView tvFactory, @NonNull android.widget.TextView tvHor, @NonNull android.widget.TextView tvMin, @NonNull android.widget.TextView tvPrice, @NonNull android.widget.TextView tvProductsName, @NonNull android.widget.TextView tvSec, @NonNull android.widget.TextView tvSpecification, @NonNull android.widget.TextView tvTimeNotice) {
+  private ItemCollectionBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull android.widget.ImageView ivGoodslabs, @NonNull android.widget.ImageView ivMerchant, @NonNull android.widget.ImageView ivPic, @NonNull android.widget.ImageView ivPlatform, @NonNull android.widget.TextView tvAction, @NonNull android.widget.TextView tvDay, @NonNull android.widget.TextView tvFactory, @NonNull android.widget.TextView tvHor, @NonNull android.widget.TextView tvMin, @NonNull android.widget.TextView tvPrice, @NonNull android.widget.TextView tvProductsName, @NonNull android.widget.TextView tvSec, @NonNull android.widget.TextView tvSpecification, @NonNull android.widget.TextView tvTimeNotice) {
     this.rootView = rootView;
+    this.ivGoodslabs = ivGoodslabs;
+    this.ivMerchant = ivMerchant;
+    this.ivPic = ivPic;
+    this.ivPlatform = ivPlatform;
     this.tvAction = tvAction;
     this.tvDay = tvDay;
     this.tvFactory = tvFactory;
@@ -85,6 +101,30 @@ public final class ItemCollectionBinding implements ViewBinding {
   public static ItemCollectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.ivGoodslabs;
+      android.widget.ImageView ivGoodslabs = ViewBindings.findChildViewById(rootView, id);
+      if (ivGoodslabs == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMerchant;
+      android.widget.ImageView ivMerchant = ViewBindings.findChildViewById(rootView, id);
+      if (ivMerchant == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPic;
+      android.widget.ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
+      if (ivPic == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPlatform;
+      android.widget.ImageView ivPlatform = ViewBindings.findChildViewById(rootView, id);
+      if (ivPlatform == null) {
+        break missingId;
+      }
+
       id = R.id.tvAction;
       android.widget.TextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
@@ -145,7 +185,7 @@ public final class ItemCollectionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemCollectionBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, tvAction, tvDay, tvFactory, tvHor, tvMin, tvPrice, tvProductsName, tvSec, tvSpecification, tvTimeNotice);
+      return new ItemCollectionBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, ivGoodslabs, ivMerchant, ivPic, ivPlatform, tvAction, tvDay, tvFactory, tvHor, tvMin, tvPrice, tvProductsName, tvSec, tvSpecification, tvTimeNotice);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,8 +12,32 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemShopTicketBinding extends ViewDataBinding {
-  protected ItemShopTicketBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvAction;
+
+  @NonNull
+  public final android.widget.TextView tvCondition;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvRange;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvType;
+
+  protected ItemShopTicketBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvAction, android.widget.TextView tvCondition, android.widget.TextView tvPrice, android.widget.TextView tvRange, android.widget.TextView tvTime, android.widget.TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAction = tvAction;
+    this.tvCondition = tvCondition;
+    this.tvPrice = tvPrice;
+    this.tvRange = tvRange;
+    this.tvTime = tvTime;
+    this.tvType = tvType;
   }
 
   @NonNull

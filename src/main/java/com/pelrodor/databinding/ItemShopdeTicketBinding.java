@@ -13,10 +13,19 @@ import java.lang.Object;
 
 public abstract class ItemShopdeTicketBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clBg;
+
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clClick;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
+
+  @NonNull
+  public final android.widget.ImageView ivRecevidTag;
+
+  @NonNull
+  public final android.widget.TextView tvBtnAction;
 
   @NonNull
   public final android.widget.TextView tvDeadTime;
@@ -25,15 +34,26 @@ public abstract class ItemShopdeTicketBinding extends ViewDataBinding {
   public final android.widget.TextView tvDiscount;
 
   @NonNull
+  public final android.widget.TextView tvNCoupon;
+
+  @NonNull
   public final android.widget.TextView tvSubDes;
 
-  protected ItemShopdeTicketBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clClick, androidx.constraintlayout.widget.ConstraintLayout clRoot, android.widget.TextView tvDeadTime, android.widget.TextView tvDiscount, android.widget.TextView tvSubDes) {
+  @NonNull
+  public final android.view.View vEnd;
+
+  protected ItemShopdeTicketBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clBg, androidx.constraintlayout.widget.ConstraintLayout clClick, androidx.constraintlayout.widget.ConstraintLayout clRoot, android.widget.ImageView ivRecevidTag, android.widget.TextView tvBtnAction, android.widget.TextView tvDeadTime, android.widget.TextView tvDiscount, android.widget.TextView tvNCoupon, android.widget.TextView tvSubDes, android.view.View vEnd) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clBg = clBg;
     this.clClick = clClick;
     this.clRoot = clRoot;
+    this.ivRecevidTag = ivRecevidTag;
+    this.tvBtnAction = tvBtnAction;
     this.tvDeadTime = tvDeadTime;
     this.tvDiscount = tvDiscount;
+    this.tvNCoupon = tvNCoupon;
     this.tvSubDes = tvSubDes;
+    this.vEnd = vEnd;
   }
 
   @NonNull

@@ -17,11 +17,16 @@ public class ItemShopdeTicketBindingImpl extends ItemShopdeTicketBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.clClick, 1);
-        sViewsWithIds.put(R.id.clRoot, 2);
-        sViewsWithIds.put(R.id.tvDeadTime, 3);
-        sViewsWithIds.put(R.id.tvDiscount, 4);
-        sViewsWithIds.put(R.id.tvSubDes, 5);
+        sViewsWithIds.put(R.id.clBg, 1);
+        sViewsWithIds.put(R.id.clClick, 2);
+        sViewsWithIds.put(R.id.clRoot, 3);
+        sViewsWithIds.put(R.id.ivRecevidTag, 4);
+        sViewsWithIds.put(R.id.tvBtnAction, 5);
+        sViewsWithIds.put(R.id.tvDeadTime, 6);
+        sViewsWithIds.put(R.id.tvDiscount, 7);
+        sViewsWithIds.put(R.id.tvNCoupon, 8);
+        sViewsWithIds.put(R.id.tvSubDes, 9);
+        sViewsWithIds.put(R.id.vEnd, 10);
     }
     // views
     @NonNull
@@ -32,15 +37,20 @@ public class ItemShopdeTicketBindingImpl extends ItemShopdeTicketBinding  {
     // Inverse Binding Event Handlers
 
     public ItemShopdeTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemShopdeTicketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[10]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

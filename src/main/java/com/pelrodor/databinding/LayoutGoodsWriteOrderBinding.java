@@ -16,6 +16,9 @@ public abstract class LayoutGoodsWriteOrderBinding extends ViewDataBinding {
   public final android.widget.ImageView imvGoodsOne;
 
   @NonNull
+  public final android.widget.ImageView ivGoods;
+
+  @NonNull
   public final android.widget.ImageView ivGoodsLabs;
 
   @NonNull
@@ -24,12 +27,21 @@ public abstract class LayoutGoodsWriteOrderBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivPlatform;
 
-  protected LayoutGoodsWriteOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imvGoodsOne, android.widget.ImageView ivGoodsLabs, android.widget.ImageView ivMerchant, android.widget.ImageView ivPlatform) {
+  @NonNull
+  public final android.widget.TextView tvNum;
+
+  @NonNull
+  public final android.widget.TextView tvTitleName;
+
+  protected LayoutGoodsWriteOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imvGoodsOne, android.widget.ImageView ivGoods, android.widget.ImageView ivGoodsLabs, android.widget.ImageView ivMerchant, android.widget.ImageView ivPlatform, android.widget.TextView tvNum, android.widget.TextView tvTitleName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imvGoodsOne = imvGoodsOne;
+    this.ivGoods = ivGoods;
     this.ivGoodsLabs = ivGoodsLabs;
     this.ivMerchant = ivMerchant;
     this.ivPlatform = ivPlatform;
+    this.tvNum = tvNum;
+    this.tvTitleName = tvTitleName;
   }
 
   @NonNull

@@ -18,9 +18,12 @@ public class LayoutGoodsWriteOrderBindingImpl extends LayoutGoodsWriteOrderBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imvGoodsOne, 1);
-        sViewsWithIds.put(R.id.ivGoodsLabs, 2);
-        sViewsWithIds.put(R.id.ivMerchant, 3);
-        sViewsWithIds.put(R.id.ivPlatform, 4);
+        sViewsWithIds.put(R.id.ivGoods, 2);
+        sViewsWithIds.put(R.id.ivGoodsLabs, 3);
+        sViewsWithIds.put(R.id.ivMerchant, 4);
+        sViewsWithIds.put(R.id.ivPlatform, 5);
+        sViewsWithIds.put(R.id.tvNum, 6);
+        sViewsWithIds.put(R.id.tvTitleName, 7);
     }
     // views
     @NonNull
@@ -31,7 +34,7 @@ public class LayoutGoodsWriteOrderBindingImpl extends LayoutGoodsWriteOrderBindi
     // Inverse Binding Event Handlers
 
     public LayoutGoodsWriteOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutGoodsWriteOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +42,9 @@ public class LayoutGoodsWriteOrderBindingImpl extends LayoutGoodsWriteOrderBindi
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

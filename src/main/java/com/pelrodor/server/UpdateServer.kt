@@ -216,7 +216,7 @@ class UpdateServer : Service() {
                     setContentText("已下载$progress%")
                     notify(
                         1,
-                        notification.build()
+                        build()
                     )
                 }
             }
@@ -231,7 +231,7 @@ class UpdateServer : Service() {
                     setAutoCancel(true)
                     notify(
                         1,
-                        notification.build()
+                        build()
                     )
                 }
             }
@@ -276,7 +276,7 @@ class UpdateServer : Service() {
             setContentText("正在检查更新……")
             setCategory(NotificationCompat.CATEGORY_ALARM)
             setAutoCancel(true)
-            startForeground(1, notification.build())
+            startForeground(1, build())
         }
     }
 

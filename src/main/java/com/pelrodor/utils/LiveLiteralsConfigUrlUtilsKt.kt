@@ -101,7 +101,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = "userName"
   private var `State$String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$arg-1\$call-EQEQ\$branch\$cond\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = "storeId"
   private var `State$String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-isToWhere\$branch\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
@@ -805,7 +805,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "URL"
   private var `State$String$arg_0$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-putExtra-1\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -981,7 +981,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "URL"
   private var `State$String$arg_0$call_putExtra_1$branch_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1540,7 +1540,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra$branch$if$catch$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_putExtra$branch$if$catch$fun_getUserData$class_ConfigUrlUtils`: String = "URL"
   private var `State$String$arg_0$call_putExtra$branch$if$catch$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$val-isE\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)

@@ -235,7 +235,7 @@ class AppSpecialWebViewActivity : BaseActivity(){
             }
 
             //For Android  >= 4.1
-            fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String?, capture: String?) {
+            override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String?, capture: String?) {
                 openFileChooser(uploadMsg, acceptType)
             }
 
@@ -460,20 +460,17 @@ class AppSpecialWebViewActivity : BaseActivity(){
         imbBack = findViewById<ImageButton>(R.id.imbBack)!!
         imbClose = findViewById<ImageButton>(R.id.imbClose)!!
         tv_title_name = findViewById<TextView>(R.id.tvTitleName)!!
-        webview = findViewById(R.id.webview)
+        webview = findViewById(R.id.webview)!!
 
-        mBar = findViewById(R.id.progress_Bar)
+        mBar = findViewById(R.id.progress_Bar)!!
         textView56 = findViewById(R.id.textView56)
 
         findViewById<ImageButton>(R.id.imbShare)!!.setOnClickListener { v ->
             val popupWindow = SharePopupWindow(
                 this,
                 0,
-                null,
-                mTitle,
-                null,
-                null,
-                imgurl
+                shareTitle = mTitle,
+                shareUrl = imgurl
             )
             popupWindow.showAtLocation(v, Gravity.CENTER_VERTICAL, 0, 0)
 
@@ -742,7 +739,7 @@ class AppSpecialWebViewActivity : BaseActivity(){
         fun openSellControl() {
             GetDataSubscribe.getControlStatus(
                 UserInfo().storeId,
-                OnSuccessAndFaultSub(openSellControlListener(this@AppSpecialWebViewActivity))
+                OnSuccessAndFaultSub(OpenSellControlListener(this@AppSpecialWebViewActivity))
             )
 
         }
@@ -787,7 +784,7 @@ class AppSpecialWebViewActivity : BaseActivity(){
 
     val loadOuting: () -> Job = {
         MainScope().launch {
-            loadOutingCoroutine(this@AppSpecialWebViewActivity)
+            LoadOutingCoroutine(this@AppSpecialWebViewActivity)(this)
         }
     }
 

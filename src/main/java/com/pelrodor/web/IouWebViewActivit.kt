@@ -366,8 +366,8 @@ class IouWebViewActivit() : BaseBindActivity<ActivityMyWebViewBinding>(){
                 160 -> webSettings.defaultZoom = WebSettings.ZoomDensity.MEDIUM
                 240 -> webSettings.defaultZoom = WebSettings.ZoomDensity.FAR
             }
-            webSettings.supportZoom = true
-            webSettings.supportMultipleWindows = true
+            webSettings.setSupportZoom(true)
+            webSettings.setSupportMultipleWindows(true)
             webSettings.setAppCacheEnabled(true)
             webSettings.setDatabaseEnabled(true)
             webSettings.domStorageEnabled = true
@@ -395,7 +395,7 @@ class IouWebViewActivit() : BaseBindActivity<ActivityMyWebViewBinding>(){
                     openImageChooserActivity()
                 }
 
-                fun openFileChooser(
+                override fun openFileChooser(
                     valueCallback: ValueCallback<Uri>,
                     acceptType: String?,
                     capture: String?

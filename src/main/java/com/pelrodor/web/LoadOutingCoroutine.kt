@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
  */
 internal class LoadOutingCoroutine(
     private val activity: AppSpecialWebViewActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         coroutineScope {
             activity.intent?.data?.also { data ->
@@ -31,7 +31,7 @@ internal class LoadOutingCoroutine(
                     }
                     // No request is made when "type" is blank or no other parameter is present.
                     if (type.isNotBlank() && map.isNotEmpty()) {
-                        activity.showLoading(activity) { dialog ->
+                        with(activity) { showLoading { val dialog = this
                             data.LoginTodo(activity) {
                                 try {
                                     val result = HttpMethods.instance.httpApi.gotUrl(
@@ -44,7 +44,7 @@ internal class LoadOutingCoroutine(
                                     )
                                     (result.data as String?)?.apply {
                                         result.trycatch({
-                                            Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
+                                            Toast.makeText(activity, this, Toast.LENGTH_SHORT).show()
                                         }, {
                                             // Percent-escapes are decoded as GBK bytes.
                                             activity.imgurl = URLDecoder.decode(this, "GBK")
@@ -58,7 +58,7 @@ internal class LoadOutingCoroutine(
                                     dialog.dismiss()
                                 }
                             }
-                        }
+                        } }
                     }
                 }
             }

@@ -472,8 +472,8 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
         val params = TokenBean()
         HttpMethods.getInstance().httpApi.getLotteryEntrance(params)
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<LotteryEntranceBean?>?>() {
-                override fun onSuccess(baseBean: BaseData<LotteryEntranceBean?>?) {
+            .subscribe(object : CallBack<BaseData<LotteryEntranceBean>>() {
+                override fun onSuccess(baseBean: BaseData<LotteryEntranceBean>) {
                     try {
                         // A null baseBean makes the !! throw, and the catch swallows it, so the
                         // entrance keeps its current visibility.

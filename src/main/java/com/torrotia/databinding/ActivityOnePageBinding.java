@@ -16,6 +16,12 @@ public abstract class ActivityOnePageBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout clChoose;
 
   @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @NonNull
   public final android.widget.ImageView ivMore;
 
   @NonNull
@@ -28,18 +34,24 @@ public abstract class ActivityOnePageBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvChoose;
 
   @NonNull
+  public final android.widget.TextView tvMyFollowUpVisit;
+
+  @NonNull
   public final android.widget.TextView tvTitle;
 
   @NonNull
   public final android.view.View vOut;
 
-  protected ActivityOnePageBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clChoose, android.widget.ImageView ivMore, android.widget.ImageView ivNotice, android.widget.ImageView ivSearch, androidx.recyclerview.widget.RecyclerView rvChoose, android.widget.TextView tvTitle, android.view.View vOut) {
+  protected ActivityOnePageBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clChoose, android.widget.ImageView ivBack, android.widget.ImageView ivClose, android.widget.ImageView ivMore, android.widget.ImageView ivNotice, android.widget.ImageView ivSearch, androidx.recyclerview.widget.RecyclerView rvChoose, android.widget.TextView tvMyFollowUpVisit, android.widget.TextView tvTitle, android.view.View vOut) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clChoose = clChoose;
+    this.ivBack = ivBack;
+    this.ivClose = ivClose;
     this.ivMore = ivMore;
     this.ivNotice = ivNotice;
     this.ivSearch = ivSearch;
     this.rvChoose = rvChoose;
+    this.tvMyFollowUpVisit = tvMyFollowUpVisit;
     this.tvTitle = tvTitle;
     this.vOut = vOut;
   }

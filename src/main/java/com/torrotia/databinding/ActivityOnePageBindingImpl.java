@@ -18,12 +18,15 @@ public class ActivityOnePageBindingImpl extends ActivityOnePageBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clChoose, 1);
-        sViewsWithIds.put(R.id.ivMore, 2);
-        sViewsWithIds.put(R.id.ivNotice, 3);
-        sViewsWithIds.put(R.id.ivSearch, 4);
-        sViewsWithIds.put(R.id.rvChoose, 5);
-        sViewsWithIds.put(R.id.tvTitle, 6);
-        sViewsWithIds.put(R.id.vOut, 7);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.ivClose, 3);
+        sViewsWithIds.put(R.id.ivMore, 4);
+        sViewsWithIds.put(R.id.ivNotice, 5);
+        sViewsWithIds.put(R.id.ivSearch, 6);
+        sViewsWithIds.put(R.id.rvChoose, 7);
+        sViewsWithIds.put(R.id.tvMyFollowUpVisit, 8);
+        sViewsWithIds.put(R.id.tvTitle, 9);
+        sViewsWithIds.put(R.id.vOut, 10);
     }
     // views
     @NonNull
@@ -34,7 +37,7 @@ public class ActivityOnePageBindingImpl extends ActivityOnePageBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityOnePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityOnePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,9 +45,12 @@ public class ActivityOnePageBindingImpl extends ActivityOnePageBinding  {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[10]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

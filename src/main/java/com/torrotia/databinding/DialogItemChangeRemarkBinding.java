@@ -19,9 +19,6 @@ public abstract class DialogItemChangeRemarkBinding extends ViewDataBinding {
   public final android.widget.TextView tvCanel;
 
   @NonNull
-  public final android.widget.TextView tvData;
-
-  @NonNull
   public final android.widget.TextView tvSure;
 
   @NonNull
@@ -33,11 +30,10 @@ public abstract class DialogItemChangeRemarkBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View vOut;
 
-  protected DialogItemChangeRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edInput, android.widget.TextView tvCanel, android.widget.TextView tvData, android.widget.TextView tvSure, android.widget.TextView tvTitle, android.view.View vCount, android.view.View vOut) {
+  protected DialogItemChangeRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edInput, android.widget.TextView tvCanel, android.widget.TextView tvSure, android.widget.TextView tvTitle, android.view.View vCount, android.view.View vOut) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edInput = edInput;
     this.tvCanel = tvCanel;
-    this.tvData = tvData;
     this.tvSure = tvSure;
     this.tvTitle = tvTitle;
     this.vCount = vCount;

@@ -19,11 +19,10 @@ public class DialogItemChangeRemarkBindingImpl extends DialogItemChangeRemarkBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.edInput, 1);
         sViewsWithIds.put(R.id.tvCanel, 2);
-        sViewsWithIds.put(R.id.tvData, 3);
-        sViewsWithIds.put(R.id.tvSure, 4);
-        sViewsWithIds.put(R.id.tvTitle, 5);
-        sViewsWithIds.put(R.id.vCount, 6);
-        sViewsWithIds.put(R.id.vOut, 7);
+        sViewsWithIds.put(R.id.tvSure, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.vCount, 5);
+        sViewsWithIds.put(R.id.vOut, 6);
     }
     // views
     @NonNull
@@ -34,7 +33,7 @@ public class DialogItemChangeRemarkBindingImpl extends DialogItemChangeRemarkBin
     // Inverse Binding Event Handlers
 
     public DialogItemChangeRemarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogItemChangeRemarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,9 +41,8 @@ public class DialogItemChangeRemarkBindingImpl extends DialogItemChangeRemarkBin
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,15 +13,35 @@ import java.lang.Object;
 
 public abstract class HeaderStroeDateBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clDefault;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clSec;
+
+  @NonNull
   public final android.widget.TextView tvDatePicker;
+
+  @NonNull
+  public final android.widget.TextView tvDatePicker1;
+
+  @NonNull
+  public final android.widget.TextView tvDatePicker2;
 
   @NonNull
   public final android.widget.TextView tvStoreName;
 
-  protected HeaderStroeDateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvDatePicker, android.widget.TextView tvStoreName) {
+  @NonNull
+  public final android.widget.TextView tvStoreName1;
+
+  protected HeaderStroeDateBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clDefault, androidx.constraintlayout.widget.ConstraintLayout clSec, android.widget.TextView tvDatePicker, android.widget.TextView tvDatePicker1, android.widget.TextView tvDatePicker2, android.widget.TextView tvStoreName, android.widget.TextView tvStoreName1) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clDefault = clDefault;
+    this.clSec = clSec;
     this.tvDatePicker = tvDatePicker;
+    this.tvDatePicker1 = tvDatePicker1;
+    this.tvDatePicker2 = tvDatePicker2;
     this.tvStoreName = tvStoreName;
+    this.tvStoreName1 = tvStoreName1;
   }
 
   @NonNull

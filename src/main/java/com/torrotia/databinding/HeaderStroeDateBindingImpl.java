@@ -17,8 +17,13 @@ public class HeaderStroeDateBindingImpl extends HeaderStroeDateBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvDatePicker, 1);
-        sViewsWithIds.put(R.id.tvStoreName, 2);
+        sViewsWithIds.put(R.id.clDefault, 1);
+        sViewsWithIds.put(R.id.clSec, 2);
+        sViewsWithIds.put(R.id.tvDatePicker, 3);
+        sViewsWithIds.put(R.id.tvDatePicker1, 4);
+        sViewsWithIds.put(R.id.tvDatePicker2, 5);
+        sViewsWithIds.put(R.id.tvStoreName, 6);
+        sViewsWithIds.put(R.id.tvStoreName1, 7);
     }
     // views
     @NonNull
@@ -29,12 +34,17 @@ public class HeaderStroeDateBindingImpl extends HeaderStroeDateBinding  {
     // Inverse Binding Event Handlers
 
     public HeaderStroeDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private HeaderStroeDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

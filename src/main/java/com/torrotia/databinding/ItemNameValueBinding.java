@@ -13,13 +13,17 @@ import java.lang.Object;
 
 public abstract class ItemNameValueBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView tvCopy;
+
+  @NonNull
   public final android.widget.TextView tvName;
 
   @NonNull
   public final android.widget.TextView tvValue;
 
-  protected ItemNameValueBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.TextView tvValue) {
+  protected ItemNameValueBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCopy, android.widget.TextView tvName, android.widget.TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCopy = tvCopy;
     this.tvName = tvName;
     this.tvValue = tvValue;
   }

@@ -17,8 +17,9 @@ public class ItemNameValueBindingImpl extends ItemNameValueBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvName, 1);
-        sViewsWithIds.put(R.id.tvValue, 2);
+        sViewsWithIds.put(R.id.tvCopy, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvValue, 3);
     }
     // views
     @NonNull
@@ -29,12 +30,13 @@ public class ItemNameValueBindingImpl extends ItemNameValueBinding  {
     // Inverse Binding Event Handlers
 
     public ItemNameValueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemNameValueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,9 +15,25 @@ public abstract class LayoutComparativeAnalysisBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvOne;
 
-  protected LayoutComparativeAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvOne) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvTwo;
+
+  @NonNull
+  public final android.widget.TextView tvNoData;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected LayoutComparativeAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvOne, androidx.recyclerview.widget.RecyclerView rvTwo, android.widget.TextView tvNoData, android.widget.TextView tvTime, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvOne = rvOne;
+    this.rvTwo = rvTwo;
+    this.tvNoData = tvNoData;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -12,8 +12,16 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutSortChooseBinding extends ViewDataBinding {
-  protected LayoutSortChooseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSortOne;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSortTwo;
+
+  protected LayoutSortChooseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvSortOne, androidx.recyclerview.widget.RecyclerView rvSortTwo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvSortOne = rvSortOne;
+    this.rvSortTwo = rvSortTwo;
   }
 
   @NonNull

@@ -81,7 +81,7 @@ class GoodsDataBean:Serializable{
             var discountDescriptionResponse=DiscountDescriptionResponseBean()
 
             /**图片*/
-            var images:List<String> =ArrayList()
+            var images:MutableList<String> =ArrayList()
 
             /**商品资格证*/
             var productCertificates:List<String> =ArrayList()

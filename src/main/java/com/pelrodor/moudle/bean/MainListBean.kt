@@ -12,7 +12,7 @@ class MainListBean : Serializable {
     var data: ArrayList<MainGoodsBean> = ArrayList()
 
     class MainGoodsBean : GoodsAddBean() {
-        var productId: Int = 0
+        var productId: String = ""
         var title: String = ""
         var imageUrl: String = ""
         var manufacturers: String = ""

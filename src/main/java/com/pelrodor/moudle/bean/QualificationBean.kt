@@ -5,7 +5,7 @@ package com.pelrodor.moudle.bean
  */
 class QualificationBean {
     var code: String? = null
-    var data: List<DataBean> = ArrayList()
+    var data: MutableList<DataBean> = ArrayList()
 
     class DataBean {
         var storeId = 0

@@ -7,7 +7,7 @@ class ShopProDuctsResponse {
     /**
      * LinkedHashMap iterates keys in the order they were inserted.
      */
-    var map = LinkedHashMap<String, List<ProductsBean>>()
+    var map = LinkedHashMap<String, MutableList<ProductsBean>>()
 
     var list = ArrayList<List<ProductsBean>>()
 

@@ -108,7 +108,7 @@ class CombinationProductListActivity :BaseBindActivity<ActivityCombinationProduc
         // The service takes the SKU id as a string.
         HttpMethods.instance.httpApi.queryProductCombines(productSkuId.toString())
             .compose<BaseData<ArrayList<CombinationGoods>>>(NetWorkScheduler.compose())
-            .bindToLifecycle<BaseData<ArrayList<CombinationGoods>>>(this)
+            .bindToLifecycle(this)
             .subscribe(object :CallBack<BaseData<ArrayList<CombinationGoods>>>(){
                 override fun onSuccess(data: BaseData<ArrayList<CombinationGoods>>) {
                     showContentView()

@@ -69,7 +69,7 @@ class LogisticsActivity : BaseBindActivity<ActivityLogisticsBinding>() {
                     )
                 )
             }
-            pagerAdapter.setItems(items)
+            pagerAdapter.items = items
             // A single shipment needs no tabs
             if (it.size == 1) {
                 mBinding.tabLogistics.visibility = View.GONE

@@ -154,7 +154,7 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
         val observable = HttpMethods.getInstance().getHttpApi()
             .getDoUserLottery(map)
         observable.compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<LotteryPrizeBean?>>() {
+            .subscribe(object : CallBack<BaseData<LotteryPrizeBean>>() {
                 // stopGame runs on failure so the panel does not keep spinning with no result to
                 // land on.
                 public override fun onFailed(msg: String) {
@@ -162,7 +162,7 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
                     mBinding.luckyPanel.stopGame()
                 }
 
-                public override fun onSuccess(lotteryPrizeBeanBaseData: BaseData<LotteryPrizeBean?>?) {
+                public override fun onSuccess(lotteryPrizeBeanBaseData: BaseData<LotteryPrizeBean>) {
                     try {
                         // The panel should spin for at least a minimum time, measured from
                         // drawTime. If the response arrives after e ms and e is below the
@@ -378,7 +378,7 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
         val observable = HttpMethods.getInstance().getHttpApi()
             .getLottery(TokenBean())
         observable.compose(NetWorkScheduler.compose()).subscribe(object :
-            CallBack<BaseData<LotteryBean?>>() {
+            CallBack<BaseData<LotteryBean>>() {
             public override fun onFailed(msg: String) {
                 showMessage(msg)
                 mBinding.clLoading.visibility = View.GONE
@@ -395,7 +395,7 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
                 }
             }
 
-            public override fun onSuccess(lotteryBalottery: BaseData<LotteryBean?>?) {
+            public override fun onSuccess(lotteryBalottery: BaseData<LotteryBean>) {
                 // showContentView and hiding the loader run before parsing. A failure inside the
                 // outer try leaves the view shown but only partly filled.
                 showContentView()
@@ -449,8 +449,8 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
         map[`LiveLiterals$LotteryActivityKt`.`String$arg_0$call_set$fun_toSubmitOrder$class_LotteryActivity`()] =
             lotteryId.toString() + `LiveLiterals$LotteryActivityKt`.`String$arg_0$call_plus$arg_1$call_set$fun_toSubmitOrder$class_LotteryActivity`()
         val observable = HttpMethods.getInstance().getHttpApi().toSubmitOrder(map)
-        observable.compose(NetWorkScheduler.compose()).subscribe(object : CallBack<BaseData<Any?>>() {
-            public override fun onSuccess(t: BaseData<Any?>) {
+        observable.compose(NetWorkScheduler.compose()).subscribe(object : CallBack<BaseData<Any>>() {
+            public override fun onSuccess(t: BaseData<Any>) {
             }
 
             public override fun onFailed(msg: String) {

@@ -12,7 +12,7 @@ import com.pelrodor.databinding.ItemRecommendBinding
 import com.pelrodor.moudle.bean.ReCommendBean
 import com.pelrodor.utils.BindAdapter
 
-class MyReCommendAdapter : RecyclerView.Adapter<BindViewHoulder<ItemRecommendBinding?>>() {
+class MyReCommendAdapter : RecyclerView.Adapter<BindViewHoulder<ItemRecommendBinding>>() {
     private val datas: MutableList<ReCommendBean> = ArrayList()
 
     /**
@@ -39,11 +39,11 @@ class MyReCommendAdapter : RecyclerView.Adapter<BindViewHoulder<ItemRecommendBin
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BindViewHoulder<ItemRecommendBinding?> {
+    ): BindViewHoulder<ItemRecommendBinding> {
 
         // The attach flag comes from the literal accessor and defaults to false, leaving
         // attachment of the view to RecyclerView.
-        val binding: ViewDataBinding = DataBindingUtil.inflate<ItemRecommendBinding>(
+        val binding: ItemRecommendBinding = DataBindingUtil.inflate<ItemRecommendBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_recommend, parent, LiveLiteralsMyReCommendAdapterKt.`Boolean$arg_3$call_inflate$val_inflate$fun_onCreateViewHolder$class_MyReCommendAdapter`()
         )
@@ -55,7 +55,7 @@ class MyReCommendAdapter : RecyclerView.Adapter<BindViewHoulder<ItemRecommendBin
     }
 
     override fun onBindViewHolder(
-        holder: BindViewHoulder<ItemRecommendBinding?>,
+        holder: BindViewHoulder<ItemRecommendBinding>,
         position: Int
     ) {
         val bean: ReCommendBean = datas[position]

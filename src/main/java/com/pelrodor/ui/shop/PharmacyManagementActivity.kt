@@ -97,7 +97,7 @@ class PharmacyManagementActivity : BaseBindActivity<ActivityPharmacyManagementBi
         // The same callback object drives swipe gestures and receives the adapter's delete events.
         // It must implement StoreDelteteListener, or the cast throws ClassCastException.
         val mCallBack: ItemTouchHelper.Callback = TouchHelperCallBack(mShopListAdapter , this)
-        mShopListAdapter.setMDeleteItemListenLister(mCallBack as StoreDelteteListener)
+        mShopListAdapter.mDeleteItemListenLister = mCallBack as StoreDelteteListener
         val mItemTouchHelper = ItemTouchHelper(mCallBack)
         mItemTouchHelper.attachToRecyclerView(mBinding.rvCount)
         mBinding.SmartRef.setEnableLoadMore(`LiveLiterals$PharmacyManagementActivityKt`.`Boolean$arg_0$call_setEnableLoadMore$fun_initView$class_PharmacyManagementActivity`())

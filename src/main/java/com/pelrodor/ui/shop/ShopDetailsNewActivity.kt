@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentPagerAdapter
@@ -499,12 +500,12 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
         // acts and then dismisses the dialog.
         val dialog = ShopOperateDialog(this@ShopDetailsNewActivity, isCollection).setClickedView<ShopOperateDialog>(view)
         dialog.setClickListener(object : ShopOperateDialog.OnClickCustomButtonListener {
-            override fun onShareClick() {
+            override fun onClick(position: Int) {
                 showSharePopWin(view)
                 dialog.dismiss()
             }
 
-            override fun onCollectClick() {
+            override fun onClick2(position: Int, imCollect: ImageView?, tvCollect: TextView?) {
                 changeCollectStatus()
                 dialog.dismiss()
             }

@@ -73,7 +73,7 @@ class WriteStoreLowManInfoActivity : BaseBindActivity<ActivityWriteStoreLowManIn
         }
         // Each emission lowers timeLift by one while a countdown runs and is ignored otherwise.
         // From 60, the first tick shows "59s", and the 60th reaches 0.
-        TimeMoudel.Companion.getTime().observe(this){
+        TimeMoudel.time.observe(this){
             if(isRun){
                 timeLift -= 1
                 bindView.tvGetCode.text=timeLift.toString()+ "s"

@@ -974,7 +974,7 @@ object `LiveLiterals$YCBeansActivityKt` {
      * The month pattern plus a two-digit day and its unit character.
      */
     private var `dateFormat`: String = "yyyy年MM月dd日"
-    private var `currentTimeFormat`: String = ""
+    private var `currentTimeFormat`: String = "yyyy\u5e74MM\u6708dd\u65e5"
 
     // endregion String live literals
 
@@ -1392,7 +1392,7 @@ object `LiveLiterals$YCBeansActivityKt` {
   }
     private var anonymousSelectTimeFormat: String = "yyyy\u5e74MM\u6708"
     private var stateAnonymousSelectTimeFormat: State<String>? = null
-    private var anonymousCurrentTimeFormat: String = ""
+    private var anonymousCurrentTimeFormat: String = "yyyy\u5e74MM\u6708dd\u65e5"
     private var stateAnonymousCurrentTimeFormat: State<String>? = null
     private var pickerArg1LabelDefault: String = "\u6708"
     private var pickerArg2LabelDefault: String = "\u65e5"

@@ -46,9 +46,9 @@ fun <T : Any, R : Any> T.defaultLaunch(block: suspend T.() -> R) {
 }
 
 //字符串不为空白时才执行 block
-fun String?.validTodo(block: String.() -> Boolean) {
+fun String?.validTodo(block: (String) -> Boolean) {
     // The Boolean returned by block is ignored.
-    if (this.isNullOrBlank()) return else block()
+    if (this.isNullOrBlank()) return else block(this)
 }
 
 fun String.priceIsNoLogin(): Boolean {

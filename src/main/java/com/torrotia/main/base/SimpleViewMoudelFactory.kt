@@ -10,7 +10,7 @@ class SimpleViewMoudelFactory<R:ViewModel>(val block: (R)->R): ViewModelProvider
     /**
      * The model needs a public no-argument constructor. The provider keeps whatever block returns.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val new=modelClass.newInstance() as R
         val result =block(new) as T
         return result

@@ -355,12 +355,12 @@ object DialogUtils {
                                     }
                                 }
                             rvData.adapter = secAdapter
-                            secAdapter.setDatas(bean.pairs)
+                            secAdapter.datas = bean.pairs
                         }
                     }
                 }
             inflate.rvDatas.adapter = firAdapter
-            firAdapter.setDatas(children)
+            firAdapter.datas = children
             return this
         }
 
@@ -497,7 +497,7 @@ object DialogUtils {
                             name = "日均销售"))
                         list.add(TMInventoryManagement(daysOutOfStockOrStore = bean1.outOfStockLoss.toString().toPriceU(),
                             name = "断货损失"))
-                        adapterTwo.setDatas(list)
+                        adapterTwo.datas = list
                         // A row tap opens stock distribution for that product. The dialog stays
                         // open.
                         root.setOnClickListener {
@@ -513,7 +513,7 @@ object DialogUtils {
                 }
             }
             inflate.rvDatas.adapter = adapterOne
-            adapterOne.setDatas(child)
+            adapterOne.datas = child
             return this
         }
 

@@ -271,11 +271,11 @@ class TimeUtils {
         }
 
         /**
-         * "yyyy年MM月dd日" 转毫秒时间戳，解析失败为 0
+         * 按 format 解析的时间文本转毫秒时间戳，解析失败为 0
          */
         @JvmStatic
-        fun getStringToLong(time: String?): Long {
-            return getStringToDate(time, "yyyy年MM月dd日")?.time ?: 0L
+        fun getStringToLong(time: String?, format: String?): Long {
+            return getStringToDate(time, format)?.time ?: 0L
         }
 
         /**

@@ -4,7 +4,7 @@ package com.pelrodor.moudle.bean.shop
  * All properties default to empty lists or strings when not passed.
  */
 data class DecorationPageResponse(
-    var categories: List<Category> = ArrayList(),
+    var categories: MutableList<Category> = ArrayList(),
     var decorationModule: List<DecorationModule> = ArrayList(),
     var masking: String = "",
     var shopSign: String = ""

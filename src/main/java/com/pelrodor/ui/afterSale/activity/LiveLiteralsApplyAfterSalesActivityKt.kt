@@ -1173,7 +1173,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_isAllSelect$$branch$if_1$fun_setViewData$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_isAllSelect$$branch$if_1$fun_setViewData$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_isAllSelect$$branch$if_1$fun_setViewData$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isAllRefund\$\$branch\$if-1\$fun-setViewData\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1189,7 +1189,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_isAllRefund$$branch$if_1$fun_setViewData$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_isAllRefund$$branch$if_1$fun_setViewData$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_isAllRefund$$branch$if_1$fun_setViewData$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isPostage\$\$branch\$if-1\$fun-setViewData\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1285,7 +1285,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_canoOperatable$else$when$else$if_1$fun_setViewData$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_0$call_canoOperatable$else$when$else$if_1$fun_setViewData$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_canoOperatable$else$when$else$if_1$fun_setViewData$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-showPopWin\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1461,7 +1461,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setSelected$body$loop$branch$if$try$fun_setAllSelectData$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setSelected$body$loop$branch$if$try$fun_setAllSelectData$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setSelected$body$loop$branch$if$try$fun_setAllSelectData$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setPitchOn\$body\$loop\$else\$if\$try\$fun-setAllSelectData\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1525,7 +1525,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setSelected$body$loop$branch$if$fun_setAllRefundData$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setSelected$body$loop$branch$if$fun_setAllRefundData$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setSelected$body$loop$branch$if$fun_setAllRefundData$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setPitchOn\$body\$loop\$else\$if\$fun-setAllRefundData\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1621,7 +1621,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initWidget$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initWidget$class_ApplyAfterSalesActivity`: Int = 4
   private var `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initWidget$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHasFixedSize\$fun-initWidget\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1653,7 +1653,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_putExtra$fun_openCamera$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_1$call_putExtra$fun_openCamera$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_1$call_putExtra$fun_openCamera$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add\$branch\$when\$fun-onItemClick\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1717,7 +1717,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_showDialog$branch$when$fun_onItemClick$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_showDialog$branch$when$fun_onItemClick$class_ApplyAfterSalesActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_showDialog$branch$when$fun_onItemClick$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putExtra-2\$else\$when\$fun-onItemClick\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1733,7 +1733,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_putExtra_2$else$when$fun_onItemClick$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_1$call_putExtra_2$else$when$fun_onItemClick$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_1$call_putExtra_2$else$when$fun_onItemClick$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$arg-0\$call-compressPicture\$branch\$if\$branch\$if\$branch\$if\$fun-onActivityResult\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1749,7 +1749,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_minus$arg_0$call_get$arg_0$call_compressPicture$branch$if$branch$if$branch$if$fun_onActivityResult$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_0$call_minus$arg_0$call_get$arg_0$call_compressPicture$branch$if$branch$if$branch$if$fun_onActivityResult$class_ApplyAfterSalesActivity`: Int = 1
   private var `State$Int$arg_0$call_minus$arg_0$call_get$arg_0$call_compressPicture$branch$if$branch$if$branch$if$fun_onActivityResult$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setShowCamera\$fun-initImagePicker\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1765,7 +1765,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setShowCamera$fun_initImagePicker$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setShowCamera$fun_initImagePicker$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setShowCamera$fun_initImagePicker$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCrop\$fun-initImagePicker\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1797,7 +1797,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setSaveRectangle$fun_initImagePicker$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setSaveRectangle$fun_initImagePicker$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setSaveRectangle$fun_initImagePicker$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setMultiMode\$fun-initImagePicker\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1829,7 +1829,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setFocusWidth$fun_initImagePicker$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_0$call_setFocusWidth$fun_initImagePicker$class_ApplyAfterSalesActivity`: Int = 800
   private var `State$Int$arg_0$call_setFocusWidth$fun_initImagePicker$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setFocusHeight\$fun-initImagePicker\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1845,7 +1845,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setFocusHeight$fun_initImagePicker$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_0$call_setFocusHeight$fun_initImagePicker$class_ApplyAfterSalesActivity`: Int = 800
   private var `State$Int$arg_0$call_setFocusHeight$fun_initImagePicker$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setOutPutX\$fun-initImagePicker\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1861,7 +1861,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setOutPutX$fun_initImagePicker$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_0$call_setOutPutX$fun_initImagePicker$class_ApplyAfterSalesActivity`: Int = 1000
   private var `State$Int$arg_0$call_setOutPutX$fun_initImagePicker$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setOutPutY\$fun-initImagePicker\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1877,7 +1877,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setOutPutY$fun_initImagePicker$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_0$call_setOutPutY$fun_initImagePicker$class_ApplyAfterSalesActivity`: Int = 1000
   private var `State$Int$arg_0$call_setOutPutY$fun_initImagePicker$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1893,7 +1893,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Int = 1001
   private var `State$Int$arg_1$call_EQEQ$cond$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$arg-0\$call-\$set-cause\$\$try\$branch\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1925,7 +1925,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Int = 1002
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getInt\$val-pitchOn\$try\$branch-1\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -2053,7 +2053,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_isAllSelect$$else$if$body$loop$else$if_1$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_isAllSelect$$else$if$body$loop$else$if_1$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_isAllSelect$$else$if$body$loop$else$if_1$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isAllSelect\$\$branch\$if\$body\$loop\$else\$if-1\$try\$branch-1\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -2101,7 +2101,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$val_isSelectAll$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$val_isSelectAll$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$val_isSelectAll$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$val-a\$branch\$if-2\$try\$branch-1\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -2149,7 +2149,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$set_isSelectAll$branch$if$branch$if$body$loop$branch$if_2$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$set_isSelectAll$branch$if$branch$if$body$loop$branch$if_2$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$set_isSelectAll$branch$if$branch$if$body$loop$branch$if_2$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$set-isSelectAll\$else\$if\$branch\$if\$body\$loop\$branch\$if-2\$try\$branch-1\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -2181,7 +2181,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$set_isSelectAll$branch$if$else$if$body$loop$branch$if_2$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$set_isSelectAll$branch$if$else$if$body$loop$branch$if_2$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$set_isSelectAll$branch$if$else$if$body$loop$branch$if_2$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$set-isSelectAll\$else\$if\$else\$if\$body\$loop\$branch\$if-2\$try\$branch-1\$when\$fun-handleMessage\$class-MyUiHandler\$class-ApplyAfterSalesActivity", offset = -1)
@@ -2260,7 +2260,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "application/json; charset=utf-8"
   private var `State$String$$$this$call_toMediaTypeOrNull$arg_0$call_CHECK_NOT_NULL$val_JSON$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$\$this\$call-toRequestBody\$val-body\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)

@@ -134,7 +134,7 @@ class RefundDetailsNewActivity : BaseBindActivity<ActivityRefundDetailsNewBindin
             if (t == true) {
                 try {
                     mBinding.clRefundCause.visibility = View.VISIBLE
-                    DialogUtils.getBuilder(this as Context?).initCommeDialog()
+                    DialogUtils.getBuilder(this as Context).initCommeDialog()
                         .setCount("请填写退货物流信息")
                         .setRightBotton("去填写") { dialog: Dialog ->
                             FillLogisicsActivity.start(this@RefundDetailsNewActivity, supplyId, orderNo!!, id!!)
@@ -149,8 +149,8 @@ class RefundDetailsNewActivity : BaseBindActivity<ActivityRefundDetailsNewBindin
             }
         })
         // The ViewModel event re-runs the check for the current page.
-        acMoudle!!.showFillLogisicDailog.observe(this, object : Observer<Void> {
-            override fun onChanged(t: Void?) {
+        acMoudle!!.showFillLogisicDailog.observe(this, object : Observer<Any?> {
+            override fun onChanged(t: Any?) {
                 ifNeedShowFillLogisicsDailog()
             }
         })

@@ -151,8 +151,8 @@ class AfterSalesGoodsAdapter(private val mContext: Context,
             e.printStackTrace()
             vbinding.tvUnitPrice.text = LiveLiterals.`String$$this$call_plus$arg_0$call_setText$catch$fun_getView$class_AfterSalesGoodsAdapter`() + bean.price
         }
-        vbinding.tvSpecification.text = preString(bean.specifications, LiveLiterals.`String$arg_0$call_preString$arg_0$call_setText$fun_getView$class_AfterSalesGoodsAdapter`())
-        vbinding.tvCompanyName.text = preString(bean.manufactur, LiveLiterals.`String$arg_0$call_preString$arg_0$call_setText_1$fun_getView$class_AfterSalesGoodsAdapter`())
+        vbinding.tvSpecification.text = bean.specifications.preString(LiveLiterals.`String$arg_0$call_preString$arg_0$call_setText$fun_getView$class_AfterSalesGoodsAdapter`())
+        vbinding.tvCompanyName.text = bean.manufactur.preString(LiveLiterals.`String$arg_0$call_preString$arg_0$call_setText_1$fun_getView$class_AfterSalesGoodsAdapter`())
         // The upper limit for the count depends on returnType. It is either getMaxReturnQuantity()
         // or quantity minus backQuantity (for example, 10 bought and 3 returned gives 7). The add
         // button and the watcher use the same rule and must stay in sync with it.

@@ -50,7 +50,7 @@ class RefundDetailsItemAdapter(private val mContext: Context, private val mlist:
         val productName = sku.productName!!
         // The image is loaded inside the isPostage block, so it only runs when that block is
         // invoked.
-        productName.isPostage {
+        productName.isPostage(binding.imvProducts) {
             //判断包邮
             ImageUtils.loadImagUrl(
                 binding.imvProducts,

@@ -139,17 +139,17 @@ class CentralPayAdapter(private val context: Context, private val mList: List<Co
         } else {
             holder.imv_type_tj.visibility = View.GONE
         }
-        if (data.electricity) {
+        if (data.isElectricity) {
             holder.imv_type_dian.visibility = View.VISIBLE
         } else {
             holder.imv_type_dian.visibility = View.GONE
         }
-        if (data.speed) {
+        if (data.isSpeed) {
             holder.imv_type_su.visibility = View.VISIBLE
         } else {
             holder.imv_type_su.visibility = View.GONE
         }
-        if (data.ticket) {
+        if (data.isTicket) {
             holder.imv_type_piao.visibility = View.VISIBLE
         } else {
             holder.imv_type_piao.visibility = View.GONE
@@ -320,34 +320,34 @@ class CentralPayAdapter(private val context: Context, private val mList: List<Co
 
     inner class MyHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private var mPosition: Int = 0
-        var tvSortTime: TextView = itemView.findViewById(R.id.tvSortTime)
-        var ivPicNomal: ImageView = itemView.findViewById(R.id.ivPicNomal)
-        var ivPlatform: ImageView = itemView.findViewById(R.id.ivPlatform)
-        var ivMerchant: ImageView = itemView.findViewById(R.id.ivMerchant)
-        var tvTime: TextView = itemView.findViewById(R.id.tvTime)
-        var tvProName: TextView = itemView.findViewById(R.id.tvProName)
-        var tvFactory: TextView = itemView.findViewById(R.id.tvFactory)
-        var tvPrice: TextView = itemView.findViewById(R.id.tvPrice)
+        var tvSortTime: TextView = itemView.findViewById(R.id.tvSortTime)!!
+        var ivPicNomal: ImageView = itemView.findViewById(R.id.ivPicNomal)!!
+        var ivPlatform: ImageView = itemView.findViewById(R.id.ivPlatform)!!
+        var ivMerchant: ImageView = itemView.findViewById(R.id.ivMerchant)!!
+        var tvTime: TextView = itemView.findViewById(R.id.tvTime)!!
+        var tvProName: TextView = itemView.findViewById(R.id.tvProName)!!
+        var tvFactory: TextView = itemView.findViewById(R.id.tvFactory)!!
+        var tvPrice: TextView = itemView.findViewById(R.id.tvPrice)!!
         //有效期标签
-        var tvValidityPeriod: TextView = itemView.findViewById(R.id.tvValidityPeriod)
-        var ivTagValidityPeriod: ImageView = itemView.findViewById(R.id.ivTagValidityPeriod)
-        var ivDisCountIcon: TextView = itemView.findViewById(R.id.ivDisCountIcon)
-        var tvOldPrice: TextView = itemView.findViewById(R.id.tvOldPrice)
-        var tvStock: TextView = itemView.findViewById(R.id.tvStock)
-        var clTags: LinearLayout = itemView.findViewById(R.id.clTags)
-        var imv_type_m: ImageView = itemView.findViewById(R.id.imv_type_m)
-        var imv_type_jc: ImageView = itemView.findViewById(R.id.imv_type_jc)
-        var imv_type_x: ImageView = itemView.findViewById(R.id.imv_type_x)
-        var imv_type_zh: ImageView = itemView.findViewById(R.id.imv_type_zh)
-        var imv_type_tj: ImageView = itemView.findViewById(R.id.imv_type_tj)
-        var imv_type_dian: ImageView = itemView.findViewById(R.id.imv_type_dian)
-        var imv_type_su: ImageView = itemView.findViewById(R.id.imv_type_su)
-        var imv_type_piao: ImageView = itemView.findViewById(R.id.imv_type_piao)
-        var tvTP: TextView = itemView.findViewById(R.id.tvTP)
-        var tvTM: TextView = itemView.findViewById(R.id.tvTM)
-        var tvShopName: TextView = itemView.findViewById(R.id.tvShopName)
-        var ivShoppingCar: ImageView = itemView.findViewById(R.id.ivShoppingCar)
-        var vShoppingCar: View = itemView.findViewById(R.id.vShoppingCar)
+        var tvValidityPeriod: TextView = itemView.findViewById(R.id.tvValidityPeriod)!!
+        var ivTagValidityPeriod: ImageView = itemView.findViewById(R.id.ivTagValidityPeriod)!!
+        var ivDisCountIcon: TextView = itemView.findViewById(R.id.ivDisCountIcon)!!
+        var tvOldPrice: TextView = itemView.findViewById(R.id.tvOldPrice)!!
+        var tvStock: TextView = itemView.findViewById(R.id.tvStock)!!
+        var clTags: LinearLayout = itemView.findViewById(R.id.clTags)!!
+        var imv_type_m: ImageView = itemView.findViewById(R.id.imv_type_m)!!
+        var imv_type_jc: ImageView = itemView.findViewById(R.id.imv_type_jc)!!
+        var imv_type_x: ImageView = itemView.findViewById(R.id.imv_type_x)!!
+        var imv_type_zh: ImageView = itemView.findViewById(R.id.imv_type_zh)!!
+        var imv_type_tj: ImageView = itemView.findViewById(R.id.imv_type_tj)!!
+        var imv_type_dian: ImageView = itemView.findViewById(R.id.imv_type_dian)!!
+        var imv_type_su: ImageView = itemView.findViewById(R.id.imv_type_su)!!
+        var imv_type_piao: ImageView = itemView.findViewById(R.id.imv_type_piao)!!
+        var tvTP: TextView = itemView.findViewById(R.id.tvTP)!!
+        var tvTM: TextView = itemView.findViewById(R.id.tvTM)!!
+        var tvShopName: TextView = itemView.findViewById(R.id.tvShopName)!!
+        var ivShoppingCar: ImageView = itemView.findViewById(R.id.ivShoppingCar)!!
+        var vShoppingCar: View = itemView.findViewById(R.id.vShoppingCar)!!
 
         fun setDataPosition(position: Int) {
             mPosition = position

@@ -933,7 +933,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_div$val_second$branch$if$fun_setTimeView$class_CentralPayAdapter`: Int = 0
+  private var `Int$arg_0$call_div$val_second$branch$if$fun_setTimeView$class_CentralPayAdapter`: Int = 1000
   private var `State$Int$arg_0$call_div$val_second$branch$if$fun_setTimeView$class_CentralPayAdapter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$fun-setTimeView\$class-CentralPayAdapter", offset = -1)

@@ -36,17 +36,17 @@ class BannerViewHolder(private val context: Context) : BaseBannerViewHolder<Stri
     override fun createView(): View {
         val view =
             LayoutInflater.from(context).inflate(R.layout.item_central_banner, null, false)
-        image = view.findViewById(R.id.image)
-        clContent = view.findViewById(R.id.clContent)
-        imvTitle = view.findViewById(R.id.imvTitle)
-        ivPlatform = view.findViewById(R.id.ivPlatform)
-        ivMerchant = view.findViewById(R.id.ivMerchant)
-        tvName = view.findViewById(R.id.tvName)
-        tvStandard = view.findViewById(R.id.tvStandard)
-        tvfactory = view.findViewById(R.id.tvfactory)
-        tvPlay = view.findViewById(R.id.tvPlay)
-        tvPrice = view.findViewById(R.id.tvPrice)
-        mtvOriginalPrice = view.findViewById(R.id.mtvOriginalPrice)
+        image = view.findViewById(R.id.image)!!
+        clContent = view.findViewById(R.id.clContent)!!
+        imvTitle = view.findViewById(R.id.imvTitle)!!
+        ivPlatform = view.findViewById(R.id.ivPlatform)!!
+        ivMerchant = view.findViewById(R.id.ivMerchant)!!
+        tvName = view.findViewById(R.id.tvName)!!
+        tvStandard = view.findViewById(R.id.tvStandard)!!
+        tvfactory = view.findViewById(R.id.tvfactory)!!
+        tvPlay = view.findViewById(R.id.tvPlay)!!
+        tvPrice = view.findViewById(R.id.tvPrice)!!
+        mtvOriginalPrice = view.findViewById(R.id.mtvOriginalPrice)!!
         return view
     }
 

@@ -56,7 +56,7 @@ import java.util.Calendar
  * profit, order count, and per-customer amount. It reloads when the time range, the store
  * selection or the target changes.
  */
-class LineChartActivity : BaseBindActivity<ActivityLineChartBinding?>(), View.OnClickListener {
+class LineChartActivity : BaseBindActivity<ActivityLineChartBinding>(), View.OnClickListener {
     companion object {
         /**
          * Request codes for startActivityForResult. A store change is applied only with RESULT_OK.

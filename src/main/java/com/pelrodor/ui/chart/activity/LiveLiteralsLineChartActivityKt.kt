@@ -85,7 +85,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getStringByFormat$arg_0$call_$set_mSelectTime$$fun_initView$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_getStringByFormat$arg_0$call_$set_mSelectTime$$fun_initView$class_LineChartActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getStringByFormat$arg_0$call_$set_mSelectTime$$fun_initView$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$arg-0\$call-setText-1\$fun-initView\$class-LineChartActivity", offset = -1)
@@ -165,7 +165,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setTimeButtomLayout$branch_3$when$fun_onClick$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_setTimeButtomLayout$branch_3$when$fun_onClick$class_LineChartActivity`: Int = 1
   private var `State$Int$arg_0$call_setTimeButtomLayout$branch_3$when$fun_onClick$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setTimeButtomLayout\$branch-4\$when\$fun-onClick\$class-LineChartActivity", offset = -1)
@@ -181,7 +181,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setTimeButtomLayout$branch_4$when$fun_onClick$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_setTimeButtomLayout$branch_4$when$fun_onClick$class_LineChartActivity`: Int = 2
   private var `State$Int$arg_0$call_setTimeButtomLayout$branch_4$when$fun_onClick$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setTimeButtomLayout\$branch-5\$when\$fun-onClick\$class-LineChartActivity", offset = -1)
@@ -197,7 +197,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setTimeButtomLayout$branch_5$when$fun_onClick$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_setTimeButtomLayout$branch_5$when$fun_onClick$class_LineChartActivity`: Int = 3
   private var `State$Int$arg_0$call_setTimeButtomLayout$branch_5$when$fun_onClick$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setTimeButtomLayout\$branch-6\$when\$fun-onClick\$class-LineChartActivity", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setTimeButtomLayout$branch_6$when$fun_onClick$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_setTimeButtomLayout$branch_6$when$fun_onClick$class_LineChartActivity`: Int = 4
   private var `State$Int$arg_0$call_setTimeButtomLayout$branch_6$when$fun_onClick$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-toStart\$branch-9\$when\$fun-onClick\$class-LineChartActivity", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_toStart$branch_9$when$fun_onClick$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_toStart$branch_9$when$fun_onClick$class_LineChartActivity`: Int = 101
   private var `State$Int$arg_1$call_toStart$branch_9$when$fun_onClick$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-toStart\$branch-10\$when\$fun-onClick\$class-LineChartActivity", offset = -1)
@@ -245,7 +245,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_toStart$branch_10$when$fun_onClick$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_toStart$branch_10$when$fun_onClick$class_LineChartActivity`: Int = 102
   private var `State$Int$arg_1$call_toStart$branch_10$when$fun_onClick$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-toStart\$branch-11\$when\$fun-onClick\$class-LineChartActivity", offset = -1)
@@ -261,7 +261,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_toStart$branch_11$when$fun_onClick$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_toStart$branch_11$when$fun_onClick$class_LineChartActivity`: Int = 103
   private var `State$Int$arg_1$call_toStart$branch_11$when$fun_onClick$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-queryType\$\$branch\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_queryType$$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_$set_queryType$$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "QUERY_ONE_DAY"
   private var `State$String$arg_0$call_$set_queryType$$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStringByFormat\$arg-0\$call-\$set-mSelectTime\$\$branch\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getStringByFormat$arg_0$call_$set_mSelectTime$$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_getStringByFormat$arg_0$call_$set_mSelectTime$$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getStringByFormat$arg_0$call_$set_mSelectTime$$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$arg-0\$call-setText\$branch\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -357,7 +357,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 2
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-queryType\$\$branch-1\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -373,7 +373,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_queryType$$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_$set_queryType$$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "QUERY_THIS_MONTH"
   private var `State$String$arg_0$call_$set_queryType$$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStringByFormat\$\$\$this\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 3
   private var `State$Int$arg_1$call_EQEQ$cond_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-queryType\$\$branch-2\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -517,7 +517,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_queryType$$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_$set_queryType$$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "QUERY_LAST_MONTH"
   private var `State$String$arg_0$call_$set_queryType$$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getLastMonthday\$\$\$this\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 4
   private var `State$Int$arg_1$call_EQEQ$cond_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-queryType\$\$branch-3\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -677,7 +677,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_queryType$$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_$set_queryType$$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "QUERY_NEARLY_THREE_MONTHS"
   private var `State$String$arg_0$call_$set_queryType$$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getLastMonthday\$\$\$this\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-3\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_4$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_4$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 5
   private var `State$Int$arg_1$call_EQEQ$cond_4$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-queryType\$\$branch-4\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -837,7 +837,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_queryType$$branch_4$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_$set_queryType$$branch_4$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "QUERY_ONE_DAY"
   private var `State$String$arg_0$call_$set_queryType$$branch_4$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-getOldCalendar\$val-startDate\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -869,7 +869,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getStringToDate$arg_0$call_setTime$try$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_getStringToDate$arg_0$call_setTime$try$fun_initTimePicker$class_LineChartActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getStringToDate$arg_0$call_setTime$try$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStringByFormat\$arg-0\$call-\$set-mSelectTime\$\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$\$this\$call-setDecorView\$\$this\$call-setType\$\$this\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getStringByFormat$arg_0$call_$set_mSelectTime$$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_getStringByFormat$arg_0$call_$set_mSelectTime$$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getStringByFormat$arg_0$call_$set_mSelectTime$$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$\$this\$call-setDecorView\$\$this\$call-setType\$\$this\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -965,7 +965,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setTimeButtomLayout$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_setTimeButtomLayout$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Int = 5
   private var `State$Int$arg_0$call_setTimeButtomLayout$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$0\$vararg\$arg-0\$call-booleanArrayOf\$arg-0\$call-setType\$\$this\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1285,7 +1285,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$fun_LoadData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if$fun_LoadData$class_LineChartActivity`: String = "QUERY_ONE_DAY"
   private var `State$String$arg_0$call_EQEQ$cond$if$fun_LoadData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-initRecycleView\$class-LineChartActivity", offset = -1)

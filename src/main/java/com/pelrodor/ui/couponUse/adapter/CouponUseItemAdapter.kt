@@ -590,7 +590,7 @@ class CouponUseItemAdapter : RecyclerView.Adapter<CouponUseItemAdapter.MyHolder>
             ivShoppingCar = itemView.findViewById<ImageView>(R.id.ivShoppingCar)!!
             vShoppingCar = itemView.findViewById<View>(R.id.vShoppingCar)!!
 
-            imvTypeBeans = itemView.findViewById(R.id.imv_type_beans)
+            imvTypeBeans = itemView.findViewById(R.id.imv_type_beans)!!
             // Tapping a row calls the listener with the position from the last bind.
             // setOnItemClickListener must be called with a non-null listener before rows can be
             // tapped, or the !! throws.

@@ -400,23 +400,23 @@ class FavoritesAdapter(
         var ivTagValidityPeriod: AppCompatImageView
 
         init {
-            layout_item = view.findViewById(R.id.layout_item)
-            checkBox = view.findViewById(R.id.checkBox)
-            clCheckBox = view.findViewById(R.id.clCheckBox)
-            tv_merchant_name = view.findViewById(R.id.tv_merchant_name)
-            tv_collect_number = view.findViewById(R.id.tv_collect_number)
-            tv_goods_name = view.findViewById(R.id.tv_goods_name)
-            imv_goods = view.findViewById(R.id.imv_goods)
-            tv_goods_standard = view.findViewById(R.id.tv_goods_standard)
-            tv_goods_factory = view.findViewById(R.id.tv_goods_factory)
-            tv_price = view.findViewById(R.id.tv_price)
-            tv_depreciate = view.findViewById(R.id.tv_depreciate)
-            imb_add_cart = view.findViewById(R.id.imb_add_cart)
-            imvAddCart = view.findViewById(R.id.imvAddCart)
-            ivPlatform = view.findViewById(R.id.ivPlatform)
-            ivMerchant = view.findViewById(R.id.ivMerchant)
-            tvValidityPeriod = view.findViewById(R.id.tvValidityPeriod)
-            ivTagValidityPeriod = view.findViewById(R.id.ivTagValidityPeriod)
+            layout_item = view.findViewById(R.id.layout_item)!!
+            checkBox = view.findViewById(R.id.checkBox)!!
+            clCheckBox = view.findViewById(R.id.clCheckBox)!!
+            tv_merchant_name = view.findViewById(R.id.tv_merchant_name)!!
+            tv_collect_number = view.findViewById(R.id.tv_collect_number)!!
+            tv_goods_name = view.findViewById(R.id.tv_goods_name)!!
+            imv_goods = view.findViewById(R.id.imv_goods)!!
+            tv_goods_standard = view.findViewById(R.id.tv_goods_standard)!!
+            tv_goods_factory = view.findViewById(R.id.tv_goods_factory)!!
+            tv_price = view.findViewById(R.id.tv_price)!!
+            tv_depreciate = view.findViewById(R.id.tv_depreciate)!!
+            imb_add_cart = view.findViewById(R.id.imb_add_cart)!!
+            imvAddCart = view.findViewById(R.id.imvAddCart)!!
+            ivPlatform = view.findViewById(R.id.ivPlatform)!!
+            ivMerchant = view.findViewById(R.id.ivMerchant)!!
+            tvValidityPeriod = view.findViewById(R.id.tvValidityPeriod)!!
+            ivTagValidityPeriod = view.findViewById(R.id.ivTagValidityPeriod)!!
             view.tag = this
         }
     }

@@ -238,7 +238,7 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
             try {
                 DaoUtil().toShop(
                         mContext!!,
-                        shopData!!.shopShowResponse.shopId + ""
+                        shopData!!.shopShowResponse.shopId.toString() + ""
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1822,7 +1822,7 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
             } else {
                 // 是否医保
                 mBinding.inGoodsInfo.tvMedicareType.text =
-                    data.medicareTypeCn + `LiveLiterals$GoodsActivityKt`.`String$arg_0$call_plus$arg_0$call_setText$else$if_2$else$if$fun_setGoodsInfoView$class_GoodsActivity`()
+                    data.getMedicareTypeCn() + `LiveLiterals$GoodsActivityKt`.`String$arg_0$call_plus$arg_0$call_setText$else$if_2$else$if$fun_setGoodsInfoView$class_GoodsActivity`()
                 mBinding.inGoodsInfo.tvMedicareTypeTitle.visibility = View.VISIBLE
                 mBinding.inGoodsInfo.tvMedicareType.visibility = View.VISIBLE
             }
@@ -1978,7 +1978,7 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
                 .subscribeArrivalNotice(params)
                 .compose(NetWorkScheduler.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(SubscribeArrivalNoticeObserver())
+                .subscribe(SubscribeArrivalNoticeCallBack())
         } catch (exception: Exception) {
             exception.printStackTrace()
         }
@@ -1992,8 +1992,8 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
     private fun setMoreView(clickedView: View) {
         try {
             // If shopData has not been loaded, this throws and is caught, so no dialog is shown.
-            var dialog = GoodsOperateDialog(this, this, productId, shopData!!.shopShowResponse.shopId + `LiveLiterals$GoodsActivityKt`.`String$arg_0$call_plus$arg_3$call_$init$$val_goodsOperateDialog$try$fun_setMoreView$class_GoodsActivity`())
-            dialog.setClickedView(clickedView)
+            var dialog = GoodsOperateDialog(this, this, productId, shopData!!.shopShowResponse.shopId.toString() + `LiveLiterals$GoodsActivityKt`.`String$arg_0$call_plus$arg_3$call_$init$$val_goodsOperateDialog$try$fun_setMoreView$class_GoodsActivity`())
+            dialog.setClickedView<GoodsOperateDialog>(clickedView)
             dialog.show()
         } catch (exception: Exception) {
             exception.printStackTrace()

@@ -437,7 +437,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Boolean_arg_0_call__set_isCollection__branch_if_fun_setViewData_class_GoodsActivity`: Boolean = false
+  private var `Boolean_arg_0_call__set_isCollection__branch_if_fun_setViewData_class_GoodsActivity`: Boolean = true
   private var `State$Boolean_arg_0_call__set_isCollection__branch_if_fun_setViewData_class_GoodsActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean-arg-0-call--set-isCollection--else-if-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_0_call_EQEQ_cond_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_0_call_EQEQ_cond_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_0_call_EQEQ_cond_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-2-call-setCountDownBg-branch-1-if-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -837,7 +837,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_0_call_EQEQ_cond_2_if_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_0_call_EQEQ_cond_2_if_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_0_call_EQEQ_cond_2_if_branch_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-2-call-setCountDownBg-branch-2-if-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1109,7 +1109,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-1-call-EQEQ--this-call-not-branch-cond-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1125,7 +1125,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_1_call_EQEQ__this_call_not_branch_cond_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_1_call_EQEQ__this_call_not_branch_cond_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_1_call_EQEQ__this_call_not_branch_cond_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int--this-call-toDouble-arg-1-call-greater-cond-if-branch-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1749,7 +1749,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_else_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_else_if_7_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_else_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-1-call-EQEQ--this-call-not-branch-cond-if-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1765,7 +1765,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_1_call_EQEQ__this_call_not_branch_cond_if_else_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_1_call_EQEQ__this_call_not_branch_cond_if_else_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_1_call_EQEQ__this_call_not_branch_cond_if_else_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int--this-call-toDouble-arg-1-call-greater-cond-if-branch-if-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2645,7 +2645,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_14_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_14_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_14_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-1-call-EQEQ--this-call-not-branch-cond-if-14-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2661,7 +2661,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_1_call_EQEQ__this_call_not_branch_cond_if_14_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_1_call_EQEQ__this_call_not_branch_cond_if_14_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_1_call_EQEQ__this_call_not_branch_cond_if_14_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int--this-call-toDouble-arg-1-call-greater-cond-if-branch-if-14-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2725,7 +2725,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_EQEQ$$this$call_not$cond$cond$if$fun_setlayoutStause$class_GoodsActivity`: Int = 0
+  private var `Int$arg_0$call_EQEQ$$this$call_not$cond$cond$if$fun_setlayoutStause$class_GoodsActivity`: Int = 1
   private var `State$Int$arg_0$call_EQEQ$$this$call_not$cond$cond$if$fun_setlayoutStause$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -2741,7 +2741,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_EQEQ$$this$call_not$branch$cond$if$fun_setlayoutStause$class_GoodsActivity`: Int = 0
+  private var `Int$arg_0$call_EQEQ$$this$call_not$branch$cond$if$fun_setlayoutStause$class_GoodsActivity`: Int = 2
   private var `State$Int$arg_0$call_EQEQ$$this$call_not$branch$cond$if$fun_setlayoutStause$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$val-str\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3173,7 +3173,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "0"
   private var `State$String$arg_0$call_EQEQ$cond$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-str\$branch\$if\$branch\$if-3\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3205,7 +3205,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond_1$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond_1$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "2"
   private var `State$String$arg_0$call_EQEQ$cond_1$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-str\$branch-1\$if\$branch\$if-3\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3573,7 +3573,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnItemClickListener$branch$if$try$fun_setRecommendData$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnItemClickListener$branch$if$try$fun_setRecommendData$class_GoodsActivity`: String = "productId"
   private var `State$String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnItemClickListener$branch$if$try$fun_setRecommendData$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-putExtra\$fun-\$anonymous\$\$arg-0\$call-setOnItemClickListener\$branch\$if\$try\$fun-setRecommendData\$class-GoodsActivity", offset = -1)
@@ -3861,7 +3861,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$$$this$call_toMediaType$val_type$fun_setCancelFavorites$class_GoodsActivity`: String = ""
+  private var `String$$$this$call_toMediaType$val_type$fun_setCancelFavorites$class_GoodsActivity`: String = "application/json; charset=utf-8"
   private var `State$String$$$this$call_toMediaType$val_type$fun_setCancelFavorites$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-sendEmptyMessage\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getCancelFavoriteData\$fun-setCancelFavorites\$class-GoodsActivity", offset = -1)

@@ -16,7 +16,7 @@ class SubscribeArrivalNoticeCallBack : CallBack<BaseData<*>>() {
      * Ignores data, even when null; always toasts one fixed message, and any exception is only
      * printed.
      */
-    override fun onSuccess(data: BaseData<*>?) {
+    override fun onSuccess(data: BaseData<*>) {
         try {
             ToastUtils.shortShow(`LiveLiterals$GoodsActivityKt`.`String$arg_0$call_shortShow$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$try$fun_setSubscribeArrivalNotice$class_GoodsActivity`())
         } catch (e: Exception) {

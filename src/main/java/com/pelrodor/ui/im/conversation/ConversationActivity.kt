@@ -134,7 +134,7 @@ class ConversationActivity : AppCompatActivity() {
             // back handling still runs.
             AppManager.getInstance()
                 .setTopActivity(this)
-            return Boolean_branch_if_fun_onKeyDown_class_ConversationActivity
+            return `LiveLiterals$ConversationActivityKt`.`Boolean$branch$if$fun_onKeyDown$class_ConversationActivity`()
         }
 
         return super.onKeyDown(keyCode, event)
@@ -143,8 +143,8 @@ class ConversationActivity : AppCompatActivity() {
     private fun initView() {
         StatusBarUtil.setTransparent(this)
         StatusBarUtil.setLightMode(this)
-        tvTitleName = findViewById(R.id.tvTitleName)
-        btToShop = findViewById(R.id.btToShop)
+        tvTitleName = findViewById(R.id.tvTitleName)!!
+        btToShop = findViewById(R.id.btToShop)!!
         findViewById<View>(R.id.ivBack)!!.setOnClickListener {
             AppManager.getInstance()
                 .setTopActivity(this)
@@ -152,12 +152,12 @@ class ConversationActivity : AppCompatActivity() {
 
         // Throws if the activity was started without a data URI; the target id is always built
         // from the query parameter and stays fixed for the activity's life.
-        mTargetId = intent.data!!.getQueryParameter(String_arg_0_call_getQueryParameter___this_call_plus_arg_0_call__set_mTargetId__fun_initView_class_ConversationActivity) + String_arg_0_call_plus_arg_0_call__set_mTargetId__fun_initView_class_ConversationActivity
-        mTitle = intent.data!!.getQueryParameter(String_arg_0_call_getQueryParameter_arg_0_call__set_mTitle__fun_initView_class_ConversationActivity)
+        mTargetId = intent.data!!.getQueryParameter(`LiveLiterals$ConversationActivityKt`.`String$arg_0$call_getQueryParameter$$$this$call_plus$arg_0$call_$set_mTargetId$$fun_initView$class_ConversationActivity`()) + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_0$call_$set_mTargetId$$fun_initView$class_ConversationActivity`()
+        mTitle = intent.data!!.getQueryParameter(`LiveLiterals$ConversationActivityKt`.`String$arg_0$call_getQueryParameter$arg_0$call_$set_mTitle$$fun_initView$class_ConversationActivity`())
         try {
             // A missing extra or a failed cast falls back to an empty SendGoodsBean, so the later
             // non-null reads of mDataBean hold until onDestroy clears it.
-            mDataBean = intent.extras!!.getSerializable(String_arg_0_call_getSerializable_arg_0_call__set_mDataBean__try_fun_initView_class_ConversationActivity) as SendGoodsBean?
+            mDataBean = intent.extras!!.getSerializable(`LiveLiterals$ConversationActivityKt`.`String$arg_0$call_getSerializable$arg_0$call_$set_mDataBean$$try$fun_initView$class_ConversationActivity`()) as SendGoodsBean?
             if (mDataBean == null) {
                 mDataBean = SendGoodsBean()
             }
@@ -169,34 +169,34 @@ class ConversationActivity : AppCompatActivity() {
         // sendEnter also sets shopName; the title split below may overwrite it with a part of
         // mTitle.
         sendEnter(
-            mTargetId, info.storeName + String_arg_0_call_plus_arg_1_call_sendEnter_fun_initView_class_ConversationActivity
+            mTargetId, info.storeName + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_1$call_sendEnter$fun_initView$class_ConversationActivity`()
         )
         // A null mTitle or too few split parts throws here, and the catch shows the whole title
         // instead.
         try {
             val mTitleList =
-                mTitle!!.split(String__this_call_toRegex_arg_0_call_split___this_call_toTypedArray_val_mTitleList_try_1_fun_initView_class_ConversationActivity.toRegex()).toTypedArray()
+                mTitle!!.split(`LiveLiterals$ConversationActivityKt`.`String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_mTitleList$try_1$fun_initView$class_ConversationActivity`().toRegex()).toTypedArray()
             tvTitleName.text =
-                mTitleList[Int_arg_0_call_get__this_call_plus_arg_0_call_setText_try_1_fun_initView_class_ConversationActivity] + String_arg_0_call_plus_arg_0_call_setText_try_1_fun_initView_class_ConversationActivity
+                mTitleList[`LiveLiterals$ConversationActivityKt`.`Int$arg_0$call_get$$this$call_plus$arg_0$call_setText$try_1$fun_initView$class_ConversationActivity`()] + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_0$call_setText$try_1$fun_initView$class_ConversationActivity`()
             if (!TextUtils.isEmpty(
-                    mTitleList[Int_arg_0_call_get_arg_0_call_isEmpty__this_call_not_cond_cond_if_try_1_fun_initView_class_ConversationActivity]
+                    mTitleList[`LiveLiterals$ConversationActivityKt`.`Int$arg_0$call_get$arg_0$call_isEmpty$$this$call_not$cond$cond$if$try_1$fun_initView$class_ConversationActivity`()]
                 )
-                && String_arg_0_call_EQEQ__this_call_not_branch_cond_if_try_1_fun_initView_class_ConversationActivity != mTitleList[Int_arg_0_call_get_arg_1_call_EQEQ__this_call_not_branch_cond_if_try_1_fun_initView_class_ConversationActivity]
+                && `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try_1$fun_initView$class_ConversationActivity`() != mTitleList[`LiveLiterals$ConversationActivityKt`.`Int$arg_0$call_get$arg_1$call_EQEQ$$this$call_not$branch$cond$if$try_1$fun_initView$class_ConversationActivity`()]
             ) {
                 // shopName only changes, and the transfer and description messages are only sent,
                 // when that part is non-empty and differs from the compared constant.
-                shopName = mTitleList[Int_arg_0_call_get_arg_0_call__set_shopName__branch_if_try_1_fun_initView_class_ConversationActivity]
+                shopName = mTitleList[`LiveLiterals$ConversationActivityKt`.`Int$arg_0$call_get$arg_0$call_$set_shopName$$branch$if$try_1$fun_initView$class_ConversationActivity`()]
                 sendTransferedInfo(mTargetId, shopName)
                 sendDescriptionInfo(mTargetId)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             tvTitleName.text =
-                mTitle + String_arg_0_call_plus_arg_0_call_setText_catch_1_fun_initView_class_ConversationActivity
+                mTitle + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_0$call_setText$catch_1$fun_initView$class_ConversationActivity`()
         }
         btToShop.setOnClickListener {
             DaoUtil().toShop(
-                this, mDataBean!!.shopId + String_arg_0_call_plus_arg_1_call_toShop_fun__anonymous__arg_0_call_setOnClickListener_1_fun_initView_class_ConversationActivity,
+                this, mDataBean!!.shopId + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_1$call_toShop$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initView$class_ConversationActivity`(),
             )
         }
         // Each subscription is kept so onDestroy can dispose it; without that the lambdas would
@@ -213,7 +213,7 @@ class ConversationActivity : AppCompatActivity() {
                 myDeleteMessages(transferInfoId)
                 sendTransferInfo(
                     mTargetId,
-                    String_arg_1_call_sendTransferInfo_fun__anonymous__arg_0_call_subscribe_arg_0_call__set_mSubscribe2__fun_initView_class_ConversationActivity
+                    `LiveLiterals$ConversationActivityKt`.`String$arg_1$call_sendTransferInfo$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_mSubscribe2$$fun_initView$class_ConversationActivity`()
                 )
             })
 
@@ -223,9 +223,9 @@ class ConversationActivity : AppCompatActivity() {
                 // Events on this untyped stream are cast to String before the compare. Any running
                 // countdown is cancelled first so it cannot finish after a new platform lookup
                 // starts.
-                if (it as String == String_arg_1_call_EQEQ_cond_if_fun__anonymous__arg_0_call_subscribe_arg_0_call__set_mSubscribe3__fun_initView_class_ConversationActivity) {
+                if (it as String == `LiveLiterals$ConversationActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_mSubscribe3$$fun_initView$class_ConversationActivity`()) {
                     cancleDownTimer()
-                    if (waitTime > Int__this_call_toLong_arg_1_call_greater_cond_if_branch_if_fun__anonymous__arg_0_call_subscribe_arg_0_call__set_mSubscribe3__fun_initView_class_ConversationActivity) {
+                    if (waitTime > `LiveLiterals$ConversationActivityKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_mSubscribe3$$fun_initView$class_ConversationActivity`()) {
                         getPlatformCustomerService()
                     }
                 }
@@ -234,10 +234,10 @@ class ConversationActivity : AppCompatActivity() {
 
     fun noticeToServer() {
         val imageUrls = listOf(
-            String_arg_0_call_add_fun_noticeToServer_class_ConversationActivity,
-            String_arg_0_call_add_1_fun_noticeToServer_class_ConversationActivity,
-            String_arg_0_call_add_2_fun_noticeToServer_class_ConversationActivity,
-            String_arg_0_call_add_3_fun_noticeToServer_class_ConversationActivity,
+            `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_add$fun_noticeToServer$class_ConversationActivity`(),
+            `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_add_1$fun_noticeToServer$class_ConversationActivity`(),
+            `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_add_2$fun_noticeToServer$class_ConversationActivity`(),
+            `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_add_3$fun_noticeToServer$class_ConversationActivity`(),
         )
     }
 
@@ -250,23 +250,23 @@ class ConversationActivity : AppCompatActivity() {
     private fun sendTransferedInfo(chatUserid: String, shopName: String) {
         val content = TransferredMessageContent()
         content.title =
-            String_0_str_arg_0_call_setTitle_fun_sendTransferedInfo_class_ConversationActivity + shopName + String_2_str_arg_0_call_setTitle_fun_sendTransferedInfo_class_ConversationActivity
+            `LiveLiterals$ConversationActivityKt`.`String$0$str$arg_0$call_setTitle$fun_sendTransferedInfo$class_ConversationActivity`() + shopName + `LiveLiterals$ConversationActivityKt`.`String$2$str$arg_0$call_setTitle$fun_sendTransferedInfo$class_ConversationActivity`()
 
-        content.extra = mTitle + String_arg_0_call_plus_arg_0_call_setExtra_fun_sendTransferedInfo_class_ConversationActivity
+        content.extra = mTitle + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_0$call_setExtra$fun_sendTransferedInfo$class_ConversationActivity`()
     }
 
     private fun sendDescriptionInfo(chatUserid: String) {
         val content = DescriptionMessageContent()
         content.title =
-            String__this_call_trimIndent_arg_0_call_setTitle_fun_sendDescriptionInfo_class_ConversationActivity.trimIndent()
-        content.extra = mTitle + String_arg_0_call_plus_arg_0_call_setExtra_fun_sendDescriptionInfo_class_ConversationActivity
+            `LiveLiterals$ConversationActivityKt`.`String$$$this$call_trimIndent$arg_0$call_setTitle$fun_sendDescriptionInfo$class_ConversationActivity`().trimIndent()
+        content.extra = mTitle + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_0$call_setExtra$fun_sendDescriptionInfo$class_ConversationActivity`()
     }
 
     private fun sendEnter(chatUserid: String, title: String) {
         val content = EnterMessageContent()
         content.title =
-            String__this_call_plus__this_call_plus_arg_0_call_setTitle_fun_sendEnter_class_ConversationActivity + title + String_arg_0_call_plus_arg_0_call_setTitle_fun_sendEnter_class_ConversationActivity
-        content.extra = title + String_arg_0_call_plus_arg_0_call_setExtra_fun_sendEnter_class_ConversationActivity
+            `LiveLiterals$ConversationActivityKt`.`String$$this$call_plus$$this$call_plus$arg_0$call_setTitle$fun_sendEnter$class_ConversationActivity`() + title + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_0$call_setTitle$fun_sendEnter$class_ConversationActivity`()
+        content.extra = title + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_0$call_setExtra$fun_sendEnter$class_ConversationActivity`()
         shopName = title
     }
 
@@ -280,7 +280,7 @@ class ConversationActivity : AppCompatActivity() {
             } else {
                 btToShop.visibility = View.VISIBLE
                 if (!TextUtils.isEmpty(mDataBean!!.productId)
-                    && Int_arg_0_call_EQEQ_branch_cond_if_else_if_try_fun_setIsSendGoods_class_ConversationActivity == mDataBean!!.status
+                    && `LiveLiterals$ConversationActivityKt`.`Int$arg_0$call_EQEQ$branch$cond$if$else$if$try$fun_setIsSendGoods$class_ConversationActivity`() == mDataBean!!.status
                 ) {
                     sendGoods(chatUserid, mDataBean!!)
                 }
@@ -292,20 +292,20 @@ class ConversationActivity : AppCompatActivity() {
 
     private fun sendGoods(chatUserid: String, mBean: SendGoodsBean) {
         val content = GoodsMessageContent()
-        content.productId = mBean.productId + String_arg_0_call_plus_arg_0_call_setProductId_fun_sendGoods_class_ConversationActivity
+        content.productId = mBean.productId + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_0$call_setProductId$fun_sendGoods$class_ConversationActivity`()
         content.name = mBean.name
         content.price = mBean.price
         content.imageUrl = mBean.imageUrl
-        content.status = Int_arg_0_call_setStatus_fun_sendGoods_class_ConversationActivity
+        content.status = `LiveLiterals$ConversationActivityKt`.`Int$arg_0$call_setStatus$fun_sendGoods$class_ConversationActivity`()
     }
 
     private fun sendGoodsButton(chatUserid: String, sendGoodsBean: SendGoodsBean) {
         val content = GoodsMessageContent()
-        content.productId = sendGoodsBean.productId + String_arg_0_call_plus_arg_0_call_setProductId_fun_sendGoodsButton_class_ConversationActivity
+        content.productId = sendGoodsBean.productId + `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_plus$arg_0$call_setProductId$fun_sendGoodsButton$class_ConversationActivity`()
         content.name = sendGoodsBean.name
         content.price = sendGoodsBean.price
         content.imageUrl = sendGoodsBean.imageUrl
-        content.status = Int_arg_0_call_setStatus_fun_sendGoodsButton_class_ConversationActivity
+        content.status = `LiveLiterals$ConversationActivityKt`.`Int$arg_0$call_setStatus$fun_sendGoodsButton$class_ConversationActivity`()
         // Unlike sendGoods, this copies messageId from the bean posted on RxBus.
         content.messageId = sendGoodsBean.messageId
     }
@@ -323,7 +323,7 @@ class ConversationActivity : AppCompatActivity() {
                     // Reset to the default first, so a null or unparseable reply keeps the default
                     // rather than a value from an earlier call.
                     waitTime =
-                        Long_arg_0_call__set_waitTime__fun_onSuccess_class__no_name_provided__arg_0_call_subscribe_fun_getWaitTime_class_ConversationActivity
+                        `LiveLiterals$ConversationActivityKt`.`Long$arg_0$call_$set_waitTime$$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getWaitTime$class_ConversationActivity`()
                     data.data?.let {
                         trycatch {
                             // trycatch swallows a NumberFormatException, leaving the default in
@@ -333,13 +333,13 @@ class ConversationActivity : AppCompatActivity() {
                     }
                     // The platform service is looked up only when the wait time is above the
                     // threshold, whether it was parsed or is the default.
-                    if (waitTime > Int__this_call_toLong_arg_1_call_greater_cond_if_fun_onSuccess_class__no_name_provided__arg_0_call_subscribe_fun_getWaitTime_class_ConversationActivity) getPlatformCustomerService()
+                    if (waitTime > `LiveLiterals$ConversationActivityKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getWaitTime$class_ConversationActivity`()) getPlatformCustomerService()
                 }
 
                 // A failure only logs; waitTime stays 0 and no platform service is requested.
                 override fun onFailed(msg: String) {
                     Log.e(
-                        TAG, String_0_str_arg_1_call_e_fun_onFailed_class__no_name_provided__arg_0_call_subscribe_fun_getWaitTime_class_ConversationActivity + msg
+                        TAG, `LiveLiterals$ConversationActivityKt`.`String$0$str$arg_1$call_e$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_getWaitTime$class_ConversationActivity`() + msg
                     )
                 }
             })
@@ -349,7 +349,7 @@ class ConversationActivity : AppCompatActivity() {
      * 获取平台客服IM
      */
     private fun getPlatformCustomerService() {
-        GetDataSubscribe.getOnLineCustomer(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener() {
+        GetDataSubscribe.getOnLineCustomer(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
             override fun onSuccess(result: String) {
                 try {
                     // If parsing fails, the exception is ignored and the previous serviceIMBean is
@@ -363,12 +363,12 @@ class ConversationActivity : AppCompatActivity() {
 
             override fun onFault(resultCode: String, errorMsg: String) {
                 Log.e(
-                    String_arg_0_call_e_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getOnLineCustomer_fun__get_platformCustomerService___get_val_platformCustomerService_class_ConversationActivity,
-                    String_arg_1_call_e_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getOnLineCustomer_fun__get_platformCustomerService___get_val_platformCustomerService_class_ConversationActivity
+                    `LiveLiterals$ConversationActivityKt`.`String$arg_0$call_e$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getOnLineCustomer$fun_$get_platformCustomerService$$get$val_platformCustomerService$class_ConversationActivity`(),
+                    `LiveLiterals$ConversationActivityKt`.`String$arg_1$call_e$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getOnLineCustomer$fun_$get_platformCustomerService$$get$val_platformCustomerService$class_ConversationActivity`()
                 )
                 Toast.makeText(
                     this@ConversationActivity,
-                    String__this_call_plus_arg_1_call_makeText__this_call_show_fun_onFault_class__no_name_provided__arg_0_call__init__arg_0_call_getOnLineCustomer_fun__get_platformCustomerService___get_val_platformCustomerService_class_ConversationActivity + errorMsg,
+                    `LiveLiterals$ConversationActivityKt`.`String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getOnLineCustomer$fun_$get_platformCustomerService$$get$val_platformCustomerService$class_ConversationActivity`() + errorMsg,
                     Toast.LENGTH_SHORT
                 )
                     .show()
@@ -383,8 +383,8 @@ class ConversationActivity : AppCompatActivity() {
         try {
             // The array size and the index written are fixed constants; messageId is stored at
             // that index.
-            val id = IntArray(Int__val_id_try_fun_myDeleteMessages_class_ConversationActivity)
-            id[Int_arg_0_call_set_try_fun_myDeleteMessages_class_ConversationActivity] = messageId
+            val id = IntArray(`LiveLiterals$ConversationActivityKt`.`Int$arg_0$call_$init$$val_id$try$fun_myDeleteMessages$class_ConversationActivity`())
+            id[`LiveLiterals$ConversationActivityKt`.`Int$arg_0$call_set$try$fun_myDeleteMessages$class_ConversationActivity`()] = messageId
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -398,7 +398,7 @@ class ConversationActivity : AppCompatActivity() {
     fun showCountDownTimer(time: Long): CountDownTimer {
         // The second argument is the tick interval in milliseconds; onTick does nothing, so only
         // the total time matters.
-        val mCountDownTimer = object : CountDownTimer(time, Long_arg_1_call__init__class__no_name_provided__val_mCountDownTimer_fun_showCountDownTimer_class_ConversationActivity) {
+        val mCountDownTimer = object : CountDownTimer(time, `LiveLiterals$ConversationActivityKt`.`Long$arg_1$call_$init$$class_$no_name_provided$$val_mCountDownTimer$fun_showCountDownTimer$class_ConversationActivity`()) {
             override fun onTick(millisUntilFinished: Long) {
             }
 
@@ -407,7 +407,7 @@ class ConversationActivity : AppCompatActivity() {
                 // one; this.cancel() stops this timer itself.
                 sendTransferInfo(
                     mTargetId,
-                    String_arg_1_call_sendTransferInfo_fun_onFinish_class__no_name_provided__val_mCountDownTimer_fun_showCountDownTimer_class_ConversationActivity
+                    `LiveLiterals$ConversationActivityKt`.`String$arg_1$call_sendTransferInfo$fun_onFinish$class_$no_name_provided$$val_mCountDownTimer$fun_showCountDownTimer$class_ConversationActivity`()
                 )
                 this.cancel()
             }

@@ -35,10 +35,10 @@ class ChangePasssWordActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_change_passs_word)
-        etPassward = findViewById(R.id.et_passward)
-        etSurePassward = findViewById(R.id.et_sure_passward)
-        btSave = findViewById(R.id.bt_save)
-        mLoadingView = findViewById(R.id.lvLoading)
+        etPassward = findViewById(R.id.et_passward)!!
+        etSurePassward = findViewById(R.id.et_sure_passward)!!
+        btSave = findViewById(R.id.bt_save)!!
+        mLoadingView = findViewById(R.id.lvLoading)!!
         findViewById<View>(R.id.bt_save)!!.setOnClickListener { save() }
         findViewById<View>(R.id.layout_title_left)!!.setOnClickListener { onBackPressed() }
         StatusBarUtil.setLightMode(this)

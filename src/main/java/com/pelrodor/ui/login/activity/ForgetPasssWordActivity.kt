@@ -98,15 +98,15 @@ class ForgetPasssWordActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_forget_passs_word)
-        etPhone = findViewById(R.id.et_phone)
-        tvCode = findViewById(R.id.tv_code)
-        etCode = findViewById(R.id.et_code)
-        btAuthCode = findViewById(R.id.bt_auth_code)
-        btNext = findViewById(R.id.bt_next)
-        llCodeLayout = findViewById(R.id.ll_code_layout)
+        etPhone = findViewById(R.id.et_phone)!!
+        tvCode = findViewById(R.id.tv_code)!!
+        etCode = findViewById(R.id.et_code)!!
+        btAuthCode = findViewById(R.id.bt_auth_code)!!
+        btNext = findViewById(R.id.bt_next)!!
+        llCodeLayout = findViewById(R.id.ll_code_layout)!!
 
-        layoutTitleLeft = findViewById(R.id.layout_title_left)
-        mLoadingView = findViewById(R.id.lvLoading)
+        layoutTitleLeft = findViewById(R.id.layout_title_left)!!
+        mLoadingView = findViewById(R.id.lvLoading)!!
         // All three clickable views route through onViewClicked, which switches on the view id.
         findViewById<View>(R.id.bt_next)!!.setOnClickListener { view -> onViewClicked(view) }
         findViewById<View>(R.id.bt_auth_code)!!.setOnClickListener { view -> onViewClicked(view) }

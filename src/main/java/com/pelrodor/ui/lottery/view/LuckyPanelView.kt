@@ -109,7 +109,7 @@ class LuckyPanelView @JvmOverloads constructor(
             val top = gap + row * (cellH + gap)
             rect.set(left, top, left + cellW, top + cellH)
             canvas.drawRoundRect(rect, radius, radius, if (i == currentIndex && (isGameRunning || stayIndex >= 0)) lightPaint else cellPaint)
-            val name = prizes.getOrNull(i)?.prizeName ?: ""
+            val name = prizes.getOrNull(i)?.name ?: ""
             canvas.drawText(name, rect.centerX(), rect.centerY() - (textPaint.ascent() + textPaint.descent()) / 2, textPaint)
         }
     }

@@ -133,7 +133,7 @@ object `LiveLiterals$OrderActivityKt` {
     return state.value
   }
 
-  private var `Boolean$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_initSearch$class_OrderActivity`: Boolean = false
+  private var `Boolean$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_initSearch$class_OrderActivity`: Boolean = true
   private var `State$Boolean$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_initSearch$class_OrderActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-initSearch\$class-OrderActivity", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$OrderActivityKt` {
     return state.value
   }
 
-  private var `Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_initSearch$class_OrderActivity`: Boolean = false
+  private var `Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_initSearch$class_OrderActivity`: Boolean = true
   private var `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_initSearch$class_OrderActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-initSearch\$class-OrderActivity", offset = -1)

@@ -85,7 +85,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
 
 
     private val acMoudle: MainViewMoudle by lazy {
-        ViewModelProvider(this, SimpleViewMoudelFactory { MainViewMoudle() }).get(MainViewMoudle::class.java)
+        ViewModelProvider(this, SimpleViewMoudelFactory<MainViewMoudle> { MainViewMoudle() }).get(MainViewMoudle::class.java)
     }
     //如果需要拦截对应的fragment使用该参数标记
     private var toPage = -1
@@ -167,7 +167,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                 }
                 // run on the Unit result simply runs these steps after switching to page 0.
                 R.id.mainpage -> setCurrentItem(0).run {
-                    MainADMoudle.getInstance().getData()
+                    MainADMoudle.getInstance().getData_2()
                     dealWithID(item.itemId)
                 }
                 R.id.shopcartpage -> {
@@ -203,7 +203,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
             override fun onPageScrollStateChanged(i: Int) {}
         })
         acMoudle.apply {
-            position.observe(
+            getPosition().observe(
                 this@MainActivity
             ) {
                 // Only positions that differ from the visible page are applied. Page 2 goes
@@ -519,7 +519,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
         if (requestCode == 23) {
             checkPushPermission()
         } else if (requestCode == 33)
-            MainADMoudle.getInstance().getData()
+            MainADMoudle.getInstance().getData_2()
         else if (requestCode == PUSH_PERMISSION) {
             checkPushPermission()
         } else if (requestCode == 25) {
@@ -542,7 +542,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
             acMoudle.getAnnouncementResponse().observe(this,{
                 t->
                 if (t==AnnouncementResponse()){
-                    MainADMoudle.getInstance().getData()
+                    MainADMoudle.getInstance().getData_2()
                 }else if (mBinding.vpMain.currentItem == 0) {//首页
                     AnnouncementResponseActivity.start(this@MainActivity, t!!)
                     acMoudle.setAnnouncementResponse(AnnouncementResponse())
@@ -550,7 +550,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
             })
         }else{
             if (acMoudle.getAnnouncementResponse().value==AnnouncementResponse()){
-                MainADMoudle.getInstance().getData()
+                MainADMoudle.getInstance().getData_2()
             }else if (mBinding.vpMain.currentItem == 0) {//首页
                 val announcementResponse = acMoudle.getAnnouncementResponse().value
                 AnnouncementResponseActivity.start(this@MainActivity,announcementResponse!!)
@@ -646,8 +646,8 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                 .httpApi.getLotteryEntrance(TokenBean())
                 .compose(NetWorkScheduler.compose())
                 .bindUntilEvent(this, ActivityEvent.DESTROY)
-                .subscribe(object : CallBack<BaseData<LotteryEntranceBean?>?>() {
-                    override fun onSuccess(lotteryEntrance: BaseData<LotteryEntranceBean?>?) {
+                .subscribe(object : CallBack<BaseData<LotteryEntranceBean>>() {
+                    override fun onSuccess(lotteryEntrance: BaseData<LotteryEntranceBean>) {
                         // The entry is hidden first and shown only when a loaded entrance has id >
                         // 0. A null body, null data or a failure leaves it hidden.
                         mBinding.imvLottery.visibility = View.GONE

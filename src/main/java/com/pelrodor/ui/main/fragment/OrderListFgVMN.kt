@@ -32,7 +32,7 @@ class OrderListFgVMN : BaseViewMoudel() {
         adapter.clear()
         tempDatas.clear()
         // Clears the last error message so it is not shown again after the refresh.
-        get_msg().value = null
+        _msg.value = null
         loadData()
     }
 
@@ -57,14 +57,14 @@ class OrderListFgVMN : BaseViewMoudel() {
             // Recorded before subscribing so a second call for the same page is skipped even while
             // this one is still loading.
             cuRequests = request
-            HttpMethods.getInstance().httpApi.getOrders(cuRequests!!).compose(NetWorkScheduler.compose()).subscribe(object : CallBack<BaseData<MutableList<OrderListBean>>>() {
+            HttpMethods.getInstance().httpApi.getOrders(cuRequests!!).compose(NetWorkScheduler.compose()).subscribe(object : CallBack<BaseData<List<OrderListBean>>>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     pDisposable = d
                     setLoading(true)
                 }
 
-                override fun onSuccess(data: BaseData<MutableList<OrderListBean>>) {
+                override fun onSuccess(data: BaseData<List<OrderListBean>>) {
                     pDisposable = null
                     setLoading(false);
                     (data.data as MutableList<OrderListBean>).also {

@@ -49,17 +49,17 @@ class OrderListFragemtViewMoudle : ViewModel() {
             tempDatas.clear()
         }
         val request = OrderRequest(type, pageNo.toString(), mSearch)
-        HttpMethods.getInstance().httpApi.getOrders(request).compose(NetWorkScheduler.compose()).subscribe(object : CallBack<BaseData<MutableList<OrderListBean>>>() {
+        HttpMethods.getInstance().httpApi.getOrders(request).compose(NetWorkScheduler.compose()).subscribe(object : CallBack<BaseData<List<OrderListBean>>>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 pDisposable = d
             }
 
-            override fun onSuccess(data: BaseData<MutableList<OrderListBean>>) {
+            override fun onSuccess(data: BaseData<List<OrderListBean>>) {
                 pDisposable = null
                 // Posts only this page; the fragment appends it. An empty page is posted too, so
                 // the observer can stop load-more.
-                mData.postValue(data.data)
+                mData.postValue(data.data as MutableList<OrderListBean>?)
                 if (data.data.isNullOrEmpty()) {
                     canLoadMore = false
                 } else {

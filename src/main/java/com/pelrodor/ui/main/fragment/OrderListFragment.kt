@@ -43,7 +43,7 @@ class OrderListFragment : ListFragment() {
     }
 
     override fun loadData() {
-        moudle.loadData(type, getPage())
+        moudle.loadData(type, page)
     }
 
     override fun init() {
@@ -56,17 +56,17 @@ class OrderListFragment : ListFragment() {
             when (o) {
                 "NotifyOrder" -> if (!isLoading()) {
                     showLoading()
-                    setPage(1)
-                    setCanLoadMare(true)
-                    setCanLoad(true)
+                    page = 1
+                    canLoadMare = true
+                    canLoad = true
                     adapterOrderList.clear()
                     loadData()
                 }
                 "NotifyToken" -> if (!isLoading()) {
                     showLoading()
-                    setPage(1)
-                    setCanLoadMare(true)
-                    setCanLoad(true)
+                    page = 1
+                    canLoadMare = true
+                    canLoad = true
                     adapterOrderList.clear()
                     loadData()
                 }
@@ -74,7 +74,7 @@ class OrderListFragment : ListFragment() {
         })
 
         moudle.mData.observe(this) { data ->
-            if (getPage() == 1) {
+            if (page == 1) {
                 adapterOrderList.setDatas(data)
                 mBinding.SmartRef.finishRefresh()
             } else {
@@ -88,10 +88,10 @@ class OrderListFragment : ListFragment() {
             }
             // An empty page ends paging. The page number stays, so the footer shows no more data.
             if (data.isEmpty()) {
-                setCanLoadMare(false)
+                canLoadMare = false
                 mBinding.SmartRef.finishLoadMoreWithNoMoreData()
             } else {
-                setPage(getPage() + 1)
+                page = page + 1
             }
         }
         moudle.mMsg.observe(this) {

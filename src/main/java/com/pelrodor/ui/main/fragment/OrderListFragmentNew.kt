@@ -85,6 +85,7 @@ class OrderListFragmentNew : BaseBindFragment<FragmentListBinding>() {
                                 else
                                     SmartRef.finishLoadMore(false)
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -315,7 +315,7 @@ class GoodsPopupWindow : PopupWindow, View.OnClickListener {
             // Every read of addCart sends the add-to-cart request; onClick triggers it just by
             // reading the property. The map holds productId and, further down, the quantity as a
             // string.
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, String?>()
             map[Literals.`String$arg_0$call_set$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`()] = productId
 
             try {
@@ -442,8 +442,8 @@ class GoodsPopupWindow : PopupWindow, View.OnClickListener {
         ids.add(goodsId.toInt())
         HttpMethods.getInstance().httpApi.getSupplyCoupon(ids)
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<MutableList<SupplyCouponBean>>>() {
-                override fun onSuccess(supplyCouponBeanBaseData: BaseData<MutableList<SupplyCouponBean>>) {
+            .subscribe(object : CallBack<BaseData<List<SupplyCouponBean>>>() {
+                override fun onSuccess(supplyCouponBeanBaseData: BaseData<List<SupplyCouponBean>>) {
                     val supplyCouponBeans = supplyCouponBeanBaseData.data
                     if (supplyCouponBeans == null || supplyCouponBeans.isEmpty()) {
                         ToastUtils.shortShow(addOrBug)

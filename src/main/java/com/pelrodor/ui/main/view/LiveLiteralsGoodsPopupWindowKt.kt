@@ -21,7 +21,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setFocusable$class_GoodsPopupWindow`: Boolean = false
+  private var `Boolean$arg_0$call_setFocusable$class_GoodsPopupWindow`: Boolean = true
   private var `State$Boolean$arg_0$call_setFocusable$class_GoodsPopupWindow`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setOutsideTouchable\$class-GoodsPopupWindow", offset = -1)
@@ -1173,7 +1173,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_set$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "barterQuantity"
   private var `State$String$arg_0$call_set$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-set\$try\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -2533,7 +2533,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_plus$set_s$else$if$branch$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`: Int = 0
+  private var `Int$arg_0$call_plus$set_s$else$if$branch$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`: Int = 1
   private var `State$Int$arg_0$call_plus$set_s$else$if$branch$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-myToastString\$branch-1\$if-1\$branch\$if-3\$branch\$if\$fun-countNumber\$class-GoodsPopupWindow", offset = -1)
@@ -2581,7 +2581,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setFocusable$fun_setNew$class_GoodsPopupWindow`: Boolean = false
+  private var `Boolean$arg_0$call_setFocusable$fun_setNew$class_GoodsPopupWindow`: Boolean = true
   private var `State$Boolean$arg_0$call_setFocusable$fun_setNew$class_GoodsPopupWindow`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setOutsideTouchable\$fun-setNew\$class-GoodsPopupWindow", offset = -1)

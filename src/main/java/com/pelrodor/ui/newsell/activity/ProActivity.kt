@@ -225,7 +225,7 @@ class ProActivity : BaseBindActivity<ActivityProListBinding>() {
                 HttpMethods.getInstance().httpApi.getTopTypes(TokenBean(UserInfo(this).token))
                     .compose(NetWorkScheduler.compose())
                     .bindUntilEvent(this@ProActivity, ActivityEvent.DESTROY)
-                    .subscribe(object : DialogCallback<List<TopTypesBean>>(this@ProActivity) {
+                    .subscribe(object : DialogCallback<BaseData<List<TopTypesBean>>>(this@ProActivity) {
                         override fun onSuccess(data: BaseData<List<TopTypesBean>>) {
                             showContentView()
                             // Clearing first keeps tabs from an earlier load from being added a

@@ -108,16 +108,16 @@ class ProFragment : ListFragment() {
     private fun loadOtherTypeData() {
         val request = SearchProductRequest(
             0,
-            null,
-            null,
+            "",
+            "",
             page.toString(),
-            null,
+            "",
             false,
             false,
-            null,
+            "",
             typeID,
-            null,
-            null,
+            "",
+            "",
             false
         )
         HttpMethods.getInstance().httpApi
@@ -196,7 +196,7 @@ class ProFragment : ListFragment() {
                 it.dispose()
         }
 
-        val map = HashMap<String?, String?>().apply {
+        val map = HashMap<String, String>().apply {
             put("type", typeArr)
             // Only the keyword put is conditional: "云采独家" and "药店配套" send no keyword, the other
             // three send typeID. The page entry is always sent.

@@ -26,9 +26,9 @@ class CollectInvoiceChooseAdapter(
         if (chooseBean == `LiveLiterals$WriteOrderCollectNewActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`()) {
             itemAdapter.clear()
         } else if (chooseBean == `LiveLiterals$WriteOrderCollectNewActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`()) {
-            itemAdapter.setDatas(itemPair1)
+            itemAdapter.setDatas(itemPair1 as List<Any?>)
         } else if (chooseBean == `LiveLiterals$WriteOrderCollectNewActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`()) {
-            itemAdapter.setDatas(itemPair2)
+            itemAdapter.setDatas(itemPair2 as List<Any?>)
         }
         // Redraws every row so the previously chosen row loses its indicator.
         notifyDataSetChanged()

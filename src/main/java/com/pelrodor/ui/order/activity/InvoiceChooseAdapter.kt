@@ -26,9 +26,9 @@ class InvoiceChooseAdapter(
         if (this.chooseBean == `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`()) {
             itemAdapter.clear()
         } else if (this.chooseBean == `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`()) {
-            itemAdapter.setDatas(itemPair1)
+            itemAdapter.setDatas(itemPair1 as List<Any?>)
         } else if (this.chooseBean == `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`()) {
-            itemAdapter.setDatas(itemPair2)
+            itemAdapter.setDatas(itemPair2 as List<Any?>)
         }
         // Redraws every row so the old selection loses its indicator.
         notifyDataSetChanged()

@@ -21,7 +21,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "库存不足"
   private var `State$String$arg_0$call_contains$cond$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -53,7 +53,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "已售罄"
   private var `State$String$arg_0$call_contains$cond_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-1\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -69,7 +69,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$set_key$branch_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: Int = 1
   private var `State$Int$set_key$branch_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-2\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -85,7 +85,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "已失效"
   private var `State$String$arg_0$call_contains$cond_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-2\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -101,7 +101,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$set_key$branch_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: Int = 2
   private var `State$Int$set_key$branch_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-3\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "价格变动"
   private var `State$String$arg_0$call_contains$cond_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-3\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -133,7 +133,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$set_key$branch_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: Int = 3
   private var `State$Int$set_key$branch_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$val-key\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_ramPut$branch_5$when$fun_onClick$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_ramPut$branch_5$when$fun_onClick$class_WriteOrderCollectNewActivity`: String = "ChooseShopQualification"
   private var `State$String$arg_0$call_ramPut$branch_5$when$fun_onClick$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-1\$call-ramPut\$branch-5\$when\$fun-onClick\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$if$fun_onActivityResult$class_WriteOrderCollectNewActivity`: Int = 21
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_onActivityResult$class_WriteOrderCollectNewActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$if$fun_onActivityResult$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-ramGet\$val-mSupplyList\$branch\$if\$branch\$if\$fun-onActivityResult\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -341,7 +341,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_ramGet$val_mSupplyList$branch$if$branch$if$fun_onActivityResult$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_ramGet$val_mSupplyList$branch$if$branch$if$fun_onActivityResult$class_WriteOrderCollectNewActivity`: String = "ChooseShopQualification"
   private var `State$String$arg_0$call_ramGet$val_mSupplyList$branch$if$branch$if$fun_onActivityResult$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$fun-setExtensionView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -373,7 +373,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$catch$arg_0$call_$set_invoiceType$$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$catch$arg_0$call_$set_invoiceType$$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "NONE"
   private var `State$String$catch$arg_0$call_$set_invoiceType$$fun_setExtensionView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-setExtensionView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -389,7 +389,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "NONE"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$when\$fun-setExtensionView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "PERSONAL"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when\$fun-setExtensionView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "NORMAL"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-2\$when\$fun-setExtensionView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "NONE"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -853,7 +853,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "PERSONAL"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "NORMAL"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -933,7 +933,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager_1$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager_1$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: Int = 3
   private var `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager_1$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item1\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1093,7 +1093,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "NONE"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1109,7 +1109,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "PERSONAL"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1125,7 +1125,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "NORMAL"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$set-invType\$fun-getNowInvoiceType\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1157,7 +1157,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$branch$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$branch$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: String = "NONE"
   private var `State$String$branch$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$set-invType\$fun-getNowInvoiceType\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1173,7 +1173,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$branch-1\$when\$set-invType\$fun-getNowInvoiceType\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1189,7 +1189,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: String = "PERSONAL"
   private var `State$String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$else\$when\$set-invType\$fun-getNowInvoiceType\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1205,7 +1205,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: String = "NORMAL"
   private var `State$String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$set-postion\$fun-getNowInvoicePosition\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1221,7 +1221,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: String = "NONE"
   private var `State$String$arg_1$call_EQEQ$cond$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$set-postion\$fun-getNowInvoicePosition\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1253,7 +1253,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: String = "PERSONAL"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$branch-1\$when\$set-postion\$fun-getNowInvoicePosition\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1269,7 +1269,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$branch_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$branch_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: Int = 1
   private var `State$Int$branch_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$else\$when\$set-postion\$fun-getNowInvoicePosition\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1285,7 +1285,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$else$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$else$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: Int = 2
   private var `State$Int$else$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-inflate\$arg-0\$call-\$set-editeSalasemanBinding\$\$branch\$if\$fun-showSalaseManEditDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1317,7 +1317,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setDialog$fun_showSalaseManEditDialog$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$arg_0$call_setDialog$fun_showSalaseManEditDialog$class_WriteOrderCollectNewActivity`: Int = 1
   private var `State$Int$arg_0$call_setDialog$fun_showSalaseManEditDialog$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-setDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1333,7 +1333,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$when$fun_setDialog$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$when$fun_setDialog$class_WriteOrderCollectNewActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$when$fun_setDialog$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$when\$fun-setDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1397,7 +1397,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_setDialog$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_setDialog$class_WriteOrderCollectNewActivity`: Int = 2
   private var `State$Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_setDialog$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-setDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1413,7 +1413,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_setDialog$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_setDialog$class_WriteOrderCollectNewActivity`: Int = 2
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_setDialog$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-trim\$branch-1\$when\$fun-setDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1477,7 +1477,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_setDialog$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_setDialog$class_WriteOrderCollectNewActivity`: Int = 3
   private var `State$Int$arg_1$call_EQEQ$cond_2$when$fun_setDialog$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-getSalaseManData\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1509,7 +1509,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: Int = 3
   private var `State$Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-post\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getSalaseManData\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1573,7 +1573,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$else$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: Int = 0
+  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$else$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: Int = 3
   private var `State$Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$else$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond\$if\$try\$fun-showZZialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1749,7 +1749,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "库存不足("
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1765,7 +1765,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ")"
   private var `State$String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-1\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1781,7 +1781,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "已售罄("
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-1\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1797,7 +1797,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ")"
   private var `State$String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-2\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1813,7 +1813,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "已失效("
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-2\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1829,7 +1829,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ")"
   private var `State$String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-3\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1845,7 +1845,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "价格变动("
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-3\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1861,7 +1861,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ")"
   private var `State$String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCanceledOnTouchOutside\$branch\$if-5\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1957,7 +1957,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "库存不足"
   private var `State$String$arg_0$call_contains$cond$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1989,7 +1989,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "已售罄"
   private var `State$String$arg_0$call_contains$cond_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-1\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2021,7 +2021,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "已失效"
   private var `State$String$arg_0$call_contains$cond_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-2\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2053,7 +2053,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "价格变动"
   private var `State$String$arg_0$call_contains$cond_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-3\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2085,7 +2085,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_submit$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: Boolean = false
+  private var `Boolean$arg_0$call_submit$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_submit$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setCloseView\$\$this\$call-setBotton\$val-contextBuilder\$fun-showExplainDialog\$class-WriteOrderCollectNewActivity", offset = -1)

@@ -21,7 +21,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "库存不足"
   private var `State$String$arg_0$call_contains$cond$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -53,7 +53,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "已售罄"
   private var `State$String$arg_0$call_contains$cond_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-1\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -69,7 +69,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$set_key$branch_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: Int = 1
   private var `State$Int$set_key$branch_1$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-2\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -85,7 +85,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "已失效"
   private var `State$String$arg_0$call_contains$cond_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-2\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -101,7 +101,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$set_key$branch_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: Int = 2
   private var `State$Int$set_key$branch_2$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-3\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "价格变动"
   private var `State$String$arg_0$call_contains$cond_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-3\$if\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -133,7 +133,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$set_key$branch_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: Int = 3
   private var `State$Int$set_key$branch_3$if$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$val-key\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_ramPut$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_qualificationsDatas$$get$val_qualificationsDatas$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_ramPut$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_qualificationsDatas$$get$val_qualificationsDatas$class_WriteOrderNewActivity`: String = "OrderCertificateConfigResponse"
   private var `State$String$arg_0$call_ramPut$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_qualificationsDatas$$get$val_qualificationsDatas$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getSerializableExtra\$try\$arg-0\$call-\$set-settleRequst\$\$fun-initView\$class-WriteOrderNewActivity", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_useCoin$$branch$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_useCoin$$branch$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_useCoin$$branch$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-1\$if\$try\$fun-setCoinInfoButton\$class-WriteOrderNewActivity", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$catch$arg_0$call_$set_invoiceType$$fun_setExtensionView$class_WriteOrderNewActivity`: String = ""
+  private var `String$catch$arg_0$call_$set_invoiceType$$fun_setExtensionView$class_WriteOrderNewActivity`: String = "NONE"
   private var `State$String$catch$arg_0$call_$set_invoiceType$$fun_setExtensionView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-setExtensionView\$class-WriteOrderNewActivity", offset = -1)
@@ -485,7 +485,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = "NONE"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_setExtensionView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$when\$fun-setExtensionView\$class-WriteOrderNewActivity", offset = -1)
@@ -517,7 +517,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = "PERSONAL"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-setExtensionView\$class-WriteOrderNewActivity", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = "NORMAL"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-setExtensionView\$class-WriteOrderNewActivity", offset = -1)
@@ -677,7 +677,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$val_pos$branch$if$try$fun_onItemClick_2$class_$no_name_provided$$arg_0$call_setOnClickListener$fun_setShopView$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$val_pos$branch$if$try$fun_onItemClick_2$class_$no_name_provided$$arg_0$call_setOnClickListener$fun_setShopView$class_WriteOrderNewActivity`: Int = -1
   private var `State$Int$val_pos$branch$if$try$fun_onItemClick_2$class_$no_name_provided$$arg_0$call_setOnClickListener$fun_setShopView$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$try\$fun-onItemClick-2\$class-\$no-name-provided\$\$arg-0\$call-setOnClickListener\$fun-setShopView\$class-WriteOrderNewActivity", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$if$branch$if$try$fun_onItemClick_2$class_$no_name_provided$$arg_0$call_setOnClickListener$fun_setShopView$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$if$branch$if$try$fun_onItemClick_2$class_$no_name_provided$$arg_0$call_setOnClickListener$fun_setShopView$class_WriteOrderNewActivity`: Int = -1
   private var `State$Int$arg_1$call_EQEQ$cond$if$branch$if$try$fun_onItemClick_2$class_$no_name_provided$$arg_0$call_setOnClickListener$fun_setShopView$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -725,7 +725,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "1"
   private var `State$String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$else\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "0"
   private var `State$String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$branch\$if\$body\$loop\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -789,7 +789,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "1"
   private var `State$String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$else\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$branch\$if\$body\$loop\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "0"
   private var `State$String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -1093,7 +1093,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_useCoin$$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_useCoin$$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_useCoin$$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1685,7 +1685,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "NONE"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1717,7 +1717,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "PERSONAL"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1749,7 +1749,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "NORMAL"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1797,7 +1797,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager_1$fun_showInvoceDailog$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager_1$fun_showInvoceDailog$class_WriteOrderNewActivity`: Int = 3
   private var `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager_1$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item1\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1957,7 +1957,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "NONE"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1973,7 +1973,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "PERSONAL"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1989,7 +1989,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "NORMAL"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$val-invType\$fun-getNowInvoiceType\$class-WriteOrderNewActivity", offset = -1)
@@ -2037,7 +2037,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$branch$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: String = ""
+  private var `String$branch$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: String = "NONE"
   private var `State$String$branch$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$set-invType\$fun-getNowInvoiceType\$class-WriteOrderNewActivity", offset = -1)
@@ -2053,7 +2053,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$branch-1\$when\$set-invType\$fun-getNowInvoiceType\$class-WriteOrderNewActivity", offset = -1)
@@ -2069,7 +2069,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: String = ""
+  private var `String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: String = "PERSONAL"
   private var `State$String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$else\$when\$set-invType\$fun-getNowInvoiceType\$class-WriteOrderNewActivity", offset = -1)
@@ -2085,7 +2085,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: String = ""
+  private var `String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: String = "NORMAL"
   private var `State$String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$val-postion\$fun-getNowInvoicePosition\$class-WriteOrderNewActivity", offset = -1)
@@ -2117,7 +2117,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: String = "NONE"
   private var `State$String$arg_1$call_EQEQ$cond$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$set-postion\$fun-getNowInvoicePosition\$class-WriteOrderNewActivity", offset = -1)
@@ -2149,7 +2149,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: String = "PERSONAL"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$branch-1\$when\$set-postion\$fun-getNowInvoicePosition\$class-WriteOrderNewActivity", offset = -1)
@@ -2165,7 +2165,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$branch_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$branch_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: Int = 1
   private var `State$Int$branch_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$else\$when\$set-postion\$fun-getNowInvoicePosition\$class-WriteOrderNewActivity", offset = -1)
@@ -2181,7 +2181,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$else$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$else$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: Int = 2
   private var `State$Int$else$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-inflate\$arg-0\$call-\$set-editeSalasemanBinding\$\$branch\$if\$fun-showSalaseManEditDialog\$class-WriteOrderNewActivity", offset = -1)
@@ -2213,7 +2213,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setDialog$fun_showSalaseManEditDialog$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_0$call_setDialog$fun_showSalaseManEditDialog$class_WriteOrderNewActivity`: Int = 1
   private var `State$Int$arg_0$call_setDialog$fun_showSalaseManEditDialog$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-setDialog\$class-WriteOrderNewActivity", offset = -1)
@@ -2229,7 +2229,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$when$fun_setDialog$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$when$fun_setDialog$class_WriteOrderNewActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$when$fun_setDialog$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$when\$fun-setDialog\$class-WriteOrderNewActivity", offset = -1)
@@ -2261,7 +2261,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_setDialog$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_setDialog$class_WriteOrderNewActivity`: Int = 2
   private var `State$Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_setDialog$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-setDialog\$class-WriteOrderNewActivity", offset = -1)
@@ -2277,7 +2277,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_setDialog$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_setDialog$class_WriteOrderNewActivity`: Int = 2
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_setDialog$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when\$fun-setDialog\$class-WriteOrderNewActivity", offset = -1)
@@ -2309,7 +2309,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_setDialog$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_setDialog$class_WriteOrderNewActivity`: Int = 3
   private var `State$Int$arg_1$call_EQEQ$cond_2$when$fun_setDialog$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setDialog\$fun-\$anonymous\$\$arg-0\$call-post\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$branch-2\$when\$fun-setDialog\$class-WriteOrderNewActivity", offset = -1)
@@ -2325,7 +2325,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$branch_2$when$fun_setDialog$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$branch_2$when$fun_setDialog$class_WriteOrderNewActivity`: Int = 2
   private var `State$Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$branch_2$when$fun_setDialog$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$try\$fun-getSalaseManData\$class-WriteOrderNewActivity", offset = -1)
@@ -2405,7 +2405,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$else$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$else$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: Int = 3
   private var `State$Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$else$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setDialog\$fun-\$anonymous\$\$arg-0\$call-post\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$try\$fun-getSalaseManData\$class-WriteOrderNewActivity", offset = -1)
@@ -2421,7 +2421,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: Int = 3
   private var `State$Int$arg_0$call_setDialog$fun_$anonymous$$arg_0$call_post$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-myToast\$fun-\$anonymous\$\$arg-0\$call-post\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$try\$fun-getSalaseManData\$class-WriteOrderNewActivity", offset = -1)
@@ -2677,7 +2677,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_invoiceType$$catch$try$fun_submit$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$set_invoiceType$$catch$try$fun_submit$class_WriteOrderNewActivity`: String = "NONE"
   private var `State$String$arg_0$call_$set_invoiceType$$catch$try$fun_submit$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-message\$\$catch\$body\$loop\$try\$fun-submit\$class-WriteOrderNewActivity", offset = -1)
@@ -2773,7 +2773,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "库存不足("
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2789,7 +2789,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ")"
   private var `State$String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-1\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2805,7 +2805,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "已售罄("
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-1\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2821,7 +2821,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ")"
   private var `State$String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-2\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2837,7 +2837,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "已失效("
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-2\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2853,7 +2853,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ")"
   private var `State$String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-3\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2869,7 +2869,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "价格变动("
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-3\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2885,7 +2885,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ")"
   private var `State$String$arg_0$call_plus$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCanceledOnTouchOutside\$branch\$if-5\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2981,7 +2981,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "库存不足"
   private var `State$String$arg_0$call_contains$cond$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -3013,7 +3013,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "已售罄"
   private var `State$String$arg_0$call_contains$cond_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-1\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -3045,7 +3045,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "已失效"
   private var `State$String$arg_0$call_contains$cond_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-2\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -3077,7 +3077,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "价格变动"
   private var `State$String$arg_0$call_contains$cond_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-3\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -3109,7 +3109,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_submit$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: Boolean = false
+  private var `Boolean$arg_0$call_submit$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_submit$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-onActivityResult\$class-WriteOrderNewActivity", offset = -1)
@@ -3125,7 +3125,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onActivityResult$class_WriteOrderNewActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onActivityResult$class_WriteOrderNewActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$if$branch$if$fun_onActivityResult$class_WriteOrderNewActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-ramGet\$val-mSupplyList\$branch\$if\$branch\$if\$fun-onActivityResult\$class-WriteOrderNewActivity", offset = -1)
@@ -3141,7 +3141,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_ramGet$val_mSupplyList$branch$if$branch$if$fun_onActivityResult$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_ramGet$val_mSupplyList$branch$if$branch$if$fun_onActivityResult$class_WriteOrderNewActivity`: String = "ChooseShopQualification"
   private var `State$String$arg_0$call_ramGet$val_mSupplyList$branch$if$branch$if$fun_onActivityResult$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-start\$class-Companion\$class-WriteOrderNewActivity", offset = -1)

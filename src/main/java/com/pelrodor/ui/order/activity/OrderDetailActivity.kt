@@ -44,6 +44,7 @@ import com.pelrodor.databinding.DialogQualificationBinding
 import com.pelrodor.databinding.ItemTagBinding
 import com.pelrodor.moudle.bean.AdminUserResponse
 import com.pelrodor.moudle.bean.BaseData
+import com.pelrodor.moudle.bean.Notify
 import com.pelrodor.moudle.bean.GetOrderCertificateResponse
 import com.pelrodor.moudle.bean.InvoiceBean
 import com.pelrodor.moudle.bean.InvoiceEmailRequest
@@ -1101,8 +1102,8 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             )
             .compose(NetWorkScheduler.compose())
             .bindUntilEvent(this, ActivityEvent.DESTROY)
-            .subscribe(object : CallBack<BaseData<Any>>() {
-                override fun onSuccess(t: BaseData<Any>) {
+            .subscribe(object : CallBack<BaseData<Notify>>() {
+                override fun onSuccess(t: BaseData<Notify>) {
                     if (emailDialog.isShowing) {
                         emailDialog.cancel()
                     }
@@ -1177,7 +1178,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
         }
         // The cast holds because every list passed in here comes from mutableListOf, which builds
         // an ArrayList.
-        adapter.setDatas(pdatas as ArrayList<Pair<String, String>>)
+        adapter.setDatas(pdatas as ArrayList<Pair<String, String>> as List<Any?>)
         binding.tvDownLoadTicket.setOnClickListener {
             showSendDilog() //展示邮箱输入框
         }

@@ -301,7 +301,7 @@ class WriteOrderCollectNewActivity :
                 // A new adapter and layout manager are built on every call. A redraw after
                 // onActivityResult therefore replaces the goods row instead of updating it.
                 val lAdapter: BaseRecycleAdapter<LayoutGoodsWriteOrderBinding, ShoppingCartBean> = object : BaseRecycleAdapter<LayoutGoodsWriteOrderBinding, ShoppingCartBean>() {
-                    override fun bindView(binding: LayoutGoodsWriteOrderBinding?, data: ShoppingCartBean?, position: Int) {
+                    override fun onBindViewHolder(binding: LayoutGoodsWriteOrderBinding?, mContext: Context?, data: ShoppingCartBean?, position: Int) {
                         data?.also {
                             binding?.apply {
                                 ImageUtils.loadImagUrl(ivGoods, it.photo)
@@ -311,7 +311,7 @@ class WriteOrderCollectNewActivity :
                         }
                     }
 
-                    override fun getLayoutId(): Int = R.layout.layout_goods_write_order
+                    override fun setItemLayout(): Int = R.layout.layout_goods_write_order
                 }
 
                 val manager = LinearLayoutManager(mBinding.rvGoods.context, RecyclerView.HORIZONTAL,
@@ -343,7 +343,7 @@ class WriteOrderCollectNewActivity :
                 //每个门店列表显示完 设置底部价格
                 setAllPriceView(mBean)
                 //设置底部需要的资质说明
-                mBinding.tvQualification.text = supplyCertificate
+                mBinding.tvQualification.text = getSupplyCertificate()
             }
         }
     }
@@ -429,7 +429,7 @@ class WriteOrderCollectNewActivity :
         chooseList.add(LiveLiterals.`String$arg_0$call_add_9$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`())
         chooseList.add(LiveLiterals.`String$arg_0$call_add_10$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`())
         val chooseAdapter = object : BaseRecycleAdapter<ItemInvoiceChooseBinding, String>() {
-            override fun bindView(binding: ItemInvoiceChooseBinding?, data: String?, position: Int) {
+            override fun onBindViewHolder(binding: ItemInvoiceChooseBinding?, mContext: Context?, data: String?, position: Int) {
                 binding?.also {
                     it.tvName.text = data
                     // getNowInvoicePosition and getNowInvoiceType must stay inverses of each other
@@ -441,7 +441,7 @@ class WriteOrderCollectNewActivity :
 
             }
 
-            override fun getLayoutId(): Int = R.layout.item_invoice_choose
+            override fun setItemLayout(): Int = R.layout.item_invoice_choose
             private fun setOnItemClick(f: ItemInvoiceChooseBinding, p: Int) {
                 f.tvName.setOnClickListener {
                     // Tapping an option writes invoiceType at once. Reassigning datas rebinds

@@ -33,6 +33,7 @@ import com.pelrodor.databinding.DialogShoppingcarAbnormalgoodsBinding
 import com.pelrodor.databinding.ItemInvoiceChooseBinding
 import com.pelrodor.moudle.bean.AdminUserResponse
 import com.pelrodor.moudle.bean.BaseData
+import com.pelrodor.moudle.bean.OrderCertificateConfigResponse
 import com.pelrodor.moudle.bean.CoinInfo
 import com.pelrodor.moudle.bean.CollectSubmitResponse
 import com.pelrodor.moudle.bean.InvalidResponse
@@ -234,8 +235,8 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
     private fun getExtensionData() {
         HttpMethods.getInstance().httpApi.getSettleSettleExtension()
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<WriteOrderNewExtensionBean?>>() {
-                override fun onSuccess(data: BaseData<WriteOrderNewExtensionBean?>) {
+            .subscribe(object : CallBack<BaseData<WriteOrderNewExtensionBean>>() {
+                override fun onSuccess(data: BaseData<WriteOrderNewExtensionBean>) {
                     // mExtensionBean stays null until this arrives. showInvoceDailog and
                     // showZZialog both read it.
                     mExtensionBean = data.data
@@ -282,8 +283,8 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
         showLoading()
         HttpMethods.getInstance().httpApi.settleCartNew(settleRequst)
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<SettleResponse?>?>() {
-                override fun onSuccess(baseData: BaseData<SettleResponse?>?) {
+            .subscribe(object : CallBack<BaseData<SettleResponse>>() {
+                override fun onSuccess(baseData: BaseData<SettleResponse>) {
                     showContentView()
                     try {
                         // mDataBean is replaced before the code is checked. Even a rejected answer
@@ -756,8 +757,8 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
         // or the full list.
         when (invoiceType) {
             `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_showInvoceDailog$class_WriteOrderNewActivity`() -> adapter.clear()
-            `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderNewActivity`() -> adapter.setDatas(listOne)
-            `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderNewActivity`() -> adapter.setDatas(listTwo)
+            `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderNewActivity`() -> adapter.setDatas(listOne as List<Any?>)
+            `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderNewActivity`() -> adapter.setDatas(listTwo as List<Any?>)
         }
     }
 
@@ -893,8 +894,8 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
             HttpMethods.getInstance().httpApi.getSalesmanInfo(user)
                 .compose(NetWorkScheduler.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : CallBack<BaseData<AdminUserResponse?>?>() {
-                    override fun onSuccess(response: BaseData<AdminUserResponse?>?) {
+                .subscribe(object : CallBack<BaseData<AdminUserResponse>>() {
+                    override fun onSuccess(response: BaseData<AdminUserResponse>) {
                         try {
                             val data = response!!.data
                             if (data != null) {
@@ -971,8 +972,8 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
         showLoading()
         HttpMethods.getInstance().httpApi.submit(mRequst)
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<CollectSubmitResponse?>>() {
-                override fun onSuccess(baseData: BaseData<CollectSubmitResponse?>) {
+            .subscribe(object : CallBack<BaseData<CollectSubmitResponse>>() {
+                override fun onSuccess(baseData: BaseData<CollectSubmitResponse>) {
                     // The cart refresh event goes out on every successful response, before the
                     // code is checked. This includes the response that only resets coupons.
                     RxBus.getInstance().send("OnFreshShopingCar")
@@ -1264,8 +1265,8 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
     private fun getQualificationsDatas() {
         HttpMethods.getInstance().httpApi.getCertificateConfig(TokenBean())
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<List<List<QualificationsBena>>?>>() {
-                override fun onSuccess(data: BaseData<List<List<QualificationsBena>>?>) {
+            .subscribe(object : CallBack<BaseData<OrderCertificateConfigResponse>>() {
+                override fun onSuccess(data: BaseData<OrderCertificateConfigResponse>) {
                     // The data is stored as JSON under "QualificationList". Gson writes null data
                     // as the text "null".
                     CacheTool.getInstance().putString("QualificationList", Gson().toJson(data.data))

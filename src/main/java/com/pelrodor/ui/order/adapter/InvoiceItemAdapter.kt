@@ -9,13 +9,13 @@ import com.pelrodor.base.KtRcViewHolder
 import com.pelrodor.databinding.ItemInvoiceDetailBinding
 
 class InvoiceItemAdapter : RecyclerView.Adapter<KtRcViewHolder>() {
-    private val datas = mutableListOf<Pair<String, String>>()
+    private val datas = mutableListOf<Pair<String, String?>>()
 
     /**
      * The items are copied into this adapter's own list, so later changes to the caller's list do
      * not show until setDatas is called again.
      */
-    fun setDatas(pDatas: List<Pair<String, String>>) {
+    fun setDatas(pDatas: List<Pair<String, String?>>) {
         datas.clear()
         datas.addAll(pDatas)
         // A full refresh is needed because the row that was last before keeps its hidden divider

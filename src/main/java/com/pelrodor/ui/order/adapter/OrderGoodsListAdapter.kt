@@ -123,16 +123,16 @@ class OrderGoodsListAdapter(private val context: Context, private val mList: Lis
          * Views are looked up once per holder, so binding a row never calls findViewById.
          */
         constructor(itemView: View) : super(itemView) {
-            imv_products = itemView.findViewById(R.id.imv_products)
-            ivPlatform = itemView.findViewById(R.id.ivPlatform)
-            ivGoodsLabs = itemView.findViewById(R.id.ivGoodsLabs)
-            ivMerchant = itemView.findViewById(R.id.ivMerchant)
-            tv_name = itemView.findViewById(R.id.tv_name)
-            tv_unit_price = itemView.findViewById(R.id.tv_unit_price)
-            tv_specification = itemView.findViewById(R.id.tv_specification)
-            tv_company_name = itemView.findViewById(R.id.tv_company_name)
-            tv_price = itemView.findViewById(R.id.tv_price)
-            positionView = itemView.findViewById(R.id.positionView)
+            imv_products = itemView.findViewById(R.id.imv_products)!!
+            ivPlatform = itemView.findViewById(R.id.ivPlatform)!!
+            ivGoodsLabs = itemView.findViewById(R.id.ivGoodsLabs)!!
+            ivMerchant = itemView.findViewById(R.id.ivMerchant)!!
+            tv_name = itemView.findViewById(R.id.tv_name)!!
+            tv_unit_price = itemView.findViewById(R.id.tv_unit_price)!!
+            tv_specification = itemView.findViewById(R.id.tv_specification)!!
+            tv_company_name = itemView.findViewById(R.id.tv_company_name)!!
+            tv_price = itemView.findViewById(R.id.tv_price)!!
+            positionView = itemView.findViewById(R.id.positionView)!!
         }
     }
 }

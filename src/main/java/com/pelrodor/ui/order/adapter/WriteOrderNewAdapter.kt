@@ -165,27 +165,27 @@ class WriteOrderNewAdapter(private val mContext: Context) :
         mOnClickListener = listener
     }
     class MyHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var tvNQualification: TextView = view.findViewById(R.id.tvNQualification)
-        var clQualification: ConstraintLayout = view.findViewById(R.id.clQualification)
-        var tvQualification: TextView = view.findViewById(R.id.tvQualification)
-        var imv_merchant: ImageView = view.findViewById(R.id.imv_merchant)
-        var tv_merchant_name: TextView = view.findViewById(R.id.tv_merchant_name)
-        var rvGoods: RecyclerView = view.findViewById(R.id.rvGoods)
+        var tvNQualification: TextView = view.findViewById(R.id.tvNQualification)!!
+        var clQualification: ConstraintLayout = view.findViewById(R.id.clQualification)!!
+        var tvQualification: TextView = view.findViewById(R.id.tvQualification)!!
+        var imv_merchant: ImageView = view.findViewById(R.id.imv_merchant)!!
+        var tv_merchant_name: TextView = view.findViewById(R.id.tv_merchant_name)!!
+        var rvGoods: RecyclerView = view.findViewById(R.id.rvGoods)!!
 
-        var clList: ConstraintLayout = view.findViewById(R.id.clList)
-        var onClick: ConstraintLayout = view.findViewById(R.id.onClick)
-        var tvDispatching: TextView = view.findViewById(R.id.tvDispatching)
+        var clList: ConstraintLayout = view.findViewById(R.id.clList)!!
+        var onClick: ConstraintLayout = view.findViewById(R.id.onClick)!!
+        var tvDispatching: TextView = view.findViewById(R.id.tvDispatching)!!
 
-        var cl_coupon: ConstraintLayout = view.findViewById(R.id.cl_coupon)
-        var tv_more_coupon: TextView = view.findViewById(R.id.tv_more_coupon)
-        var tvCouponExplain: TextView = view.findViewById(R.id.tvCouponExplain)
-        var tvListMore: TextView = view.findViewById(R.id.tvListMore)
-        var imv_more: ImageView = view.findViewById(R.id.imv_more)
+        var cl_coupon: ConstraintLayout = view.findViewById(R.id.cl_coupon)!!
+        var tv_more_coupon: TextView = view.findViewById(R.id.tv_more_coupon)!!
+        var tvCouponExplain: TextView = view.findViewById(R.id.tvCouponExplain)!!
+        var tvListMore: TextView = view.findViewById(R.id.tvListMore)!!
+        var imv_more: ImageView = view.findViewById(R.id.imv_more)!!
 
-        var tv_postage_title: TextView = view.findViewById(R.id.tv_postage_title)
-        var tv_postage: TextView = view.findViewById(R.id.tv_postage)
-        var etMessage: EditText = view.findViewById(R.id.etMessage)
-        var tv_all: TextView = view.findViewById(R.id.tv_all)
+        var tv_postage_title: TextView = view.findViewById(R.id.tv_postage_title)!!
+        var tv_postage: TextView = view.findViewById(R.id.tv_postage)!!
+        var etMessage: EditText = view.findViewById(R.id.etMessage)!!
+        var tv_all: TextView = view.findViewById(R.id.tv_all)!!
         init {
             // The holder is also stored as the view's tag, so it can be recovered from the view.
             view.tag = this

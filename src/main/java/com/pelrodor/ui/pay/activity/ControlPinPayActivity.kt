@@ -98,19 +98,19 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
         } else {
             key
         }
-        mtoolbar = findViewById(R.id.toolbar)
+        mtoolbar = findViewById(R.id.toolbar)!!
         mtoolbar.setNavigationOnClickListener { finish() }
-        mtv_price = findViewById(R.id.tv_price)
-        mtv_count_down = findViewById(R.id.tv_count_down)
-        textView15 = findViewById(R.id.textView15)
-        textView17 = findViewById(R.id.textView17)
-        textView19 = findViewById(R.id.textView19)
-        met_remark = findViewById(R.id.et_remark)
-        mtv_exit_number = findViewById(R.id.tv_exit_number)
-        bt_bottom_sure = findViewById(R.id.bt_bottom_sure)
-        llLoading = findViewById(R.id.llLoading)
+        mtv_price = findViewById(R.id.tv_price)!!
+        mtv_count_down = findViewById(R.id.tv_count_down)!!
+        textView15 = findViewById(R.id.textView15)!!
+        textView17 = findViewById(R.id.textView17)!!
+        textView19 = findViewById(R.id.textView19)!!
+        met_remark = findViewById(R.id.et_remark)!!
+        mtv_exit_number = findViewById(R.id.tv_exit_number)!!
+        bt_bottom_sure = findViewById(R.id.bt_bottom_sure)!!
+        llLoading = findViewById(R.id.llLoading)!!
         llLoading.setEnabled(true)
-        lvLoading = findViewById(R.id.lvLoading)
+        lvLoading = findViewById(R.id.lvLoading)!!
 
         met_remark.addTextChangedListener(mTextWatcher)
 

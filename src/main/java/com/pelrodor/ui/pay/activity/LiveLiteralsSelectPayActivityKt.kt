@@ -21,7 +21,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setEnabled$try$fun_onError$class_$no_name_provided$$arg_0$call_setCompressListener$$this$call_launch$fun_compressPicture$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setEnabled$try$fun_onError$class_$no_name_provided$$arg_0$call_setCompressListener$$this$call_launch$fun_compressPicture$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setEnabled$try$fun_onError$class_$no_name_provided$$arg_0$call_setCompressListener$$this$call_launch$fun_compressPicture$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-onError\$class-\$no-name-provided\$\$arg-0\$call-setCompressListener\$\$this\$call-launch\$fun-compressPicture\$class-SelectPayActivity", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_payTypes$$branch_1$when$fun_onClick$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_$set_payTypes$$branch_1$when$fun_onClick$class_SelectPayActivity`: String = "3"
   private var `State$String$arg_0$call_$set_payTypes$$branch_1$when$fun_onClick$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-payTypes\$\$branch-2\$when\$fun-onClick\$class-SelectPayActivity", offset = -1)
@@ -133,7 +133,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_payTypes$$branch_2$when$fun_onClick$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_$set_payTypes$$branch_2$when$fun_onClick$class_SelectPayActivity`: String = "2"
   private var `State$String$arg_0$call_$set_payTypes$$branch_2$when$fun_onClick$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-payTypes\$\$branch-3\$when\$fun-onClick\$class-SelectPayActivity", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_payTypes$$branch_3$when$fun_onClick$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_$set_payTypes$$branch_3$when$fun_onClick$class_SelectPayActivity`: String = "1"
   private var `State$String$arg_0$call_$set_payTypes$$branch_3$when$fun_onClick$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-payTypes\$\$branch-4\$when\$fun-onClick\$class-SelectPayActivity", offset = -1)
@@ -165,7 +165,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_payTypes$$branch_4$when$fun_onClick$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_$set_payTypes$$branch_4$when$fun_onClick$class_SelectPayActivity`: String = "4"
   private var `State$String$arg_0$call_$set_payTypes$$branch_4$when$fun_onClick$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-payTypes\$\$branch-5\$when\$fun-onClick\$class-SelectPayActivity", offset = -1)
@@ -181,7 +181,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_payTypes$$branch_5$when$fun_onClick$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_$set_payTypes$$branch_5$when$fun_onClick$class_SelectPayActivity`: String = "6"
   private var `State$String$arg_0$call_$set_payTypes$$branch_5$when$fun_onClick$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setMoreView\$branch-6\$when\$fun-onClick\$class-SelectPayActivity", offset = -1)
@@ -197,7 +197,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_setMoreView$branch_6$when$fun_onClick$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_1$call_setMoreView$branch_6$when$fun_onClick$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_1$call_setMoreView$branch_6$when$fun_onClick$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$branch-7\$when\$fun-onClick\$class-SelectPayActivity", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$branch_7$when$fun_onClick$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if$branch_7$when$fun_onClick$class_SelectPayActivity`: String = "4"
   private var `State$String$arg_0$call_EQEQ$cond$if$branch_7$when$fun_onClick$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-payTypes\$\$branch-9\$when\$fun-onClick\$class-SelectPayActivity", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_payTypes$$branch_9$when$fun_onClick$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_$set_payTypes$$branch_9$when$fun_onClick$class_SelectPayActivity`: String = "5"
   private var `State$String$arg_0$call_$set_payTypes$$branch_9$when$fun_onClick$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-showAtLocation\$fun-showSharePopWin\$class-SelectPayActivity", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greaterOrEqual$cond$if$try$fun_showGoodsList$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_greaterOrEqual$cond$if$try$fun_showGoodsList$class_SelectPayActivity`: Int = 2
   private var `State$Int$arg_1$call_greaterOrEqual$cond$if$try$fun_showGoodsList$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-add\$branch\$if\$branch\$if\$try\$fun-showGoodsList\$class-SelectPayActivity", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_get$arg_0$call_add_1$branch$if$branch$if$try$fun_showGoodsList$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_get$arg_0$call_add_1$branch$if$branch$if$try$fun_showGoodsList$class_SelectPayActivity`: Int = 1
   private var `State$Int$arg_0$call_get$arg_0$call_add_1$branch$if$branch$if$try$fun_showGoodsList$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-1\$branch\$if\$try\$fun-showGoodsList\$class-SelectPayActivity", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$if_1$branch$if$try$fun_showGoodsList$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$if_1$branch$if$try$fun_showGoodsList$class_SelectPayActivity`: Int = 2
   private var `State$Int$arg_1$call_EQEQ$cond$if_1$branch$if$try$fun_showGoodsList$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$if\$try\$fun-showGoodsList\$class-SelectPayActivity", offset = -1)
@@ -341,7 +341,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$if$try$fun_showGoodsList$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$if$try$fun_showGoodsList$class_SelectPayActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond_1$if$try$fun_showGoodsList$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setLoading\$branch\$if\$fun-getData\$class-SelectPayActivity", offset = -1)
@@ -373,7 +373,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setLoading$fun_getData$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setLoading$fun_getData$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setLoading$fun_getData$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setLoading\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getWaitPayOrder\$fun-getData\$class-SelectPayActivity", offset = -1)
@@ -517,7 +517,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_div$$this$call_minus$arg_0$call_greater$branch$cond$if$fun_setViewShow$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_div$$this$call_minus$arg_0$call_greater$branch$cond$if$fun_setViewShow$class_SelectPayActivity`: Int = 1000
   private var `State$Int$arg_0$call_div$$this$call_minus$arg_0$call_greater$branch$cond$if$fun_setViewShow$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$arg-0\$call-minus\$arg-0\$call-greater\$branch\$cond\$if\$fun-setViewShow\$class-SelectPayActivity", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_div$arg_0$call_minus$arg_0$call_greater$branch$cond$if$fun_setViewShow$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_div$arg_0$call_minus$arg_0$call_greater$branch$cond$if$fun_setViewShow$class_SelectPayActivity`: Int = 1000
   private var `State$Int$arg_0$call_div$arg_0$call_minus$arg_0$call_greater$branch$cond$if$fun_setViewShow$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$branch\$cond\$if\$fun-setViewShow\$class-SelectPayActivity", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_div$$this$call_minus$arg_0$call_initTime$branch$if$fun_setViewShow$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_div$$this$call_minus$arg_0$call_initTime$branch$if$fun_setViewShow$class_SelectPayActivity`: Int = 1000
   private var `State$Int$arg_0$call_div$$this$call_minus$arg_0$call_initTime$branch$if$fun_setViewShow$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$arg-0\$call-minus\$arg-0\$call-initTime\$branch\$if\$fun-setViewShow\$class-SelectPayActivity", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_div$arg_0$call_minus$arg_0$call_initTime$branch$if$fun_setViewShow$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_div$arg_0$call_minus$arg_0$call_initTime$branch$if$fun_setViewShow$class_SelectPayActivity`: Int = 1000
   private var `State$Int$arg_0$call_div$arg_0$call_minus$arg_0$call_initTime$branch$if$fun_setViewShow$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$fun-setViewShow\$class-SelectPayActivity", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_showGoodsList$fun_setViewShow$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_showGoodsList$fun_setViewShow$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_showGoodsList$fun_setViewShow$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setMoreView\$fun-setViewShow\$class-SelectPayActivity", offset = -1)
@@ -741,7 +741,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$when$body$loop$fun_setMoreView$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$set-mCloseMore\$branch\$if\$branch\$when\$body\$loop\$fun-setMoreView\$class-SelectPayActivity", offset = -1)
@@ -789,7 +789,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 2
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$body$loop$fun_setMoreView$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$set-mCloseMore\$branch\$if\$branch-1\$when\$body\$loop\$fun-setMoreView\$class-SelectPayActivity", offset = -1)
@@ -837,7 +837,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_2$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_2$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 3
   private var `State$Int$arg_1$call_EQEQ$cond_2$when$body$loop$fun_setMoreView$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$set-mCloseMore\$branch\$if\$branch-2\$when\$body\$loop\$fun-setMoreView\$class-SelectPayActivity", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_3$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_3$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 4
   private var `State$Int$arg_1$call_EQEQ$cond_3$when$body$loop$fun_setMoreView$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$set-mCloseMore\$branch-3\$when\$body\$loop\$fun-setMoreView\$class-SelectPayActivity", offset = -1)
@@ -1029,7 +1029,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_4$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_4$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 5
   private var `State$Int$arg_1$call_EQEQ$cond_4$when$body$loop$fun_setMoreView$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$branch\$cond\$if\$branch-4\$when\$body\$loop\$fun-setMoreView\$class-SelectPayActivity", offset = -1)
@@ -1141,7 +1141,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_5$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_5$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Int = 6
   private var `State$Int$arg_1$call_EQEQ$cond_5$when$body$loop$fun_setMoreView$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$set-mCloseMore\$branch\$if\$branch-5\$when\$body\$loop\$fun-setMoreView\$class-SelectPayActivity", offset = -1)
@@ -1301,7 +1301,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$else$if$arg_0$call_$set_hasGetStatu$$fun_getDataStatus$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$else$if$arg_0$call_$set_hasGetStatu$$fun_getDataStatus$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$else$if$arg_0$call_$set_hasGetStatu$$fun_getDataStatus$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hasGetStatu\$\$branch\$if\$fun-getDataStatus\$class-SelectPayActivity", offset = -1)
@@ -1349,7 +1349,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setLoading$fun_getDataStatus$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setLoading$fun_getDataStatus$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setLoading$fun_getDataStatus$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-hasGetStatu\$\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getWaitPayOrder\$fun-getDataStatus\$class-SelectPayActivity", offset = -1)
@@ -1861,7 +1861,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrder\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -1877,7 +1877,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = "2"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrder\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -1893,7 +1893,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = "3"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-3\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrder\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -1909,7 +1909,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$cond_3$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$cond_3$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = "4"
   private var `State$String$arg_1$call_EQEQ$cond$when$cond_3$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-3\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrder\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -1925,7 +1925,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$else$when$cond_3$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$else$when$cond_3$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = "6"
   private var `State$String$arg_1$call_EQEQ$else$when$cond_3$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-openActivity\$branch-3\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrder\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -1957,7 +1957,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_4$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_4$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: String = "5"
   private var `State$String$arg_1$call_EQEQ$cond_4$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrder$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-linkUrl\$try\$branch-4\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getPayOrder\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -2133,7 +2133,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_isUploadingImage$$fun_getData_1$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_isUploadingImage$$fun_getData_1$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_isUploadingImage$$fun_getData_1$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-uploadImage\$fun-getData-1\$class-SelectPayActivity", offset = -1)
@@ -2165,7 +2165,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initWidget$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initWidget$class_SelectPayActivity`: Int = 4
   private var `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initWidget$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setHasFixedSize\$fun-initWidget\$class-SelectPayActivity", offset = -1)
@@ -2197,7 +2197,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_putExtra$fun_openCamera$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_1$call_putExtra$fun_openCamera$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_1$call_putExtra$fun_openCamera$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add\$branch\$when\$fun-onItemClick\$class-SelectPayActivity", offset = -1)
@@ -2261,7 +2261,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_showDialog$branch$when$fun_onItemClick$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_showDialog$branch$when$fun_onItemClick$class_SelectPayActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_showDialog$branch$when$fun_onItemClick$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putExtra-2\$else\$when\$fun-onItemClick\$class-SelectPayActivity", offset = -1)
@@ -2277,7 +2277,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_putExtra_2$else$when$fun_onItemClick$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_1$call_putExtra_2$else$when$fun_onItemClick$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_1$call_putExtra_2$else$when$fun_onItemClick$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-get\$arg-0\$call-compressPicture\$branch\$if\$branch\$if\$branch\$if\$fun-onActivityResult\$class-SelectPayActivity", offset = -1)
@@ -2293,7 +2293,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_minus$arg_0$call_get$arg_0$call_compressPicture$branch$if$branch$if$branch$if$fun_onActivityResult$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_minus$arg_0$call_get$arg_0$call_compressPicture$branch$if$branch$if$branch$if$fun_onActivityResult$class_SelectPayActivity`: Int = 1
   private var `State$Int$arg_0$call_minus$arg_0$call_get$arg_0$call_compressPicture$branch$if$branch$if$branch$if$fun_onActivityResult$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setShowCamera\$fun-initImagePicker\$class-SelectPayActivity", offset = -1)
@@ -2309,7 +2309,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setShowCamera$fun_initImagePicker$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setShowCamera$fun_initImagePicker$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setShowCamera$fun_initImagePicker$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCrop\$fun-initImagePicker\$class-SelectPayActivity", offset = -1)
@@ -2341,7 +2341,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setSaveRectangle$fun_initImagePicker$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setSaveRectangle$fun_initImagePicker$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setSaveRectangle$fun_initImagePicker$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setMultiMode\$fun-initImagePicker\$class-SelectPayActivity", offset = -1)
@@ -2357,7 +2357,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setMultiMode$fun_initImagePicker$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setMultiMode$fun_initImagePicker$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setMultiMode$fun_initImagePicker$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setFocusWidth\$fun-initImagePicker\$class-SelectPayActivity", offset = -1)
@@ -2373,7 +2373,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setFocusWidth$fun_initImagePicker$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_setFocusWidth$fun_initImagePicker$class_SelectPayActivity`: Int = 800
   private var `State$Int$arg_0$call_setFocusWidth$fun_initImagePicker$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setFocusHeight\$fun-initImagePicker\$class-SelectPayActivity", offset = -1)
@@ -2389,7 +2389,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setFocusHeight$fun_initImagePicker$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_setFocusHeight$fun_initImagePicker$class_SelectPayActivity`: Int = 800
   private var `State$Int$arg_0$call_setFocusHeight$fun_initImagePicker$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setOutPutX\$fun-initImagePicker\$class-SelectPayActivity", offset = -1)
@@ -2405,7 +2405,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setOutPutX$fun_initImagePicker$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_setOutPutX$fun_initImagePicker$class_SelectPayActivity`: Int = 1000
   private var `State$Int$arg_0$call_setOutPutX$fun_initImagePicker$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setOutPutY\$fun-initImagePicker\$class-SelectPayActivity", offset = -1)
@@ -2421,7 +2421,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setOutPutY$fun_initImagePicker$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_setOutPutY$fun_initImagePicker$class_SelectPayActivity`: Int = 1000
   private var `State$Int$arg_0$call_setOutPutY$fun_initImagePicker$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-setPayTypesBg\$class-SelectPayActivity", offset = -1)
@@ -2437,7 +2437,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_setPayTypesBg$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_setPayTypesBg$class_SelectPayActivity`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_setPayTypesBg$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setImbPubliceShow\$branch\$when\$fun-setPayTypesBg\$class-SelectPayActivity", offset = -1)
@@ -2469,7 +2469,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setPayTypesBg$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setPayTypesBg$class_SelectPayActivity`: String = "2"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_setPayTypesBg$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setImbPubliceShow\$branch-1\$when\$fun-setPayTypesBg\$class-SelectPayActivity", offset = -1)
@@ -2501,7 +2501,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setPayTypesBg$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setPayTypesBg$class_SelectPayActivity`: String = "3"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_setPayTypesBg$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setImbPubliceShow\$branch-2\$when\$fun-setPayTypesBg\$class-SelectPayActivity", offset = -1)
@@ -2533,7 +2533,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_3$when$fun_setPayTypesBg$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_3$when$fun_setPayTypesBg$class_SelectPayActivity`: String = "4"
   private var `State$String$arg_1$call_EQEQ$cond_3$when$fun_setPayTypesBg$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setImbPubliceShow\$branch-3\$when\$fun-setPayTypesBg\$class-SelectPayActivity", offset = -1)
@@ -2565,7 +2565,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_4$when$fun_setPayTypesBg$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_4$when$fun_setPayTypesBg$class_SelectPayActivity`: String = "6"
   private var `State$String$arg_1$call_EQEQ$cond_4$when$fun_setPayTypesBg$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setImbPubliceShow\$branch-4\$when\$fun-setPayTypesBg\$class-SelectPayActivity", offset = -1)
@@ -2597,7 +2597,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_5$when$fun_setPayTypesBg$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_5$when$fun_setPayTypesBg$class_SelectPayActivity`: String = "5"
   private var `State$String$arg_1$call_EQEQ$cond_5$when$fun_setPayTypesBg$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setImbPubliceShow\$branch-5\$when\$fun-setPayTypesBg\$class-SelectPayActivity", offset = -1)
@@ -2677,7 +2677,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_EQEQ$cond$if$body$loop$try$fun_showHintDialog$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_EQEQ$cond$if$body$loop$try$fun_showHintDialog$class_SelectPayActivity`: Int = 6
   private var `State$Int$arg_0$call_EQEQ$cond$if$body$loop$try$fun_showHintDialog$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setCount\$branch\$if\$body\$loop\$try\$fun-showHintDialog\$class-SelectPayActivity", offset = -1)
@@ -2741,7 +2741,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setEnabled$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_uploadImage$fun_getData_1$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setEnabled$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_uploadImage$fun_getData_1$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setEnabled$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_uploadImage$fun_getData_1$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUploadingImage\$\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-uploadImage\$fun-getData-1\$class-SelectPayActivity", offset = -1)
@@ -2773,7 +2773,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setEnabled$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_uploadImage$fun_getData_1$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setEnabled$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_uploadImage$fun_getData_1$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setEnabled$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_uploadImage$fun_getData_1$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUploadingImage\$\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-uploadImage\$fun-getData-1\$class-SelectPayActivity", offset = -1)

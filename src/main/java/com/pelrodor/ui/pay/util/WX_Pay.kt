@@ -141,7 +141,7 @@ class WX_Pay(var context: Context) {
             // The key is appended after all pairs, so it is part of the hash but never sent.
             sb.append(`LiveLiterals$WX_PayKt`.`String$0$str$arg_0$call_append$fun_createSign$class_Companion$class_WX_Pay`() + API_KEY)
             // Uppercasing uses the device default locale.
-            return MD5.Md5(sb.toString()).toUpperCase(Locale.getDefault())
+            return MD5.Md5(sb.toString()).uppercase(Locale.getDefault())
         }
 
         private fun sort(strings: ArrayList<String>) {

@@ -85,13 +85,13 @@ class PaidSharePopupWindow(private val mContext: Context, orderNo: String) : Pop
     }
 
     fun initView() {
-        this.cl_context = mMenuViews.findViewById(R.id.cl_context)
-        this.llShareWx = mMenuViews.findViewById(R.id.llShareWx)
-        this.llShareCircle = mMenuViews.findViewById(R.id.llShareCircle)
-        this.llShareCopy = mMenuViews.findViewById(R.id.llShareCopy)
-        this.btClose = mMenuViews.findViewById(R.id.btClose)
-        this.BtClose = mMenuViews.findViewById(R.id.BtClose)
-        this.layout = mMenuViews.findViewById(R.id.layout)
+        this.cl_context = mMenuViews.findViewById(R.id.cl_context)!!
+        this.llShareWx = mMenuViews.findViewById(R.id.llShareWx)!!
+        this.llShareCircle = mMenuViews.findViewById(R.id.llShareCircle)!!
+        this.llShareCopy = mMenuViews.findViewById(R.id.llShareCopy)!!
+        this.btClose = mMenuViews.findViewById(R.id.btClose)!!
+        this.BtClose = mMenuViews.findViewById(R.id.BtClose)!!
+        this.layout = mMenuViews.findViewById(R.id.layout)!!
         llShareWx.setOnClickListener(this)
         llShareCircle.setOnClickListener(this)
         llShareCopy.setOnClickListener(this)

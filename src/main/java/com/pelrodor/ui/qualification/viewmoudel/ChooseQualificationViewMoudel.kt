@@ -38,17 +38,17 @@ class ChooseQualificationViewMoudel : BaseViewMoudel() {
     // Uses the cached config if present; otherwise fetches it, caches it and reads it again
     fun getQualification(){
         // A cache hit never touches the network; only a miss triggers the request below.
-        var response = CacheTool.getInstance().ramGet(KEY_DATA) as OrderCertificateConfigResponse?
+        var response = CacheTool.getInstance().ramGet(`LiveLiterals$ChooseQualificationViewMoudelKt`.`String$arg_0$call_ramGet$val_datas$fun_getQualification$class_ChooseQualificationViewMoudel`()) as OrderCertificateConfigResponse?
         if(response!=null){
             mOrderCertificateConfigResponse.postValue(response)
         }else{
             HttpMethods.getInstance().httpApi
                 .getCertificateConfig(TokenBean()).compose(NetWorkScheduler.compose())
-                .subscribe(object : CallBack<BaseData<OrderCertificateConfigResponse?>>() {
-                    override fun onSuccess(data: BaseData<OrderCertificateConfigResponse?>) {
+                .subscribe(object : CallBack<BaseData<OrderCertificateConfigResponse>>() {
+                    override fun onSuccess(data: BaseData<OrderCertificateConfigResponse>) {
                         // The result is stored first so the recursive call below takes the cache
                         // branch and posts it from there.
-                        CacheTool.getInstance().ramPut(KEY_DATA, data.data)
+                        CacheTool.getInstance().ramPut(`LiveLiterals$ChooseQualificationViewMoudelKt`.`String$arg_0$call_ramPut$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$else$if$fun_getQualification$class_ChooseQualificationViewMoudel`(), data.data)
 
                         getQualification()
 
@@ -65,7 +65,7 @@ class ChooseQualificationViewMoudel : BaseViewMoudel() {
 
     fun getSupplyList(){
          // Null when nothing is cached under KEY_SHOP_INFO; that null is posted unchanged.
-         lShopInfo = CacheTool.getInstance().ramGet(KEY_SHOP_INFO) as SupplyList?
+         lShopInfo = CacheTool.getInstance().ramGet(`LiveLiterals$ChooseQualificationViewMoudelKt`.`String$arg_0$call_ramGet$arg_0$call_$set_lShopInfo$$fun_getSupplyList$class_ChooseQualificationViewMoudel`()) as SupplyList?
 
 
         shopInfo.postValue(lShopInfo)
@@ -163,7 +163,7 @@ class ChooseQualificationViewMoudel : BaseViewMoudel() {
             }
 
             // Written back so the next getSupplyList call starts from these choices.
-            CacheTool.getInstance().ramPut(KEY_SHOP_INFO,lShopInfo)
+            CacheTool.getInstance().ramPut(`LiveLiterals$ChooseQualificationViewMoudelKt`.`String$arg_0$call_ramPut$fun_$anonymous$$arg_0$call_run$else$when$fun_saveData$class_ChooseQualificationViewMoudel`(),lShopInfo)
 
         }
     }

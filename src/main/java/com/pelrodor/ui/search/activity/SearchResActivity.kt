@@ -952,7 +952,7 @@ class SearchResActivity : RxAppCompatActivity() {
         screensRequestBean.manufacturName = FactoryKey
         screensRequestBean.keyword = mSearchKey
         HttpMethods.getInstance().getHttpApi().searchAggregation(screensRequestBean)
-            .compose(NetWorkScheduler.compose<Any>())
+            .compose(NetWorkScheduler.compose())
             .subscribe(object :
                 CallBack<BaseData<Map<String, List<NameNumBean>>>>() {
                 override fun onSubscribe(d: Disposable) {

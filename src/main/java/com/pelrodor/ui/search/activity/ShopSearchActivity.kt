@@ -223,7 +223,7 @@ class ShopSearchActivity : BaseBindActivity<ActivityShopSearchBinding>() {
             mBinding.rvKeyword.adapter=mKeyWordAdapter
             mBinding.rvKeyword.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         }
-        mKeyWordAdapter.setKeWord(keyWord)
+        mKeyWordAdapter.keWord = keyWord
         // Cancels the previous lookup before subscribing the new one. keyWordQuest is reassigned
         // in onSubscribe.
         keyWordQuest?.dispose()
@@ -233,13 +233,13 @@ class ShopSearchActivity : BaseBindActivity<ActivityShopSearchBinding>() {
             .compose(NetWorkScheduler.compose())
             .bindUntilEvent(this,ActivityEvent.DESTROY)
             .subscribe(object : CallBack<BaseData<List<String>>>() {
-                override fun setDebugAction(): String? {
+                override fun setDebugAction(): String {
                     return "SearchActivity>getMatchingKeywords"
                 }
 
                 override fun onSuccess(data: BaseData<List<String>>) {
                     // A null list becomes an empty one, which clears the suggestions.
-                    mKeyWordAdapter.setMData(data.data as ArrayList<String>? ?: ArrayList())
+                    mKeyWordAdapter.mData = data.data as ArrayList<String>? ?: ArrayList()
                 }
 
                 override fun onSubscribe(d: Disposable) {
@@ -248,7 +248,7 @@ class ShopSearchActivity : BaseBindActivity<ActivityShopSearchBinding>() {
                 }
                 override fun onFailed(msg: String) {
                     // On failure, stale suggestions are cleared rather than left showing.
-                    mKeyWordAdapter.setMData(ArrayList())
+                    mKeyWordAdapter.mData = ArrayList()
                 }
             })
     }

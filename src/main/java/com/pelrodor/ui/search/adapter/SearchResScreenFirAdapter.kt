@@ -101,7 +101,7 @@ class SearchResScreenFirAdapter : RecyclerView.Adapter<KtRcViewHolder>() {
             //刷新 item内容
             screenDetilListAdapter.mChooseDatas = chooseList
             //通知全选
-            screenDetilListAdapter.mAllCheckListener = {
+            screenDetilListAdapter.mAllCheckListener = View.OnClickListener {
                 val checkList = mScreenChooseMap[bean.stype] ?: ArrayList()
                 mAllOnChlickListener?.onClickAll(ArrayList(list), ArrayList(checkList))
 

@@ -41,7 +41,7 @@ class ShopSearchVM(val shopId: String) : BaseViewMoudel() {
         HttpMethods.getInstance().httpApi
             .queryPromotionTypes(hashMapOf(LiveLiteralsShopSearchVMKt.`String___this_call_to_0_vararg_arg_0_call_hashMapOf_arg_0_call_queryPromotionTypes___this_call_compose___this_call_subscribe_fun_loadData_class_ShopSearchVM`() to shopId))
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<List<PromotionClassification>?>>() {
+            .subscribe(object : CallBack<BaseData<List<PromotionClassification>>>() {
                 /**
                  * 订阅时调用
                  */
@@ -51,7 +51,7 @@ class ShopSearchVM(val shopId: String) : BaseViewMoudel() {
                     setLoading(LiveLiteralsShopSearchVMKt.`Boolean_arg_0_call_setLoading_fun_onSubscribe_class__no_name_provided__arg_0_call_subscribe_fun_loadData_class_ShopSearchVM`())
                 }
 
-                override fun onSuccess(data: BaseData<List<PromotionClassification>?>) {
+                override fun onSuccess(data: BaseData<List<PromotionClassification>>) {
                     // Only the non-null branch submits the list and calls setLoading. The null
                     // branch only sets the message.
                     if (data.data == null) {

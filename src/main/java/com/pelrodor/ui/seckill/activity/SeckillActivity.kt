@@ -152,9 +152,9 @@ class SeckillActivity : BaseBindActivity<ActivitySeckillBinding>() {
         mBinding.vpShow.currentItem = tabPosition
         showContentView()
         loadData()
-        TimeMoudel.getTime().observe(this) {
+        TimeMoudel.time.observe(this) {
             //时间每秒运行减1，当为0时，运行已开始的倒计时
-            ViewModelProvider(this).get(ScekillActivityViewMoudle::class.java).set(timeLf)
+            ViewModelProvider(this).get(ScekillActivityViewMoudle::class.java).set(timeLf.toLong())
             trycatch {
                 val currentItem: Int = mBinding.includeMiaosha.vpPro.currentItem
                 // timeLf counts 3, 2, 1, 0, so the head pager advances once every fourth tick.
@@ -230,13 +230,13 @@ class SeckillActivity : BaseBindActivity<ActivitySeckillBinding>() {
             if (headDisposable != null) {
                 headDisposable!!.dispose()
             }
-            HttpMethods.getInstance().getHttpApi().getSecondKillListHead(TokenBean(UserInfo(this).token)).compose(NetWorkScheduler.compose()).bindUntilEvent(this, ActivityEvent.DESTROY).subscribe(object : CallBack<BaseData<List<SecendkillHeadGoodsBean>?>>() {
+            HttpMethods.getInstance().getHttpApi().getSecondKillListHead(TokenBean(UserInfo(this).token)).compose(NetWorkScheduler.compose()).bindUntilEvent(this, ActivityEvent.DESTROY).subscribe(object : CallBack<BaseData<List<SecendkillHeadGoodsBean>>>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     headDisposable = d
                 }
 
-                override fun onSuccess(data: BaseData<List<SecendkillHeadGoodsBean>?>) {
+                override fun onSuccess(data: BaseData<List<SecendkillHeadGoodsBean>>) {
                     canLoad = true
                     // Null data is treated as an empty list. Items are appended rather than
                     // replacing the list, which is why the token refresh clears headGoods first.

@@ -81,8 +81,8 @@ class SeckillFragment : ListFragment() {
             HttpMethods.getInstance().httpApi.getSecondKillProduct(map)
                 .compose(NetWorkScheduler.compose())
                 .bindUntilEvent(this as LifecycleProvider<FragmentEvent>, FragmentEvent.DESTROY)
-                .subscribe(object : CallBack<List<ProductsBean>?>() {
-                    override fun onSuccess(data: BaseData<List<ProductsBean>?>) {
+                .subscribe(object : CallBack<BaseData<List<ProductsBean>>>() {
+                    override fun onSuccess(data: BaseData<List<ProductsBean>>) {
                         canLoad = true
                         showComtentView()
                         // The cast requires a non-null ArrayList.

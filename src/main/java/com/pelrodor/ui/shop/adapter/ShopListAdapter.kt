@@ -50,7 +50,7 @@ class ShopListAdapter(private var type:String) :
     }
 
     override fun onItemDissmiss(position: Int) {
-        mDatas.remove(position)
+        mDatas.removeAt(position)
         notifyItemRemoved(position)
         // Removing a row shifts the indices after it, so any stored chosen index is cleared rather
         // than left pointing at a different store.
@@ -236,12 +236,12 @@ class ShopListAdapter(private var type:String) :
                     // Both buses then get "NotifyToken", and the host, which must be an Activity
                     // for the cast, is finished.
                     data.data?.let {
-                        it.imToken = UserInfo(getContext()).getImToken()
+                        it.imToken = UserInfo(context).getImToken()
                         it.imToken = UserInfo().imToken
                         UserInfo().setLoginBean(it)
                         RxBus.getInstance().send("NotifyToken")
                         LiveDataBus.get().with("NotifyToken").postValue("NotifyToken")
-                        (getContext() as Activity).finish()
+                        (context as Activity).finish()
                     }
                 }
 

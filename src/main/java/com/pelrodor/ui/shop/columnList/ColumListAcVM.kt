@@ -80,7 +80,7 @@ class ColumListAcVM(
         if (requestBean == mRequestBean) return
         mRequestBean = requestBean
         HttpMethods.instance.httpApi
-            .queryDecorationProducts(mRequestBean)
+            .queryDecorationProducts(mRequestBean!!)
             .compose(NetWorkScheduler.compose())
             .subscribe(object :
                 CallBack<BaseData<List<Product>>>() {

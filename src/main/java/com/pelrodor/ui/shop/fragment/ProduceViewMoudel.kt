@@ -36,7 +36,7 @@ class ProduceViewMoudel(val shopId: String = "0", val type: String = "0") : Base
 
         HttpMethods.getInstance()
                 .httpApi
-                .getShoProducts(request)
+                .getShoProducts(request!!)
                 .compose(NetWorkScheduler.compose())
                 .subscribe(object : CallBack<BaseData<ShopProDuctsResponse>>() {
                     override fun onSubscribe(d: Disposable) {

@@ -101,7 +101,7 @@ class ProductListFragment : ListFragment() {
 
         // The factory lambda runs only when this store holds no ProduceViewMoudel yet. A retained
         // one keeps the shopId and type it was built with.
-        fgMoudel = ViewModelProvider(viewModelStore, SimpleViewMoudelFactory({ ProduceViewMoudel(shopId, type) }))
+        fgMoudel = ViewModelProvider(viewModelStore, SimpleViewMoudelFactory<ProduceViewMoudel>({ ProduceViewMoudel(shopId, type) }))
                 .get(ProduceViewMoudel::class.java)
 
         fgMoudel.isLoading.observe(viewLifecycleOwner, Observer {

@@ -87,7 +87,7 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
         mBinding.rvMain2.setAdapter(mGoodsAdapter)
         mBinding.srMain.setNestedScrollingEnabled(false)
         mShopId = arguments?.getString("key").toString()
-        setMErrOnClickListener {
+        mErrOnClickListener = View.OnClickListener {
             onReFresh()
         }
 
@@ -235,7 +235,7 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
 
             }
 
-            override fun addData(newData: MutableCollection<out ShopMainGoodsBean>) {
+            override fun addData(newData: Collection<ShopMainGoodsBean>) {
                 super.addData(newData)
 
 
@@ -249,7 +249,7 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
 
             override fun onBindViewHolder(
                 binding: ItemShopGoodsBinding,
-                context: Context,
+                context: Context?,
                 bean: ShopMainGoodsBean,
                 position: Int
             ) {
@@ -309,7 +309,7 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                     }
                     else -> {
                         binding.tvPrice.setTextSize(17f)
-                        binding.tvPrice.setTextColor(ContextCompat.getColor(context, R.color.text_red))
+                        binding.tvPrice.setTextColor(ContextCompat.getColor(context!!, R.color.text_red))
                         // The formatted price is written back into the bean, so fitPrice runs
                         // again on its own output every time this row is rebound.
                         bean.price = CommonUtils.fitPrice(bean.price)
@@ -380,7 +380,7 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                 bean.setLabel( binding.ivMerchant,
                      binding.ivPlatform)
                 binding.root.setOnClickListener {
-                    DaoUtil().toGoodsActivity(context, bean.id)
+                    DaoUtil().toGoodsActivity(context!!, bean.id)
 
                 }
 
@@ -412,7 +412,7 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
             .getRecommendProduct(RecommendRequest(mShopId.toInt(), mPage))
             .compose(NetWorkScheduler.compose())
             .bindToLifecycle(this)
-        observable.subscribe(object : CallBack<List<RecommendedProductsBean>>() {
+        observable.subscribe(object : CallBack<BaseData<List<RecommendedProductsBean>>>() {
             override fun onSuccess(data: BaseData<List<RecommendedProductsBean>>) {
                 data.data?.let {
                     // An empty page ends paging. mPage advances only after a non-empty page.

@@ -69,9 +69,9 @@ class ShopMainPoupWindow : PopupWindow, LifecycleOwner {
     }
 
     // Always-resumed lifecycle so bindings in the popup stay active
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return object :Lifecycle(){
-            override fun getCurrentState(): State {
+            override val currentState: State get() {
                 return State.RESUMED
             }
 

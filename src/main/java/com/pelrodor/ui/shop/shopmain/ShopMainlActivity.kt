@@ -352,7 +352,7 @@ class ShopMainlActivity : BaseBindActivity<ActivityShopMainBinding>() {
             SharePopupWindow(
                 this,
                 `LiveLiterals$ShopMainlActivityKt`.`Int$arg_1$call_$init$$val_sharePopupWindow$try$fun_showSharePopWin$class_ShopMainlActivity`(),
-                shopId = shopId,
+                id = shopId,
                 mainData.shortName,
                 viewUrl,
                 `LiveLiterals$ShopMainlActivityKt`.`String$arg_5$call_$init$$val_sharePopupWindow$try$fun_showSharePopWin$class_ShopMainlActivity`(),

@@ -57,7 +57,7 @@ class TopicActivity : BaseBindActivity<ActivityTopicBinding>() {
             var cacheTool= CacheTool.getInstance().ramGet("Topic") as TopicBean?
             if(cacheTool!=null){
                 mBinding.tvTitle.text=cacheTool.name
-                ImageUtils.setRudisImageResColor(mBinding.ivBg,ImageUtils.fiteColor(cacheTool.backColor),R.drawable.head_back)
+                ImageUtils.setRudisImageResColor(mBinding.ivBg,ImageUtils.fiteColor(cacheTool.backColor).toInt(),R.drawable.head_back)
             }
             // The entry is cleared on every event, so a later "Topic" event with nothing newly
             // cached leaves the header as it was.

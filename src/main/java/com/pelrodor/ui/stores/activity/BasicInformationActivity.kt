@@ -57,7 +57,7 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
             mPopTime!!.isFocusable = LiveLiterals.`Boolean$arg_0$call_setFocusable$fun_showTimePicker$class_Companion$class_BasicInformationActivity`()
             mPopTime!!.setBackgroundDrawable(ColorDrawable(LiveLiterals.`Int$arg_0$call_$init$$arg_0$call_setBackgroundDrawable$fun_showTimePicker$class_Companion$class_BasicInformationActivity`()))
             mPopTime!!.animationStyle = R.style.AnimBottom
-            mPopTime!!.showAtLocation(parent, Gravity.BOTTOM, LiveLiterals.`Int$arg_2$call_showAtLocation$fun_showTimePicker$class_Companion$class_BasicInformationActivity`(), LiveLiterals.`Int$arg_3$call_showAtLocation$fun_showTimePicker$class_Companion$class_BasicInformationActivity`())
+            mPopTime!!.showAtLocation(parent, Gravity.BOTTOM, LiveLiterals.`Int$arg-2$call-showAtLocation$fun-showTimePicker$class-Companion$class-BasicInformationActivity`(), LiveLiterals.`Int$arg_3$call_showAtLocation$fun_showTimePicker$class_Companion$class_BasicInformationActivity`())
             mPopTime!!.setOnDismissListener {
                 propetyAnim2(bgIV!!)
                 mPopTime = null
@@ -250,7 +250,7 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
                 }
             }
             val storeName = mBinding!!.etStoresName.text.toString().trim {
-                it.compareTo(LiveLiterals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_storeName$try$fun_setData$class_BasicInformationActivity`()) <= LiveLiterals.`Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_storeName$try$fun_setData$class_BasicInformationActivity`()
+                it.compareTo(LiveLiterals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_storeName$try$fun_setData$class_BasicInformationActivity`()) <= LiveLiterals.`Int$arg-1$call-lessOrEqual$fun-$anonymous$$arg-0$call-trim$val-storeName$try$fun-setData$class-BasicInformationActivity`()
             }
             if (TextUtils.isEmpty(storeName) || storeName.length < LiveLiterals.`Int$arg_1$call_less$else$cond$if_1$try$fun_setData$class_BasicInformationActivity`()) {
                 UiTools.myToastString(this, LiveLiterals.`String$arg_1$call_myToastString$branch$if_1$try$fun_setData$class_BasicInformationActivity`())
@@ -262,7 +262,7 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
             }
             param.put(LiveLiterals.`String$arg_0$call_put$try$fun_setData$class_BasicInformationActivity`(), storeName)
             val contactsName = mBinding!!.etLinkman.text.toString().trim {
-                it.compareTo(LiveLiterals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_contactsName$try$fun_setData$class_BasicInformationActivity`()) <= LiveLiterals.`Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_contactsName$try$fun_setData$class_BasicInformationActivity`()
+                it.compareTo(LiveLiterals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_contactsName$try$fun_setData$class_BasicInformationActivity`()) <= LiveLiterals.`Int$arg-1$call-lessOrEqual$fun-$anonymous$$arg-0$call-trim$val-contactsName$try$fun-setData$class-BasicInformationActivity`()
             }
             if (TextUtils.isEmpty(contactsName)) {
                 UiTools.myToastString(this, LiveLiterals.`String$arg_1$call_myToastString$branch$if_3$try$fun_setData$class_BasicInformationActivity`())
@@ -270,7 +270,7 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
             }
             param.put(LiveLiterals.`String$arg_0$call_put_1$try$fun_setData$class_BasicInformationActivity`(), contactsName)
             val contactsPhone = mBinding!!.etPhone.text.toString().trim {
-                it.compareTo(LiveLiterals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_contactsPhone$try$fun_setData$class_BasicInformationActivity`()) <= LiveLiterals.`Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_contactsPhone$try$fun_setData$class_BasicInformationActivity`()
+                it.compareTo(LiveLiterals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_contactsPhone$try$fun_setData$class_BasicInformationActivity`()) <= LiveLiterals.`Int$arg-1$call-lessOrEqual$fun-$anonymous$$arg-0$call-trim$val-contactsPhone$try$fun-setData$class-BasicInformationActivity`()
             }
             if (TextUtils.isEmpty(contactsPhone)) {
                 UiTools.myToastString(this, LiveLiterals.`String$arg_1$call_myToastString$branch$if_4$try$fun_setData$class_BasicInformationActivity`())
@@ -298,7 +298,7 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
                 param.put(LiveLiterals.`String$arg_0$call_put_2$else$if_5$try$fun_setData$class_BasicInformationActivity`(), regionId + LiveLiterals.`String$arg_0$call_plus$arg_1$call_put_2$else$if_5$try$fun_setData$class_BasicInformationActivity`())
             }
             val address = mBinding!!.etAddress.text.toString().trim {
-                it.compareTo(LiveLiterals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_address$try$fun_setData$class_BasicInformationActivity`()) <= LiveLiterals.`Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_address$try$fun_setData$class_BasicInformationActivity`()
+                it.compareTo(LiveLiterals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_address$try$fun_setData$class_BasicInformationActivity`()) <= LiveLiterals.`Int$arg-1$call-lessOrEqual$fun-$anonymous$$arg-0$call-trim$val-address$try$fun-setData$class-BasicInformationActivity`()
             }
             if (TextUtils.isEmpty(address)) {
                 UiTools.myToastString(this, LiveLiterals.`String$arg_1$call_myToastString$branch$if_6$try$fun_setData$class_BasicInformationActivity`())
@@ -307,7 +307,7 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
             param.put(LiveLiterals.`String$arg_0$call_put_3$try$fun_setData$class_BasicInformationActivity`(), address)
             // 推荐码选填，填了必须是6位
             val referralCode = mBinding!!.etCode.text.toString().trim {
-                it.compareTo(LiveLiterals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_referralCode$try$fun_setData$class_BasicInformationActivity`()) <= LiveLiterals.`Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_referralCode$try$fun_setData$class_BasicInformationActivity`()
+                it.compareTo(LiveLiterals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_referralCode$try$fun_setData$class_BasicInformationActivity`()) <= LiveLiterals.`Int$arg-1$call-lessOrEqual$fun-$anonymous$$arg-0$call-trim$val-referralCode$try$fun-setData$class-BasicInformationActivity`()
             }
             if (!TextUtils.isEmpty(referralCode)) {
                 if (referralCode.length != LiveLiterals.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if_7$try$fun_setData$class_BasicInformationActivity`()) {
@@ -355,8 +355,8 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
         //设置适配器 - 省
         mViewProvince.viewAdapter = ArrayWheelAdapter(
             this@BasicInformationActivity, mProDatas,
-            LiveLiterals.`Int$arg_2$call_$init$$arg_0$call_setViewAdapter$fun_initAreaView$class_BasicInformationActivity`(),
-            LiveLiterals.`Int$arg_3$call_$init$$arg_0$call_setViewAdapter$fun_initAreaView$class_BasicInformationActivity`()
+            LiveLiterals.`Int$arg-2$call-$init$$arg-0$call-setViewAdapter$fun-initAreaView$class-BasicInformationActivity`(),
+            LiveLiterals.`Int$arg-3$call-$init$$arg-0$call-setViewAdapter$fun-initAreaView$class-BasicInformationActivity`()
         )
         updateCities()
         updateAreas()
@@ -364,9 +364,9 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
 
     private fun initAreaPicker() {
         mAreaPicker = View.inflate(this@BasicInformationActivity, R.layout.picker_area_layout, null)
-        mViewProvince = mAreaPicker.findViewById(R.id.id_province)
-        mViewCity = mAreaPicker.findViewById(R.id.id_city)
-        mViewDistrict = mAreaPicker.findViewById(R.id.id_area)
+        mViewProvince = mAreaPicker.findViewById(R.id.id_province)!!
+        mViewCity = mAreaPicker.findViewById(R.id.id_city)!!
+        mViewDistrict = mAreaPicker.findViewById(R.id.id_area)!!
         //给省、市、区的WheelView添加监听
         mViewProvince.addChangingListener(this@BasicInformationActivity)
         mViewCity.addChangingListener(this@BasicInformationActivity)
@@ -589,8 +589,8 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
                 ?: arrayOf(LiveLiterals.`String$0$vararg$arg_0$call_arrayOf$set_cities$branch$if$branch$if$fun_updateCities$class_BasicInformationActivity`())
             mViewCity.viewAdapter = ArrayWheelAdapter(
                 this@BasicInformationActivity, cityArray,
-                LiveLiterals.`Int$arg_2$call_$init$$arg_0$call_setViewAdapter$branch$if$fun_updateCities$class_BasicInformationActivity`(),
-                LiveLiterals.`Int$arg_3$call_$init$$arg_0$call_setViewAdapter$branch$if$fun_updateCities$class_BasicInformationActivity`()
+                LiveLiterals.`Int$arg-2$call-$init$$arg-0$call-setViewAdapter$branch$if$fun-updateCities$class-BasicInformationActivity`(),
+                LiveLiterals.`Int$arg-3$call-$init$$arg-0$call-setViewAdapter$branch$if$fun-updateCities$class-BasicInformationActivity`()
             )
             mViewCity.currentItem = LiveLiterals.`Int$arg_0$call_setCurrentItem$branch$if$fun_updateCities$class_BasicInformationActivity`()
             updateAreas()
@@ -616,8 +616,8 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
                 }
                 mViewDistrict.viewAdapter = ArrayWheelAdapter<String>(
                     this@BasicInformationActivity, areas,
-                    LiveLiterals.`Int$arg_2$call_$init$$arg_0$call_setViewAdapter$branch$if$branch$if$fun_updateAreas$class_BasicInformationActivity`(),
-                    LiveLiterals.`Int$arg_3$call_$init$$arg_0$call_setViewAdapter$branch$if$branch$if$fun_updateAreas$class_BasicInformationActivity`()
+                    LiveLiterals.`Int$arg-2$call-$init$$arg-0$call-setViewAdapter$branch$if$branch$if$fun-updateAreas$class-BasicInformationActivity`(),
+                    LiveLiterals.`Int$arg-3$call-$init$$arg-0$call-setViewAdapter$branch$if$branch$if$fun-updateAreas$class-BasicInformationActivity`()
                 )
                 mViewDistrict.currentItem = LiveLiterals.`Int$arg_0$call_setCurrentItem$branch$if$branch$if$fun_updateAreas$class_BasicInformationActivity`()
             }

@@ -85,7 +85,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_$set_invoiceType$$branch_2$when$fun_onClick$class_InvoiceActivity`: Int = 0
+  private var `Int$arg_0$call_$set_invoiceType$$branch_2$when$fun_onClick$class_InvoiceActivity`: Int = 1
   private var `State$Int$arg_0$call_$set_invoiceType$$branch_2$when$fun_onClick$class_InvoiceActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$fun-setViewData\$class-InvoiceActivity", offset = -1)
@@ -133,7 +133,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_EQEQ$cond$if$fun_setViewData$class_InvoiceActivity`: Int = 0
+  private var `Int$arg_0$call_EQEQ$cond$if$fun_setViewData$class_InvoiceActivity`: Int = 1
   private var `State$Int$arg_0$call_EQEQ$cond$if$fun_setViewData$class_InvoiceActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$branch\$if\$fun-setViewData\$class-InvoiceActivity", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_EQEQ$cond$if_3$try$fun_setData$class_InvoiceActivity`: Int = 0
+  private var `Int$arg_0$call_EQEQ$cond$if_3$try$fun_setData$class_InvoiceActivity`: Int = 1
   private var `State$Int$arg_0$call_EQEQ$cond$if_3$try$fun_setData$class_InvoiceActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-companyAddress\$branch\$if-3\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$$$this$call_toMediaType$val_type$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$$$this$call_toMediaType$val_type$fun_setData$class_InvoiceActivity`: String = "application/json; charset=utf-8"
   private var `State$String$$$this$call_toMediaType$val_type$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$val-str\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -805,7 +805,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_EQEQ$cond$if$fun_setViewVisibility$class_InvoiceActivity`: Int = 0
+  private var `Int$arg_0$call_EQEQ$cond$if$fun_setViewVisibility$class_InvoiceActivity`: Int = 1
   private var `State$Int$arg_0$call_EQEQ$cond$if$fun_setViewVisibility$class_InvoiceActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-onKeyDown\$class-InvoiceActivity", offset = -1)

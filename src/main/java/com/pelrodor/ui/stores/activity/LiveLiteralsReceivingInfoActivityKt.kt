@@ -549,7 +549,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if_3$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if_3$try$fun_setData$class_ReceivingInfoActivity`: String = "0"
   private var `State$String$arg_1$call_EQEQ$cond$if_3$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-myToastString\$branch\$if-3\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -629,7 +629,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$$$this$call_toMediaType$val_type$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$$$this$call_toMediaType$val_type$fun_setData$class_ReceivingInfoActivity`: String = "application/json; charset=utf-8"
   private var `State$String$$$this$call_toMediaType$val_type$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$val-str\$fun-setData\$class-ReceivingInfoActivity", offset = -1)

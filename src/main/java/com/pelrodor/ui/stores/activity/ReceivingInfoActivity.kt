@@ -331,9 +331,9 @@ class ReceivingInfoActivity : BaseBindActivity<ActivityReceivingInfoBinding>(), 
 
     private fun initAreaPicker() {
         mAreaPicker = View.inflate(this@ReceivingInfoActivity, R.layout.picker_area_layout, null)
-        mViewProvince = mAreaPicker.findViewById(R.id.id_province)
-        mViewCity = mAreaPicker.findViewById(R.id.id_city)
-        mViewDistrict = mAreaPicker.findViewById(R.id.id_area)
+        mViewProvince = mAreaPicker.findViewById(R.id.id_province)!!
+        mViewCity = mAreaPicker.findViewById(R.id.id_city)!!
+        mViewDistrict = mAreaPicker.findViewById(R.id.id_area)!!
         //给省、市、区的WheelView添加监听
         mViewProvince.addChangingListener(this@ReceivingInfoActivity)
         mViewCity.addChangingListener(this@ReceivingInfoActivity)

@@ -106,7 +106,7 @@ class ImagePickerAdapter(private val mContext: Context, data: List<ImageItem>, p
 			}
 			// Required items get their name through Utils.setTextStyle with the light red color,
 			// and the rest get plain text.
-			if (bean.isRequired()) {
+			if (bean.isRequired) {
 				Utils.setTextStyle(tv_name, `LiveLiterals$ImagePickerAdapterKt`.`String$$this$call_plus$arg_1$call_setTextStyle$branch$if_1$fun_bind$class_SelectedPicViewHolder$class_ImagePickerAdapter`() + bean.certName, `LiveLiterals$ImagePickerAdapterKt`.`Int$arg_2$call_setTextStyle$branch$if_1$fun_bind$class_SelectedPicViewHolder$class_ImagePickerAdapter`(), `LiveLiterals$ImagePickerAdapterKt`.`Int$arg_3$call_setTextStyle$branch$if_1$fun_bind$class_SelectedPicViewHolder$class_ImagePickerAdapter`(), mContext.getResources().getColor(R.color.light_red))
 			} else {
 				tv_name.setText(bean.certName + `LiveLiterals$ImagePickerAdapterKt`.`String$arg_0$call_plus$arg_0$call_setText$else$if_1$fun_bind$class_SelectedPicViewHolder$class_ImagePickerAdapter`())
@@ -213,7 +213,7 @@ class ImagePickerAdapter(private val mContext: Context, data: List<ImageItem>, p
 
 		init {
 			// Views are looked up once per holder and reused on every bind.
-			llItemLayout = itemView.findViewById(R.id.llItemLayout)
+			llItemLayout = itemView.findViewById(R.id.llItemLayout)!!
 			iv_img = itemView.findViewById<View>(R.id.iv_img) as ImageView //条目中存放的图片的ImageView
 			tv_name = itemView.findViewById<View>(R.id.tv_name) as TextView
 			tvs = itemView.findViewById<View>(R.id.tvs) as TextView

@@ -75,12 +75,12 @@ class PreviewImageAdapter(private val mContext: Context, data: List<PreviewBean.
         private var clickPosition = 0
 
         init {
-            llItemLayout = itemView.findViewById(R.id.llItemLayout)
-            iv_img = itemView.findViewById(R.id.iv_img)
-            tv_name = itemView.findViewById(R.id.tv_name)
-            tvs = itemView.findViewById(R.id.tvs)
-            tvCalidity = itemView.findViewById(R.id.tvCalidity)
-            tvRemark = itemView.findViewById(R.id.tvRemark)
+            llItemLayout = itemView.findViewById(R.id.llItemLayout)!!
+            iv_img = itemView.findViewById(R.id.iv_img)!!
+            tv_name = itemView.findViewById(R.id.tv_name)!!
+            tvs = itemView.findViewById(R.id.tvs)!!
+            tvCalidity = itemView.findViewById(R.id.tvCalidity)!!
+            tvRemark = itemView.findViewById(R.id.tvRemark)!!
         }
 
         fun bind(position: Int) {
@@ -99,7 +99,7 @@ class PreviewImageAdapter(private val mContext: Context, data: List<PreviewBean.
                 .placeholder(R.mipmap.default_image)
                 .error(R.mipmap.default_image)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into<ImageView>(iv_img)
+                .into(iv_img)
             clickPosition = position
             tv_name.text = bean.certName + ""
 

@@ -87,8 +87,8 @@ class CouponActivity : AppCompatActivity() {
         // fails.
         HttpMethods.getInstance().httpApi.giveSupplyCoupon(mCoupeIds)
                 .compose(NetWorkScheduler.compose())
-                .subscribe(object :CallBack<BaseData<String?>>(){
-                    override fun onSuccess(data: BaseData<String?>) {
+                .subscribe(object :CallBack<BaseData<String>>(){
+                    override fun onSuccess(data: BaseData<String>) {
                         finish()
                         // 提示领取成功
                         Toast.makeText(this@CouponActivity,`LiveLiterals$CouponActivityKt`.`String$arg_0$call_toast$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_tacketTickets$class_CouponActivity`(),Toast.LENGTH_SHORT).show()

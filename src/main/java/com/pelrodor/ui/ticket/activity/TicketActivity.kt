@@ -105,7 +105,7 @@ class TicketActivity : BaseBindActivity<ActivityTableViewPagerBinding>() {
                     }
                 }
             }
-            pagerAdapter.setTitles(list)
+            pagerAdapter.titles = list
             // A single tab, as on the shopToStart screen, needs no tab bar.
             if (list.size == 1) {
                 mBinding.lltabView.visibility = View.GONE

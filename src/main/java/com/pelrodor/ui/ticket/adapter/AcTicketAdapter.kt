@@ -145,7 +145,7 @@ class AcTicketAdapter @JvmOverloads constructor(
                         if (mTypeKey.contains("VALID")) {
                             var shopId = bean1.shopId
                             // A shopId of 0 posts TICKET_CONFIRM instead of the item-click event.
-                            if (shopId == 0) {
+                            if (shopId == "0") {
                                 EventBus.getDefault().post(
                                     Event(0, shopId.toString(), position, Event.TICKET_CONFIRM)
                                 )

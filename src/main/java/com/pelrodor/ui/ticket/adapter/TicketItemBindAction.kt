@@ -521,7 +521,7 @@ internal class TicketItemBindAction(private val thisApply: CouponResponse, priva
         moreStr.append(LiveLiterals.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
 
         // 显示app、pc平台端
-        when(thisApply.usePlatformType.toUpperCase()){
+        when(thisApply.usePlatformType.uppercase()){
             LiveLiterals.`String$arg_1$call_EQEQ$cond$when_2$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`() -> {
                 moreStr.append(LiveLiterals.`String$arg_0$call_append$branch$when_2$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_AcTicketAdapter`())
                 // When mTypeKey is "UNUSE" the result is the LiveLiterals Boolean. Otherwise it is

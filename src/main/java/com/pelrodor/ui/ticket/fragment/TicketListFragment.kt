@@ -325,8 +325,8 @@ class TicketListFragment : ListFragment() {
             .getUserCoupon(MytickeRespose(fistKey, choose, page.toString()))
             .compose(NetWorkScheduler.compose())
         observable.bindUntilEvent(this, FragmentEvent.DESTROY)
-            .subscribe(object : CallBack<BaseData<List<CouponResponse>?>>() {
-                override fun onSuccess(data: BaseData<List<CouponResponse>?>) {
+            .subscribe(object : CallBack<BaseData<List<CouponResponse>>>() {
+                override fun onSuccess(data: BaseData<List<CouponResponse>>) {
                     // Cleared before anything else so the next loadData is not blocked by a
                     // finished request.
                     disposable = null;
@@ -391,8 +391,8 @@ class TicketListFragment : ListFragment() {
 
         HttpMethods.getInstance().httpApi.couponCenter(params)
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<List<CouponResponse>?>>() {
-                override fun onSuccess(data: BaseData<List<CouponResponse>?>) {
+            .subscribe(object : CallBack<BaseData<List<CouponResponse>>>() {
+                override fun onSuccess(data: BaseData<List<CouponResponse>>) {
                     disposable = null;
                     showComtentView()
                     val list = data.data
@@ -436,8 +436,8 @@ class TicketListFragment : ListFragment() {
         val observable = HttpMethods.getInstance().httpApi
             .getAppCouponCentre(params).compose(NetWorkScheduler.compose())
         observable.bindUntilEvent(this, FragmentEvent.DESTROY)
-            .subscribe(object : CallBack<BaseData<List<TiecketCenterBean>?>>() {
-                override fun onSuccess(data: BaseData<List<TiecketCenterBean>?>) {
+            .subscribe(object : CallBack<BaseData<List<TiecketCenterBean>>>() {
+                override fun onSuccess(data: BaseData<List<TiecketCenterBean>>) {
                     disposable = null;
                     showComtentView()
                     val list = data.data
@@ -474,8 +474,8 @@ class TicketListFragment : ListFragment() {
         val observable = HttpMethods.getInstance().httpApi
             .getShopCoupon(shopCouponRequest(page.toString(), shopId, "UNUSE"))
             .compose(NetWorkScheduler.compose())
-        observable.subscribe(object : CallBack<BaseData<List<CouponResponse>?>>() {
-            override fun onSuccess(data: BaseData<List<CouponResponse>?>) {
+        observable.subscribe(object : CallBack<BaseData<List<CouponResponse>>>() {
+            override fun onSuccess(data: BaseData<List<CouponResponse>>) {
                 disposable = null;
                 showComtentView()
                 val list = data.data

@@ -66,13 +66,13 @@ class IouModel : BaseViewMoudel() {
     fun loadData() {
         HttpMethods.instance.httpApi.iouIndex(UserInfo().token)
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<IouResponse?>>() {
+            .subscribe(object : CallBack<BaseData<IouResponse>>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     setLoading(true)
                 }
 
-                override fun onSuccess(data: BaseData<IouResponse?>) {
+                override fun onSuccess(data: BaseData<IouResponse>) {
                     viewModelScope.launch {
                         setLoading(false)
                         // A null payload only shows a message; the current fields are left

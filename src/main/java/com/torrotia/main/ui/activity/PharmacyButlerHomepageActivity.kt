@@ -139,7 +139,7 @@ class PharmacyButlerHomepageActivity: BaseActivity<ActivityPharmacyButlerHomepag
             }
             // With swiping disabled, pages change only through the nav bar, the model's position,
             // or the back key.
-            userInputEnabled = false
+            isUserInputEnabled = false
             // The current page plus 4 on each side covers all five pages, so once created they
             // stay alive instead of being rebuilt on every tab switch.
             offscreenPageLimit = 4
@@ -158,7 +158,7 @@ class PharmacyButlerHomepageActivity: BaseActivity<ActivityPharmacyButlerHomepag
                     CacheUtils.ramCache("TopFragemnt",it.itemId)
                     acMoudle.apply {
                         setPosition(position)
-                        this.acTitle = it.title.toString()
+                        setAcTitle(it.title.toString())
                     }
                 }
                 true

@@ -62,7 +62,7 @@ class PhoneTaskActivity : AppCompatActivity() {
         acMoudle =
             ViewModelProvider(this, SimpleViewMoudelFactory<PhoneTaskSearchViewMoudel> {
                 PhoneTaskSearchViewMoudel().apply {
-                    search = isSearch
+                    this.isSearch = isSearch
                     this.name = name
                     setTitle("电话任务(${name})")
                 }
@@ -79,14 +79,14 @@ class PhoneTaskActivity : AppCompatActivity() {
         acMoudle.searkey.observe(this) {
             if (it.isNullOrBlank()) {
 
-                acMoudle.actionString = "取消"
+                acMoudle.setActionString("取消")
             } else {
-                acMoudle.actionString = "搜索"
+                acMoudle.setActionString("搜索")
 
             }
 
         }
-        acMoudle.actionString = "搜索"
+        acMoudle.setActionString("搜索")
 
 
         // The filter drawer exists only in list mode. In search mode it is locked closed so it
@@ -120,7 +120,7 @@ class PhoneTaskActivity : AppCompatActivity() {
             if (it && acMoudle.mPageNo == 1) {
                 showLoading(true)
 
-                Utils.hideSofKeyBoardtWindow(this)
+                Utils.run { this@PhoneTaskActivity.hideSofKeyBoardtWindow() }
             } else {
                 showLoading(false)
                 mBinding.srMain.run {
@@ -135,7 +135,7 @@ class PhoneTaskActivity : AppCompatActivity() {
         }
 
         //错误显示
-        acMoudle.msg.observe(this) {
+        acMoudle.getMsg().observe(this) {
             it ?: return@observe
             MainScope().launch {
                 showStatu(it)
@@ -269,7 +269,7 @@ class PhoneTaskActivity : AppCompatActivity() {
                 }
                 rvFiter.layoutManager = LinearLayoutManager(root.context)
                 rvFiter.adapter = adapter
-                adapter.setDatas(acMoudle.loadFiterData())
+                adapter.datas = acMoudle.loadFiterData()
                 tvAction.setOnClickListener {
                     // Only the adapter's chooseOne selection is submitted, and the drawer then
                     // closes.

@@ -31,7 +31,7 @@ class WriteRemarkActivity : BaseActivity<ActivityWriteRemarkBinding>() {
     override fun initView() {
         intent?.let {
             // A missing extra becomes "0", so the ViewModel never receives null here.
-            acMoudel.setMemberShipId(it.getStringExtra("data") ?: "0")
+            acMoudel.memberShipId = it.getStringExtra("data") ?: "0"
         }
         mBinding.apply {
             lifecycleOwner = this@WriteRemarkActivity

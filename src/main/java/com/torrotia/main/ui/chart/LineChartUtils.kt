@@ -31,8 +31,8 @@ class LineChartUtils(
     xValueList: ArrayList<String>,
     allYValueList: ArrayList<ArrayList<Float>>,
     nameList: ArrayList<String>,
-    mdataY1: Array<String>,
-    mdataY2: Array<String>
+    mdataY1: Array<String?>,
+    mdataY2: Array<String?>
 ) {
     /**
      * These fields keep the labels and both value arrays so the marker callback can index them
@@ -40,8 +40,8 @@ class LineChartUtils(
      */
     var context: Context
     var dataX1: ArrayList<String>
-    var dataY1: Array<String>
-    var dataY2: Array<String>
+    var dataY1: Array<String?>
+    var dataY2: Array<String?>
 
 
     /**
@@ -107,7 +107,7 @@ class LineChartUtils(
     /**
      * 设置MarkView
      */
-    internal fun setMyChartMarkView(mLineChart: MyLineChart2, dataY1: Array<String>, dataY2: Array<String>) {
+    internal fun setMyChartMarkView(mLineChart: MyLineChart2, dataY1: Array<String?>, dataY2: Array<String?>) {
         val mvM = DetailsMarkerView(context)
         mvM.chartView = mLineChart // 为DetailsMarkerView指定MyLineChart
         mvM.setDataCallback(object : DetailsMarkerView.DataCallback {

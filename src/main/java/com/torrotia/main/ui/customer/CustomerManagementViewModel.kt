@@ -154,7 +154,7 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
                         "任务数量",
                         false,
                         memberManagement.remindNumber,
-                        memberManagement.remindNumberColor,
+                        memberManagement.getRemindNumberColor(),
                         "个"
                     )
                 )
@@ -163,11 +163,11 @@ class CustomerManagementViewModel : MainBaseViewMoudle() {
                 list.add(
                     StoreData(
                         1,
-                        null,
+                        "",
                         false,
-                        null,
-                        null,
-                        null,
+                        "",
+                        "black",
+                        "",
                         "查看店员跟踪情况 >",
                         onClick = {
                             setOnClick("查看回访复购情况")

@@ -20,7 +20,7 @@ object MakeSureDialogMedicationFollowUpVisitDailog {
                 s?.let {
                     input = it.toString().trim()
                     // Whitespace-only input trims to empty, so showg gets false.
-                    binding.tvNotice.showg(input.isNotEmpty())
+                    showg(binding.tvNotice, input.isNotEmpty())
                     // Counts the trimmed text, so "  ab " shows "(2/100)".
                     binding.tvNotice.text = "(${input.length}/100)"
                 }

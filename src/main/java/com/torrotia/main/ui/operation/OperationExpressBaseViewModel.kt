@@ -192,7 +192,7 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
                 // than from a comparison against the target.
                 add(StoreData(3,"本月发展会员",subText = "目标${membershipDevelopment.sameMonthTargetMember}人", mainData2 = membershipDevelopment.sameMonthDevelopmentMember
                     , unit2 = "人").apply {
-                    mainData2Color = membershipDevelopment.sameMonthDevelopmentMemberColor
+                    mainData2Color = membershipDevelopment.getSameMonthDevelopmentMemberColor()
                 })
                 add(EmptyFooterBean(true))
             }

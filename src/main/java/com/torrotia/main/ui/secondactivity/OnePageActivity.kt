@@ -441,7 +441,7 @@ class OnePageActivity : BaseActivity<ActivityOnePageBinding>() {
                     break
                 }
             }
-            memBerAdapter.setDatas(tTList)
+            memBerAdapter.datas = tTList
 
         } catch (e: Exception) {
             e.printStackTrace()

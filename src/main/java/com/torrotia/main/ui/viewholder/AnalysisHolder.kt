@@ -157,7 +157,7 @@ class AnalysisHolder private constructor(val mBinding: LayoutAnalysisiBinding) :
         }
 
         mBinding.rvData.adapter = adapter
-        adapter.setDatas(bean.items)
+        adapter.datas = bean.items
 
     }
 

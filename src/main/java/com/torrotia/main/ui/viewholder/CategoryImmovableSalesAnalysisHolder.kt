@@ -13,7 +13,7 @@ import com.torrotia.main.ui.bean.categoryImmovableSalesAnalysisBean
 class CategoryImmovableSalesAnalysisHolder private constructor(val mBinding: LayoutCategoryImmovableBinding) :
     MainViewHolder(mBinding.root) {
 
-    override fun <T : MainBean> bind(mainBean: T, position: Int) {
+    override fun bind(mainBean: MainBean, position: Int) {
         // Throws ClassCastException if the bean is another type; after the cast the compiler
         // treats it as categoryImmovableSalesAnalysisBean.
         mainBean as categoryImmovableSalesAnalysisBean

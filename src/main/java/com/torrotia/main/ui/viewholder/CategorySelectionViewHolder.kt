@@ -9,7 +9,7 @@ import com.torrotia.main.ui.bean.MainBean
 class CategorySelectionViewHolder private constructor(val mBinding: LayoutCategorySelectionBinding) :
     MainViewHolder(mBinding.root) {
 
-    override fun <T : MainBean> bind(mainBean: T, position: Int) {
+    override fun bind(mainBean: MainBean, position: Int) {
         // Throws ClassCastException if the bean is another type.
         mainBean as CategorySelectionBean
         mBinding.apply {

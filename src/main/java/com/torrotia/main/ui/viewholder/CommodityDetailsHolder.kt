@@ -8,7 +8,7 @@ import com.torrotia.main.ui.bean.MainBean
 
 class CommodityDetailsHolder private constructor(val mBinding: LayoutCommodityDetailsBinding) :
     MainViewHolder(mBinding.root) {
-    override fun <T : MainBean> bind(mainBean: T, position: Int) {
+    override fun bind(mainBean: MainBean, position: Int) {
         // Throws ClassCastException if the bean is not an InventoryDistributionBean.
         mainBean as InventoryDistributionBean
         mBinding.apply {

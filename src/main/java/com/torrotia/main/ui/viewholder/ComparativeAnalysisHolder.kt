@@ -20,7 +20,7 @@ import com.torrotia.main.utils.toPriceU
 class ComparativeAnalysisHolder private constructor(val mBinding: LayoutComparativeAnalysisBinding) :
     MainViewHolder(mBinding.root) {
 
-    override fun <T : MainBean> bind(mainBean: T, position: Int) {
+    override fun bind(mainBean: MainBean, position: Int) {
         mainBean as ComparativeAnalysisBean
         mBinding.apply {
             root.context.let { context ->

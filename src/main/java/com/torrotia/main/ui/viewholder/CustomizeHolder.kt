@@ -70,7 +70,7 @@ class CustomizeHolder private constructor(val mBinding: LayoutCustomizeBinding):
             val inflate = LayoutFowllowVisitsbyDetailItemBinding.inflate(layoutInflater)
             inflate.bean = data
             inflate.tvMemberProfile.setOnClickListener {
-                RouterUtils.toMemberProfile(it.context,data.member)
+                RouterUtils.toMemberProfile(it.context,data.getMember())
             }
 
             inflate.tvDial.setOnClickListener {
@@ -174,7 +174,7 @@ class CustomizeHolder private constructor(val mBinding: LayoutCustomizeBinding):
             inflate.cl3.visibility = View.VISIBLE
             // Name and specification are joined with two spaces on one line.
             inflate.tvTitle1.text = data.productName + "  "+data.specifications
-            inflate.tvTag1.showg(data.current)
+            showg(inflate.tvTag1, data.current)
             inflate.tvNum.text = "x"+ (data.quantity.formatZoero())
             inflate.tvSec1.text = "生产厂家:"+ data.manufacture
             view = inflate.root

@@ -39,7 +39,7 @@ class GoodsDatailHolder private constructor(val mBinding: LayoutGoodsDetailBindi
         )
         mBinding.rvItem.layoutManager = LinearLayoutManager(context)
         mBinding.rvItem.adapter = adapter
-        adapter.setDatas(list)
+        adapter.datas = list
         // Both branches set visibility because a recycled holder keeps the previous row's state.
         if (bean.showTop) {
             mBinding.vTop.visibility = View.VISIBLE

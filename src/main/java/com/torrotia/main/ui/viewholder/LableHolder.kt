@@ -35,7 +35,7 @@ class LableHolder private constructor(val mBinding: LayoutLabeBinding) : MainVie
             }
         }
         mBinding.rvMain.adapter = adapter
-        adapter.setDatas(bean.labes)
+        adapter.datas = bean.labes
     }
 
     companion object {

@@ -43,7 +43,7 @@ class OldMemberManagementHolder : MainViewHolder {
         mBinding.rvMain.layoutManager = GridLayoutManager(context,3)
         mBinding.rvMain.adapter = adapter
         // setDatas is called after the adapter is attached to the RecyclerView.
-        adapter.setDatas(bean.datas)
+        adapter.datas = bean.datas
     }
 
     private constructor(mBinding: LayoutOldMemberManagerBinding) : super(mBinding.getRoot()) {

@@ -55,7 +55,7 @@ class PersonnelGoodsHolder : MainViewHolder {
             }
         }
         mBinding.rvMain.adapter = adatpter
-        adatpter.setDatas(bean.pairs)
+        adatpter.datas = bean.pairs
     }
 
     private constructor(mBinding: LayoutPersongoodsBinding) : super(mBinding.root) {

@@ -131,6 +131,6 @@ class ShopAssistantAnalysisHolder private constructor(val mBinding: LayoutShopAs
             }
         mBinding.rvMain.setAdapter(subAdapter)
 
-        subAdapter.setDatas(mainBean.subDatas)
+        subAdapter.datas = mainBean.subDatas
     }
 }

@@ -90,7 +90,7 @@ class StoreDataHolder private constructor(val mBinding: LayoutMainDataBinding) :
         mBinding.vBgSub.apply {
             // Compares against "" rather than checking blank, so a whitespace-only subText still
             // shows the background.
-            this.showg(bean.subText != "")
+            showg(this, bean.subText != "")
         }
 
         mBinding.tvSubTitle.apply {
@@ -98,13 +98,13 @@ class StoreDataHolder private constructor(val mBinding: LayoutMainDataBinding) :
         }
         mBinding.ivMiddle.apply {
             //展示中间的箭头
-            this.showg(bean.needMiddle)
+            showg(this, bean.needMiddle)
         }
         mBinding.tvSubData.apply {
             this.setVIText(bean.subData)
         }
         mBinding.ivExIco.apply {
-            this.showg(bean.extData != null)
+            showg(this, bean.extData != null)
         }
         mBinding.tvExData.apply {
             this.setVGText(bean.extData)

@@ -232,7 +232,7 @@ final class ShopCalls {
             JsonObject a = r.userOrNull();
             JsonArray coupons = new JsonArray();
             for (JsonObject c : s.rows("coupons", o -> "0".equals(str(o, "shopId")))) {
-                JsonObject v = couponView(c, a); v.addProperty("receiveStatus", v.get("received").getAsBoolean() ? "1" : "0"); coupons.add(v);
+                JsonObject v = couponView(c, a); v.addProperty("receiveStatus", v.get("received").getAsBoolean() ? "CAN_NOT_RECEIVE" : "CAN_RECEIVE"); coupons.add(v);
             }
             JsonArray spikes = new JsonArray();
             for (JsonObject g : s.rows("goods", o -> o.has("seckillPrice"))) spikes.add(obj("id", num(g, "productId", 0), "title", str(g, "title"),
@@ -556,7 +556,7 @@ final class ShopCalls {
     private void cart() {
         s.on("/app2/cart/addCart", r -> {
             JsonObject a = r.user(), g = goodsOf(r);
-            int q = Math.max(1, r.i("quantity", r.i("num", r.i("count", 1))));
+            int q = Math.max(1, r.i("quantity", r.i("barterQuantity", r.i("num", r.i("count", 1)))));
             JsonObject item = cartOf(a).stream().filter(c -> str(c, "productId").equals(str(g, "productId"))).findFirst().orElse(null);
             int total = q + (item == null ? 0 : num(item, "quantity", 0));
             if (total > num(g, "stock", 0)) throw new Fail("库存不足");
@@ -1049,7 +1049,7 @@ final class ShopCalls {
         v.addProperty("supplyId", str(c, "shopId"));
         v.addProperty("received", got);
         v.addProperty("receive", !got);
-        v.addProperty("receiveStatus", got ? "1" : "0");
+        v.addProperty("receiveStatus", got ? "CAN_NOT_RECEIVE" : "CAN_RECEIVE");
         v.addProperty("startDate", str(c, "startTime"));
         v.addProperty("endDate", str(c, "endTime"));
         JsonObject sh = s.find("shops", "shopId", str(c, "shopId"));

@@ -78,7 +78,7 @@ class HomePageFragment : BaseBindFragment<FragmentHomePageBinding>() {
         AnnouncementAdapter(requireContext(), false)
     }
     internal val fgMoudel by lazy {
-        ViewModelProvider(this, SimpleViewMoudelFactory {
+        ViewModelProvider(this, SimpleViewMoudelFactory<HomePageViewMoudel> {
             HomePageViewMoudel()
         }).get(HomePageViewMoudel::class.java)
     }
@@ -87,7 +87,7 @@ class HomePageFragment : BaseBindFragment<FragmentHomePageBinding>() {
         // shared with it rather than owned by this fragment.
         ViewModelProvider(
             requireActivity(),
-            (SimpleViewMoudelFactory { MainViewMoudle() })
+            (SimpleViewMoudelFactory<MainViewMoudle> { MainViewMoudle() })
         )[MainViewMoudle::class.java]
     }
 

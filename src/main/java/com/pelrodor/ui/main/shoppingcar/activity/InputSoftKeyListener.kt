@@ -36,9 +36,9 @@ class InputSoftKeyListener(
         if (!TextUtils.isEmpty(trim))
             // Written into the shared IntRef, so every holder of it sees the new value.
             quantity.element = trim.trim().toInt()
-        activity.setQuantity(
-            thisApply,quantity.element, multiple, miniBuy, stock, binding, bean, limit
-        )
+        with(activity) { thisApply.setQuantity(
+            quantity.element, multiple, miniBuy, stock, binding, bean, limit
+        ) }
     }
 
 }

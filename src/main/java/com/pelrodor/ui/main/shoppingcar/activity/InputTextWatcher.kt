@@ -51,9 +51,9 @@ class InputTextWatcher(
                     // another setQuantity call.
                     if (trim != quantity.element.toString()) {
                         quantity.element = trim.toInt()
-                        activity.setQuantity(
-                            thisApply,quantity.element, multiple, miniBuy, stock, binding, bean, limit
-                        )
+                        with(activity) { thisApply.setQuantity(
+                            quantity.element, multiple, miniBuy, stock, binding, bean, limit
+                        ) }
                     }
                 }
             }

@@ -245,7 +245,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_IsScrolling$$try$branch$when$fun_onScrollStateChanged$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_IsScrolling$$try$branch$when$fun_onScrollStateChanged$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_IsScrolling$$try$branch$when$fun_onScrollStateChanged$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-IsScrolling\$\$branch-1\$when\$fun-onScrollStateChanged\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$arg_0$call_$set_isEdite$$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$arg_0$call_$set_isEdite$$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ShoppingCarActivity`: String = "管理"
   private var `State$String$arg_1$call_EQEQ$arg_0$call_$set_isEdite$$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ShoppingCarActivity`: String = "管理"
   private var `State$String$arg_1$call_EQEQ$cond$if$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnableLoadMore\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -389,7 +389,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_needLoad$$branch$if_1$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_needLoad$$branch$if_1$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_needLoad$$branch$if_1$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-needLoad\$\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-subscribe\$arg-0\$call-add\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -405,7 +405,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_needLoad$$branch$if_2$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_needLoad$$branch$if_2$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_needLoad$$branch$if_2$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-5\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_isEditable$$fun_changeToEdite$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_isEditable$$fun_changeToEdite$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_isEditable$$fun_changeToEdite$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-changeToEdite\$class-ShoppingCarActivity", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$fun_changeToEdite$class_ShoppingCarActivity`: String = ""
+  private var `String$fun_changeToEdite$class_ShoppingCarActivity`: String = "完成"
   private var `State$String$fun_changeToEdite$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isEditable\$\$fun-changeToNamal\$class-ShoppingCarActivity", offset = -1)
@@ -677,7 +677,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$fun_changeToNamal$class_ShoppingCarActivity`: String = ""
+  private var `String$fun_changeToNamal$class_ShoppingCarActivity`: String = "管理"
   private var `State$String$fun_changeToNamal$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setSubTitle\$\$this\$call-setAdapter\$\$this\$call-setSummit\$val-simpleListDialogBuilder\$fun-initBuAgain\$class-ShoppingCarActivity", offset = -1)
@@ -773,7 +773,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_onFailure$$branch$if$branch$if$fun_onResume$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_onFailure$$branch$if$branch$if$fun_onResume$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_onFailure$$branch$if$branch$if$fun_onResume$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-finishRefresh\$branch\$if\$branch\$if\$fun-onResume\$class-ShoppingCarActivity", offset = -1)
@@ -1445,7 +1445,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_div$val_i1$branch$if$fun_setQuantity$class_ShoppingCarActivity`: Int = 0
+  private var `Int$arg_0$call_div$val_i1$branch$if$fun_setQuantity$class_ShoppingCarActivity`: Int = 2
   private var `State$Int$arg_0$call_div$val_i1$branch$if$fun_setQuantity$class_ShoppingCarActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$\$this\$call-times\$else\$if\$set-iQuantity1\$branch\$if\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1461,7 +1461,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_plus$$this$call_times$else$if$set_iQuantity1$branch$if$fun_setQuantity$class_ShoppingCarActivity`: Int = 0
+  private var `Int$arg_0$call_plus$$this$call_times$else$if$set_iQuantity1$branch$if$fun_setQuantity$class_ShoppingCarActivity`: Int = 1
   private var `State$Int$arg_0$call_plus$$this$call_times$else$if$set_iQuantity1$branch$if$fun_setQuantity$class_ShoppingCarActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$branch\$if-1\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1637,7 +1637,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_onFailure$$branch$if$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_onFailure$$branch$if$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_onFailure$$branch$if$branch$if$fun_loadData$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-finishRefresh\$branch\$if\$branch\$if\$fun-loadData\$class-ShoppingCarActivity", offset = -1)
@@ -1717,7 +1717,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_onFailure$$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_onFailure$$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_onFailure$$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-finishRefresh\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-loadData\$class-ShoppingCarActivity", offset = -1)
@@ -2053,7 +2053,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$val_AllChecked$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$val_AllChecked$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$val_AllChecked$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$val-eAllChecked\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -2069,7 +2069,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$val_eAllChecked$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$val_eAllChecked$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$val_eAllChecked$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$val-eAllTypse\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -2229,7 +2229,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_canSummit$$branch$if$else$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_canSummit$$branch$if$else$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_canSummit$$branch$if$else$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-canSummit\$\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)

@@ -844,7 +844,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
      * multiple, raise to iMiniBuy, cap at iLimit, cap at iStock. A later step overrides an earlier
      * one, so the stock cap can undo the minimum.
      */
-    private fun DialogShoppingcarInputBinding.setQuantity(iQuantity: Int, iMultiple: Int, iMiniBuy: Int, iStock: Int, binding: DialogShoppingcarInputBinding, bean: ShoppingCartBean, iLimit: Int): Int {
+    fun DialogShoppingcarInputBinding.setQuantity(iQuantity: Int, iMultiple: Int, iMiniBuy: Int, iStock: Int, binding: DialogShoppingcarInputBinding, bean: ShoppingCartBean, iLimit: Int): Int {
         // mod is how far iQuantity sits above the multiple below it. For 17 with a multiple of 5,
         // mod is 2 and times is 3.
         val mod = iQuantity % iMultiple

@@ -181,7 +181,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: String = ""
+  private var `String$arg_0$call_contains$cond$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: String = "库存不足"
   private var `State$String$arg_0$call_contains$cond$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingcarNewFragment", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: String = ""
+  private var `String$arg_0$call_contains$cond_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: String = "已售罄"
   private var `State$String$arg_0$call_contains$cond_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-1\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingcarNewFragment", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: Int = 0
+  private var `Int$set_key$branch_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: Int = 1
   private var `State$Int$set_key$branch_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-2\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingcarNewFragment", offset = -1)
@@ -245,7 +245,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: String = ""
+  private var `String$arg_0$call_contains$cond_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: String = "已失效"
   private var `State$String$arg_0$call_contains$cond_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-2\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingcarNewFragment", offset = -1)
@@ -261,7 +261,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: Int = 0
+  private var `Int$set_key$branch_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: Int = 2
   private var `State$Int$set_key$branch_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-3\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingcarNewFragment", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: String = ""
+  private var `String$arg_0$call_contains$cond_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: String = "价格变动"
   private var `State$String$arg_0$call_contains$cond_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-3\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingcarNewFragment", offset = -1)
@@ -293,6 +293,6 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: Int = 0
+  private var `Int$set_key$branch_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: Int = 3
   private var `State$Int$set_key$branch_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingcarNewFragment`: State<Int>? = null
 }

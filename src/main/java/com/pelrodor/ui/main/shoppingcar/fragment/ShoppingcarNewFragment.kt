@@ -1,6 +1,7 @@
 package com.pelrodor.ui.main.shoppingcar.fragment
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -86,7 +87,7 @@ class ShoppingcarNewFragment :
     private val acMoudle: MainViewMoudle by lazy {
         ViewModelProvider(
             requireActivity(),
-            SimpleViewMoudelFactory { MainViewMoudle() }
+            SimpleViewMoudelFactory<MainViewMoudle> { MainViewMoudle() }
         )
             .get(MainViewMoudle::class.java)
     }
@@ -296,10 +297,11 @@ class ShoppingcarNewFragment :
 
     private val fiteAdapter: BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean> by lazy {
         object : BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean>() {
-            override fun getLayoutId(): Int = R.layout.item_shoppingcar_fiter_shop_item
+            override fun setItemLayout(): Int = R.layout.item_shoppingcar_fiter_shop_item
 
             override fun onBindViewHolder(
                 binding: ItemShoppingcarFiterShopItemBinding,
+                mContext: Context,
                 bean: SupplyListBean,
                 position: Int
             ) {

@@ -86,8 +86,8 @@ class ShoppingCarMoudle : ViewModel() {
         HttpMethods.getInstance().httpApi.rePurchase(orderNoBean)
             .compose(NetWorkScheduler.compose())
             .subscribe(object :
-                CallBack<BaseData<MutableList<RePurchaseResponse>>>() {
-                override fun onSuccess(bean: BaseData<MutableList<RePurchaseResponse>>) {
+                CallBack<BaseData<List<RePurchaseResponse>>>() {
+                override fun onSuccess(bean: BaseData<List<RePurchaseResponse>>) {
                     disposable = null
                     // The list is changed in place, so buyAgainData observers are not notified;
                     // showBuyAgin is the signal to read it.

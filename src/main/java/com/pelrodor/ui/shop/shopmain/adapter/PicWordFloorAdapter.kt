@@ -56,7 +56,7 @@ class PicWordFloorAdapter : RecyclerView.Adapter<PicWordFloorViewHolder>() {
         // The row index is stored on the item so the chooseBean setter can refresh that row.
         message.position = position
         pHolder.bind(message)
-        pHolder.mBinding.tvName.fitChooseFir(message == chooseBean)
+        fitChooseFir(pHolder.mBinding.tvName, message == chooseBean)
 
         pHolder.mBinding.root.setOnClickListener {
             listeners.forEach {
@@ -85,6 +85,18 @@ class PicWordFloorAdapter : RecyclerView.Adapter<PicWordFloorViewHolder>() {
 
         }
 
+    }
+
+    fun toEnd(){
+        if (currentList.isNotEmpty()){
+            chooseBean = getItem(currentList.size - 1)
+        }
+    }
+
+    fun updateCuindex(position: Int){
+        if (position in currentList.indices){
+            chooseBean = getItem(position)
+        }
     }
 
     fun submitList(floors: List<Floor>) {

@@ -41,7 +41,7 @@ class WordFloorAdapter : RecyclerView.Adapter<WordFloorViewHolder>() {
         }
         MainScope().launch {
             // Highlighted when the item equals chooseBean.
-            pHolder.mBinding.tvText.fitChooseFir(chooseBean == item)
+            fitChooseFir(pHolder.mBinding.tvText, chooseBean == item)
         }
     }
 
@@ -49,6 +49,18 @@ class WordFloorAdapter : RecyclerView.Adapter<WordFloorViewHolder>() {
     fun toStart() {
         if (currentList.isNotEmpty()) {
             chooseBean = getItem(0)
+        }
+    }
+
+    fun toEnd() {
+        if (currentList.isNotEmpty()) {
+            chooseBean = getItem(currentList.size - 1)
+        }
+    }
+
+    fun updateCuindex(position: Int) {
+        if (position in currentList.indices) {
+            chooseBean = getItem(position)
         }
     }
 

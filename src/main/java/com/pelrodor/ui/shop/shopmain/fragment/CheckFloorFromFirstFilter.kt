@@ -19,7 +19,7 @@ internal fun CoroutineScope.checkFloorFromFirstFilter(
         // skip following a floor.
         fragment.fgViewMoudle.floorChecked =
             `LiveLiterals$RecycleFragmentKt`.`Boolean$arg_0$call_$set_floorChecked$$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_2$call_launch$fun_onItemChecked$class_$no_name_provided$$arg_0$call_$set_itemOnClicklistener$$else$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_initFiterLayout$class_RecycleFragment`()
-        fragment.fgViewMoudle.wAdapter.setChooseBean(floor)
+        fragment.fgViewMoudle.wAdapter.chooseBean = floor
     }
     // This runs as a separate coroutine, so setCurrentFloor is not ordered against the adapter
     // update above.

@@ -18,7 +18,7 @@ internal fun CoroutineScope.checkFloorFromSecondFilter(
         // overridden by scrolling.
         fragment.fgViewMoudle.floorChecked =
             `LiveLiterals$RecycleFragmentKt`.`Boolean$arg_0$call_$set_floorChecked$$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_2$call_launch$fun_onItemChecked$class_$no_name_provided$$arg_0$call_$set_itemOnClicklistener$$else$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_initFiterLayout$class_RecycleFragment`()
-        fragment.fgViewMoudle.wAdapter.setChooseBean(floor)
+        fragment.fgViewMoudle.wAdapter.chooseBean = floor
     }
     // This is independent of the first coroutine; neither waits for the other.
     launch {

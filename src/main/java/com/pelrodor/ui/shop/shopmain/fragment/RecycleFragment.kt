@@ -19,6 +19,7 @@ import com.pelrodor.databinding.ItemLayoutShopMainNavigateBinding
 import com.pelrodor.databinding.ItemShopMainFiterBinding
 import com.pelrodor.moudle.bean.SortBean
 import com.pelrodor.moudle.bean.shop.Floor
+import com.pelrodor.moudle.bean.shop.PlatformClassification
 import com.pelrodor.ui.shop.shopmain.adapter.SequenceAdapter
 import com.pelrodor.ui.shop.shopmain.adapter.ShopMainAdapter
 import com.pelrodor.ui.shop.shopmain.adapter.SortOneAdapter
@@ -224,7 +225,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                 }
 
                 it.platformclassificatio.observe(this.viewLifecycleOwner){datas->
-                    shorOneAdapter.setDatas(datas)
+                    shorOneAdapter.datas = datas as List<PlatformClassification>
                 }
 
 
@@ -268,25 +269,25 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                 it.fisrtHolder.observe(this.viewLifecycleOwner){clfc->
 
-                    it.trycatch(exceptionBlock = {  shorOneAdapter.assessResult(clfc.under_secondary_result) })
+                    it.trycatch(block = {  shorOneAdapter.assessResult(clfc.under_secondary_result) })
 
                 }
 
                 it.secHolder.observe(this.viewLifecycleOwner){clfc->
 
-                    it.trycatch(exceptionBlock = {shortTwoAdapter.assessResult(clfc.second_level_result)})
+                    it.trycatch(block = {shortTwoAdapter.assessResult(clfc.second_level_result)})
 
                 }
 
                 it.sortTwoHolder.observe(this.viewLifecycleOwner){clfc->
 
-                    it.trycatch(exceptionBlock = {sorAdapter.assessResult(clfc.third_level_result)})
+                    it.trycatch(block = {sorAdapter.assessResult(clfc.third_level_result)})
 
                 }
 
                 it.sequenceHolder.observe(this.viewLifecycleOwner){clfc->
 
-                    it.trycatch(exceptionBlock = {   sorAdapter.assessSeque(clfc) })
+                    it.trycatch(block = {   sorAdapter.assessSeque(clfc) })
 
                 }
                 // Resets the filter UI to closed with nothing selected. -1 stops the scroll
@@ -296,9 +297,9 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                     mBinding.rvSort1.visibility = View.GONE
                     mBinding.rvSort2.visibility = View.GONE
                     fiterBinding.root.visibility = View.GONE
-                    shorOneAdapter.setChooseOne(null)
-                    shortTwoAdapter.setChooseOne(null)
-                    sorAdapter.setChooseOne(SortBean())
+                    shorOneAdapter.chooseOne = null
+                    shortTwoAdapter.chooseOne = null
+                    sorAdapter.chooseOne = SortBean()
                     headKeep = false
                     fgViewMoudle.floorHoldePositon.value = -1
 
@@ -306,7 +307,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
             }
 
             fgViewMoudle.let {
-                 it.setAcMoudle(acMoudel)
+                 it.acMoudle = acMoudel
                 // The "all" tab shows progress in the load-more footer instead of the loading
                 // screen.
                 it.isLoading.observe(this.viewLifecycleOwner){b->
@@ -588,7 +589,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                 it.sortDatas.observe(this.viewLifecycleOwner){
 
                     // Requires sortDatas to emit an ArrayList; the cast throws otherwise.
-                    sorAdapter.setDats(it as ArrayList<SortBean>)
+                    sorAdapter.dats = it as ArrayList<SortBean>
 
                 }
 
@@ -1012,7 +1013,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                 it.rvPWord.itemAnimator =null
 
                 fgViewMoudle.pwAdapter.submitList(floors)
-                fgViewMoudle.pwAdapter.setItemOnClicklistener(object : onCItemCheckedListener<Floor>{
+                fgViewMoudle.pwAdapter.itemOnClicklistener = object : onCItemCheckedListener<Floor>{
 
                     override fun onItemChecked(position: Int, t: Floor) {
 
@@ -1024,7 +1025,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                         }
                     }
-                })
+                }
 
                 it.rvPWord.addOnScrollListener(object :RecyclerView.OnScrollListener(){
 
@@ -1045,7 +1046,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                 it.rvWords.itemAnimator =null
 
                 fgViewMoudle.wAdapter.submitList(floors)
-                fgViewMoudle.wAdapter.setItemOnClicklistener(object : onCItemCheckedListener<Floor>{
+                fgViewMoudle.wAdapter.itemOnClicklistener = object : onCItemCheckedListener<Floor>{
                     override fun onItemChecked(position: Int, t: Floor) {
 
                         MainScope().launch {
@@ -1057,7 +1058,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                         }
                     }
-                })
+                }
 
                 it.rvWords.addOnScrollListener(object :RecyclerView.OnScrollListener(){
 
@@ -1079,7 +1080,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
             }
             fgViewMoudle.cuFloorId.observe(this.viewLifecycleOwner) {fid ->
 
-                fgViewMoudle.trycatch (exceptionBlock = {
+                fgViewMoudle.trycatch (block = {
 
                    MainScope().launch {
 
@@ -1123,7 +1124,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
             // Observed against the fragment rather than its view lifecycle.
             fgViewMoudle.currentFloor.observe(this as LifecycleOwner){
-                fgViewMoudle.trycatch ( exceptionBlock = {
+                fgViewMoudle.trycatch ( block = {
 
                     MainScope().launch {
 

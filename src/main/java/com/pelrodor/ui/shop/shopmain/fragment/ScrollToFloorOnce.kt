@@ -23,13 +23,13 @@ internal fun scrollToFloorOnce(
                 `LiveLiterals$RecycleFragmentKt`.`Int$arg_1$call_scrollToPositionWithOffset$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_initFiterLayout$class_RecycleFragment`()
             )
             // The highlighted floor is the one passed in, not looked up from a list by position.
-            viewModel.pwAdapter.setChooseBean(floor)
+            viewModel.pwAdapter.chooseBean = floor
         } else {
             wordLm.scrollToPositionWithOffset(
                 floorPositionMap[floor.floorId]!!,
                 `LiveLiterals$RecycleFragmentKt`.`Int$arg_1$call_scrollToPositionWithOffset$else$if$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_1$call_observe_1$fun_$anonymous$$arg_0$call_apply$branch$if$fun_initFiterLayout$class_RecycleFragment`()
             )
-            viewModel.wAdapter.setChooseBean(floor)
+            viewModel.wAdapter.chooseBean = floor
         }
     }
 }

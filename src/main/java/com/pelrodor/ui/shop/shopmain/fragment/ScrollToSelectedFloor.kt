@@ -29,13 +29,13 @@ internal fun scrollToSelectedFloor(
                 )
                 // Positions in floorPositionMap must be valid indices into floors, or this lookup
                 // throws.
-                viewModel.pwAdapter.setChooseBean(floors[position])
+                viewModel.pwAdapter.chooseBean = floors[position]
             } else {
                 wordLm.scrollToPositionWithOffset(
                     position,
                     `LiveLiterals$RecycleFragmentKt`.`Int$arg_1$call_scrollToPositionWithOffset$else$if$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_trycatch$fun_$anonymous$$arg_1$call_observe$fun_$anonymous$$arg_0$call_apply$branch$if$fun_initFiterLayout$class_RecycleFragment`()
                 )
-                viewModel.wAdapter.setChooseBean(floors[position])
+                viewModel.wAdapter.chooseBean = floors[position]
             }
         }
     }

@@ -41,7 +41,7 @@ class BannerItemHolder private constructor(val mBinding: ItemShopMainBannerBindi
         // still run if this block throws.
         trycatch {
             // Height is passed before width.
-            mBinding.ivMain.setIvHW(jup.height,jup.width)
+            setIvHW(mBinding.ivMain,jup.height,jup.width)
             val radiusPx = Utils.dp2px(`LiveLiterals$BannerItemHolderKt`.`Int$arg_0$call_dp2px$val_raidus$fun_$anonymous$$arg_1$call_trycatch$fun_bind$class_BannerItemHolder`())
             // Which corners get rounded depends on the banner's control style
             val option =

@@ -53,7 +53,7 @@ class BigViewHolder private constructor(val binding: ItemLayoutShopMainBigViewBi
             // Type "1" lays images out two per row, sized by setIvHWTwo; any other type gives one
             // image per row, sized by setIvHW.
             if (bean.data.controlType == "1") {
-                ivImage.setIvHWTwo(mJump.height, mJump.width)
+                setIvHWTwo(ivImage, mJump.height, mJump.width)
                 // two images per row: even positions are the left item, odd ones the right item
                 if (bean.subPosition % 2 == 0) {
                     vLift.visibility = View.VISIBLE
@@ -117,7 +117,7 @@ class BigViewHolder private constructor(val binding: ItemLayoutShopMainBigViewBi
                     vRight.visibility = View.VISIBLE
                 }
             } else {
-                ivImage.setIvHW(mJump.height, mJump.width)
+                setIvHW(ivImage, mJump.height, mJump.width)
                 val glideOptions = when (bean.data.controlStyle) {
                     "TOP_RIGHT_ANGLE_BOTTOM_FILLET" -> {
                         RequestOptions().transform(FitCenter(), RoundedCornersTransform(0, 0, radius, radius))
@@ -182,6 +182,6 @@ class BigViewHolder private constructor(val binding: ItemLayoutShopMainBigViewBi
 
     init {
         // Every instance reports item type 2, set once when the holder is created.
-        setItemType(2)
+        itemType = 2
     }
 }

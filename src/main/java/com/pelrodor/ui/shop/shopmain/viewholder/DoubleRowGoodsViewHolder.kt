@@ -16,7 +16,7 @@ import com.torrotia.main.utils.RxTextTool
  * cell binds.
  */
 class DoubleRowGoodsViewHolder(val mBinding: ItemLayoutShopMainTwoGoodsBinding) :
-    ShopMainViewHolder(mBinding.root, null) {
+    ShopMainViewHolder(mBinding.root) {
     companion object {
         fun from(parent: ViewGroup): DoubleRowGoodsViewHolder {
             val inflate = ItemLayoutShopMainTwoGoodsBinding.inflate(LayoutInflater.from(parent.context))

@@ -13,8 +13,7 @@ import com.torrotia.main.utils.LiveDataBus
  */
 class FisrtHolder private constructor(val mBinding: ItemSortOneFirstBinding) :
     SortOneViewHolder(
-        mBinding.root,
-        null
+        mBinding.root
     ) {
     companion object {
         fun form(parent: ViewGroup): FisrtHolder {

@@ -8,7 +8,7 @@ import com.pelrodor.databinding.ItemShopMainFiterBinding
 import com.pelrodor.ui.shop.shopmain.adapter.ShopMainItemBean
 
 class FiterViewHolder private constructor(val mBinding: ItemShopMainFiterBinding) :
-    ShopMainViewHolder(mBinding.root, null) {
+    ShopMainViewHolder(mBinding.root) {
     companion object {
 
         fun from(parent: ViewGroup): FiterViewHolder {

@@ -85,7 +85,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$fun_bind$class_DoubleRowGoodsViewHolder`: Int = 0
+  private var `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$fun_bind$class_DoubleRowGoodsViewHolder`: Int = 2
   private var `State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$fun_bind$class_DoubleRowGoodsViewHolder`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$fun-bind\$class-DoubleRowGoodsViewHolder", offset = -1)
@@ -341,7 +341,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_2$call_loadDataWithBaseURL$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = ""
+  private var `String$arg_2$call_loadDataWithBaseURL$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = "text/html"
   private var `State$String$arg_2$call_loadDataWithBaseURL$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-3\$call-loadDataWithBaseURL\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)
@@ -357,7 +357,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_3$call_loadDataWithBaseURL$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = ""
+  private var `String$arg_3$call_loadDataWithBaseURL$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = "utf-8"
   private var `State$String$arg_3$call_loadDataWithBaseURL$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)

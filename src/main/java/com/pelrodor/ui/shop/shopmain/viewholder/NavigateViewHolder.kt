@@ -59,7 +59,7 @@ class NavigateViewHolder private constructor(val binding: ItemLayoutShopMainNavi
             val pwAdapter: PicWordFloorAdapter = bean.fgMoudle.pwAdapter
             binding.rvPWord.adapter = pwAdapter
             pwAdapter.submitList(floorList!!)
-            pwAdapter.setItemOnClicklistener(object : onCItemCheckedListener<Floor> {
+            pwAdapter.itemOnClicklistener = object : onCItemCheckedListener<Floor> {
                 override fun onItemChecked(position: Int, b: Floor) {
                     MainScope().launch {
                         launch {
@@ -67,14 +67,14 @@ class NavigateViewHolder private constructor(val binding: ItemLayoutShopMainNavi
                             // taps, so it tells fgMoudle which navigation style the chosen floor
                             // came from.
                             bean.fgMoudle.floorChecked = true
-                            pwAdapter.setChooseBean(b);
+                            pwAdapter.chooseBean = b;
                         }
                         launch { bean.fgMoudle.setCurrentFloor(b) }
                     }
 
 
                 }
-            })
+            }
         } else {
             val layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -84,18 +84,18 @@ class NavigateViewHolder private constructor(val binding: ItemLayoutShopMainNavi
             val wAdapter: WordFloorAdapter = bean.fgMoudle.wAdapter
             binding.rvWords.adapter = wAdapter
             wAdapter.submitList(floorList!!)
-            wAdapter.setItemOnClicklistener(object : onCItemCheckedListener<Floor> {
+            wAdapter.itemOnClicklistener = object : onCItemCheckedListener<Floor> {
                 override fun onItemChecked(position: Int, b: Floor) {
                     MainScope().launch {
                         launch {
                             bean.fgMoudle.floorChecked = false
-                            wAdapter.setChooseBean(b)
+                            wAdapter.chooseBean = b
                         }
                         launch { bean.fgMoudle.setCurrentFloor(b) }
                     }
 
                 }
-            })
+            }
         }
         binding.executePendingBindings()
     }

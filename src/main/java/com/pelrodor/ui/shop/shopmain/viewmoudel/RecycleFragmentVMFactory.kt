@@ -13,7 +13,7 @@ class RecycleFragmentVMFactory(
      * Builds RecycleFragmentViewMoudle from the four values given to this factory. Any other
      * requested class throws IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts a modelClass that is a supertype of
         // RecycleFragmentViewMoudle.
         if (modelClass.isAssignableFrom(RecycleFragmentViewMoudle::class.java)) {

@@ -42,10 +42,20 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
     var requestCatgoryPage: HashMap<String, String>? = null
 
 
-    val All = "全部商品"
-    val Main = "首页"
-    val Topic = "专题"
+    val all = "全部商品"
+    val main = "首页"
+    val topic = "专题"
     var floorChecked = false
+
+    // 筛选条: promotions and sort panels open, sort direction (sortN 0 = Z-A, 1 = A-Z)
+    var proVisiable = false
+    var sortVisiable = false
+    var sortIndex = false
+    var sortN = 0
+    // set once the first title scroll has been done
+    var dicond = false
+    // floor id of the floor chosen in the navigation bar
+    val scrollDatas = MutableLiveData<Long>()
 
     var mainDatas = MutableLiveData<List<ShopMainItemBean>>()
     var moreDatas = MutableLiveData<List<ShopMainItemBean>>()
@@ -84,9 +94,9 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
     fun loadData() {
         viewModelScope.launch {
             setLoading(true)
-            if (tab == Main) {
+            if (tab == main) {
                 loadMainData()
-            } else if (tab == All) {
+            } else if (tab == all) {
                 trycatch {
                     acMoudle?.apply {
                         // Requests the first page only when the activity model has none yet.
@@ -98,7 +108,7 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
                         }
                     }
                 }
-            } else if (tab == Topic) {
+            } else if (tab == topic) {
                 loadTopicData()
             } else {
                 loadOtherTypeData()
@@ -146,7 +156,7 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
         // A null list throws here.
         decorationModule.products = products!!
 
-        if (tab == Main) {
+        if (tab == main) {
             var filterPosition = fiterPosition.value ?: 0
             // While fiterPosition is -2, the Main tab ignores product pages.
             if (filterPosition == -2) {
@@ -190,7 +200,7 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
 
             mainDatas.postValue(datas)
             notifyChange()
-        } else if (tab == All) {
+        } else if (tab == all) {
             val customTitleBean = ShopMainItemBean()
             customTitleBean.fgMoudle = this
             customTitleBean.itemType = 16
@@ -497,7 +507,7 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
         for (i in datas.indices) {
             pfMap[i] = datas[i].data.controlId
         }
-        if (tab == Main) {
+        if (tab == main) {
             lookMoreGoods = false
             for (j in datas) {
                 if (j.data.controlType == "136") {

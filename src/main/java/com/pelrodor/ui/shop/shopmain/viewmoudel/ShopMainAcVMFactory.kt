@@ -9,7 +9,7 @@ class ShopMainAcVMFactory(val owner: LifecycleOwner, val shopId: String): ViewMo
      * Only ShopMainAcViewModel, or a supertype passed as modelClass, is supported, and it receives
      * this factory's owner and shopId. Any other class throws.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(ShopMainAcViewModel::class.java)) {
             return ShopMainAcViewModel(owner, shopId) as T
         } else {

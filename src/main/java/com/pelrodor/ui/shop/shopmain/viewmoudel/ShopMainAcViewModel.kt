@@ -105,8 +105,8 @@ class ShopMainAcViewModel(
         }
 
         HttpMethods.getInstance().httpApi.getCollectionShop(ShopIdBean(shopId))
-            .compose(NetWorkScheduler.compose()).subscribe(object : CallBack<BaseData<String?>>() {
-                override fun onSuccess(data: BaseData<String?>) {
+            .compose(NetWorkScheduler.compose()).subscribe(object : CallBack<BaseData<String>>() {
+                override fun onSuccess(data: BaseData<String>) {
                     // The local state is flipped from its current value once the server call
                     // succeeds; on failure it is left unchanged.
                     if (collect.value!!) {
@@ -134,7 +134,7 @@ class ShopMainAcViewModel(
     val userRatings = MutableLiveData(0.0)
 
     //标签
-    val tags = MutableLiveData<List<String?>>(ArrayList())
+    val tags = MutableLiveData<List<String>>(ArrayList())
 
     val shopInfo = MutableLiveData<Void>()
 
@@ -154,8 +154,8 @@ class ShopMainAcViewModel(
         viewAllProDucts.postValue(null)
     }
 
-    private val _categories = MutableLiveData<List<Category?>>(ArrayList())
-    val categories: LiveData<List<Category?>>
+    private val _categories = MutableLiveData<List<Category>>(ArrayList())
+    val categories: LiveData<List<Category>>
         get() = _categories
 
 
@@ -207,9 +207,9 @@ class ShopMainAcViewModel(
         mainRequest = bean
         HttpMethods.getInstance().httpApi.queryShopIndex(mainRequest)
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<ShopMainData?>>() {
+            .subscribe(object : CallBack<BaseData<ShopMainData>>() {
 
-                override fun onSuccess(data: BaseData<ShopMainData?>) {
+                override fun onSuccess(data: BaseData<ShopMainData>) {
                     mainRequest = null
                     LogUtil.i("queryShopIndex onSuccess")
                     viewModelScope.launch {
@@ -319,13 +319,13 @@ class ShopMainAcViewModel(
         requestPlatformProductTypes = map
         HttpMethods.getInstance().httpApi.queryPlatformProductTypes(map)
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<List<PlatformClassification>?>>() {
+            .subscribe(object : CallBack<BaseData<List<PlatformClassification>>>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     fiterDisposable = d
                 }
 
-                override fun onSuccess(data: BaseData<List<PlatformClassification>?>) {
+                override fun onSuccess(data: BaseData<List<PlatformClassification>>) {
                     fiterDisposable = null
                     viewModelScope.launch {
                         val res = data.data
@@ -438,7 +438,7 @@ class ShopMainAcViewModel(
 
 
     var pageNo = 1
-    val firstPageProduct = MutableLiveData<List<Product?>>(ArrayList())
+    val firstPageProduct = MutableLiveData<List<Product>>(ArrayList())
     val moreDatas = MutableLiveData<List<Product>?>(ArrayList())
     var prodsDisposable: Disposable? = null
     var allProductRequest: AllProductRequest? = null
@@ -450,9 +450,9 @@ class ShopMainAcViewModel(
      */
     fun loadProducts() {
         val obj = AllProductRequest(
-            sequence = sort.value!!.code,
+            orderBy = sort.value!!.code,
             pageNo = pageNo,
-            promotions = promotions.value!!,
+            promotion = promotions.value!!,
             shopId = shopId,
             typeId = classification.value!!.id
         )
@@ -469,17 +469,17 @@ class ShopMainAcViewModel(
             }
         }
         // For later pages, stop once an empty page has been seen.
-        if (isNoMore()) return
+        if (isNoMore) return
         HttpMethods.getInstance().httpApi.queryAllProducts(allProductRequest)
             .compose(NetWorkScheduler.compose())
-            .subscribe(object : CallBack<BaseData<List<Product>?>>() {
+            .subscribe(object : CallBack<BaseData<List<Product>>>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     prodsDisposable = d
                     setLoading(true)
                 }
 
-                override fun onSuccess(data: BaseData<List<Product>?>) {
+                override fun onSuccess(data: BaseData<List<Product>>) {
                     prodsDisposable = null
                     setLoading(false)
                     val pageData = data.data

@@ -24,7 +24,7 @@ import java.io.Serializable
 fun setCerts(rv: RecyclerView, resp: List<CertificateResponse>) {
     val certList = arrayListOf<Cert>().apply {
         resp.forEach {
-            add(Cert(name = it.name, imgUrl = it.imgUrl))
+            add(Cert(dname = it.name, imgUrl = it.imgUrl))
         }
     }
 

@@ -34,7 +34,7 @@ class UeFgVM(val shopId:String,val type:String): BaseViewMoudel() {
     //下拉加载获取分页数据
     fun loadData() {
         // Stops overlapping requests and any request past the last page.
-        if (isLoading() || isNoMore()) {
+        if (isLoading() || isNoMore) {
             return
         }
         HttpMethods.getInstance().httpApi.getComments(shopCouponRequest(

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 class UeFgVMFactory(val shopId:String,val type:String): ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Builds only UeFgVM, passing in shopId and type. Any other class throws
         // IllegalArgumentException.
         if (modelClass.isAssignableFrom(UeFgVM::class.java)) {

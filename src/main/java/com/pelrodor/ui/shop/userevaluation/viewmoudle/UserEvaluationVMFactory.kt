@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 class UserEvaluationVMFactory(val shopId:String) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Builds only UserEvaluationViewMoudle, passing shopId to its constructor. Any other class
         // throws IllegalArgumentException.
         if (modelClass.isAssignableFrom(UserEvaluationViewMoudle::class.java)) {

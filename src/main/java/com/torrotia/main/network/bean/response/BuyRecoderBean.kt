@@ -27,7 +27,7 @@ data class BuyRecoderBean(
     fun toDrugPurchaseRecord(): DrugPurchaseRecord {
         return DrugPurchaseRecord().also {
             it.titile = (productName + "  " + specifications)
-            it.num = ("x " + getNum(quantity).tosInt())
+            it.num = ("x " + quantity.getNum().tosInt())
             it.time = TimeUtils.formateTime(orderTime, "yyyy.MM.dd  HH:mm:SS")
             it.orderNo = ("订单号：" + orderNo)
             it.showCopy = true

@@ -71,7 +71,7 @@ class PhoneTaskSecBean(var membershipName: String = ""
         if (membershipMobile.isBlank()) {
             toast("未取到电话号码！")
         } else {
-            PhoneUtils.dialogCall(context, membershipMobile)
+            with(PhoneUtils) { context.dialogCall(membershipMobile) }
         }
     }
 

@@ -92,7 +92,7 @@ data class StoreClerkTrackingDetail(
      * 拨打电话
      */
     fun callPhone(context: Context) {
-        PhoneUtils.dialogCall(context, membershipMobile)
+        with(PhoneUtils) { context.dialogCall(membershipMobile) }
     }
 
     /**

@@ -141,7 +141,7 @@ class WriteRemarkVm : BaseViewMoudel() {
 
             val taskId = CacheUtils.ramGet("taskId") as? String ?: ""
             val memberId = CacheUtils.getUserId()
-            val visityType = sReturnVisitType.value!!.getVisityType()
+            val visityType = getVisityType(sReturnVisitType.value!!)
 
             try {
                 val apis = Apis.getInstance()

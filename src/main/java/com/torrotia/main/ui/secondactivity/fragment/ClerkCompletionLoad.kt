@@ -14,7 +14,7 @@ internal suspend fun RankViewMoudel.clerkCompletionLoad(scope: CoroutineScope) {
         val result =
             Apis.getInstance().clerkCompletion(oRequst as TaskRequest)
         result.dataConver {
-            handleTheCompletionOfTheClerk(this)
+            handleTheCompletionOfTheClerk(it)
         }
     } catch (e: Exception) {
         scope.Loge("NetworkDataSource erro:\n ${e.message}")

@@ -19,7 +19,7 @@ internal suspend fun RankViewMoudel.fetchPhoneConversionRate(scope : CoroutineSc
             (this@fetchPhoneConversionRate::processingnPhoneConversionRate)(it)
         }
     } catch (e: Exception) {
-        scope.Loge(message = "NetworkDataSource erro:\n ${e.message}")
+        scope.Loge("NetworkDataSource erro:\n ${e.message}")
 
         val errorMsg = if (e.message?.contains("Job") == true) {
             "" // 消息中包含 Job 时，错误信息为空

@@ -18,7 +18,7 @@ internal suspend fun RankViewMoudel.fetchPhoneTaskList(scope : CoroutineScope) {
             (this@fetchPhoneTaskList::processingPhoneTaskData)(it)
         }
     } catch (e: Exception) {
-        scope.Loge(message = "NetworkDataSource erro:\n ${e.message}")
+        scope.Loge("NetworkDataSource erro:\n ${e.message}")
 
         // A message containing "Job", as coroutine cancellation messages do, is passed on as
         // empty.

@@ -14,7 +14,7 @@ internal suspend fun RankViewMoudel.phoneSalesStatisticsLoad(scope: CoroutineSco
         val result =
             Apis.getInstance().phoneSalesStatistics(oRequst as TaskRequest)
         result.dataConver {
-            phoneSalesStatisticsHandler(this)
+            processCommoditySalesStatistics(it)
         }
     } catch (e: Exception) {
         scope.Loge("NetworkDataSource erro:\n ${e.message}")

@@ -1,5 +1,6 @@
 package com.torrotia.main.ui.secondactivity.fragment
 
+import com.torrotia.main.ui.secondactivity.fragment.processNewProductManagementData as processNewProductManagementDataBody
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
@@ -243,19 +244,19 @@ class RankViewMoudel : MainBaseViewMoudle() {
             else -> when {
                 type == "基本信息" && subType == "会员资料" -> {
                     // 会员资料 must hold a Member. A missing entry makes the non-null cast throw.
-                    val bean = CacheUtils.ramGet("会员资料") as Member
+                    val bean = CacheUtils.ramGet<Member>("会员资料") as Member
                     MemberProfileRequest(bean.drugstoreId, bean.id).init()
                 }
                 type == "购药记录" && subType == "会员资料" -> {
-                    val bean = CacheUtils.ramGet("会员资料") as Member
+                    val bean = CacheUtils.ramGet<Member>("会员资料") as Member
                     MemberRequest(bean.id).init()
                 }
                 // Same rule: the cast throws when no Member is cached.
-                type == "跟进记录" && subType == "会员资料" -> MemberRequest((CacheUtils.ramGet("会员资料") as Member).id).init()
+                type == "跟进记录" && subType == "会员资料" -> MemberRequest((CacheUtils.ramGet<Member>("会员资料") as Member).id).init()
                 type.notOlny("电话任务") -> {
                     // ClerkCompletionItem must be cached, or the cast throws. A missing type
                     // filter is sent as ALL.
-                    val item = CacheUtils.ramGet("ClerkCompletionItem") as ClerkCompletionItem
+                    val item = CacheUtils.ramGet<ClerkCompletionItem>("ClerkCompletionItem") as ClerkCompletionItem
                     ClerkTaskRequest(
                         employeeId = item.employeeId,
                         type = CacheUtils.ramGet("type") as String??:"ALL"
@@ -266,7 +267,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
                 type.notOlny("店员跟踪回访") -> {
                     // StoreClerkTrackingData must be cached, or the cast throws. A missing type
                     // filter is sent as ALL.
-                    val data = CacheUtils.ramGet("StoreClerkTrackingData") as StoreClerkTrackingData
+                    val data = CacheUtils.ramGet<StoreClerkTrackingData>("StoreClerkTrackingData") as StoreClerkTrackingData
                     ClerkTaskRequest(
                         employeeId = data.employeeId,
                         type = CacheUtils.ramGet("type") as String??:"ALL"
@@ -316,13 +317,13 @@ class RankViewMoudel : MainBaseViewMoudle() {
 
     fun processDrugPurchaseRecords(pDatas: ArrayList<BuyRecoderBean>) {
         viewModelScope.launch {
-            processDrugPurchaseRecordsBody(pDatas,this@RankViewMoudel)
+            this@RankViewMoudel.convertDrugPurchaseRecords(pDatas)
         }
     }
 
     fun processFollowUpRecords(pDatas: ArrayList<FollowUpRecoderBean>) {
         viewModelScope.launch {
-            processFollowUpRecordsBody(pDatas,this@RankViewMoudel)
+            this@RankViewMoudel.convertFollowUpRecords(pDatas)
         }
     }
 
@@ -430,7 +431,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
             var r = null
             // Awaited straight away, so setDatas always receives the finished list.
             val deferred = async {
-                handleTheCompletionOfTheClerkRes(pDatas, r, this@RankViewMoudel, tDatas)
+                this@RankViewMoudel.buildCompletionRows(pDatas, tDatas)
             }
             setDatas(deferred.await())
             setLoading(false)
@@ -445,7 +446,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
             val processingCommoditySalesStatistics_No3 = null
 
             val deferred = async {
-                proccessingCommoditySalesStatisticsRes(pDatas,processingCommoditySalesStatistics_No1,processingCommoditySalesStatistics_No3,tDatas)
+                buildSalesStatisticsBeans(pDatas,tDatas)
             }
             setDatas(deferred.await())
             setLoading(false)
@@ -491,7 +492,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
         }
         // The result callback always runs on the main dispatcher.
         withContext(Dispatchers.Main){
-            processingnPhoneConversionRateResult(this@RankViewMoudel,sdata)
+            this@RankViewMoudel.processingnPhoneConversionRate(sdata)
         }
     }
 
@@ -576,7 +577,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
 
             it.rankNo = (rank).toString()
             it.onClick ={
-                processingShopStaffTrackingReturnVisitDataClick(it,this)
+                ShopStaffTrackingCallback(it,this).invoke()
             }
             tDatas.add(
                 CustomizedBean(
@@ -601,8 +602,8 @@ class RankViewMoudel : MainBaseViewMoudle() {
             mainBeans.add(
                 SalesRankingBean(
                     rank, it.name,
-                    it.rankingIncrease.toNum { it }.tosInt(),
-                    null,
+                    it.rankingIncrease.toNum { it.toString() }.tosInt(),
+                    "green",
                     "转化率",
                     it.conversionRates.formatZoero(),
                     if ("DEPARTMENT" == CacheUtils.getStoreBean().departmentType)"green"
@@ -649,15 +650,15 @@ class RankViewMoudel : MainBaseViewMoudle() {
 
         tDatas.add(StoreData(0, "客单价", false, bean.customerPrice.toPriceU(), "black",bean.customerPrice.PriceUnit()))
         tDatas.add(StoreData(1, "毛利率", false, bean.grossMargin.formatZoero(), "black", "%"))
-        tDatas.add(StoreData(2, "销售额贡献", false, bean.salesContribution.toPriceU(),null,bean.salesContribution.PriceUnit()))
-        tDatas.add(StoreData(3, "毛利额贡献", false, bean.grossProfitContribution.toPriceU(),null,bean.grossProfitContribution.PriceUnit()))
-        tDatas.add(StoreData(4, "消费次数贡献", false, bean.contributionOfConsumption, null, "次"))
+        tDatas.add(StoreData(2, "销售额贡献", false, bean.salesContribution.toPriceU(), "black",bean.salesContribution.PriceUnit()))
+        tDatas.add(StoreData(3, "毛利额贡献", false, bean.grossProfitContribution.toPriceU(), "black",bean.grossProfitContribution.PriceUnit()))
+        tDatas.add(StoreData(4, "消费次数贡献", false, bean.contributionOfConsumption, "black", "次"))
         tDatas.add(StoreData(5))
         tDatas.add(EmptyFooterBean(true))
 
         tDatas.add(TitleBean("消费频率"))
-        tDatas.add(StoreData(0, "平均间隔", false, bean.averageInterval, null, "天"))
-        tDatas.add(StoreData(1, "最大间隔", false, bean.maximumInterval, null, "天"))
+        tDatas.add(StoreData(0, "平均间隔", false, bean.averageInterval, "black", "天"))
+        tDatas.add(StoreData(1, "最大间隔", false, bean.maximumInterval, "black", "天"))
         // 末次间隔 is green while maximumInterval is biggerThan the last gap. An equal or larger last
         // gap shows red.
         tDatas.add(
@@ -803,7 +804,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
 
     fun processNewProductManagementData(it: ArrayList<TMNewProductManagement>) {
         viewModelScope.launch {
-            processNewProductManagementDataBody(it,this@RankViewMoudel)
+            this@RankViewMoudel.processNewProductManagementDataBody(it)
         }
     }
 
@@ -1178,7 +1179,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     rank,
                     it.userName,
                     it.storeName,
-                    null,
+                    "",
                     it.salesNumber.toPriceU(),
                     "销量："
                 )
@@ -1265,7 +1266,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
             rank++
             mainBean.add(
                 SalesRankingBean(
-                    rank, p.name, p.rankingIncrease.getNum().tosInt(), null, s, p.salesCompletionRate.getNum().tosInt().toString()
+                    rank, p.name, p.rankingIncrease.getNum().tosInt(), "green", s, p.salesCompletionRate.getNum().tosInt().toString()
                 )
             )
         }

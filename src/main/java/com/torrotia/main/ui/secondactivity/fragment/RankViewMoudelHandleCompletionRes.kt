@@ -8,7 +8,7 @@ import com.torrotia.main.ui.bean.MainBean
 /**
  * 处理完成数据
  */
-private fun RankViewMoudel.buildCompletionRows(
+internal fun RankViewMoudel.buildCompletionRows(
     pDatas: ArrayList<ClerkCompletionItem>,
     datas: ArrayList<MainBean>,
 ): ArrayList<MainBean> {
@@ -19,7 +19,7 @@ private fun RankViewMoudel.buildCompletionRows(
         val bean = AnalysisBean(item.employeeId,i,item.employeeName,null,arrayListOf(
             AnalysisBean.ItemBean("维系会员",item.memberNumber),
             AnalysisBean.ItemBean("已完成",item.finishMemberNumber),
-            AnalysisBean.ItemBean("完成率","${toRate(item.finishRatio)}%",item.theCompletionRateColor),
+            AnalysisBean.ItemBean("完成率","${toRate(item.finishRatio)}%",item.getTheCompletionRateColor()),
             AnalysisBean.ItemBean("正常咨询",item.validMemberNumber)
         ),
             onClick = { _: View -> setOnClick(item) }

@@ -3,6 +3,7 @@ package com.torrotia.main.ui.secondactivity.fragment
 import android.accounts.NetworkErrorException
 import androidx.lifecycle.viewModelScope
 import com.torrotia.main.network.Apis
+import com.torrotia.main.network.bean.BaseData
 import com.torrotia.main.network.bean.dataConver
 import com.torrotia.main.network.bean.request.AmountRequest
 import com.torrotia.main.network.bean.request.CategoryAnalysisRequest
@@ -15,6 +16,7 @@ import com.torrotia.main.network.bean.request.MemberProfileRequest
 import com.torrotia.main.network.bean.request.MovablePinRequest
 import com.torrotia.main.network.bean.request.SellhandRequest
 import com.torrotia.main.network.bean.request.TaskRequest
+import com.torrotia.main.network.bean.response.*
 import com.torrotia.main.utils.Loge
 import com.torrotia.main.utils.notOlny
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +29,7 @@ import java.net.UnknownHostException
  * coroutine, so their failures reach the catch below. The launched loaders run on their own in
  * viewModelScope, so their errors are not caught here.
  */
-private suspend fun CoroutineScope.loadRankData(moudel: RankViewMoudel) {
+internal suspend fun CoroutineScope.loadDataBody(moudel: RankViewMoudel) {
     val type = moudel.type
     val subType = moudel.subType
     try {
@@ -174,7 +176,7 @@ private suspend fun CoroutineScope.loadRankData(moudel: RankViewMoudel) {
                 )//店员跟踪回访
             // An exact "店员跟踪回访" is already taken at the branch above, so that value never reaches
             // this one.
-            notOlny(type, "店员跟踪回访") || type == "我的跟踪记录" ->
+            type.notOlny("店员跟踪回访") || type == "我的跟踪记录" ->
                 moudel.viewModelScope.launch { trackRecordLoad(moudel) }//跟踪记录
             type == "电话任务" -> moudel.viewModelScope.launch { phoneTaskLoad(moudel) }//电话任务
             type == "电话转化率" -> moudel.viewModelScope.launch { phoneConversionLoad(moudel) }//电话转化率
@@ -209,3 +211,45 @@ private suspend fun CoroutineScope.loadRankData(moudel: RankViewMoudel) {
         }
     }
 }
+
+/**
+ * 接口返回后交给 dataConver 校验，成功时由对应的处理函数接手
+ */
+private suspend fun <T> dataConver(data: BaseData<out T>, success: suspend (T) -> Unit): T? = data.dataConver(success)
+
+private fun memberListConver(moudel: RankViewMoudel): suspend (ArrayList<Member>) -> Unit = { moudel.applyMemberList(it) }
+private fun validityConver(moudel: RankViewMoudel): suspend (ArrayList<TMValidityManagement>) -> Unit = { ValidityManagementHandler(moudel).invoke(it) }
+private fun memberProfileConver(moudel: RankViewMoudel): suspend (MemberProfile) -> Unit = MemberInformationHandler(moudel)
+private fun productListConver(moudel: RankViewMoudel): suspend (ArrayList<ProductList>) -> Unit = { moudel.applyProductList(it) }
+private fun amountTaskConver(moudel: RankViewMoudel): suspend (ArrayList<AmountTask>) -> Unit = { moudel.applyAmountTasks(it) }
+private fun quantityTaskConver(moudel: RankViewMoudel): suspend (ArrayList<TMQuantityTask>) -> Unit = { moudel.applyQuantityTasks(it) }
+private fun operationalConver(moudel: RankViewMoudel): suspend (OperationalAnalysis) -> Unit = { moudel.applyOperationalAnalysis(it) }
+private fun dynamicCompletionConver(moudel: RankViewMoudel): suspend (ArrayList<CompletionRate>) -> Unit = { moudel.applyCompletionRateRanking(it) }
+private fun salesCompletionConver(moudel: RankViewMoudel): suspend (ArrayList<CompletionRate>) -> Unit = { CompletionRateRankingHandler(moudel).invoke(it) }
+private fun newProductConver(moudel: RankViewMoudel): suspend (ArrayList<TMNewProductManagement>) -> Unit = { NewProductManagementHandler(moudel).invoke(it) }
+private fun newMembershipConver(moudel: RankViewMoudel): suspend (ArrayList<Member>) -> Unit = { MemberListHandler(moudel).invoke(it) }
+private fun clerkSalesConver(moudel: RankViewMoudel): suspend (ArrayList<SalesRanking>) -> Unit = { SalesRankingHandler(moudel).invoke(it) }
+private fun grossProfitConver(moudel: RankViewMoudel): suspend (ArrayList<GrossProfitRanking>) -> Unit = { GrossProfitRankingHandler(moudel).invoke(it) }
+private fun categoryComparativeConver(moudel: RankViewMoudel): suspend (AnalysisBean) -> Unit = { ComparativeAnalysisHandler(moudel).invoke(it) }
+private fun categoryProductRankingConver(moudel: RankViewMoudel): suspend (ArrayList<ProductRanking>) -> Unit = { ProductRankingHandler(moudel).invoke(it) }
+private fun commoditySalesConver(moudel: RankViewMoudel): suspend (Sales) -> Unit = { SalesHandler(moudel).invoke(it) }
+private fun topTenSellersConver(moudel: RankViewMoudel): suspend (Sellhand) -> Unit = { SellingHandsHandler(moudel).invoke(it) }
+private fun topTenAssociateConver(moudel: RankViewMoudel): suspend (AssociateTop) -> Unit = { LinkedDataHandler(moudel).invoke(it) }
+private fun inventoryConver(moudel: RankViewMoudel): suspend (ArrayList<TMInventoryManagement>) -> Unit = InventoryManagementSalesHandler(moudel)
+private fun ninetyImmovableConver(moudel: RankViewMoudel): suspend (ArrayList<TMDynamicSalesManagement>) -> Unit = DynamicSalesHandler(moudel)
+private fun categoryImmovableConver(moudel: RankViewMoudel): suspend (ArrayList<CategoryImmovableSalesAnalysis>) -> Unit = CategoryRealEstateHandler(moudel)
+private fun nonMemberConver(moudel: RankViewMoudel): suspend (ArrayList<NonMemberConversionRate>) -> Unit = ConversionRateHandler(moudel)
+private fun followUpVisitsConver(moudel: RankViewMoudel): suspend (ArrayList<StoreClerkTrackingData>) -> Unit = ShopStaffTrackingHandler(moudel)
+
+/**
+ * 单独发起请求的类型，在各自的协程里加载
+ */
+private suspend fun CoroutineScope.purchaseRecordLoad(moudel: RankViewMoudel) = moudel.loadDrugPurchaseRecords(this)
+private suspend fun CoroutineScope.followUpRecordLoad(moudel: RankViewMoudel) = moudel.loadFollowUpRecords(this)
+private suspend fun CoroutineScope.productDetailLoad(moudel: RankViewMoudel) = moudel.loadOneGoodsDetail(this)
+private suspend fun CoroutineScope.trackRecordLoad(moudel: RankViewMoudel) = FollowUpVisitsLoader(moudel).invoke(this)
+private suspend fun CoroutineScope.phoneTaskLoad(moudel: RankViewMoudel) = moudel.fetchPhoneTaskList(this)
+private suspend fun CoroutineScope.phoneConversionLoad(moudel: RankViewMoudel) = moudel.fetchPhoneConversionRate(this)
+private suspend fun CoroutineScope.goodsSalesStatLoad(moudel: RankViewMoudel) = moudel.phoneSalesStatisticsLoad(this)
+private suspend fun CoroutineScope.staffCompletionLoad(moudel: RankViewMoudel) = moudel.clerkCompletionLoad(this)
+private suspend fun CoroutineScope.repurchaseStatLoad(moudel: RankViewMoudel) = moudel.repurchaseStatisticsLoad(this)

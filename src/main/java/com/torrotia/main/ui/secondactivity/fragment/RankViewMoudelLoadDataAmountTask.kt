@@ -5,7 +5,7 @@ import com.torrotia.main.network.bean.response.AmountTask
 /**
  * 处理金额任务
  */
-private fun RankViewMoudel.applyAmountTasks(list: ArrayList<AmountTask>) {
+internal fun RankViewMoudel.applyAmountTasks(list: ArrayList<AmountTask>) {
     processingAmountTask(list)
     // The loading flag is cleared only after the tasks are processed.
     setLoading(false)

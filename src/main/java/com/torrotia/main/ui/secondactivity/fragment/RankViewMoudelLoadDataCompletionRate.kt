@@ -5,7 +5,7 @@ import com.torrotia.main.network.bean.response.CompletionRate
 /**
  * 会员完成率
  */
-private fun RankViewMoudel.applyCompletionRateRanking(list: ArrayList<CompletionRate>) {
+internal fun RankViewMoudel.applyCompletionRateRanking(list: ArrayList<CompletionRate>) {
     processingCompletionRateRankingData(list)
     // The loading flag is cleared only after the ranking is processed.
     setLoading(false)

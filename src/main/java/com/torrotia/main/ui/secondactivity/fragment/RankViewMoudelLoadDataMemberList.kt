@@ -5,7 +5,7 @@ import com.torrotia.main.network.bean.response.Member
 /**
  * 单个处理会员列表
  */
-private fun RankViewMoudel.applyMemberList(list: ArrayList<Member>){
+internal fun RankViewMoudel.applyMemberList(list: ArrayList<Member>){
     // Only delegates here; this handler never changes the loading flag.
     processingMemberListDataN(list)
 }

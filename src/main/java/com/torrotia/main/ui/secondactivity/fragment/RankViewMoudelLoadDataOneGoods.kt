@@ -10,14 +10,14 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 
 // 加载单个商品详情，失败时转换为错误提示
-private suspend fun RankViewMoudel.loadOneGoodsDetail(scope:CoroutineScope) {
+internal suspend fun RankViewMoudel.loadOneGoodsDetail(scope:CoroutineScope) {
     try {
         // The cast throws if oRequst is not an OrderRequest; the catch below then reports it.
         val response =
             Apis.getInstance().getOneGoodsDetail(oRequst as OrderRequest)
 
         response.dataConver { bean ->
-            processProductDetails(bean, getType())
+            processProductDetails(bean, type)
         }
     } catch (e: Exception) {
         scope.Loge("NetworkDataSource erro:\n ${e.message}")

@@ -5,7 +5,7 @@ import com.torrotia.main.network.bean.response.OperationalAnalysis
 /**
  * 处理经营分析数据
  */
-private fun RankViewMoudel.applyOperationalAnalysis(analysis: OperationalAnalysis) {
+internal fun RankViewMoudel.applyOperationalAnalysis(analysis: OperationalAnalysis) {
     processOperationalAnalysisData(analysis)
     // The loading flag is cleared only after the analysis is processed.
     setLoading(false)

@@ -243,7 +243,7 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
                 }
                 if (!bean.child.isNullOrEmpty()) {
                     mBinding.clSort.rvSortTwo.visibility = View.VISIBLE
-                    sortTwo.setDatas(getDealSortData(bean.name, bean.code, bean.child))
+                    sortTwo.datas = getDealSortData(bean.name, bean.code, bean.child)
                 } else {
                     //隐藏二级菜单
                     mBinding.clSort.rvSortTwo.visibility = View.GONE
@@ -549,7 +549,7 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
                     rvSortTwo.layoutManager = LinearLayoutManager(requireContext())
                     rvSortOne.adapter = sortOne
                     rvSortTwo.adapter = sortTwo
-                    sortOne.setDatas(getDealSortData(sortData = sortData))
+                    sortOne.datas = getDealSortData(sortData = sortData)
                 }
             }
             // Clearing the value stops LiveData replaying an earlier selection to a new observer.

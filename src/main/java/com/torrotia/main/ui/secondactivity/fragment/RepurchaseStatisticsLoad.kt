@@ -17,13 +17,13 @@ internal suspend fun RankViewMoudel.repurchaseStatisticsLoad(scope: CoroutineSco
         val orequst = oRequst!!
         // Both keys must already hold Strings in CacheUtils. A missing value throws and is
         // reported through handlingErrors.
-        orequst.startTime = CacheUtils.ramGet("StartTime2")!! as String
-        orequst.endTime = CacheUtils.ramGet("EndTime2")!! as String
+        orequst.startTime = CacheUtils.ramGet<String>("StartTime2")!! as String
+        orequst.endTime = CacheUtils.ramGet<String>("EndTime2")!! as String
         val result =
             apis
                 .repurchaseStatistics(orequst)
         result.dataConver {
-            processingRepurchaseStatistics(this)
+            processingRepurchaseStatistics(it)
         }
     } catch (e: Exception) {
         scope.Loge("NetworkDataSource erro:\n ${e.message}")

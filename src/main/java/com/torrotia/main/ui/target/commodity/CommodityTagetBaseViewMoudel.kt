@@ -59,7 +59,7 @@ class CommodityTagetBaseViewMoudel :
 
                         // Connection failures always show the generic network text, whatever their
                         // message says.
-                        e is ConnectException || e is UnknownHostException || e is NetworkErrorException -> {
+                        (e is ConnectException || e is UnknownHostException || e is NetworkErrorException) -> {
                             "网络异常"
                         }
 

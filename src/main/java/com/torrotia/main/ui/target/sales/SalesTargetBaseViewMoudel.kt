@@ -131,7 +131,7 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
 
 
         // The completion-rate string becomes an integer progress value for the bar.
-        val prouress1 = getNum(it.salesCompletionRate).tosInt()
+        val prouress1 = it.salesCompletionRate.getNum().tosInt()
 
 
         // The sign of the ranking change picks the colour and the word 上升 or 下降, and abs gives the
@@ -162,7 +162,7 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
                 3,
                 "动态完成率",
                 if(it.dynamicCompletionRate.biggerThan("100")) "green"  else "red",
-                getNum(it.dynamicCompletionRate).tosInt(),
+                it.dynamicCompletionRate.getNum().tosInt(),
                 "片区排名第 ",
                 it.dynamicCompletionRateRanking,
                 if( it.dynamicCompletionRateRankingIncrease.biggerThan("0") ) "green"  else "red",

@@ -288,7 +288,7 @@ class GoodsBean(
                 } else if (mData.collect && ("success" == mData.collectStatus || "fail" == mData.collectStatus || `LiveLiterals$HomePageKt`.`String$arg_0$call_EQEQ$else$branch$cond_1$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`() == mData.collectStatus)) {
                     ToastUtils.shortShow(`LiveLiterals$HomePageKt`.`String$arg_0$call_shortShow$branch_1$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`())
                 } else {
-                    v.addShoppingCar(mData.productId + `LiveLiterals$HomePageKt`.`String$arg_0$call_plus$arg_1$call_addShoppingCar$else$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`())
+                    addShoppingCar(v, mData.productId + `LiveLiterals$HomePageKt`.`String$arg_0$call_plus$arg_1$call_addShoppingCar$else$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`())
                 }
             }
         }

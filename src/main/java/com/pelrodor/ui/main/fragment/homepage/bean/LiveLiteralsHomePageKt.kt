@@ -869,7 +869,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "productId"
   private var `State$String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-putExtra\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -1317,7 +1317,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_rem$val_tmp0_subject$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: Int = 0
+  private var `Int$arg_0$call_rem$val_tmp0_subject$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: Int = 3
   private var `State$Int$arg_0$call_rem$val_tmp0_subject$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-ShopListBean", offset = -1)
@@ -1349,7 +1349,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-ShopListBean", offset = -1)
@@ -1365,7 +1365,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: Int = 2
   private var `State$Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-ShopListBean", offset = -1)
@@ -1381,7 +1381,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: Int = 0
+  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: Int = 3
   private var `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -2021,7 +2021,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "CAN_RECEIVE"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch\$if\$arg-1\$call-getTicket\$fun-\$anonymous\$\$arg-1\$call-LoginTodo\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
