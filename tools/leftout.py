@@ -23,6 +23,7 @@ if "--retry" in sys.argv:
 for round in range(30):
     p = subprocess.run(["mvn", "-o", "-B", "compile", "-pl", "app"], cwd=ROOT, capture_output=True, text=True)
     out = p.stdout + p.stderr
+    open(f"/tmp/leftout-round{round}.log", "w").write(out)
     if p.returncode == 0:
         print(f"round {round}: compiles with {len(files)} files left out"); break
     bad = set(m.group(1) for l in out.splitlines() if "ERROR" in l or l.startswith("e:") for m in [ERR.search(l)] if m)

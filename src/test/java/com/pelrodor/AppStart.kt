@@ -70,6 +70,7 @@ class AppStart {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             root.draw(canvas)
+            if (dialogs.isNotEmpty()) canvas.drawColor(0x99000000.toInt())
             dialogs.forEach {
                 val d = it.window!!.decorView
                 canvas.save(); canvas.translate((root.width - d.width) / 2f, (root.height - d.height) / 2f); d.draw(canvas); canvas.restore()

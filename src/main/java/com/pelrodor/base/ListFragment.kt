@@ -14,6 +14,11 @@ import com.pelrodor.databinding.FragmentListBinding
 import com.pelrodor.utils.kotlinexpand.trycatch
 
 abstract class ListFragment : BaseBindFragment<FragmentListBinding>(), OnRefreshListener, OnLoadMoreListener {
+    companion object {
+        /** 第一页的页码，page 从这里开始 */
+        const val FIRST_PAGE = 1
+    }
+
     var page: Int = 1
     var limit: Int = 10
     open var key: String = ""

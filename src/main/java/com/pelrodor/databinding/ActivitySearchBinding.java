@@ -34,10 +34,10 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final android.widget.EditText etSearch;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView flShearHistory;
+  public final com.zhy.view.flowlayout.TagFlowLayout flShearHistory;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView flShearchRecommend;
+  public final com.zhy.view.flowlayout.TagFlowLayout flShearchRecommend;
 
   @NonNull
   public final android.widget.ImageView ivDelete;
@@ -72,7 +72,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View vDevider;
 
-  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView cbRecommendedToHide, androidx.constraintlayout.widget.ConstraintLayout clDelete, androidx.constraintlayout.widget.ConstraintLayout clSearchKey, androidx.constraintlayout.widget.ConstraintLayout clSearchShop, androidx.constraintlayout.widget.ConstraintLayout clTips, androidx.constraintlayout.widget.ConstraintLayout clToolbar, android.widget.EditText etSearch, androidx.recyclerview.widget.RecyclerView flShearHistory, androidx.recyclerview.widget.RecyclerView flShearchRecommend, android.widget.ImageView ivDelete, android.widget.ImageView ivEtDelet, androidx.recyclerview.widget.RecyclerView rvKeyword, android.widget.TextView tvActionSearch, android.widget.TextView tvComplete, android.widget.TextView tvDeletedAll, android.widget.TextView tvNoticeSearchShop, android.widget.TextView tvRecommendHide, android.widget.TextView tvSearchHistory, android.widget.TextView tvSearchRecomment, android.view.View vDevider) {
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView cbRecommendedToHide, androidx.constraintlayout.widget.ConstraintLayout clDelete, androidx.constraintlayout.widget.ConstraintLayout clSearchKey, androidx.constraintlayout.widget.ConstraintLayout clSearchShop, androidx.constraintlayout.widget.ConstraintLayout clTips, androidx.constraintlayout.widget.ConstraintLayout clToolbar, android.widget.EditText etSearch, com.zhy.view.flowlayout.TagFlowLayout flShearHistory, com.zhy.view.flowlayout.TagFlowLayout flShearchRecommend, android.widget.ImageView ivDelete, android.widget.ImageView ivEtDelet, androidx.recyclerview.widget.RecyclerView rvKeyword, android.widget.TextView tvActionSearch, android.widget.TextView tvComplete, android.widget.TextView tvDeletedAll, android.widget.TextView tvNoticeSearchShop, android.widget.TextView tvRecommendHide, android.widget.TextView tvSearchHistory, android.widget.TextView tvSearchRecomment, android.view.View vDevider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbRecommendedToHide = cbRecommendedToHide;
     this.clDelete = clDelete;

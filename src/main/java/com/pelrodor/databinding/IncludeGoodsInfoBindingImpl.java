@@ -86,7 +86,7 @@ public class IncludeGoodsInfoBindingImpl extends IncludeGoodsInfoBinding  {
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[27]
-            , (androidx.viewpager.widget.ViewPager) bindings[28]
+            , (com.pelrodor.view.AutoHeightViewPager) bindings[28]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

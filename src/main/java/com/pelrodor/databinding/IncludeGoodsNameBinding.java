@@ -13,6 +13,9 @@ import java.lang.Object;
 
 public abstract class IncludeGoodsNameBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView imNearEffectivePeriod;
+
+  @NonNull
   public final android.widget.LinearLayout llGoodsName;
 
   @NonNull
@@ -27,8 +30,9 @@ public abstract class IncludeGoodsNameBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvSpecifications;
 
-  protected IncludeGoodsNameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llGoodsName, android.widget.TextView tvExpireTime, android.widget.TextView tvMedicarePrice, android.widget.TextView tvName, android.widget.TextView tvSpecifications) {
+  protected IncludeGoodsNameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imNearEffectivePeriod, android.widget.LinearLayout llGoodsName, android.widget.TextView tvExpireTime, android.widget.TextView tvMedicarePrice, android.widget.TextView tvName, android.widget.TextView tvSpecifications) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imNearEffectivePeriod = imNearEffectivePeriod;
     this.llGoodsName = llGoodsName;
     this.tvExpireTime = tvExpireTime;
     this.tvMedicarePrice = tvMedicarePrice;

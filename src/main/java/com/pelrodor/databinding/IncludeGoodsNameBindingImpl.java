@@ -17,11 +17,12 @@ public class IncludeGoodsNameBindingImpl extends IncludeGoodsNameBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.llGoodsName, 1);
-        sViewsWithIds.put(R.id.tvExpireTime, 2);
-        sViewsWithIds.put(R.id.tvMedicarePrice, 3);
-        sViewsWithIds.put(R.id.tvName, 4);
-        sViewsWithIds.put(R.id.tvSpecifications, 5);
+        sViewsWithIds.put(R.id.imNearEffectivePeriod, 1);
+        sViewsWithIds.put(R.id.llGoodsName, 2);
+        sViewsWithIds.put(R.id.tvExpireTime, 3);
+        sViewsWithIds.put(R.id.tvMedicarePrice, 4);
+        sViewsWithIds.put(R.id.tvName, 5);
+        sViewsWithIds.put(R.id.tvSpecifications, 6);
     }
     // views
     @NonNull
@@ -32,15 +33,16 @@ public class IncludeGoodsNameBindingImpl extends IncludeGoodsNameBinding  {
     // Inverse Binding Event Handlers
 
     public IncludeGoodsNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private IncludeGoodsNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -36,6 +36,13 @@ class RatingBarView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * 显示的星数，取整后在 0..5 之间
+     */
+    var rating: Float
+        get() = starNum.toFloat()
+        set(value) = setStar(value.toInt())
+
     fun setOnRatingListener(listener: OnRatingListener?) {
         onRatingListener = listener
     }

@@ -47,7 +47,7 @@ public class CollectPayBean implements Serializable {
         private String collectStatus;
         private double collectPrice;
         private double miniPrice;
-        private double originalPrice;
+        private String originalPrice;
         private int resourceId;
 
         public int getProductId() {
@@ -122,11 +122,11 @@ public class CollectPayBean implements Serializable {
             this.miniPrice = miniPrice;
         }
 
-        public double getOriginalPrice() {
+        public String getOriginalPrice() {
             return originalPrice;
         }
 
-        public void setOriginalPrice(double originalPrice) {
+        public void setOriginalPrice(String originalPrice) {
             this.originalPrice = originalPrice;
         }
 

@@ -1,5 +1,6 @@
 package com.pelrodor.moudle.bean
 
+import androidx.databinding.ObservableField
 import com.pelrodor.ui.shop.bean.TicketBean
 import com.torrotia.main.utils.TimeUtils
 import java.io.Serializable
@@ -36,6 +37,20 @@ class CouponResponse : Serializable {
     var couponId: String = "0"
     var receiveStatus: String = "0"
     var receive: Boolean = true
+    /** 券状态：UNUSE / USED / EXPIRED */
+    var status: String = ""
+    /** 券面值规则（满减为金额，折扣为折数） */
+    var ruleValue: String = "0"
+    /** 券规则，取第一条的类型（DISCOUNT / CASH_COUPON / FULL）和值 */
+    var couponRule: List<CouponRule>? = null
+    /** 显示用的店铺券名，由列表填入，不随接口 */
+    @Transient
+    var storeName: ObservableField<String> = ObservableField("")
+
+    class CouponRule : Serializable {
+        var type: String = ""
+        var ruleValue: Double = 0.0
+    }
 
     // Remaps the category, type and scope codes and copies the time and receive fields
     fun dealCar(): CouponResponse = this.apply {

@@ -1,5 +1,6 @@
 package com.pelrodor.ui.shop
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
@@ -74,11 +75,13 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
     private var postion = "0"
 
     private val mNumAdapter by lazy {
-        BaseRecycleAdapter<ItemShopNewPartTwoBinding, NumNameBean>(
-            R.layout.item_shop_new_part_two, bindBinding = { b, bean ->
+        object : BaseRecycleAdapter<ItemShopNewPartTwoBinding, NumNameBean>() {
+            override fun setItemLayout() = R.layout.item_shop_new_part_two
+            override fun onBindViewHolder(b: ItemShopNewPartTwoBinding, mContext: Context, bean: NumNameBean, position: Int) {
                 b.tvNum.text = bean.num
                 b.tvName.text = bean.name
-            })
+            }
+        }
     }
 
     val vpTitle by lazy {
@@ -123,18 +126,20 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
 
 
     private val tagAdapter by lazy {
-        BaseRecycleAdapter<ItemShopTagBinding, String>(
-            R.layout.item_shop_tag,
-            bindBinding = { b, res -> b.root.text = res }, itemClick = { view, t, s ->
-            })
+        object : BaseRecycleAdapter<ItemShopTagBinding, String>() {
+            override fun setItemLayout() = R.layout.item_shop_tag
+            override fun onBindViewHolder(b: ItemShopTagBinding, mContext: Context, res: String, position: Int) {
+                (b.root as TextView).text = res
+            }
+        }
     }
 
 
     private val ticketAdapter1 by lazy {
-        ShopTicketAdapter()
+        ShopTicketAdapter(false)
     }
     private val ticketAdapter2 by lazy {
-        ShopTicketAdapter()
+        ShopTicketAdapter(true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

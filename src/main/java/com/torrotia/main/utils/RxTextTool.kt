@@ -13,6 +13,7 @@ import android.text.style.ImageSpan
 import android.text.style.RelativeSizeSpan
 import android.text.style.StrikethroughSpan
 import android.text.style.StyleSpan
+import android.text.style.UnderlineSpan
 import android.widget.TextView
 
 /**
@@ -58,6 +59,7 @@ object RxTextTool {
         private var isBold = false
         private var resourceId = 0
         private var isStrikethrough = false
+        private var isUnderline = false
         private var clickSpan: ClickableSpan? = null
 
         fun append(text: CharSequence?): Builder {
@@ -90,6 +92,14 @@ object RxTextTool {
          */
         fun setStrikethrough(): Builder {
             isStrikethrough = true
+            return this
+        }
+
+        /**
+         * 下划线
+         */
+        fun setUnderline(): Builder {
+            isUnderline = true
             return this
         }
 
@@ -141,6 +151,9 @@ object RxTextTool {
                 if (isStrikethrough) {
                     mBuilder.setSpan(StrikethroughSpan(), start, end, flag)
                 }
+                if (isUnderline) {
+                    mBuilder.setSpan(UnderlineSpan(), start, end, flag)
+                }
                 if (clickSpan != null) {
                     mBuilder.setSpan(clickSpan, start, end, flag)
                     hasClickSpan = true
@@ -152,6 +165,7 @@ object RxTextTool {
             isBold = false
             resourceId = 0
             isStrikethrough = false
+            isUnderline = false
             clickSpan = null
         }
     }

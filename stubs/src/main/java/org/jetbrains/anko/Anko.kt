@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.core.widget.TextViewCompat
 
 fun Context.toast(message: CharSequence): Toast = Toast.makeText(this, message, Toast.LENGTH_SHORT).apply { show() }
 
@@ -31,3 +32,9 @@ var View.leftPadding: Int
 var View.rightPadding: Int
     get() = paddingRight
     set(v) = setPadding(paddingLeft, paddingTop, v, paddingBottom)
+
+inline fun <reified T : View> View.find(id: Int): T = findViewById<T>(id)!!
+
+var TextView.textAppearance: Int
+    get() = throw UnsupportedOperationException("write only")
+    set(v) = TextViewCompat.setTextAppearance(this, v)

@@ -10,4 +10,6 @@ data class Floor(
 ) {
     // Not part of equals/hashCode/toString/copy
     var position: Int = 0
+    // the floor's first row in the shop page list
+    var pos: Int = 0
 }

@@ -6,6 +6,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.pelrodor.ui.pay.bean.WXBean
+import com.torrotia.main.network.Utils
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
@@ -141,7 +142,7 @@ class WX_Pay(var context: Context) {
             // The key is appended after all pairs, so it is part of the hash but never sent.
             sb.append(`LiveLiterals$WX_PayKt`.`String$0$str$arg_0$call_append$fun_createSign$class_Companion$class_WX_Pay`() + API_KEY)
             // Uppercasing uses the device default locale.
-            return MD5.Md5(sb.toString()).uppercase(Locale.getDefault())
+            return Utils.MD5(sb.toString()).uppercase(Locale.getDefault())
         }
 
         private fun sort(strings: ArrayList<String>) {

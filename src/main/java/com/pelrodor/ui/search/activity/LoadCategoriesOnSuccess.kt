@@ -44,10 +44,10 @@ internal fun loadCategoriesOnSuccess(
             }
         }
         activity.mCategoriesData = secondLevelList
-        activity.shorOneAdapter.setDatas(activity.mCategoriesData)
+        activity.shorOneAdapter.datas = activity.mCategoriesData
         // Clears the first-level selection so no earlier choice stays highlighted against the new
         // list.
-        activity.shorOneAdapter.setChooseOne(null)
+        activity.shorOneAdapter.chooseOne = null
         // Each of the three bus keys receives null after the data is replaced.
         LiveDataBus.get().with(`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_with$$this$call_postValue$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadCategoriesData$class_SearchResActivity`()).postValue(null)
         LiveDataBus.get().with(`LiveLiterals$SearchResActivityKt`.`String$arg_0$call_with$$this$call_postValue_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadCategoriesData$class_SearchResActivity`()).postValue(null)

@@ -630,7 +630,7 @@ class SearchResActivity : RxAppCompatActivity() {
                             val list = ArrayList(datas)
                             // The same list instance is cached and handed to the adapter.
                             mCategoriesData = list
-                            shorOneAdapter.setDatas(list)
+                            shorOneAdapter.datas = list
                         }
                     }
                 }
@@ -688,7 +688,7 @@ class SearchResActivity : RxAppCompatActivity() {
                                 }
 
                                 addAll(data.child)
-                                shortTwoAdapter.setDatas(this)
+                                shortTwoAdapter.datas = this
                                 // The synthetic parent row is preselected, so the second-level
                                 // list is never shown without a choice.
                                 shortTwoAdapter.chooseOne = get(0)
@@ -817,30 +817,7 @@ class SearchResActivity : RxAppCompatActivity() {
         // change pChooseData until confirm; the ScreenBean objects themselves are still shared.
         resScreenDetilListAdapter.mChooseDatas = pChooseData.clone() as ArrayList<ScreenBean>
 
-        resScreenDetilListAdapter.mOnItemCheckedListener = object : onCItemCheckedListener<ScreenBean> {
-
-            // The "all" item and specific items exclude each other. Tapping "all" with nothing
-            // chosen just keeps it checked; with choices present it clears them. Tapping a
-            // specific item unchecks "all".
-            override fun <T> onMultiChecked(bt: ScreenBean, view: View, multiProduct: Boolean, adapter: MultiAdapter<T>) {
-                if (bt.isAll) {
-                    if (resScreenDetilListAdapter.mChooseDatas.isEmpty()) {
-                        bt.isChecked = true
-                    } else {
-                        adapter.mCheckedList.clear()
-                        resScreenDetilListAdapter.mChooseDatas = ArrayList()
-                        resScreenDetilListAdapter.notifyDataSetChanged()
-                    }
-                } else {
-                    adapter.mCheckedList.remove(adapter.mDatas.firstOrNull {
-                        it.isAll
-                    })
-                    adapter.notifyDataSetChanged()
-                }
-            }
-
-            override fun <T> onItemChecked(bt: ScreenBean, view: View, b: Boolean, adapter: MultiAdapter<T>) {}
-        }
+        resScreenDetilListAdapter.mOnItemCheckedListener = DetailListItemCheckedListener(resScreenDetilListAdapter)
         mBinding.ilRight!!.tvDeatailName.text = LiveLiteralsSearchResActivityKt.`String$0$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`() + stype
         mBinding.ilRight!!.tvRest.text = LiveLiteralsSearchResActivityKt.`String$arg_0$call_setText_2$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`()
         // Detail view replaces the first-level filter list inside the drawer.
@@ -1222,27 +1199,7 @@ class SearchResActivity : RxAppCompatActivity() {
                 adapter = mSearchResScreenMerchantAdapter
             }
             // 选择厂家事件
-            mSearchResScreenMerchantAdapter.mOnItemCheckListener = object : onCItemCheckedListener<NameNumBean> {
-                override fun addData(pView: View, pT: NameNumBean) {
-                    mSearchResScreenMerchantAdapter.apply {
-                        // Duplicate nums are not checked, so checking the same item twice adds two
-                        // entries.
-                        shopLists.add(
-                            ScreenBean(pT.num, pT.name,
-                                LiveLiteralsSearchResActivityKt.`String$arg_2$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$fun_addData$class_$no_name_provided$$arg_0$call_setMOnItemCheckListener$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`(),
-                                LiveLiteralsSearchResActivityKt.`String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_apply$fun_addData$class_$no_name_provided$$arg_0$call_setMOnItemCheckListener$fun_$anonymous$$arg_0$call_run$fun_initMerchant$class_SearchResActivity`())
-                        )
-                    }
-                }
-
-                override fun delData(pView: View, pT: NameNumBean) {
-                    // Only the first entry with a matching num is removed. If none matches,
-                    // remove(null) leaves the list unchanged.
-                    val bean =
-                        shopLists.find { it.num == pT.num }
-                    shopLists.remove(bean)
-                }
-            }
+            mSearchResScreenMerchantAdapter.mOnItemCheckListener = MerchantItemCheckedListener(shopLists, this@SearchResActivity)
 
             // 重置事件
             tvRest.setOnClickListener {
@@ -1259,7 +1216,7 @@ class SearchResActivity : RxAppCompatActivity() {
                 // After this line the map holds this same list object, so later add, delete or
                 // reset actions in this panel change the stored selection directly.
                 mScreenMap[pBean.type] = shopLists
-                drawlayoutFiterMerchant.closeDrawer(clFiterForRight)
+                dlMain.closeDrawer(Gravity.RIGHT)
                 setLoading(true)
                 searchInData()
                 clFiter.visibility = View.GONE

@@ -17,8 +17,8 @@ internal class SortOneSelectedAction(
         activity.mBinding.rvSort1.visibility = View.GONE
         activity.mBinding.rvSort2.visibility = View.GONE
         // The second-level selection is cleared first, so only one level stays chosen.
-        activity.shortTwoAdapter.setChooseOne(null)
-        activity.shorOneAdapter.setChooseOne(bean)
+        activity.shortTwoAdapter.chooseOne = null
+        activity.shorOneAdapter.chooseOne = bean
         activity.chooseCategory = bean
         // A name equal to the literal stores an empty list, meaning no category filter.
         if (bean.name ==

@@ -17,7 +17,7 @@ internal class SortTwoSelectedAction(
         activity.mBinding.rvSort1.visibility = View.GONE
         activity.mBinding.rvSort2.visibility = View.GONE
         // Unlike the first-level action, the first-level adapter's selection is left as it is.
-        activity.shortTwoAdapter.setChooseOne(bean)
+        activity.shortTwoAdapter.chooseOne = bean
         activity.chooseCategory = bean
         // A name equal to the literal stores an empty list, meaning no category filter.
         if (bean.name ==

@@ -12,6 +12,7 @@ import com.pelrodor.moudle.bean.CouponResponse
 import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.moudle.net.netutils.DialogCallback
 import com.pelrodor.ui.daoutil.DaoUtil
+import com.pelrodor.ui.shop.ShopDetailacViewMoudle
 import com.pelrodor.utils.ToastUtils
 import com.torrotia.main.utils.RxTextTool
 
@@ -26,6 +27,13 @@ class TicketAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopTicketBinding
         val `$stable`:Int = `LiveLiterals$TicketAdapterKt`.`Int$class_TicketAdapter`()
     }
     var datas = ArrayList<CouponResponse>()
+
+    /** 店铺详情页的 ViewModel，由优惠券菜单设入 */
+    var moudle: ShopDetailacViewMoudle? = null
+
+    fun setMoudle(moudle: ShopDetailacViewMoudle) {
+        this.moudle = moudle
+    }
 
     fun clear() {
         datas.clear()

@@ -54,9 +54,29 @@ class ShopMainAdapter : RecyclerView.Adapter<ShopMainViewHolder>() {
         }
     }
 
+    /**
+     * Told of each bound row (onPositon), and once per setData of the first row bound (successCb).
+     */
+    interface OnItemPositonFTitle {
+        fun onPositon(pos: Int)
+        fun successCb(p: Int)
+    }
+
+    private val pageListeners = arrayListOf<OnItemPositonFTitle>()
+    private var firstBound = false
+
+    fun addPageListener(listener: OnItemPositonFTitle) {
+        if (!pageListeners.contains(listener)) pageListeners.add(listener)
+    }
+
     override fun onBindViewHolder(holder: ShopMainViewHolder, position: Int) {
         val bean = datas[position]
         holder.bind(bean)
+        pageListeners.forEach { it.onPositon(position) }
+        if (!firstBound) {
+            firstBound = true
+            pageListeners.forEach { it.successCb(position) }
+        }
         //通知列表刷新
         val type = bean.itemType
         // For type 3, and for type 8 depending on a fixed flag, the row position is recorded when
@@ -103,6 +123,7 @@ class ShopMainAdapter : RecyclerView.Adapter<ShopMainViewHolder>() {
         datas.clear()
         datas.addAll(list)
         notifyPositons.clear()
+        firstBound = false
         notifyDataSetChanged()
     }
 
@@ -128,6 +149,15 @@ class ShopMainAdapter : RecyclerView.Adapter<ShopMainViewHolder>() {
 
         return datas[position]
 
+    }
+
+    /**
+     * The first row of the module (floor) that holds position, or null when there is no row there.
+     */
+    fun getOneMtitle(position: Int): ShopMainItemBean? {
+        var p = datas.getOrNull(position)?.let { position } ?: return null
+        while (p > 0 && datas[p - 1].data.controlId == datas[position].data.controlId) p--
+        return datas[p]
     }
 
 }

@@ -22,6 +22,7 @@ import com.pelrodor.moudle.bean.shop.Floor
 import com.pelrodor.moudle.bean.shop.PlatformClassification
 import com.pelrodor.ui.shop.shopmain.adapter.SequenceAdapter
 import com.pelrodor.ui.shop.shopmain.adapter.ShopMainAdapter
+import com.pelrodor.ui.shop.shopmain.adapter.ShopMainItemBean
 import com.pelrodor.ui.shop.shopmain.adapter.SortOneAdapter
 import com.pelrodor.ui.shop.shopmain.adapter.SortTwoAdapter
 import com.pelrodor.ui.shop.shopmain.viewmoudel.RecycleFragmentVMFactory
@@ -30,6 +31,7 @@ import com.pelrodor.ui.shop.shopmain.viewmoudel.ShopMainAcVMFactory
 import com.pelrodor.ui.shop.shopmain.viewmoudel.ShopMainAcViewModel
 import com.torrotia.main.utils.LiveDataBus
 import com.pelrodor.utils.ToastUtils
+import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.utils.kotlinexpand.loge
 import com.pelrodor.utils.kotlinexpand.trycatch
 import com.pelrodor.utils.onCItemCheckedListener
@@ -94,6 +96,13 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
     val shortTwoAdapter:SortTwoAdapter by lazy { SortTwoAdapter() }
 
     val sorAdapter:SequenceAdapter by lazy { SequenceAdapter() }
+
+    // 1dp in px, for scroll offsets
+    private val flPx by lazy { CommonUtils.dip2px(requireContext(), 1f) }
+
+    // the first row of the floor in the page list
+    private val Floor.title: ShopMainItemBean
+        get() = fgViewMoudle.mainDatas.value!!.let { it[minOf(pos, it.size - 1)] }
 
         companion object{
 
@@ -198,6 +207,8 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
              }
 
             val shopMainAdapter = ShopMainAdapter()
+            // the first row of the floor that holds this position
+            fun Int.findFirstTitle() = shopMainAdapter.getOneMtitle(this)
             mBinding.rvMain.apply {
 
                 layoutManager = gridLayoutManager
@@ -269,25 +280,25 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                 it.fisrtHolder.observe(this.viewLifecycleOwner){clfc->
 
-                    it.trycatch(block = {  shorOneAdapter.assessResult(clfc.under_secondary_result) })
+                    it.trycatch(block = {  SelectClassificationAction(clfc!!, this@RecycleFragment).invoke() })
 
                 }
 
                 it.secHolder.observe(this.viewLifecycleOwner){clfc->
 
-                    it.trycatch(block = {shortTwoAdapter.assessResult(clfc.second_level_result)})
+                    it.trycatch(block = {ResetFilterAction(this@RecycleFragment, clfc!!).invoke()})
 
                 }
 
                 it.sortTwoHolder.observe(this.viewLifecycleOwner){clfc->
 
-                    it.trycatch(block = {sorAdapter.assessResult(clfc.third_level_result)})
+                    it.trycatch(block = {SelectSecondAction(this@RecycleFragment, clfc!!).invoke()})
 
                 }
 
                 it.sequenceHolder.observe(this.viewLifecycleOwner){clfc->
 
-                    it.trycatch(block = {   sorAdapter.assessSeque(clfc) })
+                    it.trycatch(block = {   SelectSortAction(this@RecycleFragment, clfc!!).invoke() })
 
                 }
                 // Resets the filter UI to closed with nothing selected. -1 stops the scroll
@@ -989,6 +1000,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
         mBinding.clSuspension.removeAllViews()
         mBinding.clSuspension.addView(navigateBinding.root,0)
+        navigateBinding.root.post { fgViewMoudle.fTitleHeight = navigateBinding.root.height }
         var bean = fgViewMoudle.mainDatas.value!![it]
 
         var floors = bean.data.floors

@@ -28,7 +28,7 @@ internal class SelectClassificationAction(
             // whole-category entry rather than on a child.
             data.add(section)
             data.addAll(platformClassification.child)
-            fragment.shortTwoAdapter.setDatas(data)
+            fragment.shortTwoAdapter.datas = ArrayList(data)
             fragment.shortTwoAdapter.chooseOne = section
         }
         // This runs on both branches, so the tapped item is always marked in the first list.

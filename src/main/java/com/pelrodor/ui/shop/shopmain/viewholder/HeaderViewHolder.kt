@@ -74,3 +74,17 @@ class HeaderViewHolder private constructor(val mBinding: ItemLayoutShopMainHeade
         }
     }
 }
+
+/** 上圆角下直角：模块顶部为圆角时标题栏也用圆角背景 */
+private const val bgFilletStyle = "TOP_FILLET_BOTTOM_RIGHT_ANGLE"
+
+/** 票券模块 */
+private const val ticketControlType = "114"
+
+/** 图片+商品 的三种顺序模式 */
+private const val moreControlType = "1021"
+private const val moreControlTypeElse = "1022"
+private const val moreControlTypeFallback = "1023"
+
+/** 按模块的商品id查看更多，不分商品类型（一页取完） */
+private const val moreProductsTag = ""

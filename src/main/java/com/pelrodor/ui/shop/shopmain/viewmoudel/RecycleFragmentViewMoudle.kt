@@ -546,6 +546,7 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
             while (iterator.hasNext()) {
                 val floor = iterator.next()
                 if (fpMap[floor.floorId] != null) {
+                    floor.pos = fpMap[floor.floorId]!!
                     floors.add(floor)
                 }
             }
@@ -604,6 +605,52 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
     }
 
     var currentFloor = MutableLiveData<Floor>()
+
+    // 楼层导航: index of the floor chosen in the bar (second level) and of the floor under the
+    // bar's centre (third level), -1 while none
+    var secLevelIndex = -1
+    var thiLevelIndex = -1
+    // px the fragment adds to a scroll offset: height of the pinned floor bar, and of a divider
+    // image above a floor
+    var fTitleHeight = 0
+    var dilverImg = 0
+
+    /**
+     * Syncs the floor navigation with the row at position, keeping the given level indexes.
+     */
+    fun setClassification(position: Int, sec: Int, thi: Int) {
+        secLevelIndex = sec
+        thiLevelIndex = thi
+        setCurrentFloorId(position)
+    }
+
+    fun setClassification(bean: ShopMainItemBean, sec: Int, thi: Int) {
+        setClassification(bean.position, sec, thi)
+    }
+
+    /**
+     * A floor tapped in the bar: it becomes the chosen one and scrolling follows it again.
+     */
+    fun forcePosition(position: Int) {
+        floorChecked = false
+        secLevelIndex = position
+        pwAdapter.updateCuindex(position)
+        wAdapter.updateCuindex(position)
+    }
+
+    /**
+     * Adapter position of the floor under the bar's centre, null when none.
+     */
+    fun refreshItemPositionInfo(position: Int?) {
+        thiLevelIndex = position ?: -1
+    }
+
+    /**
+     * A row bound by the main adapter; until the first title scroll is done the bar follows it.
+     */
+    fun setPositond(pos: Int) {
+        if (!dicond) setCurrentFloorId(pos)
+    }
     fun setCurrentFloor(floor: Floor) {
         //更新位置
         val fl = floor.floorId

@@ -1,0 +1,50 @@
+package com.pelrodor
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.xmlpull.v1.XmlPullParser
+import java.io.File
+
+/**
+ * Issue 10: every layout of the app (R.layout of com.pelrodor and com.torrotia, less the libraries')
+ * inflates in the app's theme; a data-binding layout (root tagged layout/...) inflates through
+ * DataBindingUtil to a binding whose view and included-binding fields are all found.
+ */
+@RunWith(ParameterizedRobolectricTestRunner::class)
+class LayoutInflationTest(private val name: String, private val id: Int) {
+    companion object {
+        @JvmStatic @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+        fun layouts(): List<Array<Any>> {
+            val own = File(System.getProperty("basedir", "."), "../src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.toSet()
+            return listOf(com.pelrodor.R.layout::class.java, com.torrotia.R.layout::class.java)
+                .flatMap { c -> c.fields.filter { it.name in own }.map { it.name to it.getInt(null) } }
+                .distinct().map { arrayOf(it.first, it.second) }
+        }
+    }
+
+    @Test fun inflates() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val inflater = LayoutInflater.from(context)
+        val parser = context.resources.getLayout(id)
+        while (parser.next() != XmlPullParser.START_TAG) Unit
+        val merge = parser.name == "merge"
+        val parent = FrameLayout(context)
+        val view = inflater.inflate(id, parent, merge)
+        val root = if (merge) parent.getChildAt(0) else view
+        if ((root?.tag as? String)?.startsWith("layout/") != true) return
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, FrameLayout(context), merge)
+        assertNotNull("binding of $name", binding)
+        binding.javaClass.fields
+            .filter { View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type) }
+            .forEach { assertNotNull("$name: ${it.name}", it.get(binding)) }
+    }
+}
