@@ -13,10 +13,18 @@ import java.lang.Object;
 
 public abstract class ItemCategoryImmovableBinding extends ViewDataBinding {
   @NonNull
+  public final com.torrotia.main.view.HorProgressBar hor;
+
+  @NonNull
+  public final com.torrotia.main.view.HorProgressBar hor2;
+
+  @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected ItemCategoryImmovableBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle) {
+  protected ItemCategoryImmovableBinding(Object _bindingComponent, View _root, int _localFieldCount, com.torrotia.main.view.HorProgressBar hor, com.torrotia.main.view.HorProgressBar hor2, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.hor = hor;
+    this.hor2 = hor2;
     this.tvTitle = tvTitle;
   }
 

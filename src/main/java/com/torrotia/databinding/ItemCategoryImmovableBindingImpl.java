@@ -18,6 +18,8 @@ public class ItemCategoryImmovableBindingImpl extends ItemCategoryImmovableBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.hor, 2);
+        sViewsWithIds.put(R.id.hor2, 3);
     }
     // views
     @NonNull
@@ -28,10 +30,12 @@ public class ItemCategoryImmovableBindingImpl extends ItemCategoryImmovableBindi
     // Inverse Binding Event Handlers
 
     public ItemCategoryImmovableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCategoryImmovableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.torrotia.main.view.HorProgressBar) bindings[2]
+            , (com.torrotia.main.view.HorProgressBar) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

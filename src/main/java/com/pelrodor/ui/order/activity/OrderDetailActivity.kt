@@ -115,13 +115,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
      * The adapter is lazy, so one tag adapter is shared by every qualification dialog. setDatas
      * replaces its items each time.
      */
-    private val rvTagAdapter by lazy {
-        object : BaseBindAdapter<TagBean, ItemTagBinding>(R.layout.item_tag) {
-            override fun onBindViewHolder(binding: ItemTagBinding, item: TagBean, position: Int) {
-                binding.bean = item
-            }
-        }
-    }
+    private val rvTagAdapter by lazy { OrderTagAdapter(this) }
     companion object {
         fun start(pConstext: Context, pPagerNo: String) {
             val intent = Intent(pConstext, OrderDetailActivity::class.java)

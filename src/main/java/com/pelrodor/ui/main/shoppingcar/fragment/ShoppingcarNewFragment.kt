@@ -295,25 +295,7 @@ class ShoppingcarNewFragment :
 
     var fitKey = ""
 
-    private val fiteAdapter: BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean> by lazy {
-        object : BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean>() {
-            override fun setItemLayout(): Int = R.layout.item_shoppingcar_fiter_shop_item
-
-            override fun onBindViewHolder(
-                binding: ItemShoppingcarFiterShopItemBinding,
-                mContext: Context,
-                bean: SupplyListBean,
-                position: Int
-            ) {
-                binding.bean = bean
-                binding.root.setOnClickListener {
-                    //跳转到购物车中该商家的位置
-                    mBinding.rvMain.scrollToPosition(bean.firPosition)
-                    fiterDailog.cancel()
-                }
-            }
-        }
-    }
+    private val fiteAdapter: BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean> by lazy { ShoppingcarNewFragmentFiteAdapter(this) }
     /**
      * Upper bound on any quantity set through the input dialog.
      */

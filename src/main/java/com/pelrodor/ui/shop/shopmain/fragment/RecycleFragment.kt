@@ -549,50 +549,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                     showComtentView()
                     MainScope().launch {
-
-                        fgViewMoudle.proVisiable = !fgViewMoudle.proVisiable
-
-                        if (fgViewMoudle.proVisiable){
-
-                            mBinding.tvPro.setTextColor("3B3D3E".color())
-                            mBinding.tvPro.setBackGround("F3F3F3".color())
-                           // -1 (nothing fully visible) or 0 means the lists are already at the
-                           // top and can be shown at once. Otherwise they are scrolled to the top
-                           // first.
-                           val listL =  lmOne.findFirstCompletelyVisibleItemPosition()
-
-                            if (listL <1) {
-                                mBinding.rvSort1.visibility = View.VISIBLE
-                                mBinding.rvSort2.visibility = View.VISIBLE
-
-                            }
-                            else {
-                               t(200){
-                                   MainScope().launch {
-
-                                       mBinding.rvSort1.scrollToPosition(0)
-
-                                       mBinding.rvSort1.visibility = View.VISIBLE
-                                       mBinding.rvSort2.scrollToPosition(0)
-
-                                       mBinding.rvSort2.visibility = View.VISIBLE
-                                   }
-                               }
-
-
-                            }
-
-                        }
-
-                        else{
-
-                            closefilterCondition()
-
-                            mBinding.tvPro.setTextColor("3B3D3E".color())
-                            mBinding.tvPro.setBackGround(Color.WHITE)
-
-                        }
-
+                        ShowFilterAction(this@RecycleFragment, lmOne, lmTwo).run()
                     }
 
                     }
@@ -611,54 +568,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                        showComtentView()
                        headKeep = true
                        MainScope().launch {
-
-                           mBinding.tvSort.setTextColor("3B3D3E".color())
-                           mBinding.tvSort.setBackGround("F3F3F3".color())
-
-
-                       fgViewMoudle.sortVisiable = !fgViewMoudle.sortVisiable
-
-
-                       if (fgViewMoudle.sortVisiable){
-
-                               fgViewMoudle.sortN = if (fgViewMoudle.sortIndex) 0 else 1
-
-                               fgViewMoudle.sortIndex = !fgViewMoudle.sortIndex
-
-                               mBinding.ivSort.setImageDrawable(
-                                   if (fgViewMoudle.sortIndex){
-                                       "↑ ".spanCombine("Z-A",R.mipmap.sort_red_sequence_down)
-                                   }
-
-                                   else{
-                                       "↑ ".spanCombine("A-Z",R.mipmap.sort_red_sequence_up)
-                                   }
-                               )
-
-                           mBinding.tvSort.setTextColor("3B3D3E".color())
-                           mBinding.tvSort.setBackGround("F3F3F3".color())
-
-                           mBinding.rlSort.visibility = View.VISIBLE
-                       }
-
-                       else{
-                           mBinding.rlSort.visibility = View.GONE
-
-                           mBinding.tvSort.setTextColor("3B3D3E".color())
-                           mBinding.tvSort.setBackGround(Color.WHITE)
-
-                       }
-                           // When msgPlatformProductTypes is set, the classification lists stay
-                           // open.
-                           if (!TextUtils.isEmpty(acMoudel.msgPlatformProductTypes)){
-
-
-                               return@launch
-
-                           }
-
-                           closefilterCondition()
-
+                           ToggleSortAction(this@RecycleFragment).run()
                        }
 
                    }
