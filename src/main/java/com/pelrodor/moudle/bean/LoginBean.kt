@@ -22,8 +22,6 @@ open class LoginBean : Serializable {
     var authorities = arrayListOf<Any>()
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$LoginBeanKt`.`Int$class_LoginBean`
 
     }
 

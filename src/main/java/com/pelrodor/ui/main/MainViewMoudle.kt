@@ -13,8 +13,6 @@ import java.io.Serializable
 
 class MainViewMoudle  : ViewModel(), Serializable {
     companion object{
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$MainViewMoudleKt`.`Int$class_MainViewMoudle`()
     }
     val param = MutableLiveData<String>()
 

@@ -15,7 +15,5 @@ data class BestCoupon(
         /**
          * Exposed as a static field on BestCoupon, read without a getter.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ShopMainDataKt`.`Int$class_BestCoupon`()
     }
 }

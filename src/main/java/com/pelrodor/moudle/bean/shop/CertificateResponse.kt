@@ -20,7 +20,5 @@ data class CertificateResponse(
         /**
          * Static field on CertificateResponse itself, read without a getter.
          */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ShopInfoBeanKt`.`Int$class_CertificateResponse`()
     }
 }

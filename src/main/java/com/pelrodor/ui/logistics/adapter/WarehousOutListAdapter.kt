@@ -89,7 +89,5 @@ class WarehousOutListAdapter : RecyclerView.Adapter<BindViewHoulder<ItemWarehous
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$WarehousOutListAdapterKt`.`Int$class_WarehousOutListAdapter`()
     }
 }

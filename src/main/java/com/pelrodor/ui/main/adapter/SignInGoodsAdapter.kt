@@ -243,7 +243,5 @@ class SignInGoodsAdapter(private val mContext: Context) : BaseRecycleAdapter<Ite
   }
 
   companion object {
-    @JvmField
-    val `$stable` = `LiveLiterals$SignInGoodsAdapterKt`.`Int$class_SignInGoodsAdapter`()
   }
 }

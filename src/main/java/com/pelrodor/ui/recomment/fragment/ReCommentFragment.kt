@@ -16,8 +16,6 @@ import com.pelrodor.ui.recomment.MyReCommendAdapter
  */
 class ReCommentFragment : ListFragment() {
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$ReCommentFragmentKt`.`Int$class_ReCommentFragment`()
         /**
          * The key is stored in the arguments under "key". init maps it to a filter code.
          */

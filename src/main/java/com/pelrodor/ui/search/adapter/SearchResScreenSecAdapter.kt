@@ -58,7 +58,5 @@ class SearchResScreenSecAdapter: BaseRecycleAdapter<ItemSearchResScreenThrBindin
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SearchResScreenSecAdapterKt`.`Int$class_SearchResScreenSecAdapter`()
     }
 }

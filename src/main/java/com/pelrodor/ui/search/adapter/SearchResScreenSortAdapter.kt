@@ -49,7 +49,5 @@ class SearchResScreenSortAdapter : BaseRecycleAdapter<ItemSearchResScreenFiterBi
     var mOnItemCheckListener : onCItemCheckedListener<ScreenBean>? = null
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SearchResScreenSortAdapterKt`.`Int$class_SearchResScreenSortAdapter`()
     }
 }

@@ -127,7 +127,5 @@ class ShopResAdapter: RecyclerView.Adapter<KtRcViewHolder>(){
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ShopResAdapterKt`.`Int$class_ShopResAdapter`()
     }
 }

@@ -24,7 +24,6 @@ class TicketAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopTicketBinding
 
     companion object{
         @kotlin.jvm.JvmField
-        val `$stable`:Int = `LiveLiterals$TicketAdapterKt`.`Int$class_TicketAdapter`()
     }
     var datas = ArrayList<CouponResponse>()
 

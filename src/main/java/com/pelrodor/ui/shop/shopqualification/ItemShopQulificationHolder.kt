@@ -16,8 +16,6 @@ class ItemShopQulificationHolder private constructor(val binding: ItemShopQulifi
     }
 
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$ItemShopQulificationHolderKt`.`Int$class_ItemShopQulificationHolder`()
         /**
          * The constructor is private, so this is the only way to create a holder. The parent
          * supplies only the context for inflation.

@@ -65,7 +65,5 @@ class ShopqualificationActivity : BaseBindActivity<ActivityShopqualificationBind
     }
 
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$ShopqualificationActivityKt`.`Int$class_ShopqualificationActivity`()
     }
 }

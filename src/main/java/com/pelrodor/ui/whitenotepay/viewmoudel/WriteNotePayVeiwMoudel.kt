@@ -36,8 +36,6 @@ class WriteNotePayVeiwMoudel : BaseViewMoudel() {
     var getCodeRequest: HashMap<String, String>? = null
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$WriteNotePayVeiwMoudelKt`.`Int$class_WriteNotePayVeiwMoudel`()
     }
 
     /**

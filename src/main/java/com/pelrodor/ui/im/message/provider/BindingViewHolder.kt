@@ -7,7 +7,5 @@ import androidx.viewbinding.ViewBinding
  */
 class BindingViewHolder<T : ViewBinding>(val binding: T) {
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$TransferProviderKt`.`Int$class_BindingViewHolder`()
     }
 }

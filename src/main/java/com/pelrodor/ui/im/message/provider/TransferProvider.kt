@@ -76,7 +76,5 @@ class TransferProvider : IContainerItemProvider.MessageProvider<TransferMessageC
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$TransferProviderKt`.`Int$class_TransferProvider`()
     }
 }

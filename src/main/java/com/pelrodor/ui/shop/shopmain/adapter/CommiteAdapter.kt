@@ -20,7 +20,6 @@ class CommiteAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopCommentBindi
 
     companion object{
         @kotlin.jvm.JvmField
-        val `$stable`:Int = `LiveLiterals$CommiteAdapterKt`.`Int$class_CommiteAdapter`()
     }
     var datas = ArrayList<CommentResponse>()
 

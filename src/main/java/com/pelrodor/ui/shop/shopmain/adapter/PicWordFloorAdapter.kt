@@ -11,7 +11,6 @@ class PicWordFloorAdapter : RecyclerView.Adapter<PicWordFloorViewHolder>() {
 
     companion object{
         @kotlin.jvm.JvmField
-        val `$stable`:Int = `LiveLiterals$PicWordFloorAdapterKt`.`Int$class_PicWordFloorAdapter`()
     }
     private val listeners= arrayListOf<onCItemCheckedListener<Floor>>()
     /**

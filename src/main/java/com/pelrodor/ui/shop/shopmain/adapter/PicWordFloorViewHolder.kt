@@ -10,7 +10,6 @@ class PicWordFloorViewHolder private constructor(val mBinding: ItemNavigatePword
 
     companion object {
         @kotlin.jvm.JvmField
-        val `$stable`:Int = `LiveLiterals$PicWordFloorAdapterKt`.`Int$class_PicWordFloorViewHolder`()
         /**
          * Inflating without a parent means the root's XML layout params are not applied, and
          * RecyclerView supplies default ones.

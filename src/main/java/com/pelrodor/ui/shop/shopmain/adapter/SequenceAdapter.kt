@@ -21,7 +21,6 @@ class SequenceAdapter : ListAdapter<SortBean, SequenceHolder>(object : DiffUtil.
 
     companion object{
         @kotlin.jvm.JvmField
-        val `$stable`:Int = `LiveLiterals$SequenceAdapterKt`.`Int$class_SequenceAdapter`()
     }
 
     // Assigning a list also submits it. onBindViewHolder indexes dats directly, so dats and the

@@ -24,7 +24,6 @@ class ShopMainAdapter : RecyclerView.Adapter<ShopMainViewHolder>() {
 
     companion object{
         @kotlin.jvm.JvmField
-        val `$stable`:Int = `LiveLiterals$ShopMainAdapterKt`.`Int$class_ShopMainAdapter`()
     }
     internal val notifyPositons = arrayListOf<Int>()
     /**

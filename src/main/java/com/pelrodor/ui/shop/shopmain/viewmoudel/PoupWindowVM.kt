@@ -27,7 +27,5 @@ class PoupWindowVM : BaseViewMoudel() {
     }
 
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$PoupWindowVMKt`.`Int$class_PoupWindowVM`()
     }
 }

@@ -23,7 +23,5 @@ class RecycleFragmentVMFactory(
         }
     }
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$RecycleFragmentVMFactoryKt`.`Int$class_RecycleFragmentVMFactory`()
     }
 }

@@ -17,7 +17,5 @@ class ShopMainAcVMFactory(val owner: LifecycleOwner, val shopId: String): ViewMo
         }
     }
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$ShopMainAcVMFactoryKt`.`Int$class_ShopMainAcVMFactory`()
     }
 }
