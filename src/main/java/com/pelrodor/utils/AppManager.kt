@@ -46,9 +46,9 @@ class AppManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { AppManager() }
+        private val sInstance by lazy { AppManager() }
 
         @JvmStatic
-        fun getInstance(): AppManager = instance
+        fun getInstance(): AppManager = sInstance
     }
 }

@@ -134,6 +134,7 @@ fun isPostage(name: String, iv: ImageView, block: () -> Unit) {
         block()
 }
 
+@JvmName("isPostageOf")
 fun String.isPostage(iv: ImageView, block: () -> Unit) = isPostage(this, iv, block)
 
 

@@ -23,11 +23,11 @@ import com.torrotia.main.utils.RxTextTool
 class TicketAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopTicketBinding>>() {
 
     companion object{
-        @kotlin.jvm.JvmField
     }
     var datas = ArrayList<CouponResponse>()
 
     /** 店铺详情页的 ViewModel，由优惠券菜单设入 */
+    @JvmField
     var moudle: ShopDetailacViewMoudle? = null
 
     fun setMoudle(moudle: ShopDetailacViewMoudle) {

@@ -15,6 +15,7 @@ abstract class MainBaseViewMoudle : ObservableViewModel() {
     /**
      * 请求进行中
      */
+    @JvmField
     var isLoading = false
 
     private val _datas = MutableLiveData<ArrayList<MainBean>>()

@@ -151,6 +151,7 @@ class ShoppingcarNewFragment :
         this.onFailure = onFailure
     }
 
+    @JvmField
     var titles = ArrayList<Pair<String, ArrayList<ProductSku>>>()//全部不正常的商品list
     fun getTitles(): ArrayList<Pair<String, ArrayList<ProductSku>>> {
         return titles

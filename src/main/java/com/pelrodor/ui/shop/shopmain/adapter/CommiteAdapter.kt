@@ -19,7 +19,6 @@ class CommiteAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopCommentBindi
 
 
     companion object{
-        @kotlin.jvm.JvmField
     }
     var datas = ArrayList<CommentResponse>()
 

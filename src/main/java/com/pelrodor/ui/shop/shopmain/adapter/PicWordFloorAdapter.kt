@@ -10,7 +10,6 @@ class PicWordFloorAdapter : RecyclerView.Adapter<PicWordFloorViewHolder>() {
 
 
     companion object{
-        @kotlin.jvm.JvmField
     }
     private val listeners= arrayListOf<onCItemCheckedListener<Floor>>()
     /**

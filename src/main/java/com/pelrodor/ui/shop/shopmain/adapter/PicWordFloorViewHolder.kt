@@ -9,7 +9,6 @@ import com.pelrodor.moudle.bean.shop.Floor
 class PicWordFloorViewHolder private constructor(val mBinding: ItemNavigatePwordBinding) : RecyclerView.ViewHolder(mBinding.root) {
 
     companion object {
-        @kotlin.jvm.JvmField
         /**
          * Inflating without a parent means the root's XML layout params are not applied, and
          * RecyclerView supplies default ones.

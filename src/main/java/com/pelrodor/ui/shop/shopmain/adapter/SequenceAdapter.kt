@@ -20,7 +20,6 @@ class SequenceAdapter : ListAdapter<SortBean, SequenceHolder>(object : DiffUtil.
 
 
     companion object{
-        @kotlin.jvm.JvmField
     }
 
     // Assigning a list also submits it. onBindViewHolder indexes dats directly, so dats and the

@@ -23,7 +23,6 @@ class ShopMainAdapter : RecyclerView.Adapter<ShopMainViewHolder>() {
 
 
     companion object{
-        @kotlin.jvm.JvmField
     }
     internal val notifyPositons = arrayListOf<Int>()
     /**
