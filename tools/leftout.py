@@ -21,6 +21,7 @@ if "--retry" in sys.argv:
     files = set(l for l in files if PIECE.search(l))
     write(head, files)
 for round in range(30):
+    subprocess.run(["rm", "-rf", f"{ROOT}/app/target/classes", f"{ROOT}/app/target/maven-status"])
     p = subprocess.run(["mvn", "-o", "-B", "compile", "-pl", "app"], cwd=ROOT, capture_output=True, text=True)
     out = p.stdout + p.stderr
     open(f"/tmp/leftout-round{round}.log", "w").write(out)
