@@ -43,11 +43,9 @@ public final class IncludeTopBarMyimageBinding implements ViewBinding {
 
   @NonNull
   public static IncludeTopBarMyimageBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      return new IncludeTopBarMyimageBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new IncludeTopBarMyimageBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView);
   }
 }

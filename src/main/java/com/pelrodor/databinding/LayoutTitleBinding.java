@@ -43,11 +43,9 @@ public final class LayoutTitleBinding implements ViewBinding {
 
   @NonNull
   public static LayoutTitleBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      return new LayoutTitleBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new LayoutTitleBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView);
   }
 }

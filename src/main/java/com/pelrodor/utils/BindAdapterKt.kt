@@ -1,3 +1,5 @@
+@file:JvmName("BindAdapterKt")
+
 package com.pelrodor.utils
 
 import android.widget.ImageView

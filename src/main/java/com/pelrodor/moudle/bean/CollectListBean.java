@@ -39,6 +39,7 @@ public class CollectListBean implements Serializable {
 
     public static class DataBean extends GoodsAddBean {
         private int productId;
+        private int shopId;
         private String title;
         private String imageUrl;
         private String specifications;
@@ -66,6 +67,10 @@ public class CollectListBean implements Serializable {
 
         public void setProductId(int productId) {
             this.productId = productId;
+        }
+
+        public int getShopId() {
+            return shopId;
         }
 
         public String getTitle() {

@@ -12,7 +12,7 @@ class CouponUseListBean : Serializable {
     var data: ArrayList<DataBean> = ArrayList()
 
     class DataBean : GoodsAddBean() {
-        var productId: Int = 0
+        var productId: String = "0"
         var shopId: Int = 0
         var title: String = ""
         var imageUrl: String = ""

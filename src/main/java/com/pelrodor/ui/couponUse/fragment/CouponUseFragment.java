@@ -155,7 +155,7 @@ public class CouponUseFragment extends CouponBaseFragment {
                     // the adapter row at selectPosition is added with the event's values. In both
                     // cases that adapter row is what goes back out on the bus.
                     for (int i = 0; i < mSelectBean.size(); i++) {
-                        if (dataBean.getProductId() != mSelectBean.get(i).getProductId()) {
+                        if (!dataBean.getProductId().equals(mSelectBean.get(i).getProductId())) {
                             continue;
                         }
                         CouponUseListBean.DataBean bean = mSelectBean.get(i);
