@@ -1,0 +1,52 @@
+package com.pelrodor
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.pelrodor.stubserver.ShopServer
+import com.pelrodor.ui.login.recent.LoginNewActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Shared by the jobs' tests: the shop server stand-in, the main looper with real time for its replies, screens and their texts. */
+object Jobs {
+    val app: android.app.Application get() = ApplicationProvider.getApplicationContext()
+
+    fun server() {
+        if (System.getProperty("yc.server.url") == null) System.setProperty("yc.server.url", ShopServer.start(0))
+    }
+
+    fun settle(rounds: Int = 15) = repeat(rounds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(40) }
+
+    fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+        Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get().also { settle() }
+
+    fun next(): Intent? = shadowOf(app).nextStartedActivity
+
+    fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(a: Activity) = texts(a.window.decorView)
+
+    /** Logs in through LoginNewActivity as a user does (seed account 13800000001 / 123456). */
+    fun login(account: String = "13800000001", password: String = "123456"): LoginNewActivity {
+        server()
+        val login = open(LoginNewActivity::class.java)
+        login.findViewById<EditText>(R.id.etAccount)!!.setText(account)
+        login.findViewById<EditText>(R.id.etPassword)!!.setText(password)
+        login.findViewById<android.widget.CheckBox>(R.id.cbAgreement)!!.isChecked = true
+        login.findViewById<View>(R.id.btnLogin)!!.performClick()
+        settle()
+        return login
+    }
+}
