@@ -3474,6 +3474,14 @@ object `LiveLiterals$ShopProductAdapterKt` {
     }
 }
 
+/**
+ * Literal holders for TicketAdapter: each getter returns the compiled literal,
+ * or a lazily created live-literal state when live literals are enabled.
+ */
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@LiveLiteralFileInfo(
+    file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/shop/adapter/TicketAdapter.kt"
+)
 object `LiveLiterals$TicketAdapterKt` {
 
     /**
