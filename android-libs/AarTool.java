@@ -60,6 +60,8 @@ public class AarTool {
         s = s.replaceAll("<attr format=\"[^\"]*\" name=\"android:", "<attr name=\"android:");
         s = s.replaceAll("(<attr name=\"android:[^\"]*\")\\s+format=\"[^\"]*\"", "$1");
         s = s.replace("\"@id/", "\"@+id/");
+        // android:lStar (API 31) is unknown to the API-29 framework: a plain attr keeps the styleable's index field (core >= 1.7).
+        s = s.replace("<attr name=\"android:lStar\"/>", "<attr format=\"float\" name=\"android_lStar\"/>");
         return s;
     }
 

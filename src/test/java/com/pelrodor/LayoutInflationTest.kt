@@ -6,17 +6,18 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Robolectric
 import org.xmlpull.v1.XmlPullParser
 import java.io.File
 
 /**
  * Issue 10: every layout of the app (R.layout of com.pelrodor and com.torrotia, less the libraries')
- * inflates in the app's theme; a data-binding layout (root tagged layout/...) inflates through
+ * inflates in the app's theme, in an activity; a data-binding layout (root tagged layout/...) inflates through
  * DataBindingUtil to a binding whose view and included-binding fields are all found.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
@@ -32,7 +33,9 @@ class LayoutInflationTest(private val name: String, private val id: Int) {
     }
 
     @Test fun inflates() {
-        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        // In an activity, as a <fragment> tag needs one.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val context = ContextThemeWrapper(activity, R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         val parser = context.resources.getLayout(id)
         while (parser.next() != XmlPullParser.START_TAG) Unit

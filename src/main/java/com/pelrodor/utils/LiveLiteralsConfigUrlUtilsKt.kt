@@ -165,7 +165,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: Boolean = false
+  private var `Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: Boolean = true
   private var `State$Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
@@ -1572,7 +1572,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = "["
   private var `State$String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$val-b\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
@@ -1588,7 +1588,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = "]"
   private var `State$String$arg_0$call_replace$val_b$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-b\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
@@ -1620,7 +1620,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = ""
+  private var `String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: String = ","
   private var `State$String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)

@@ -50,10 +50,10 @@ class ClientLogBean(
 
         //上传错误日志
         fun uploadLogBean(pErroInof: String? = null, pNetWorkStatus: String = `LiveLiterals$ClientLogBeanKt`.`String$param_pNetWorkStatus$fun_uploadLogBean$class_Companion$class_ClientLogBean`(), pSuspend: Boolean = `LiveLiterals$ClientLogBeanKt`.`Boolean$param_pSuspend$fun_uploadLogBean$class_Companion$class_ClientLogBean`(), pTimeOut: Boolean = `LiveLiterals$ClientLogBeanKt`.`Boolean$param_pTimeOut$fun_uploadLogBean$class_Companion$class_ClientLogBean`()) {
-            // Looper.myLooper() is null on a thread without a Looper, so the !! throws there;
-            // callers must be on a Looper thread. post defers the work to a later message, so the
-            // snapshot reflects the time that message runs, not the time of this call.
-            Handler(Looper.myLooper()!!).post {
+            // A thread without a Looper (UpdateServer reports from Dispatchers.Default) posts to
+            // the main one. post defers the work to a later message, so the snapshot reflects the
+            // time that message runs, not the time of this call.
+            Handler(Looper.myLooper() ?: Looper.getMainLooper()).post {
                 // The response is ignored and nothing is returned to the caller.
                 HttpMethods.getInstance().httpApi.clientLogs(getClientLogBean(pErroInof, pNetWorkStatus, pSuspend, pTimeOut))
                     .compose(NetWorkScheduler.compose()).subscribe()

@@ -156,6 +156,7 @@ import retrofit2.http.Url
  * Silences the naming inspection that the lowercase const token would otherwise trigger.
  */
 @Suppress("PropertyName")
+@JvmSuppressWildcards
 public interface HttpApi {
     /**
      * Members here are reachable as HttpApi.token and can be used inside this interface's own

@@ -636,7 +636,7 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
                         val uploaded = ImageItem()
                         uploaded.name = mFilePath.name
                         uploaded.addTime = mFilePath.addTime
-                        uploaded.path = result
+                        uploaded.path = GsonUtil.GsonToBean(result, com.pelrodor.moudle.bean.UploadImageBean::class.java).data
                         selImagePath.add(uploaded)
                     }
 

@@ -933,7 +933,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$set_num$branch$if$fun_setsetPostageData$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$set_num$branch$if$fun_setsetPostageData$class_ApplyAfterSalesActivity`: String = "0"
   private var `State$String$set_num$branch$if$fun_setsetPostageData$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-less\$cond\$if-1\$fun-setsetPostageData\$class-ApplyAfterSalesActivity", offset = -1)

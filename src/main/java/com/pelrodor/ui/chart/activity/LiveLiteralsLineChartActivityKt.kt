@@ -1301,7 +1301,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initRecycleView$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initRecycleView$class_LineChartActivity`: Int = 4
   private var `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_initRecycleView$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-set\$body\$loop-1\$fun-getmLineChartData\$class-LineChartActivity", offset = -1)

@@ -510,7 +510,7 @@ class CouponUseItemAdapter : RecyclerView.Adapter<CouponUseItemAdapter.MyHolder>
         //库存
         var tvStock: TextView
 
-        var clTags: LinearLayout
+        var clTags: ViewGroup
         var imvTypeStore: ImageView
 
         //秒
@@ -564,7 +564,7 @@ class CouponUseItemAdapter : RecyclerView.Adapter<CouponUseItemAdapter.MyHolder>
             tvOldPrice = itemView.findViewById<TextView>(R.id.tvOldPrice)!!
             //库存
             tvStock = itemView.findViewById<TextView>(R.id.tvStock)!!
-            clTags = itemView.findViewById<LinearLayout>(R.id.clTags)!!
+            clTags = itemView.findViewById<ViewGroup>(R.id.clTags)!!
             imvTypeStore = itemView.findViewById<ImageView>(R.id.imv_type_store)!!
             //秒
             imv_type_m = itemView.findViewById<ImageView>(R.id.imv_type_m)!!

@@ -302,6 +302,7 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
             onScrollChanged(this, v, scrollX, scrollY, oldScrollX, oldScrollY)
         }
         carNum
+        getData(productId)
     }
 
     // Shows the cart badge: hidden for the empty count, a fixed text above the limit, otherwise the number

@@ -3877,7 +3877,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_sendEmptyMessage$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getCancelFavoriteData$fun_setCancelFavorites$class_GoodsActivity`: Int = 0
+  private var `Int$arg_0$call_sendEmptyMessage$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getCancelFavoriteData$fun_setCancelFavorites$class_GoodsActivity`: Int = 1
   private var `State$Int$arg_0$call_sendEmptyMessage$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getCancelFavoriteData$fun_setCancelFavorites$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-myToastString\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getCancelFavoriteData\$fun-setCancelFavorites\$class-GoodsActivity", offset = -1)

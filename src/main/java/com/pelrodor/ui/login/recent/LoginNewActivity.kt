@@ -167,8 +167,9 @@ class LoginNewActivity : BaseBindActivity<ActivityLoginNewBinding>() {
         if (requestCode == REQUEST_REGISTER && resultCode == Activity.RESULT_OK) {
             account = data?.getStringExtra("USERNAME") ?: ""
             password = data?.getStringExtra("PASSWORD") ?: ""
+            val registered = password
             mBinding.etAccount.setText(account)
-            mBinding.etPassword.setText(password)
+            mBinding.etPassword.setText(registered)
             mBinding.cbAgreement.setChecked(true)
             hasAgreeToTheAgreement = true
         }

@@ -485,7 +485,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadListData$class_WriteOrderCollectNewActivity`: String = "SUCCESS"
+  private var `String$arg_0$call_EQEQ$cond$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadListData$class_WriteOrderCollectNewActivity`: String = "COUPON_CAN_NOT_USE"
   private var `State$String$arg_0$call_EQEQ$cond$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadListData$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-setShopView\$class-WriteOrderCollectNewActivity", offset = -1)

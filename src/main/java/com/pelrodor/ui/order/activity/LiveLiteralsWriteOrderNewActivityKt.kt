@@ -581,7 +581,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadListData$class_WriteOrderNewActivity`: String = "SUCCESS"
+  private var `String$arg_0$call_EQEQ$cond$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadListData$class_WriteOrderNewActivity`: String = "COUPON_CAN_NOT_USE"
   private var `State$String$arg_0$call_EQEQ$cond$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadListData$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-1\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadListData\$class-WriteOrderNewActivity", offset = -1)
@@ -837,7 +837,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "SUCCESS"
+  private var `String$arg_0$call_EQEQ$cond$if$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "COUPON_CAN_NOT_USE"
   private var `State$String$arg_0$call_EQEQ$cond$if$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-1\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -2533,7 +2533,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setSubmit$class_WriteOrderNewActivity`: String = "SUCCESS"
+  private var `String$arg_0$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setSubmit$class_WriteOrderNewActivity`: String = "COUPON_CAN_NOT_USE"
   private var `State$String$arg_0$call_EQEQ$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setSubmit$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$cond\$cond\$cond\$cond\$if\$try\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setSubmit\$class-WriteOrderNewActivity", offset = -1)

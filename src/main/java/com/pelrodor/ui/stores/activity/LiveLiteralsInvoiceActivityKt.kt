@@ -37,7 +37,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getSerializableExtra$arg_0$call_$set_storeInvoiceBean$$fun_initView$class_InvoiceActivity`: String = "storeInvoiceBean"
+  private var `String$arg_0$call_getSerializableExtra$arg_0$call_$set_storeInvoiceBean$$fun_initView$class_InvoiceActivity`: String = "data"
   private var `State$String$arg_0$call_getSerializableExtra$arg_0$call_$set_storeInvoiceBean$$fun_initView$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-invoiceType\$\$else\$if\$fun-initView\$class-InvoiceActivity", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if$try$fun_setData$class_InvoiceActivity`: String = "请输入单位名称"
   private var `State$String$arg_1$call_myToastString$branch$if$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-myToastString\$branch\$if-1\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if_1$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if_1$try$fun_setData$class_InvoiceActivity`: String = "单位名称不能为纯数字"
   private var `State$String$arg_1$call_myToastString$branch$if_1$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -389,7 +389,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if_2$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if_2$try$fun_setData$class_InvoiceActivity`: String = "请输入纳税人识别号"
   private var `State$String$arg_1$call_myToastString$branch$if_2$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-3\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = "请输入注册地址"
   private var `State$String$arg_1$call_myToastString$branch$if$branch$if_3$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put\$branch\$if-3\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if_1$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if_1$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = "请输入注册电话"
   private var `State$String$arg_1$call_myToastString$branch$if_1$branch$if_3$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$branch\$if-3\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -597,7 +597,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if_2$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if_2$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = "请输入开户银行"
   private var `State$String$arg_1$call_myToastString$branch$if_2$branch$if_3$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$branch\$if-3\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if_3$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if_3$branch$if_3$try$fun_setData$class_InvoiceActivity`: String = "请输入银行账号"
   private var `State$String$arg_1$call_myToastString$branch$if_3$branch$if_3$try$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-3\$branch\$if-3\$try\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -725,7 +725,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$branch$if$set_str$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$branch$if$set_str$fun_setData$class_InvoiceActivity`: String = "确认提交？"
   private var `State$String$branch$if$set_str$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$else\$if\$set-str\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -741,7 +741,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$else$if$set_str$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$else$if$set_str$fun_setData$class_InvoiceActivity`: String = "提交后可能会导致重新审核，请知晓"
   private var `State$String$else$if$set_str$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-build\$\$this\$call-show\$fun-setData\$class-InvoiceActivity", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_InvoiceActivity`: String = "知道了"
   private var `State$String$arg_0$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-saveStoreInvoice\$fun-\$anonymous\$\$arg-1\$call-setRightBotton\$\$this\$call-build\$\$this\$call-show\$fun-setData\$class-InvoiceActivity", offset = -1)

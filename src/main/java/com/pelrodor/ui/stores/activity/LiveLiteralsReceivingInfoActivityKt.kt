@@ -117,7 +117,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getSerializableExtra$arg_0$call_$set_storeReceiptBean$$fun_initView$class_ReceivingInfoActivity`: String = "storeReceiptBean"
+  private var `String$arg_0$call_getSerializableExtra$arg_0$call_$set_storeReceiptBean$$fun_initView$class_ReceivingInfoActivity`: String = "data"
   private var `State$String$arg_0$call_getSerializableExtra$arg_0$call_$set_storeReceiptBean$$fun_initView$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-initView\$class-ReceivingInfoActivity", offset = -1)
@@ -133,7 +133,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_ReceivingInfoActivity`: Int = 50
   private var `State$Int$arg_1$call_greater$cond$if$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-delete\$branch\$if\$branch\$if\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-initView\$class-ReceivingInfoActivity", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_delete$branch$if$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_0$call_delete$branch$if$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_ReceivingInfoActivity`: Int = 50
   private var `State$Int$arg_0$call_delete$branch$if$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-delete\$branch\$if\$branch\$if\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-initView\$class-ReceivingInfoActivity", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if$try$fun_setData$class_ReceivingInfoActivity`: String = "请输入收货人姓名"
   private var `State$String$arg_1$call_myToastString$branch$if$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-1\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -485,7 +485,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if_1$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if_1$try$fun_setData$class_ReceivingInfoActivity`: String = "请输入收货人电话"
   private var `State$String$arg_1$call_myToastString$branch$if_1$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-2\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -517,7 +517,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if_2$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if_2$try$fun_setData$class_ReceivingInfoActivity`: String = "请输入详细地址"
   private var `State$String$arg_1$call_myToastString$branch$if_2$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-3\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if_3$try$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if_3$try$fun_setData$class_ReceivingInfoActivity`: String = "请选择所在地区"
   private var `State$String$arg_1$call_myToastString$branch$if_3$try$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-4\$try\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$branch$if$set_str$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$branch$if$set_str$fun_setData$class_ReceivingInfoActivity`: String = "确认提交？"
   private var `State$String$branch$if$set_str$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$else\$if\$set-str\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -677,7 +677,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$else$if$set_str$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$else$if$set_str$fun_setData$class_ReceivingInfoActivity`: String = "提交后可能会导致重新审核，请知晓"
   private var `State$String$else$if$set_str$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-build\$\$this\$call-show\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_ReceivingInfoActivity`: String = "知道了"
   private var `State$String$arg_0$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-saveStoreReceipt\$fun-\$anonymous\$\$arg-1\$call-setRightBotton\$\$this\$call-build\$\$this\$call-show\$fun-setData\$class-ReceivingInfoActivity", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setVisibleItems$fun_initAreaView$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_0$call_setVisibleItems$fun_initAreaView$class_ReceivingInfoActivity`: Int = 7
   private var `State$Int$arg_0$call_setVisibleItems$fun_initAreaView$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setVisibleItems-1\$fun-initAreaView\$class-ReceivingInfoActivity", offset = -1)
@@ -773,7 +773,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setVisibleItems_1$fun_initAreaView$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_0$call_setVisibleItems_1$fun_initAreaView$class_ReceivingInfoActivity`: Int = 7
   private var `State$Int$arg_0$call_setVisibleItems_1$fun_initAreaView$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setVisibleItems-2\$fun-initAreaView\$class-ReceivingInfoActivity", offset = -1)
@@ -789,7 +789,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setVisibleItems_2$fun_initAreaView$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_0$call_setVisibleItems_2$fun_initAreaView$class_ReceivingInfoActivity`: Int = 7
   private var `State$Int$arg_0$call_setVisibleItems_2$fun_initAreaView$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$arg-0\$call-setViewAdapter\$fun-initAreaView\$class-ReceivingInfoActivity", offset = -1)

@@ -117,7 +117,7 @@ public class PreviewActivity extends BaseBindActivity<ActivityPreviewBinding> im
             case R.id.clQualificationTitle://经营资质信息
                 try {
                     Intent intent_qua = new Intent(this, QualificationActivity.class);
-                    intent_qua.putExtra("storeId", "" + previewBean.getData().getStoreId());
+                    intent_qua.putExtra("mStoreId", "" + previewBean.getData().getStoreId());
                     // The qualification screen gets the whole data bean rather than one section,
                     // unlike the other three.
                     intent_qua.putExtra("data", previewBean.getData());

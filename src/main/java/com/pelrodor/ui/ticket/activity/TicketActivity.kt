@@ -98,7 +98,7 @@ class TicketActivity : BaseBindActivity<ActivityTableViewPagerBinding>() {
                         it.add("已过期")
                         it.add("待领取")
                     }
-                    "骑手我的优惠券" -> {
+                    "指定店铺" -> {
                         mBinding.ivBtnMyTicket.visibility = View.VISIBLE
                         mBinding.tvFreeTicket.visibility = View.GONE
                         it.add(mTitle)
@@ -183,7 +183,7 @@ class TicketActivity : BaseBindActivity<ActivityTableViewPagerBinding>() {
         fun shopToStart(context: Context, shopId: String) {
             val i = Intent(context, TicketActivity::class.java)
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            i.putExtra("title", "骑手我的优惠券")
+            i.putExtra("title", "指定店铺")
             i.putExtra("mShopId", shopId)
             context.startActivity(i)
         }

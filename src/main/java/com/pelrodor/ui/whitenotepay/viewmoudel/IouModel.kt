@@ -92,14 +92,16 @@ class IouModel : BaseViewMoudel() {
      * after calling this again.
      */
     fun getBottomShow(): LiveData<String> {
-        // Maps the account status onto the state of the bottom area
-        _statuCode.value = if (statuCode == "0" || statuCode == "4") {
+        // Maps the account status onto the state of the bottom area. The binding calls this on each
+        // rebind, so only a changed state is set (setting it again would rebind without end).
+        val state = if (statuCode == "0" || statuCode == "4") {
             "1"
         } else if (statuCode == "1" || statuCode == "2" || statuCode == "3") {
             "2"
         } else {
             "?????????????????????????????????"
         }
+        if (_statuCode.value != state) _statuCode.value = state
         return _statuCode
     }
 

@@ -111,6 +111,16 @@ final class ButlerCalls {
 
     static String pct(double part, double whole) { return whole == 0 ? "0.00" : money(part * 100 / whole); }
 
+    /** A share as a fraction ("0.2500"): the app shows it times 100 (finishRatio, buyRatio, grossProfitRatio, convertRatio). */
+    static String ratio(double part, double whole) { return whole == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.4f", part / whole); }
+
+    static double round2(double v) { return Math.round(v * 100) / 100.0; }
+
+    /** Visits answered with this call result (NO_CALL also for visits not called yet). */
+    static long calls(List<JsonObject> vs, String code) {
+        return vs.stream().filter(v -> code.equals(str(v, "visitTypeEnum")) || code.equals("NO_CALL") && !str(v, "visitTypeEnum").endsWith("_CALL")).count();
+    }
+
     String storeName(String id) { JsonObject d = one("departments", "id", id); return d == null ? "" : str(d, "name"); }
 
     String employeeName(String id) { JsonObject e = one("employees", "employeeId", id); return e == null ? "" : str(e, "name"); }
@@ -386,10 +396,10 @@ final class ButlerCalls {
                 double daily = dailySales(str(p, "code"), st);
                 JsonArray child = new JsonArray();
                 empty.forEach(x -> child.add(obj("name", storeName(str(x, "drugstoreId")), "drugstoreId", str(x, "drugstoreId"), "productCode", str(p, "code"),
-                        "daysOutOfStockOrStore", String.valueOf((System.currentTimeMillis() - lng(x, "time")) / DAY), "averageDailySales", daily / st.size(),
-                        "outOfStockLoss", daily / st.size() * ((System.currentTimeMillis() - lng(x, "time")) / DAY), "child", new JsonArray())));
-                out.add(obj("name", str(p, "name"), "productCode", str(p, "code"), "drugstoreId", "", "daysOutOfStockOrStore", String.valueOf(empty.size()),
-                        "averageDailySales", daily, "outOfStockLoss", objs(child).mapToDouble(c -> c.get("outOfStockLoss").getAsDouble()).sum(), "child", child));
+                        "daysOutOfStockOrStore", String.valueOf((System.currentTimeMillis() - lng(x, "time")) / DAY), "averageDailySales", round2(daily / st.size()),
+                        "outOfStockLoss", round2(daily / st.size() * ((System.currentTimeMillis() - lng(x, "time")) / DAY)), "child", new JsonArray())));
+                out.add(obj("name", str(p, "name"), "productCode", str(p, "code"), "drugstoreId", str(empty.get(0), "drugstoreId"), "daysOutOfStockOrStore", String.valueOf(empty.size()),
+                        "averageDailySales", round2(daily), "outOfStockLoss", round2(objs(child).mapToDouble(c -> c.get("outOfStockLoss").getAsDouble()).sum()), "child", child));
             }
             return out;
         });
@@ -428,8 +438,7 @@ final class ButlerCalls {
             long lastMonthStart = LocalDate.now(ZONE).withDayOfMonth(1).minusMonths(1).atStartOfDay(ZONE).toInstant().toEpochMilli();
             Set<String> activeNow = activeMembers(st, monthStart, now), activeLast = activeMembers(st, lastMonthStart, monthStart);
             JsonObject dev = membershipDevelopment(r, st);
-            JsonArray types = new JsonArray();
-            group(ms, m -> str(m, "memberType")).forEach((t, v) -> types.add(obj("memberType", t, "number", String.valueOf(v.size()))));
+            JsonArray types = memberKinds(ms);
             return obj("numberOfMembershipCards", String.valueOf(ms.size()), "numberOfActiveMembers", String.valueOf(activeMembers(st, now - 90 * DAY, now).size()),
                     "activeMembersThisMonth", String.valueOf(activeNow.size()), "activeMembersLastMonth", String.valueOf(activeLast.size()),
                     "currentDevelopmentMember", str(dev, "newDevelopmentMember"), "sameMonthDevelopmentMember", str(dev, "sameMonthDevelopmentMember"),
@@ -438,14 +447,10 @@ final class ButlerCalls {
                     "remindNumber", String.valueOf(list("visits", v -> !v.get("finished").getAsBoolean() && st.contains(str(one("members", "id", str(v, "memberId")), "drugstoreId"))).size()),
                     "memberTypeTotals", types);
         });
-        on("typeOfMembership", r -> {
-            Set<String> st = stores(r); JsonArray out = new JsonArray();
-            group(list("members", m -> st.contains(str(m, "drugstoreId"))), m -> str(m, "memberType")).forEach((t, v) -> out.add(obj("memberType", t, "number", String.valueOf(v.size()))));
-            return out;
-        });
+        on("typeOfMembership", r -> { Set<String> st = stores(r); return memberKinds(list("members", m -> st.contains(str(m, "drugstoreId")))); });
         on("memberList", r -> {
             Set<String> st = stores(r); String type = r.s("memberType");
-            return arr(page(memberRows(r, list("members", m -> st.contains(str(m, "drugstoreId")) && (type.isEmpty() || type.equals(str(m, "memberType"))))), r.i("pageNo", 1)));
+            return arr(page(memberRows(r, list("members", m -> st.contains(str(m, "drugstoreId")) && (type.isEmpty() || type.equals(str(m, "memberType")) || kinds(m).contains(type)))), r.i("pageNo", 1)));
         });
         on("newMembershipDevelopmentList", r -> {
             Set<String> st = stores(r); long[] w = window(r);
@@ -473,7 +478,7 @@ final class ButlerCalls {
             JsonArray labels = new JsonArray();
             l.stream().map(x -> topCategory(product(str(x, "productCode")))).distinct().forEach(cat -> labels.add(obj("productTypeCode", cat, "name", categoryName(cat))));
             long last = visits.isEmpty() ? 0 : visits.get(visits.size() - 1);
-            return obj("id", str(m, "id"), "name", str(m, "name"), "phone", str(m, "phone"), "sex", str(m, "sex"), "cardNumber", str(m, "cardNumber"),
+            return obj("id", str(m, "id"), "name", str(m, "name"), "phone", str(m, "phone"), "sex", "男".equals(str(m, "sex")) ? "MAN" : "女".equals(str(m, "sex")) ? "WOMAN" : "", "cardNumber", str(m, "cardNumber"),
                     "cardOpeningDate", lng(m, "openTime"), "integral", str(m, "integral"), "drugstoreName", storeName(str(m, "drugstoreId")),
                     "lastConsumption", last, "lastInterval", String.valueOf(last == 0 ? 0 : (System.currentTimeMillis() - last) / DAY),
                     "averageInterval", String.valueOf(visits.size() < 2 ? 0 : (visits.get(visits.size() - 1) - visits.get(0)) / DAY / (visits.size() - 1)), "maximumInterval", String.valueOf(maxGap),
@@ -510,7 +515,7 @@ final class ButlerCalls {
                 long buyers = l.stream().map(x -> str(x, "memberId")).distinct().count();
                 long again = group(l, x -> str(x, "memberId")).values().stream().filter(v -> visitors(v) > 1).count();
                 out.add(obj("drugstoreId", d, "drugstoreName", storeName(d), "totalNumber", String.valueOf(ms.size()), "buyNumber", String.valueOf(buyers),
-                        "finishNumber", String.valueOf(again), "buyRatio", pct(again, buyers), "saleroom", money(sum(l, "amount"))));
+                        "finishNumber", String.valueOf(again), "buyRatio", ratio(again, buyers), "saleroom", money(sum(l, "amount"))));
             }
             return out;
         });
@@ -524,9 +529,9 @@ final class ButlerCalls {
                 List<JsonObject> bought = taskBuys(t, vs);
                 double a = sum(bought, "amount");
                 out.add(obj("taskId", str(t, "taskId"), "name", str(t, "name"), "memberNumber", String.valueOf(vs.size()), "finishMemberNumber", String.valueOf(done),
-                        "validMemberNumber", String.valueOf(vs.stream().filter(v -> !v.get("disturb").getAsBoolean()).count()), "saleroom", money(a),
-                        "buyNumber", String.valueOf(bought.stream().map(x -> str(x, "memberId")).distinct().count()), "grossProfitRatio", pct(a - sum(bought, "cost"), a),
-                        "convertRatio", pct(bought.stream().map(x -> str(x, "memberId")).distinct().count(), done), "startTime", str(t, "startTime"), "endTime", str(t, "endTime"),
+                        "validMemberNumber", String.valueOf(calls(vs, "VALID_CALL")), "saleroom", money(a),
+                        "buyNumber", String.valueOf(bought.stream().map(x -> str(x, "memberId")).distinct().count()), "grossProfitRatio", ratio(a - sum(bought, "cost"), a),
+                        "convertRatio", ratio(bought.stream().map(x -> str(x, "memberId")).distinct().count(), calls(vs, "VALID_CALL")), "startTime", str(t, "startTime"), "endTime", str(t, "endTime"),
                         "taskTime", str(t, "startTime")));
             }
             return out;
@@ -534,9 +539,9 @@ final class ButlerCalls {
         on("clerkCompletion", r -> {
             JsonObject t = task(r); Set<String> st = stores(r); JsonArray out = new JsonArray();
             group(taskVisits(t, st), v -> str(v, "employeeId")).forEach((e, vs) -> {
-                long done = vs.stream().filter(v -> v.get("finished").getAsBoolean()).count(), valid = vs.stream().filter(v -> !v.get("disturb").getAsBoolean()).count();
+                long done = vs.stream().filter(v -> v.get("finished").getAsBoolean()).count(), valid = calls(vs, "VALID_CALL");
                 out.add(obj("employeeId", e, "employeeName", employeeName(e), "memberNumber", String.valueOf(vs.size()), "finishMemberNumber", String.valueOf(done),
-                        "validMemberNumber", String.valueOf(valid), "finishRatio", pct(done, vs.size())));
+                        "validMemberNumber", String.valueOf(valid), "finishRatio", ratio(done, vs.size())));
             });
             return out;
         });
@@ -545,8 +550,8 @@ final class ButlerCalls {
             group(taskVisits(t, stores(r)), v -> str(one("members", "id", str(v, "memberId")), "drugstoreId")).forEach((d, vs) -> {
                 List<JsonObject> bought = taskBuys(t, vs); double a = sum(bought, "amount");
                 long buyers = bought.stream().map(x -> str(x, "memberId")).distinct().count(), done = vs.stream().filter(v -> v.get("finished").getAsBoolean()).count();
-                out.add(obj("drugstoreId", d, "drugstoreName", storeName(d), "saleroom", money(a), "buyNumber", String.valueOf(buyers), "grossProfitRatio", pct(a - sum(bought, "cost"), a),
-                        "convertRatio", pct(buyers, done)));
+                out.add(obj("drugstoreId", d, "drugstoreName", storeName(d), "saleroom", money(a), "buyNumber", String.valueOf(buyers), "grossProfitRatio", ratio(a - sum(bought, "cost"), a),
+                        "convertRatio", ratio(buyers, calls(vs, "VALID_CALL"))));
             });
             return out;
         });
@@ -559,28 +564,35 @@ final class ButlerCalls {
         });
         on("getMembersTasks", r -> {
             JsonObject t = task(r); String emp = r.s("employeeId"), name = r.s("membershipName"), type = r.s("type");
-            boolean finished = r.b("finish");
-            List<JsonObject> vs = taskVisits(t, stores(r)).stream().filter(v -> (emp.isEmpty() || emp.equals(str(v, "employeeId"))) && v.get("finished").getAsBoolean() == finished
-                    && (type.isEmpty() || type.equals("ALL") || type.equals(str(t, "memberType")))).collect(Collectors.toList());
+            boolean late = lng(t, "endTime") < System.currentTimeMillis();
+            List<JsonObject> vs = taskVisits(t, stores(r)).stream().filter(v -> (emp.isEmpty() || emp.equals(str(v, "employeeId"))) && switch (type) {
+                        case "", "ALL" -> true;
+                        case "FINISHED" -> v.get("finished").getAsBoolean();
+                        case "UNFINISHED", "END_TIME" -> !v.get("finished").getAsBoolean();
+                        case "EXPIRED" -> late && !v.get("finished").getAsBoolean();
+                        case "NO_CALL", "HAVE_CALL", "VALID_CALL", "INVALID_CALL" -> calls(List.of(v), type) == 1;
+                        default -> type.equals(str(t, "memberType"));
+                    }).collect(Collectors.toList());
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject v : vs) {
                 JsonObject m = one("members", "id", str(v, "memberId"));
                 if (m == null || !(name.isEmpty() || str(m, "name").contains(name) || str(m, "phone").contains(name))) continue;
-                boolean late = lng(t, "endTime") < System.currentTimeMillis();
                 rows.add(obj("id", str(v, "id"), "membershipId", str(m, "id"), "membershipName", str(m, "name"), "membershipMobile", str(m, "phone"), "disturb", v.get("disturb").getAsBoolean(),
-                        "remark", str(v, "remark"), "isOutTime", late, "endTimeShow", str(t, "endTime"), "visitTypeEnum", str(v, "visitTypeEnum"), "taskId", str(t, "taskId")));
+                        "remark", str(v, "remark"), "reason", str(v, "reason"), "endTime", str(t, "endTime"), "visitTypeEnum", str(v, "visitTypeEnum"), "taskId", str(t, "taskId"),
+                        "membershipDrugstoreId", str(m, "drugstoreId"), "statusEnum", v.get("finished").getAsBoolean() ? "FINISHED" : late ? "EXPIRED" : "UNFINISHED",
+                        "statusEnumDisplayName", v.get("finished").getAsBoolean() ? "已完成" : late ? "已过期" : "未完成"));
             }
             return arr(page(rows, r.i("pageNo", 1)));
         });
         on("getFilterData", r -> {
             JsonObject t = task(r); String emp = r.s("employeeId");
             List<JsonObject> vs = taskVisits(t, stores(r)).stream().filter(v -> emp.isEmpty() || emp.equals(str(v, "employeeId"))).collect(Collectors.toList());
-            long done = vs.stream().filter(v -> v.get("finished").getAsBoolean()).count(), valid = vs.stream().filter(v -> !v.get("disturb").getAsBoolean()).count();
+            long done = vs.stream().filter(v -> v.get("finished").getAsBoolean()).count(), valid = calls(vs, "VALID_CALL");
             JsonArray noFinish = new JsonArray();
             if (vs.size() > done) noFinish.add(obj("endTime", str(t, "endTime"), "memberNumber", String.valueOf(vs.size() - done)));
             return obj("description", str(t, "description"), "memberNumber", String.valueOf(vs.size()), "finishMemberNumber", String.valueOf(done),
-                    "undoneMemberNumber", String.valueOf(vs.size() - done), "validMemberNumber", String.valueOf(valid), "invalidMemberNumber", String.valueOf(vs.size() - valid),
-                    "haveMemberNumber", String.valueOf(vs.size()), "noMemberNumber", "0", "expireMemberNumber", lng(t, "endTime") < System.currentTimeMillis() ? String.valueOf(vs.size() - done) : "0",
+                    "undoneMemberNumber", String.valueOf(vs.size() - done), "validMemberNumber", String.valueOf(valid), "invalidMemberNumber", String.valueOf(calls(vs, "INVALID_CALL")),
+                    "haveMemberNumber", String.valueOf(calls(vs, "HAVE_CALL")), "noMemberNumber", String.valueOf(calls(vs, "NO_CALL")), "expireMemberNumber", lng(t, "endTime") < System.currentTimeMillis() ? String.valueOf(vs.size() - done) : "0",
                     "noFinishList", noFinish);
         });
         on("markTask", r -> {
@@ -712,6 +724,34 @@ final class ButlerCalls {
         long newMembers = list("members", m -> st.contains(str(m, "drugstoreId")) && lng(m, "openTime") >= since).size();
         long nonMemberVisits = visitors(list("sales", x -> st.contains(str(x, "drugstoreId")) && str(x, "memberId").isEmpty() && lng(x, "time") >= since));
         return nonMemberVisits + newMembers == 0 ? 0 : newMembers * 100.0 / (nonMemberVisits + newMembers);
+    }
+
+    private static final String[] KINDS = {"WHOLE", "NEW_MEMBER", "ACTIVE_MEMBER", "HIGH_RISK_MEMBERS", "SLEEPING_MEMBER", "LOST_MEMBERS"};
+
+    /**
+     * The member's kinds as the app asks for them: WHOLE; NEW_MEMBER (card opened in the last 30 days); ACTIVE_MEMBER (bought
+     * within a year); by the days since the last purchase HIGH_RISK_MEMBERS (longer than the member's longest gap, up to 180),
+     * SLEEPING_MEMBER (181 to 365) and LOST_MEMBERS (over 365).
+     */
+    List<String> kinds(JsonObject m) {
+        long now = System.currentTimeMillis();
+        List<Long> t = list("sales", x -> str(x, "memberId").equals(str(m, "id"))).stream().map(x -> lng(x, "time")).distinct().sorted().collect(Collectors.toList());
+        List<String> out = new ArrayList<>(List.of("WHOLE"));
+        if (lng(m, "openTime") >= now - 30 * DAY) out.add("NEW_MEMBER");
+        if (t.isEmpty()) return out;
+        long since = (now - t.get(t.size() - 1)) / DAY, gap = 0;
+        for (int i = 1; i < t.size(); i++) gap = Math.max(gap, (t.get(i) - t.get(i - 1)) / DAY);
+        if (since <= 365) out.add("ACTIVE_MEMBER");
+        if (since > gap && since <= 180) out.add("HIGH_RISK_MEMBERS");
+        else if (since > 180 && since <= 365) out.add("SLEEPING_MEMBER");
+        else if (since > 365) out.add("LOST_MEMBERS");
+        return out;
+    }
+
+    private JsonArray memberKinds(List<JsonObject> ms) {
+        JsonArray out = new JsonArray();
+        for (String k : KINDS) out.add(obj("memberType", k, "number", String.valueOf(ms.stream().filter(m -> kinds(m).contains(k)).count())));
+        return out;
     }
 
     private Set<String> activeMembers(Set<String> st, long from, long to) {

@@ -65,7 +65,7 @@ final class ShopCalls {
             String phone = r.s("phone", "mobile", "account");
             checkCode(r);
             if (s.find("accounts", "phone", phone) != null) throw new Fail("该手机号已注册");
-            JsonObject store = obj("id", String.valueOf(s.nextId("store")), "name", r.s("storeName", "name"), "province", r.s("province"),
+            JsonObject store = obj("id", String.valueOf(s.nextId("store")), "name", r.s("storeName", "name", "companyName"), "province", r.s("province", "provinceId"), "shopType", r.s("supplierType"),
                     "city", r.s("city"), "area", r.s("area"), "address", r.s("address"), "receiver", r.s("receiver", "userName"),
                     "receiverTel", phone, "status", "WAIT_PERFECT", "vipStatus", "NONE", "certificates", new JsonArray());
             s.table("stores").add(store);
@@ -107,9 +107,9 @@ final class ShopCalls {
             return obj("userPhoto", str(a, "userPhoto"), "perfect", !"WAIT_PERFECT".equals(str(st, "status")),
                     "collectionProductCount", count("favGoods", a), "collectionShopCount", count("favShops", a),
                     "couponCount", s.rows("userCoupons", o -> str(o, "userId").equals(str(a, "userId")) && "0".equals(str(o, "status"))).size(),
-                    "waitPayCount", countState(orders, "1"), "waitSendCount", countState(orders, "2"), "waitGainCount", countState(orders, "3"),
-                    "waitEvaluateCount", orders.stream().filter(o -> "4".equals(str(o, "orderStatus")) && !o.get("commented").getAsBoolean()).count(),
-                    "cancelOrderCount", countState(orders, "5"), "storeId", str(st, "id"), "storeName", str(st, "name"), "userId", str(a, "userId"),
+                    "waitPayCount", countState(orders, "1"), "waitSendCount", countState(orders, "2") + countState(orders, "3") + countState(orders, "4"), "waitGainCount", countState(orders, "5"),
+                    "waitEvaluateCount", orders.stream().filter(o -> "6".equals(str(o, "orderStatus")) && !o.get("commented").getAsBoolean()).count(),
+                    "cancelOrderCount", countState(orders, "-1"), "storeId", str(st, "id"), "storeName", str(st, "name"), "userId", str(a, "userId"),
                     "generalControl", "AUDITED".equals(str(st, "controlStatus")), "authentication", "AUDITED".equals(str(st, "status")),
                     "groupDepartmentId", str(a, "departmentId"), "groupDepartmentName", str(a, "departmentName"),
                     "lotteryTimes", num(a, "lotteryTimes", 0), "drugstoreIds", a.get("storeIds"), "coinCount", num(a, "coin", 0));
@@ -135,28 +135,63 @@ final class ShopCalls {
             if (!a.getAsJsonArray("storeIds").remove(new com.google.gson.JsonPrimitive(id))) throw new Fail("门店不存在");
             return "true";
         });
-        s.on("/app2/user/getStoreDetail", r -> storeOf(r));
+        s.on("/app2/user/getStoreDetail", r -> storeDetail(storeOf(r)));
         Handler save = r -> {
-            JsonObject st = storeOf(r);
+            JsonObject a = r.user();
+            boolean fresh = r.path.endsWith("saveStoreBase") && (r.s("storeId").isEmpty() || r.s("storeId").equals("0"));
+            JsonObject st = fresh ? obj("id", String.valueOf(s.nextId("store")), "status", "WAIT_PERFECT", "vipStatus", "NONE", "certificates", new JsonArray()) : storeOf(r);
+            if (fresh) { s.table("stores").add(st); a.getAsJsonArray("storeIds").add(str(st, "id")); }
+            JsonObject part = new JsonObject();
             for (Map.Entry<String, JsonElement> e : r.body.entrySet())
-                if (!e.getKey().equals("id") && !e.getKey().equals("token") && !e.getKey().equals("signUrl")) st.add(e.getKey(), e.getValue());
-            if (r.path.endsWith("saveStoreCertificate")) st.addProperty("status", "WAIT_AUDIT");
-            return st;
+                if (!e.getKey().equals("id") && !e.getKey().equals("token") && !e.getKey().equals("signUrl") && !e.getKey().equals("storeId")) part.add(e.getKey(), e.getValue());
+            // each form keeps its own fields (base and receipt both carry provinceId/cityId/regionId)
+            st.add(r.path.endsWith("saveStoreBase") ? "storeBase" : r.path.endsWith("saveStoreInvoice") ? "storeInvoice" : "storeReceipt", part);
+            if (r.path.endsWith("saveStoreBase")) st.addProperty("name", str(part, "storeName"));
+            return str(st, "id");
         };
         s.on("/app2/user/saveStoreBase", save);
         s.on("/app2/user/saveStoreInvoice", save);
         s.on("/app2/user/saveStoreReceipt", save);
         s.on("/app2/user/saveStoreCertificate", r -> {
-            JsonObject st = storeOf(r);
+            // the changed slots, one array item each: certId, certUrl, parentId, storeId, certNo, certName
+            JsonArray items = r.list("list");
+            if (items.size() == 0) throw new Fail("没有资质");
+            String id = str(items.get(0).getAsJsonObject(), "storeId");
+            JsonObject st = id.isEmpty() || id.equals("null") ? store(r) : s.need("stores", "id", id, "门店");
             JsonArray certs = st.has("certificates") ? st.getAsJsonArray("certificates") : new JsonArray();
-            String type = r.s("type", "certificateType", "code");
-            for (int i = certs.size() - 1; i >= 0; i--) if (type.equals(str(certs.get(i).getAsJsonObject(), "type"))) certs.remove(i);
-            JsonObject cert = copy(r.body); cert.remove("token"); cert.addProperty("type", type);
-            certs.add(cert); st.add("certificates", certs);
+            for (JsonElement e : items) {
+                JsonObject c = copy(e.getAsJsonObject());
+                String key = str(c, "certId") + "/" + str(c, "parentId");
+                for (int i = certs.size() - 1; i >= 0; i--) {
+                    JsonObject o = certs.get(i).getAsJsonObject();
+                    if (key.equals(str(o, "certId") + "/" + str(o, "parentId"))) certs.remove(i);
+                }
+                c.addProperty("certName", str(c, "certName").replaceFirst("\\(.*\\)$", ""));
+                c.addProperty("certStatus", "0"); c.addProperty("remark", "");   // 0: waiting for audit
+                certs.add(c);
+            }
+            st.add("certificates", certs);
             st.addProperty("status", "WAIT_AUDIT");
-            return cert;
+            return true;
         });
-        s.on("/app2/user/getStoreCertificates", r -> { JsonObject st = storeOf(r); return st.has("certificates") ? st.get("certificates") : new JsonArray(); });
+        s.on("/app2/user/getStoreCertificates", r -> {
+            // one slot per certificate type, filled with what the store has uploaded
+            JsonObject st = storeOf(r);
+            JsonArray out = new JsonArray();
+            for (JsonObject t : s.rows("certTypes", o -> true)) {
+                JsonObject v = obj("storeId", num(st, "id", 0), "certId", num(t, "certId", 0), "parentId", num(t, "certId", 0), "certName", str(t, "certName"),
+                        "required", t.get("required"), "isRequired", t.get("required"), "certUrl", "", "defUrl", "", "certStatus", "", "remark", "暂无");
+                if (st.has("certificates")) for (JsonElement e : st.getAsJsonArray("certificates")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (str(c, "certId").equals(str(t, "certId"))) {
+                        v.addProperty("certUrl", str(c, "certUrl")); v.addProperty("defUrl", str(c, "certUrl"));
+                        v.addProperty("certStatus", str(c, "certStatus")); v.addProperty("remark", str(c, "remark"));
+                    }
+                }
+                out.add(v);
+            }
+            return out;
+        });
         s.on("/app2/drugstore/save", r -> {
             JsonObject a = r.user(); String id = r.s("id", "storeId");
             JsonObject st = id.isEmpty() || id.equals("0") ? null : s.find("stores", "id", id);
@@ -172,15 +207,52 @@ final class ShopCalls {
         s.on("/app2/drugstore/queryDrugstoreStatus", r -> "AUDITED".equals(str(storeOf(r), "status")));
         s.on("/app2/common/getDistrict", r -> {
             String parent = r.s("parentId", "id", "pid");
-            return arr(s.rows("districts", o -> str(o, "parentId").equals(parent.isEmpty() ? "0" : parent)));
+            return districts(parent.isEmpty() ? "0" : parent);
         });
         s.on("/app2/common/getShopType", r -> s.db.get("storeTypes"));
         s.on("/app2/common/uploadImage", r -> {
             JsonArray urls = new JsonArray();
             for (JsonElement f : r.list("files")) urls.add(s.baseUrl() + "files/" + f.getAsString());
             if (urls.size() == 0) throw new Fail("没有图片");
-            return urls;
+            return urls.get(0);
         });
+    }
+
+    /** The districts under parent, each with its own children nested (province -> city -> district), as the area pickers read them. */
+    private JsonArray districts(String parent) {
+        JsonArray out = new JsonArray();
+        for (JsonObject d : s.rows("districts", o -> str(o, "parentId").equals(parent))) {
+            JsonObject v = copy(d); JsonArray kids = districts(str(d, "id"));
+            if (kids.size() > 0) v.add("children", kids);
+            out.add(v);
+        }
+        return out;
+    }
+
+    /** A store as the preview reads it: base, invoice and receipt sections and the certificates. */
+    private JsonObject storeDetail(JsonObject st) {
+        JsonObject base = st.has("storeBase") ? copy(st.getAsJsonObject("storeBase"))
+                : obj("storeName", str(st, "name"), "contactsName", str(st, "receiver"), "contactsPhone", str(st, "receiverTel"), "address", str(st, "address"));
+        JsonObject receipt = st.has("storeReceipt") ? copy(st.getAsJsonObject("storeReceipt")) : null;
+        if (base.has("provinceId")) {
+            base.addProperty("provinceName", districtName(str(base, "provinceId")));
+            base.addProperty("cityName", districtName(str(base, "cityId")));
+            base.addProperty("regionName", districtName(str(base, "regionId")));
+        } else base.addProperty("provinceName", str(st, "province"));
+        if (receipt != null) {
+            receipt.addProperty("consigneeProvinceName", districtName(str(receipt, "provinceId")));
+            receipt.addProperty("consigneeCityName", districtName(str(receipt, "cityId")));
+            receipt.addProperty("consigneeRegionName", districtName(str(receipt, "regionId")));
+            receipt.add("consigneeAddress", receipt.get("shippingAddress"));
+        }
+        JsonArray certs = new JsonArray();
+        if (st.has("certificates")) for (JsonElement c : st.getAsJsonArray("certificates")) certs.add(c);
+        return obj("storeId", num(st, "id", 0), "storeBase", base, "storeInvoice", st.get("storeInvoice"), "storeReceipt", receipt, "storeCertList", certs);
+    }
+
+    private String districtName(String id) {
+        JsonObject d = s.find("districts", "id", id);
+        return d == null ? "" : str(d, "name");
     }
 
     private boolean passwordOk(JsonObject a, String pass) {
@@ -242,7 +314,7 @@ final class ShopCalls {
             JsonArray hot = new JsonArray(); s.db.getAsJsonArray("hotWords").forEach(hot::add);
             return obj("banners", s.db.get("banners"), "adverts", s.db.get("adverts"), "activities", s.db.get("activities"),
                     "functions", s.db.get("functions"), "empowers", new JsonArray(), "announcements", ann,
-                    "announcement", ann.size() > 0 ? ann.get(0) : null, "coupons", coupons, "spikes", spikes, "collects", new JsonArray(),
+                    "announcement", unanswered(a), "coupons", coupons, "spikes", spikes, "collects", new JsonArray(),
                     "searchRecommend", hot);
         };
         s.on("/app2/indexNew/queryVersionThree", home);
@@ -253,30 +325,30 @@ final class ShopCalls {
             return arr(page(l, r.i("pageNo", 1)).stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList()));
         };
         s.on("/app2/indexAppProduct", typeGoods);
-        s.on("/app2/product/getAppProducts", typeGoods);
+        // A home section's goods (type: sole, hot, store, matching, control) in the category sent as keyword; hot ones by sales.
+        s.on("/app2/product/getAppProducts", r -> {
+            String type = r.s("keyword");
+            List<JsonObject> l = s.rows("goods", g -> type.isEmpty() || type.equals("0") || inType(g, type));
+            if (r.s("type").equals("hot")) l.sort(byNum("sales").reversed());
+            return arr(page(l, r.i("pageNo", r.i("page", 1))).stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList()));
+        });
         s.on("/app2/indexRank", r -> {
             List<JsonObject> l = s.rows("goods", g -> true); l.sort(byNum("sales").reversed());
             return obj("list", arr(l.subList(0, Math.min(10, l.size())).stream().map(g -> goodsView(g, null)).collect(Collectors.toList())));
         });
-        Handler types = r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject t : s.rows("categories", o -> "0".equals(str(o, "parentId")))) {
-                JsonObject v = copy(t);
-                v.add("subList", arr(s.rows("categories", o -> str(o, "parentId").equals(str(t, "id")))));
-                out.add(v);
-            }
-            return out;
-        };
+        Handler types = r -> typeTree("0");
         s.on("/app2/product/getTopTypes", types);
         s.on("/app2/product/getTypes", types);
         s.on("/app2/user/getAdvert", r -> s.db.getAsJsonArray("adverts").size() > 0 ? s.db.getAsJsonArray("adverts").get(0) : null);
         s.on("/app2/user/getScreenAdvert", r -> s.db.getAsJsonArray("adverts").size() > 0 ? s.db.getAsJsonArray("adverts").get(0) : null);
         s.on("/app2/prefectures", r -> s.db.get("zones"));
         s.on("/app2/prefectureStore", r -> {
-            JsonObject z = s.need("zones", "id", r.s("id", "prefectureId", "zoneId"), "专区");
+            JsonObject z = s.need("zones", "id", r.s("prefecture_id", "id", "prefectureId", "zoneId"), "专区");
             JsonObject st = store(r), a = r.user();
             boolean ok = z.getAsJsonArray("storeIds").contains(new com.google.gson.JsonPrimitive(str(st, "id")));
-            return obj("id", num(z, "id", 0), "status", ok ? 1 : 0, "sign", ok ? 1 : 0, "limits", ok ? num(z, "limits", 0) : 0,
+            // status: the zone still runs (1) or has ended (0); sign: the current store may enter.
+            boolean open = !z.has("endTime") || dbl(z, "endTime") > System.currentTimeMillis();
+            return obj("id", num(z, "id", 0), "status", open ? 1 : 0, "sign", ok ? 1 : 0, "limits", ok ? num(z, "limits", 0) : 0,
                     "userName", str(a, "userName"), "userPhone", str(a, "phone"), "userRemark", ok ? "" : "当前门店无该专区权益");
         });
         s.on("/app2/common/checkVersion", r -> {
@@ -298,10 +370,22 @@ final class ShopCalls {
         return 0;
     }
 
+    /** The categories under parent, each with its own subList (three levels: top, second, third). */
+    private JsonArray typeTree(String parent) {
+        JsonArray out = new JsonArray();
+        for (JsonObject t : s.rows("categories", o -> parent.equals(str(o, "parentId")))) {
+            JsonObject v = copy(t);
+            v.add("subList", typeTree(str(t, "id")));
+            out.add(v);
+        }
+        return out;
+    }
+
+    /** Whether the goods' category is type or lies under it. */
     private boolean inType(JsonObject g, String type) {
-        if (type.equals(str(g, "typeId"))) return true;
-        JsonObject t = s.find("categories", "id", str(g, "typeId"));
-        return t != null && type.equals(str(t, "parentId"));
+        for (JsonObject t = s.find("categories", "id", str(g, "typeId")); t != null; t = s.find("categories", "id", str(t, "parentId")))
+            if (type.equals(str(t, "id"))) return true;
+        return type.equals(str(g, "typeId"));
     }
 
     /** A goods record as the goods beans read it (ProductsBean, ShoppingCartBean, detail pages). */
@@ -374,7 +458,9 @@ final class ShopCalls {
             v.addProperty("isCollection", v.get("collect").getAsBoolean());
             JsonArray imgs = new JsonArray(); imgs.add(str(g, "imageUrl")); v.add("images", imgs);
             v.addProperty("isOnShelf", true); v.addProperty("productStatus", "1"); v.addProperty("itemType", "1");
-            v.addProperty("seckillStatus", g.has("seckillPrice") ? "1" : "0");
+            // seckill under way (1) from an hour ago for a day; "-1" for goods without a seckill (0 pending and 2 ended block the cart)
+            v.addProperty("seckillStatus", g.has("seckillPrice") ? "1" : "-1");
+            if (g.has("seckillPrice")) { v.addProperty("secondKillStartTime", System.currentTimeMillis() - 3_600_000L); v.addProperty("secondKillEndTime", System.currentTimeMillis() + 86_400_000L); }
             v.addProperty("maxBuy", num(g, "stock", 0)); v.addProperty("sellStock", num(g, "stock", 0));
             v.addProperty("marketPrice", dbl(g, "originalPrice")); v.addProperty("isUserCert", a != null);
             JsonArray shopCoupons = new JsonArray(), platform = new JsonArray();
@@ -399,8 +485,12 @@ final class ShopCalls {
                     "sharingRemark", str(g, "title") + " " + str(g, "specifications"), "durationOfArrivalNotice", 30, "shoppingCartNum", inCart);
         });
         s.on("/app2/product/getProductCart", r -> {
-            JsonObject a = r.user(); String id = str(goodsOf(r), "productId");
-            return s.rows("carts", c -> str(c, "userId").equals(str(a, "userId")) && str(c, "productId").equals(id)).stream().mapToInt(c -> num(c, "quantity", 0)).sum();
+            // the goods as the add-to-cart popup reads it (MianGoodsBean.data), with the amount already in the cart
+            JsonObject a = r.user(), g = goodsOf(r); String id = str(g, "productId");
+            JsonObject v = goodsView(g, a);
+            v.addProperty("cartNum", s.rows("carts", c -> str(c, "userId").equals(str(a, "userId")) && str(c, "productId").equals(id)).stream().mapToInt(c -> num(c, "quantity", 0)).sum());
+            if (g.has("seckillPrice")) { v.addProperty("seckillPrice", str(g, "seckillPrice")); v.addProperty("seckillOriginalPrice", str(g, "price")); }
+            return v;
         });
         s.on("/app2/product/getRecommendProduct", r -> {
             String id = r.s("productId", "psid", "productSkuId");
@@ -419,19 +509,43 @@ final class ShopCalls {
             s.table("corrections").add(rec);
             return "true";
         });
+        // The goods a combination is made of, each with how many of it one combination holds.
         s.on("/app2/product/queryProductCombines", r -> {
             JsonObject g = goodsOf(r);
-            return arr(s.rows("combines", c -> str(c, "productId").equals(str(g, "productId"))));
+            JsonArray out = new JsonArray();
+            for (JsonObject c : s.rows("combines", c -> str(c, "productId").equals(str(g, "productId")))) {
+                Map<String, Integer> q = new LinkedHashMap<>();
+                c.getAsJsonArray("productIds").forEach(id -> q.merge(id.getAsString(), 1, Integer::sum));
+                q.forEach((id, n) -> { JsonObject v = goodsView(s.need("goods", "productId", id, "商品"), r.userOrNull()); v.addProperty("quantity", n); out.add(v); });
+            }
+            return out;
         });
-        s.on("/app2/product/getSecondKillListHead", r -> arr(s.rows("goods", g -> g.has("seckillPrice")).stream().map(g -> goodsView(g, null)).collect(Collectors.toList())));
-        s.on("/app2/product/getSecondKillProduct", r -> arr(page(s.rows("goods", g -> g.has("seckillPrice")), r.i("pageNo", 1))
-                .stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList())));
+        // Seckill lists by the goods' seckill windows: the head shows running ones; typeId 1 running, 0 upcoming, 2 ended.
+        s.on("/app2/product/getSecondKillListHead", r -> arr(s.rows("goods", g -> seckillState(g) == 1).stream().map(g -> seckillView(g, null)).collect(Collectors.toList())));
+        s.on("/app2/product/getSecondKillProduct", r -> arr(page(s.rows("goods", g -> g.has("seckillPrice") && (r.s("typeId").isEmpty() || seckillState(g) == r.i("typeId", -1))),
+                r.i("pageNo", r.i("page", 1))).stream().map(g -> seckillView(g, r.userOrNull())).collect(Collectors.toList())));
         s.on("/app2/product/findBarterProductList", r -> obj("list", arr(s.rows("goods", g -> g.has("barterPrice")).stream().map(g -> goodsView(g, null)).collect(Collectors.toList()))));
         Handler collect = r -> arr(page(s.rows("goods", g -> g.has("collectPrice")), r.i("pageNo", 1)).stream().map(g -> {
             JsonObject v = goodsView(g, r.userOrNull()); v.addProperty("collect", true); v.addProperty("collectMiniPrice", str(g, "collectPrice")); return v;
         }).collect(Collectors.toList()));
         s.on("/app2/product/getCollectProductList", collect);
         s.on("/app2/product/getChoiceCollect", collect);
+    }
+
+    /** -1 no seckill, 0 not started, 1 running, 2 ended (by seckillStartTime / seckillEndTime; none given: running). */
+    static int seckillState(JsonObject g) {
+        if (!g.has("seckillPrice")) return -1;
+        long now = System.currentTimeMillis();
+        if (g.has("seckillStartTime") && now < (long) dbl(g, "seckillStartTime")) return 0;
+        return g.has("seckillEndTime") && now > (long) dbl(g, "seckillEndTime") ? 2 : 1;
+    }
+
+    private JsonObject seckillView(JsonObject g, JsonObject user) {
+        JsonObject v = goodsView(g, user);
+        v.addProperty("seckillKillOriginalPrice", str(g, "price"));
+        v.addProperty("startTime", str(g, "seckillStartTime").isEmpty() ? "0" : str(g, "seckillStartTime"));
+        v.addProperty("endTime", str(g, "seckillEndTime").isEmpty() ? "4102444800000" : str(g, "seckillEndTime"));
+        return v;
     }
 
     JsonObject goodsOf(Req r) {
@@ -501,6 +615,14 @@ final class ShopCalls {
             JsonArray cs = new JsonArray(); s.rows("coupons", c -> str(c, "shopId").equals(str(v, "shopId"))).forEach(c -> cs.add(couponView(c, r.userOrNull())));
             v.add("couponList", cs);
             v.add("list", s.db.get("categories").getAsJsonArray().deepCopy());
+            // the shop index (ShopMainData): name, logo, labels, counts, decoration
+            v.addProperty("shortName", str(v, "shopName")); v.addProperty("logo", str(v, "shopLogo"));
+            v.addProperty("onShelfNumber", num(v, "onShelfNum", 0)); v.addProperty("allProductNumber", num(v, "onShelfNum", 0));
+            v.addProperty("postType", "满" + str(v, "freeShipAmount") + "元包邮"); v.addProperty("isOpened", true);
+            v.addProperty("supplierType", "ORDINARY"); v.addProperty("status", "OPEN");
+            v.addProperty("evaruationNumber", s.rows("comments", c -> str(c, "shopId").equals(str(v, "shopId"))).size());
+            JsonArray labels = new JsonArray(); labels.add(str(v, "typeName")); v.add("labels", labels);
+            v.add("decorationPageResponse", obj("categories", new JsonArray(), "decorationModule", new JsonArray(), "masking", "", "shopSign", ""));
             return v;
         };
         s.on("/app2/shop/getShopDetail", detail);
@@ -534,9 +656,11 @@ final class ShopCalls {
         s.on("/app2/shop/decoration/queryTopic", r -> s.find("topics", "id", r.s("id", "topicId")));
         s.on("/app2/shop/getComments", r -> arr(page(s.rows("comments", c -> str(c, "shopId").equals(r.s("shopId"))), r.i("pageNo", 1)).stream().map(c -> {
             JsonObject v = copy(c); v.addProperty("time", str(c, "createTime")); v.addProperty("score", str(c, "score")); return v; }).collect(Collectors.toList())));
-        s.on("/app2/user/getComment", r -> arr(page(s.rows("comments", c -> str(c, "userId").equals(str(r.user(), "userId"))), r.i("pageNo", 1)).stream().map(c -> {
+        // The user's own reviews; filter 1 good (4-5), 2 middling (3), 3 bad (1-2), else all.
+        s.on("/app2/user/getComment", r -> arr(page(s.rows("comments", c -> str(c, "userId").equals(str(r.user(), "userId")) && switch (r.s("filter")) {
+            case "1" -> num(c, "score", 5) >= 4; case "2" -> num(c, "score", 5) == 3; case "3" -> num(c, "score", 5) <= 2; default -> true; }), r.i("pageNo", 1)).stream().map(c -> {
             JsonObject v = copy(c); v.addProperty("commentTime", lngOf(c, "createTime")); v.addProperty("shopName", shopNameOf(str(c, "shopId")));
-            v.addProperty("productScore", num(c, "score", 5)); v.addProperty("serviceScore", num(c, "score", 5)); v.addProperty("logisticsScore", num(c, "score", 5)); return v;
+            v.addProperty("productScore", num(c, "score", 5)); v.addProperty("serviceScore", num(c, "serviceScore", num(c, "score", 5))); v.addProperty("logisticsScore", num(c, "logisticsScore", num(c, "score", 5))); return v;
         }).collect(Collectors.toList())));
         s.on("/app2/shop/decoration/queryEvaluationNumber", r -> {
             List<JsonObject> l = s.rows("comments", c -> str(c, "shopId").equals(r.s("shopId")));
@@ -605,8 +729,12 @@ final class ShopCalls {
         s.on("/app2/cart/settlementCart", settle);
         s.on("/app2/newCart/getSettleExtension", r -> {
             JsonObject st = store(r);
-            return obj("receiver", str(st, "receiver"), "receiverTel", str(st, "receiverTel"), "address", str(st, "province") + str(st, "city") + str(st, "address"),
-                    "invoiceType", str(st, "invoiceType"), "coin", num(r.user(), "coin", 0));
+            JsonObject man = s.db.getAsJsonObject("salesmen").has(str(st, "id")) ? s.db.getAsJsonObject("salesmen").getAsJsonObject(str(st, "id")) : new JsonObject();
+            return obj("receiveInfo", obj("name", str(st, "receiver"), "telephone", str(st, "receiverTel"), "address", str(st, "province") + str(st, "city") + str(st, "area") + str(st, "address")),
+                    "salesmanInfo", obj("adminUserId", num(man, "id", 0), "name", str(man, "name")),
+                    "invoiceInfo", obj("invoiceType", str(st, "invoiceType").isEmpty() ? "NONE" : str(st, "invoiceType"), "title", str(st, "companyName"), "taxCode", str(st, "taxpayerCode"),
+                            "taxAddress", str(st, "companyAddress"), "taxPhone", str(st, "companyPhone"), "taxBankName", str(st, "openBank"), "taxBankCode", str(st, "bankAccount")),
+                    "discountRule", str(s.db.getAsJsonObject("rules"), "coin"));
         });
         s.on("/app2/cart/getSupplyCoupon", r -> {
             List<String> ids = new ArrayList<>(); r.list("list").forEach(e -> ids.add(e.getAsString()));
@@ -697,54 +825,78 @@ final class ShopCalls {
         return out;
     }
 
+    /** The settlement as the order pages read it: suppliers with their lines, postage and coupons (userCouponId; "1" the one in use, CAN_USE the others), the four invalid lists, platform coupons and coins. */
     private JsonObject settle(Req r, JsonObject a) {
         Map<String, JsonObject> supplies = new LinkedHashMap<>();
-        JsonArray invalid = new JsonArray();
+        JsonObject invalid = obj("invalidProductSkuList", new JsonArray(), "priceChangeProductSkuList", new JsonArray(), "stockOutProductSkuList", new JsonArray(), "underStockProductSkuList", new JsonArray());
         double total = 0, postage = 0, supplyDiscount = 0; int qty = 0;
         Map<String, String> useCoupon = new LinkedHashMap<>();
         for (JsonElement e : r.list("supplyList")) useCoupon.put(str(e.getAsJsonObject(), "id", "supplyId"), str(e.getAsJsonObject(), "useSupplyCouponId"));
         for (JsonObject[] l : lines(r, a)) {
-            JsonObject g = l[0]; int q = num(l[1], "quantity", 1);
-            if (q > num(g, "stock", 0)) { invalid.add(obj("productSkuId", str(g, "productId"), "name", str(g, "title"), "invalidType", "库存不足")); continue; }
-            JsonObject sup = supplies.computeIfAbsent(str(g, "shopId"), k -> obj("id", k, "supplyName", shopName(g), "productList", new JsonArray(), "productAmount", 0.0, "quantity", 0));
-            JsonObject item = goodsView(g, a); item.addProperty("quantity", q);
-            sup.getAsJsonArray("productList").add(item);
-            sup.addProperty("productAmount", dbl(sup, "productAmount") + dbl(g, "price") * q);
-            sup.addProperty("quantity", num(sup, "quantity", 0) + q);
+            JsonObject g = l[0]; int q = num(l[1], "quantity", 1), stock = num(g, "stock", 0);
+            if (q > stock) {
+                JsonObject bad = goodsView(g, a); bad.addProperty("quantity", String.valueOf(q)); bad.addProperty("invalidType", stock <= 0 ? "已售罄" : "库存不足");
+                bad.addProperty("oldPrice", dbl(g, "price")); bad.addProperty("newPrice", dbl(g, "price"));
+                invalid.getAsJsonArray(stock <= 0 ? "stockOutProductSkuList" : "underStockProductSkuList").add(bad);
+                if (stock <= 0) continue;
+                q = stock;
+            }
+            JsonObject sh = s.find("shops", "shopId", str(g, "shopId"));
+            JsonObject sup = supplies.computeIfAbsent(str(g, "shopId"), k -> obj("id", num(g, "shopId", 0), "supplyName", shopName(g), "logoUrl", str(sh, "shopLogo"),
+                    "productSkuList", new JsonArray(), "totalProductAmount", 0.0, "totalQuantity", 0, "supplyCertificates", new JsonArray()));
+            JsonObject item = goodsView(g, a); item.addProperty("quantity", String.valueOf(q)); item.addProperty("discountPrice", dbl(g, "price"));
+            sup.getAsJsonArray("productSkuList").add(item);
+            sup.addProperty("totalProductAmount", round(dbl(sup, "totalProductAmount") + dbl(g, "price") * q));
+            sup.addProperty("totalQuantity", num(sup, "totalQuantity", 0) + q);
             qty += q;
         }
         for (JsonObject sup : supplies.values()) {
-            JsonObject sh = s.find("shops", "shopId", str(sup, "id"));
-            double amount = dbl(sup, "productAmount");
+            String id = str(sup, "id");
+            JsonObject sh = s.find("shops", "shopId", id);
+            double amount = dbl(sup, "totalProductAmount");
             double post = amount >= dbl(sh, "freeShipAmount") ? 0 : dbl(sh, "postageAmount");
             JsonArray usable = new JsonArray(); double discount = 0;
-            for (JsonObject uc : userCoupons(a, str(sup, "id"))) {
+            for (JsonObject uc : userCoupons(a, id)) {
                 JsonObject c = s.find("coupons", "id", str(uc, "couponId"));
-                if (amount >= dbl(c, "fullAmount")) {
-                    usable.add(couponView(c, a));
-                    if (str(c, "id").equals(useCoupon.get(str(sup, "id")))) discount = dbl(c, "amount");
-                }
+                if (amount < dbl(c, "fullAmount")) continue;
+                boolean use = str(uc, "id").equals(useCoupon.get(id));
+                if (use) discount = dbl(c, "amount");
+                usable.add(couponLine(c, uc, use, amount));
             }
-            sup.add("couponList", usable);
-            sup.addProperty("postage", money(post)); sup.addProperty("couponDiscountAmount", money(discount));
-            sup.addProperty("payAmount", money(amount + post - discount)); sup.addProperty("productAmount", money(amount));
-            sup.addProperty("limitAmount", str(sh, "limitAmount")); sup.addProperty("enough", amount >= dbl(sh, "limitAmount"));
+            sup.add("supplyCouponList", usable);
+            sup.addProperty("useSupplyCouponId", discount > 0 ? Long.parseLong(useCoupon.get(id)) : 0);
+            sup.addProperty("totalProductType", sup.getAsJsonArray("productSkuList").size());
+            sup.addProperty("postage", post); sup.addProperty("supplyCouponDiscountAmount", discount);
+            sup.addProperty("totalAmount", round(amount + post - discount));
+            sup.add("supplyPost", obj("freePostage", post == 0, "freeShipAmount", str(sh, "freeShipAmount"), "note", "", "postage", post));
             total += amount; postage += post; supplyDiscount += discount;
         }
-        JsonArray platform = new JsonArray(); double platformDiscount = 0;
+        JsonArray platform = new JsonArray(); double platformDiscount = 0; long usedPlatform = 0;
         String usePlatform = r.s("usePlatformCouponId");
         for (JsonObject uc : userCoupons(a, "0")) {
             JsonObject c = s.find("coupons", "id", str(uc, "couponId"));
-            if (total >= dbl(c, "fullAmount")) { platform.add(couponView(c, a)); if (str(c, "id").equals(usePlatform)) platformDiscount = dbl(c, "amount"); }
+            if (total < dbl(c, "fullAmount")) continue;
+            boolean use = str(uc, "id").equals(usePlatform);
+            if (use) { platformDiscount = dbl(c, "amount"); usedPlatform = Long.parseLong(str(uc, "id")); }
+            platform.add(couponLine(c, uc, use, total));
         }
         double pay = total + postage - supplyDiscount - platformDiscount;
-        int coin = num(a, "coin", 0); double coinCut = r.b("useCoin") ? Math.min(coin / 100.0, pay * 0.1) : 0;
-        return obj("supplyList", arr(new ArrayList<>(supplies.values())), "invalid", obj("invalidProductList", invalid, "hasInvalid", invalid.size() > 0),
+        int coin = num(a, "coin", 0); double coinCut = r.b("useCoin") ? round(Math.min(coin / 100.0, pay * 0.1)) : 0;
+        boolean hasInvalid = objs(invalid.getAsJsonArray("stockOutProductSkuList")).count() + objs(invalid.getAsJsonArray("underStockProductSkuList")).count() > 0;
+        return obj("supplyList", arr(new ArrayList<>(supplies.values())), "invalid", invalid, "hasInvalid", hasInvalid,
                 "totalProductAmount", round(total), "totalPostage", round(postage), "totalSupplyCouponDiscountAmount", round(supplyDiscount),
-                "platformCouponDiscountAmount", round(platformDiscount), "platformCouponList", platform, "payAmount", round(pay - coinCut),
-                "totalQuantity", qty, "totalProductType", supplies.values().stream().mapToInt(x -> x.getAsJsonArray("productList").size()).sum(),
-                "coinInfo", obj("coinCount", coin, "deductionAmount", money(coinCut), "useCoin", r.b("useCoin")),
+                "platformCouponDiscountAmount", round(platformDiscount), "platformCouponList", platform, "userPlatformCouponId", usedPlatform,
+                "payAmount", round(pay - coinCut), "totalQuantity", qty, "totalProductType", supplies.values().stream().mapToInt(x -> x.getAsJsonArray("productSkuList").size()).sum(),
+                "coinInfo", obj("coinBalance", coin, "coinDiscountAmount", coinCut, "coinStatus", coin <= 0 ? "NONE" : r.b("useCoin") ? "CHOSEN" : "UNCHOSEN"),
                 "gainCoinAmount", String.valueOf((int) pay), "sendCouponNum", 0);
+    }
+
+    /** A coupon on the settlement: its user coupon id, "1" when in use, else CAN_USE. */
+    private static JsonObject couponLine(JsonObject c, JsonObject uc, boolean use, double validAmount) {
+        return obj("userCouponId", Long.parseLong(str(uc, "id")), "amount", dbl(c, "amount"), "fullAmount", dbl(c, "fullAmount"), "limitAmount", dbl(c, "limitAmount"),
+                "category", str(c, "category"), "type", str(c, "type"), "useScopeType", str(c, "scope"), "scopeType", str(c, "scope"), "title", str(c, "title"),
+                "startTime", (long) dbl(c, "startTime"), "endTime", (long) dbl(c, "endTime"),
+                "validProductAmount", validAmount, "status", use ? "1" : "CAN_USE");
     }
 
     static double round(double v) { return Math.round(v * 100) / 100.0; }
@@ -761,18 +913,18 @@ final class ShopCalls {
         Handler submit = r -> {
             JsonObject a = r.user(); JsonObject st = store(r);
             JsonObject settled = settle(r, a);
-            if (settled.getAsJsonObject("invalid").get("hasInvalid").getAsBoolean() && !r.b("submitContinue"))
+            if (settled.get("hasInvalid").getAsBoolean() && !r.b("submitContinue"))
                 return obj("orderNo", "", "invalid", settled.get("invalid"));
             Map<String, String> messages = new LinkedHashMap<>();
             for (JsonElement e : r.list("supplyList")) messages.put(str(e.getAsJsonObject(), "id"), str(e.getAsJsonObject(), "message"));
             List<String> nos = new ArrayList<>();
             String usedPlatform = r.s("usePlatformCouponId");
-            double platformCut = dbl(settled, "platformCouponDiscountAmount");
+            double platformCut = dbl(settled, "platformCouponDiscountAmount") + dbl(settled.getAsJsonObject("coinInfo"), "coinDiscountAmount");
             for (JsonElement e : settled.getAsJsonArray("supplyList")) {
                 JsonObject sup = e.getAsJsonObject();
                 String no = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString().replace("-", "") + s.nextId("order");
                 JsonArray skus = new JsonArray();
-                for (JsonElement p : sup.getAsJsonArray("productList")) {
+                for (JsonElement p : sup.getAsJsonArray("productSkuList")) {
                     JsonObject g = s.find("goods", "productId", str(p.getAsJsonObject(), "productId"));
                     int q = num(p.getAsJsonObject(), "quantity", 1);
                     g.addProperty("stock", num(g, "stock", 0) - q);
@@ -783,19 +935,20 @@ final class ShopCalls {
                     String pid = str(g, "productId");
                     s.remove("carts", c -> str(c, "userId").equals(str(a, "userId")) && str(c, "productId").equals(pid) && c.get("checked").getAsBoolean());
                 }
-                double pay = dbl(sup, "payAmount") - platformCut; platformCut = 0;
+                double pay = dbl(sup, "totalAmount") - platformCut; platformCut = 0;
                 JsonObject sh = s.find("shops", "shopId", str(sup, "id"));
                 s.table("orders").add(obj("orderNo", no, "userId", str(a, "userId"), "storeId", str(st, "id"), "supplyId", str(sup, "id"),
                         "supplyName", str(sup, "supplyName"), "supplyImage", str(sh, "shopLogo"), "supplyFullName", str(sh, "shopName"),
                         "orderStatus", "1", "payStatus", "0", "returnStatus", "0", "commented", false, "skuList", skus,
-                        "productAmount", str(sup, "productAmount"), "postage", str(sup, "postage"), "usecouponamout", str(sup, "couponDiscountAmount"),
-                        "payAmount", money(Math.max(0, pay)), "kindNum", String.valueOf(skus.size()), "totalNumberOfGoods", str(sup, "quantity"),
+                        "productAmount", money(dbl(sup, "totalProductAmount")), "postage", money(dbl(sup, "postage")), "usecouponamout", money(dbl(sup, "supplyCouponDiscountAmount")),
+                        "payAmount", money(Math.max(0, pay)), "kindNum", String.valueOf(skus.size()), "totalNumberOfGoods", str(sup, "totalQuantity"),
                         "receiver", str(st, "receiver"), "mobile", str(st, "receiverTel"), "shippingAddress", str(st, "province") + str(st, "city") + str(st, "address"),
                         "userMessage", messages.getOrDefault(str(sup, "id"), ""), "invoiceType", r.s("invoiceType"), "createTime", now(),
                         "collect", r.path.contains("collect")));
                 nos.add(no);
             }
             useUserCoupon(a, usedPlatform);
+            a.addProperty("coin", num(a, "coin", 0) - (int) Math.round(dbl(settled.getAsJsonObject("coinInfo"), "coinDiscountAmount") * 100));
             for (JsonElement e : r.list("supplyList")) useUserCoupon(a, str(e.getAsJsonObject(), "useSupplyCouponId"));
             return obj("orderNo", String.join(",", nos), "invalid", settled.get("invalid"));
         };
@@ -819,9 +972,17 @@ final class ShopCalls {
             JsonObject a = r.user(); List<String> nos = List.of(r.s("orderNo").split(","));
             List<JsonObject> l = s.rows("orders", o -> str(o, "userId").equals(str(a, "userId")) && nos.contains(str(o, "orderNo")) && "1".equals(str(o, "orderStatus")));
             if (l.isEmpty()) throw new Fail("订单不存在或已支付");
-            return obj("orderNo", r.s("orderNo"), "payAmount", money(l.stream().mapToDouble(o -> dbl(o, "payAmount")).sum()), "createTime", str(l.get(0), "createTime"),
-                    "endTime", String.valueOf(lngOf(l.get(0), "createTime") + 1_800_000L), "nowTime", now(), "orderList", arr(l.stream().map(this::orderListView).collect(Collectors.toList())),
-                    "payWays", s.db.get("payWays"));
+            double amount = round(l.stream().mapToDouble(o -> dbl(o, "payAmount")).sum());
+            JsonArray details = new JsonArray(), types = new JsonArray();
+            for (JsonObject o : l) for (JsonElement e : o.getAsJsonArray("skuList")) { JsonObject k = e.getAsJsonObject();
+                details.add(obj("productId", num(k, "psid", 0), "title", str(k, "productName"), "imageUrl", str(k, "imageUrl"), "specifications", str(k, "specifications"),
+                        "price", str(k, "price"), "quantity", num(k, "quantity", 1))); }
+            // The pay ways by the numbers the pay screen reads: 1 union, 2 Alipay, 3 WeChat, 4 credit, 5 white note, 6 corporate transfer.
+            JsonObject sh = s.find("shops", "shopId", str(l.get(0), "supplyId"));
+            for (int t = 1; t <= 6; t++) types.add(obj("type", t, "isEnabled", t != 5, "maxAmount", amount, "isHasPeriod", false,
+                    "corporateAccount", t == 6 ? obj("bankName", "中国银行", "bankUserName", str(sh, "shopName"), "bankAccount", "6216" + str(sh, "shopId")) : null));
+            return obj("orderNo", r.s("orderNo"), "payAmount", amount, "endTime", lngOf(l.get(0), "createTime") + 1_800_000L,
+                    "isCollect", l.get(0).has("collect") && l.get(0).get("collect").getAsBoolean(), "status", true, "details", details, "payTypes", types);
         });
         s.on("/app2/order/payOrder", r -> {
             JsonObject a = r.user();
@@ -831,12 +992,18 @@ final class ShopCalls {
                 o.addProperty("paymentId", "pay-" + s.nextId("payment"));
                 o.addProperty("payWay", r.s("payWay", "payType", "type"));
             }
+            // The pay service is a stand-in: Alipay (2) gets its order string, WeChat (3) its prepay fields, and no payment is ever made.
+            String type = r.s("payType", "payWay", "type");
+            if (type.equals("2")) return "out_trade_no=" + r.s("orderNo") + "&subject=order";
+            if (type.equals("3")) return obj("appid", "stand-in", "partnerid", "0", "prepayid", "pay-" + r.s("orderNo"), "noncestr", r.s("orderNo"),
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "package", "Sign=WXPay", "sign", "");
             return obj("orderNo", r.s("orderNo"), "payStatus", "0", "paid", false, "payInfo", "", "msg", "支付服务不可用，订单保持待支付");
         });
         s.on("/app2/order/getPayOrderStatus", r -> {
             JsonObject a = r.user(); JsonObject o = s.find("orders", "orderNo", r.s("orderNo").split(",")[0]);
             if (o == null || !str(o, "userId").equals(str(a, "userId"))) throw new Fail("订单不存在");
-            return obj("orderNo", str(o, "orderNo"), "payStatus", str(o, "payStatus"), "orderStatus", str(o, "orderStatus"), "payAmount", str(o, "payAmount"));
+            return obj("orderNo", str(o, "orderNo"), "payStatus", str(o, "payStatus"), "orderStatus", str(o, "orderStatus"), "payAmount", str(o, "payAmount"),
+                    "status", "1".equals(str(o, "payStatus")), "orderPayPrice", str(o, "payAmount"));
         });
         s.on("/app2/order/orderCancel", r -> {
             JsonObject o = orderOf(r, r.user());
@@ -845,26 +1012,27 @@ final class ShopCalls {
                 JsonObject g = s.find("goods", "productId", str(e.getAsJsonObject(), "psid"));
                 if (g != null) g.addProperty("stock", num(g, "stock", 0) + num(e.getAsJsonObject(), "quantity", 0));
             }
-            o.addProperty("orderStatus", "5"); o.addProperty("cancelReason", r.s("cancelReason")); o.addProperty("endTime", now());
+            o.addProperty("orderStatus", "-1"); o.addProperty("cancelReason", r.s("cancelReason")); o.addProperty("endTime", now());
             return "true";
         });
         s.on("/app2/order/orderReceipt", r -> {
             JsonObject o = orderOf(r, r.user());
-            if (!"3".equals(str(o, "orderStatus"))) throw new Fail("订单未发货");
-            o.addProperty("orderStatus", "4"); o.addProperty("receptTime", now()); o.addProperty("completeTime", now());
+            if (!"5".equals(str(o, "orderStatus"))) throw new Fail("订单未发货");
+            o.addProperty("orderStatus", "6"); o.addProperty("receptTime", now()); o.addProperty("completeTime", now());
             return "true";
         });
         s.on("/app2/order/orderEvaluation", r -> {
             JsonObject a = r.user(), o = orderOf(r, a);
-            if (!"4".equals(str(o, "orderStatus")) || o.get("commented").getAsBoolean()) throw new Fail("该订单不能评价");
+            if (!"6".equals(str(o, "orderStatus")) || o.get("commented").getAsBoolean()) throw new Fail("该订单不能评价");
             o.addProperty("commented", true);
             s.table("comments").add(obj("shopId", str(o, "supplyId"), "userId", str(a, "userId"), "userName", str(a, "userName"), "orderNo", str(o, "orderNo"),
-                    "score", r.i("score", r.i("star", 5)), "content", r.s("content", "comment"), "createTime", now()));
+                    "score", r.i("productScore", r.i("score", r.i("star", 5))), "serviceScore", r.i("serviceScore", 5), "logisticsScore", r.i("logisticsScore", 5),
+                    "anonymous", r.b("anonymous"), "content", r.s("content", "comment"), "createTime", now()));
             return "true";
         });
         Handler ships = r -> {
             JsonObject o = orderOf(r, r.user());
-            if (num(o, "orderStatus", 1) < 3 || "5".equals(str(o, "orderStatus"))) return new JsonArray();
+            if (num(o, "orderStatus", 1) < 5) return new JsonArray();
             JsonArray a = new JsonArray();
             a.add(shipment(o, str(o, "trackingTrade"), str(o, "trackingNo"), false));
             return a;
@@ -912,20 +1080,25 @@ final class ShopCalls {
     private JsonObject shipment(JsonObject o, String trade, String no, boolean isReturn) {
         JsonObject ex = s.rows("express", e -> str(e, "name").equals(trade) || str(e, "id").equals(trade)).stream().findFirst().orElse(new JsonObject());
         return obj("shipId", str(o, "orderNo"), "orderNo", str(o, "orderNo"), "shopId", str(o, "supplyId"), "trackingName", str(ex, "name").isEmpty() ? trade : str(ex, "name"),
-                "trackingNo", no, "trackingTrace", isReturn ? "退货已寄出" : "4".equals(str(o, "orderStatus")) ? "已签收" : "运输中", "logo", str(ex, "logo"),
+                "trackingNo", no, "trackingTrace", isReturn ? "退货已寄出" : num(o, "orderStatus", 1) >= 6 ? "已签收" : "运输中", "logo", str(ex, "logo"),
                 "mobile", str(o, "mobile"), "status", str(o, "orderStatus"), "type", isReturn ? "1" : "0", "isItAReturn", isReturn);
     }
 
-    /** "" / ALL / 0 match every order; 4 (the order tabs' "to evaluate") the done orders not yet evaluated; other numbers and names that state. */
+    /**
+     * Order states as the app reads them: 1 to pay, 2-4 to send, 5 sent, 6 received, 7 refund asked, 8 complete, -1 cancelled.
+     * The list's tabs ask for 0 (all), 1 (to pay), 2 (to send), 3 (to receive: 5) and 4 (to evaluate: received, not evaluated); names as before.
+     */
     private static boolean stateMatches(JsonObject o, String state) {
         String st = str(o, "orderStatus"), want = state.toUpperCase();
+        boolean evaluate = st.equals("6") && !o.get("commented").getAsBoolean();
         if (want.isEmpty() || want.equals("ALL") || want.equals("0")) return true;
-        if (want.equals("4")) return st.equals("4") && !o.get("commented").getAsBoolean();
-        if (want.matches("\\d+")) return want.equals(st);
-        String[] names = {"", "WAIT_PAY", "WAIT_SEND", "WAIT_RECEIVE", "COMPLETE", "CANCEL"};
-        for (int i = 1; i < names.length; i++) if (want.startsWith(names[i]) || names[i].startsWith(want)) return st.equals(String.valueOf(i));
-        if (want.contains("EVALUAT") || want.contains("COMMENT")) return st.equals("4") && !o.get("commented").getAsBoolean();
-        return false;
+        if (want.equals("4") || want.contains("EVALUAT") || want.contains("COMMENT")) return evaluate;
+        if (want.equals("2") || want.startsWith("WAIT_SEND")) return st.equals("2") || st.equals("3") || st.equals("4");
+        if (want.equals("3") || want.startsWith("WAIT_RECEIVE")) return st.equals("5");
+        if (want.startsWith("WAIT_PAY")) return st.equals("1");
+        if (want.startsWith("COMPLETE")) return st.equals("6") || st.equals("8");
+        if (want.startsWith("CANCEL")) return st.equals("-1");
+        return want.equals(st);
     }
 
     private JsonObject orderListView(JsonObject o) {
@@ -943,7 +1116,12 @@ final class ShopCalls {
     private JsonObject orderDetail(JsonObject o) {
         JsonObject v = orderListView(o);
         v.addProperty("discountAmount", str(o, "usecouponamout"));
-        v.add("invoice", obj("invoiceType", str(o, "invoiceType"), "email", str(o, "invoiceEmail")));
+        // The detail's invoice: none for NONE / no type, else type 0 (plain invoice) or 1 (VAT special invoice) with the store's invoice details.
+        String it = str(o, "invoiceType");
+        JsonObject st = s.find("stores", "id", str(o, "storeId"));
+        v.add("invoice", it.isEmpty() || it.equals("NONE") || st == null ? new JsonObject() : obj("invoiceType", it.equals("NORMAL") || it.equals("PERSONAL") ? 0 : 1,
+                "companyName", str(st, "companyName"), "taxpayerCode", str(st, "taxpayerCode"), "companyAddress", str(st, "companyAddress"), "companyPhone", str(st, "companyPhone"),
+                "openBank", str(st, "openBank"), "bankAccount", str(st, "bankAccount"), "invoiceUrl", ""));
         v.addProperty("orderInvoice", !str(o, "invoiceType").isEmpty());
         JsonObject sh = s.find("shops", "shopId", str(o, "supplyId"));
         v.add("adminUserResponse", obj("name", str(sh, "serviceName"), "phone", str(sh, "serviceTel")));
@@ -957,44 +1135,124 @@ final class ShopCalls {
 
     // ------------------------------------------------------------------ after-sales
     private JsonObject refundOf(Req r, JsonObject a) {
-        String id = r.s("returnId", "id");
-        JsonObject x = s.find("refunds", "id", id);
+        String id = r.s("returnId", "id"), no = r.s("orderNo");
+        JsonObject x = !id.isEmpty() ? s.find("refunds", "id", id)  // else the order's newest
+                : s.rows("refunds", y -> str(y, "orderNo").equals(no) && str(y, "userId").equals(str(a, "userId"))).stream().max(byNum("id")).orElse(null);
         if (x == null || !str(x, "userId").equals(str(a, "userId"))) throw new Fail("售后单不存在");
         return x;
+    }
+
+    /** The reason as text: given, or the form's reason id (1-5, the ids getRefundSku lists). */
+    private static String reasonOf(Req r) {
+        String why = r.s("reason", "returnReason");
+        if (!why.isEmpty()) return why;
+        String[] all = {"商品破损", "发错货", "少发漏发", "质量问题", "其他"};
+        int id = r.i("reasonMap", 0);
+        return id >= 1 && id <= all.length ? all[id - 1] : "";
+    }
+
+    private static JsonArray images(String paths) {
+        JsonArray a = new JsonArray();
+        for (String p : paths.split(",")) if (!p.isBlank()) a.add(p.trim());
+        return a;
+    }
+
+    private static List<String> objsOrText(JsonArray a) {
+        List<String> l = new ArrayList<>();
+        if (a != null) a.forEach(e -> l.add(e.getAsString()));
+        return l;
+    }
+
+    /** A refund as the after-sales lists read it: the first line's goods, the amount, the supplier. */
+    private JsonObject refundView(JsonObject x) {
+        JsonObject v = copy(x); JsonArray skus = x.getAsJsonArray("skuList");
+        JsonObject first = skus.size() > 0 ? skus.get(0).getAsJsonObject() : new JsonObject();
+        JsonObject sh = s.find("shops", "shopId", str(x, "supplyId"));
+        v.addProperty("returnNo", str(x, "id")); v.addProperty("postage", str(x, "postage").isEmpty() ? "0" : str(x, "postage")); v.addProperty("payAmount", str(x, "refundAmount")); v.addProperty("supplyImage", sh == null ? "" : str(sh, "shopLogo"));
+        v.addProperty("kindNum", skus.size()); v.addProperty("totalNumberOfGoods", objs(skus).mapToInt(k -> num(k, "quantity", 0)).sum());
+        v.addProperty("productName", str(first, "productName")); v.addProperty("productPrice", str(first, "price")); v.addProperty("quantity", num(first, "quantity", 0));
+        v.addProperty("psid", num(first, "psid", 0)); v.addProperty("manufactur", str(first, "manufactur")); v.addProperty("licenseNumber", str(first, "licenseNumber"));
+        v.remove("images"); v.remove("history"); v.remove("skuList");
+        return v;
+    }
+
+    private JsonObject refundDetail(JsonObject x) {
+        JsonObject v = refundView(x); JsonObject o = s.find("orders", "orderNo", str(x, "orderNo")); if (o == null) o = new JsonObject();
+        JsonObject sh = s.find("shops", "shopId", str(x, "supplyId"));
+        JsonArray items = new JsonArray();
+        for (JsonElement e : x.getAsJsonArray("skuList")) { JsonObject k = e.getAsJsonObject();
+            items.add(obj("sku", obj("productName", str(k, "productName"), "price", str(k, "price"), "psid", num(k, "psid", 0), "licenseNumber", str(k, "licenseNumber"),
+                    "quantity", num(k, "quantity", 0), "manufactur", str(k, "manufactur")), "sigleReturnAmount", money(dbl(k, "price") * num(k, "quantity", 0)), "quantity", num(k, "quantity", 0))); }
+        JsonArray ids = new JsonArray();
+        s.rows("refunds", y -> str(y, "orderNo").equals(str(x, "orderNo")) && str(y, "userId").equals(str(x, "userId"))).forEach(y -> ids.add(num(y, "id", 0)));
+        v.add("returnIds", ids);
+        v.addProperty("receiver", sh == null ? "" : str(sh, "returnName")); v.addProperty("tel", sh == null ? "" : str(sh, "returnTel")); v.addProperty("mobile", str(o, "mobile"));
+        v.addProperty("shippingAddress", sh == null ? "" : str(sh, "returnAddress")); v.addProperty("applyCount", items.size());
+        v.addProperty("totalAmount", str(o, "payAmount")); v.addProperty("applyAmount", str(x, "refundAmount")); v.addProperty("returnReason", str(x, "reason"));
+        v.addProperty("updateTime", str(x, "createTime")); v.addProperty("postage", str(o, "postage")); v.add("itemList", items);
+        return v;
     }
 
     private void afterSales() {
         s.on("/app2/order/getRefundSku", r -> {
             JsonObject o = orderOf(r, r.user());
-            JsonObject v = orderListView(o);
-            v.addProperty("refundableAmount", str(o, "payAmount"));
-            return v;
+            JsonArray lines = new JsonArray(); int n = 0;
+            for (JsonElement e : o.getAsJsonArray("skuList")) { JsonObject k = e.getAsJsonObject();
+                lines.add(obj("osid", ++n, "psid", num(k, "psid", 0), "productName", str(k, "productName"), "name", str(k, "productName"), "imageUrl", str(k, "imageUrl"),
+                        "manufactur", str(k, "manufactur"), "specifications", str(k, "specifications"), "price", dbl(k, "price"), "quantity", num(k, "quantity", 0),
+                        "maxReturnQuantity", num(k, "quantity", 0), "seckill", false)); }
+            JsonArray reasons = new JsonArray(); int id = 0;
+            for (String why : new String[]{"商品破损", "发错货", "少发漏发", "质量问题", "其他"}) reasons.add(obj("id", ++id, "content", why));
+            return obj("orderStatus", str(o, "orderStatus"), "returnableAmount", str(o, "payAmount"), "postage", str(o, "postage"),
+                    "paymentId", num(o, "paymentId", 0), "productList", lines, "returnReasonList", reasons);
         });
         s.on("/app2/order/commitRefund", r -> {
             JsonObject a = r.user(), o = orderOf(r, a);
-            if (num(o, "orderStatus", 1) < 2 || "5".equals(str(o, "orderStatus"))) throw new Fail("该订单不能申请售后");
+            if (num(o, "orderStatus", 1) < 2) throw new Fail("该订单不能申请售后");
             if ("1".equals(str(o, "returnStatus"))) throw new Fail("售后处理中");
             JsonArray skus = r.body.has("skuList") ? r.list("skuList") : o.getAsJsonArray("skuList");
-            double amount = r.s("refundAmount", "amount").isEmpty() ? dbl(o, "payAmount") : Double.parseDouble(r.s("refundAmount", "amount"));
+            if (r.body.has("jsonArray") && r.body.get("jsonArray").isJsonObject()) {  // the form's picks: line number (osid) -> quantity
+                JsonArray picked = new JsonArray(); JsonArray all = o.getAsJsonArray("skuList");
+                for (Map.Entry<String, JsonElement> e : r.body.getAsJsonObject("jsonArray").entrySet()) {
+                    int at = Integer.parseInt(e.getKey().replaceAll("\\D", "")) - 1;
+                    if (at < 0 || at >= all.size()) throw new Fail("退货商品不存在");
+                    JsonObject k = copy(all.get(at).getAsJsonObject()); k.addProperty("quantity", e.getValue().getAsString()); picked.add(k);
+                }
+                skus = picked;
+            }
+            String asked = r.s("refundAmount", "amount", "doubleRefund", "countAllPrice");
+            double amount = asked.isEmpty() ? dbl(o, "payAmount") : Double.parseDouble(asked);
             if (amount > dbl(o, "payAmount")) throw new Fail("退款金额超出订单金额");
             String id = String.valueOf(s.nextId("refund"));
             JsonArray history = new JsonArray();
-            history.add(obj("time", now(), "operator", str(a, "userName"), "content", "申请售后：" + r.s("reason", "returnReason")));
+            history.add(obj("time", now(), "operator", str(a, "userName"), "content", "申请售后：" + reasonOf(r)));
             s.table("refunds").add(obj("id", id, "returnId", id, "userId", str(a, "userId"), "orderNo", str(o, "orderNo"), "supplyId", str(o, "supplyId"),
-                    "supplyName", str(o, "supplyName"), "returnType", r.s("returnType", "type", "refundType"), "reason", r.s("reason", "returnReason"),
-                    "description", r.s("description", "remark", "content"), "images", r.body.has("images") ? r.body.get("images") : new JsonArray(),
-                    "skuList", skus, "refundAmount", money(amount), "status", "1", "statusShow", returnShow("1"), "createTime", now(), "history", history));
+                    "supplyName", str(o, "supplyName"), "returnType", r.s("returnType", "type", "refundType"), "reason", reasonOf(r),
+                    "description", r.s("description", "remark", "content", "editText"), "images", r.body.has("images") ? r.body.get("images") : images(r.s("path")),
+                    "skuList", skus, "refundAmount", money(amount), "postage", r.b("isPostage") ? str(o, "postage") : "0", "status", "1", "statusShow", returnShow("1"), "createTime", now(), "history", history));
             o.addProperty("returnStatus", "1"); o.addProperty("returnId", id);
             return obj("returnId", id);
         });
         s.on("/app2/order/getOrderReturns", r -> {
             JsonObject a = r.user(); String st = r.s("status", "returnStatus");
-            List<JsonObject> l = s.rows("refunds", x -> str(x, "userId").equals(str(a, "userId")) && (st.isEmpty() || st.equals("0") || st.equals(str(x, "status"))));
+            // The list's tabs send status 1 (all), 2 (in progress: refund status 1) or 3 (done: any other); search matches order number or goods.
+            String q = r.s("search");
+            List<JsonObject> l = s.rows("refunds", x -> str(x, "userId").equals(str(a, "userId"))
+                    && (st.isEmpty() || st.equals("0") || st.equals("1") || (st.equals("2") == "1".equals(str(x, "status"))))
+                    && (q.isEmpty() || str(x, "orderNo").contains(q) || x.get("skuList").toString().contains(q)));
             l.sort(byNum("createTime").reversed());
-            return arr(page(l, r.i("pageNo", 1)));
+            return arr(page(l, r.i("pageNo", 1)).stream().map(this::refundView).collect(Collectors.toList()));
         });
-        s.on("/app2/order/getOrderReturnDetail", r -> refundOf(r, r.user()));
-        s.on("/app2/order/getNegotiationHistory", r -> refundOf(r, r.user()).get("history"));
+        s.on("/app2/order/getOrderReturnDetail", r -> refundDetail(refundOf(r, r.user())));
+        s.on("/app2/order/getNegotiationHistory", r -> {
+            JsonObject x = refundOf(r, r.user()); JsonObject sh = s.find("shops", "shopId", str(x, "supplyId"));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : x.getAsJsonArray("history")) { JsonObject h = e.getAsJsonObject();
+                out.add(obj("status", num(x, "status", 1), "title", str(h, "content"), "name", str(h, "operator"), "logo", sh == null ? "" : str(sh, "shopLogo"), "time", str(h, "time"),
+                        "refundAmount", str(x, "refundAmount"), "returnReason", str(x, "reason"), "returnRemark", str(x, "description"),
+                        "voucherImages", String.join(",", objsOrText(x.getAsJsonArray("images"))))); }
+            return out;
+        });
         s.on("/app2/order/revokeRefund", r -> {
             JsonObject a = r.user(), x = refundOf(r, a);
             if (!"1".equals(str(x, "status"))) throw new Fail("该售后单不能撤销");
@@ -1036,25 +1294,37 @@ final class ShopCalls {
                 && shopId.equals(str(s.find("coupons", "id", str(uc, "couponId")), "shopId")));
     }
 
-    private void useUserCoupon(JsonObject a, String couponId) {
-        if (couponId.isEmpty() || couponId.equals("0")) return;
-        s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && str(uc, "couponId").equals(couponId) && "0".equals(str(uc, "status")))
+    private void useUserCoupon(JsonObject a, String userCouponId) {
+        if (userCouponId.isEmpty() || userCouponId.equals("0")) return;
+        s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && str(uc, "id").equals(userCouponId) && "0".equals(str(uc, "status")))
                 .stream().findFirst().ifPresent(uc -> uc.addProperty("status", "1"));
     }
 
     JsonObject couponView(JsonObject c, JsonObject a) {
         JsonObject v = copy(c);
-        boolean got = a != null && s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && str(uc, "couponId").equals(str(c, "id"))).size() > 0;
+        JsonObject uc = a == null ? null : s.rows("userCoupons", x -> str(x, "userId").equals(str(a, "userId")) && str(x, "couponId").equals(str(c, "id"))).stream().findFirst().orElse(null);
+        boolean got = uc != null;
         v.addProperty("couponId", str(c, "id"));
         v.addProperty("supplyId", str(c, "shopId"));
         v.addProperty("received", got);
         v.addProperty("receive", !got);
-        v.addProperty("receiveStatus", got ? "CAN_NOT_RECEIVE" : "CAN_RECEIVE");
+        // Not received: CAN_RECEIVE (none left: CAN_NOT_RECEIVE); received: UNUSE, USED or EXPIRED.
+        String state = !got ? (num(c, "total", 0) > 0 ? "CAN_RECEIVE" : "CAN_NOT_RECEIVE") : "1".equals(str(uc, "status")) ? "USED"
+                : dbl(c, "endTime") < System.currentTimeMillis() ? "EXPIRED" : "UNUSE";
+        v.addProperty("receiveStatus", state);
+        v.addProperty("useAmount", str(c, "fullAmount"));
         v.addProperty("startDate", str(c, "startTime"));
         v.addProperty("endDate", str(c, "endTime"));
         JsonObject sh = s.find("shops", "shopId", str(c, "shopId"));
         v.addProperty("shopName", sh == null ? "平台券" : str(sh, "shopName"));
         v.addProperty("shopLogo", sh == null ? "" : str(sh, "shopLogo"));
+        return v;
+    }
+
+    /** A coupon as the receive centre lists it: a received, unused one offers USE_IT. */
+    private JsonObject centreView(JsonObject c, JsonObject a) {
+        JsonObject v = couponView(c, a);
+        if (str(v, "receiveStatus").equals("UNUSE")) v.addProperty("receiveStatus", "USE_IT");
         return v;
     }
 
@@ -1067,21 +1337,28 @@ final class ShopCalls {
     }
 
     private void coupons() {
-        s.on("/app2/coupon/couponCenter", r -> arr(page(s.rows("coupons", c -> num(c, "total", 0) > 0), r.i("pageNo", 1)).stream()
-                .map(c -> couponView(c, r.userOrNull())).collect(Collectors.toList())));
+        // The receive centre's tabs: endNumber 3 received (unused), 4 used, 5 expired; otherwise every coupon left to receive.
+        s.on("/app2/coupon/couponCenter", r -> {
+            String end = r.s("endNumber"); int p = r.i("pageNo", r.i("page", 1));
+            if (!end.equals("3") && !end.equals("4") && !end.equals("5"))
+                return arr(page(s.rows("coupons", c -> num(c, "total", 0) > 0), p).stream().map(c -> centreView(c, r.userOrNull())).collect(Collectors.toList()));
+            JsonObject a = r.user(); String want = end.equals("3") ? "UNUSE" : end.equals("4") ? "USED" : "EXPIRED";
+            return arr(page(s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId"))).stream().map(uc -> couponView(s.find("coupons", "id", str(uc, "couponId")), a))
+                    .filter(c -> want.equals(str(c, "receiveStatus"))).map(c -> centreView(c, a)).collect(Collectors.toList()), p));
+        });
         s.on("/app2/coupon/getAppCouponCentre", r -> {
             JsonArray out = new JsonArray();
-            for (JsonObject sh : page(s.rows("shops", x -> s.rows("coupons", c -> str(c, "shopId").equals(str(x, "shopId")) && num(c, "total", 0) > 0).size() > 0), r.i("pageNo", 1))) {
+            for (JsonObject sh : page(s.rows("shops", x -> s.rows("coupons", c -> str(c, "shopId").equals(str(x, "shopId")) && num(c, "total", 0) > 0).size() > 0), r.i("pageNo", r.i("page", 1)))) {
                 JsonArray cs = new JsonArray();
-                s.rows("coupons", c -> str(c, "shopId").equals(str(sh, "shopId")) && num(c, "total", 0) > 0).forEach(c -> cs.add(couponView(c, r.userOrNull())));
+                s.rows("coupons", c -> str(c, "shopId").equals(str(sh, "shopId")) && num(c, "total", 0) > 0).forEach(c -> cs.add(centreView(c, r.userOrNull())));
                 out.add(obj("shopId", num(sh, "shopId", 0), "shopName", str(sh, "shopName"), "shopLogo", str(sh, "shopLogo"), "bestSellerPicture", "", "couponList", cs));
             }
             return out;
         });
         s.on("/app2/coupon/gainCoupon", r -> { gain(r.user(), r.s("couponId", "id")); return "true"; });
-        s.on("/app2/coupon/getShopCoupon", r -> arr(s.rows("coupons", c -> str(c, "shopId").equals(r.s("shopId"))).stream().map(c -> couponView(c, r.userOrNull())).collect(Collectors.toList())));
+        s.on("/app2/coupon/getShopCoupon", r -> arr(page(s.rows("coupons", c -> str(c, "shopId").equals(r.s("shopId"))), r.i("pageNo", 1)).stream().map(c -> centreView(c, r.userOrNull())).collect(Collectors.toList())));
         Handler mine = r -> {
-            JsonObject a = r.user(); String st = r.s("status"); long nowMs = System.currentTimeMillis();
+            JsonObject a = r.user(); String st = r.s("status").replace("UNUSE", "0").replace("USED", "1").replace("EXPIRED", "2"); long nowMs = System.currentTimeMillis();
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject uc : s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")))) {
                 JsonObject c = couponView(s.find("coupons", "id", str(uc, "couponId")), a);
@@ -1091,7 +1368,8 @@ final class ShopCalls {
                 c.addProperty("userCouponId", str(uc, "id")); c.addProperty("status", Integer.parseInt(state)); c.addProperty("expire", expired);
                 l.add(c);
             }
-            l.sort("endTime".equals(r.s("orderBy")) ? byNum("endTime") : byNum("amount").reversed());
+            String by = r.s("orderBy");
+            l.sort(by.equals("endTime") || by.equals("VALID_END") ? byNum("endTime") : by.equals("VALID_START") ? byNum("startTime").reversed() : byNum("amount").reversed());
             return arr(page(l, r.i("pageNo", 1)));
         };
         s.on("/app2/user/getCoupon", mine);
@@ -1106,8 +1384,10 @@ final class ShopCalls {
             return arr(s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && uc.has("given") && !uc.has("reminded")).stream()
                     .peek(uc -> uc.addProperty("reminded", true)).map(uc -> couponView(s.find("coupons", "id", str(uc, "couponId")), a)).collect(Collectors.toList()));
         });
+        // Sent after a payment with the token alone: the return is worked out on the user's latest paid order.
         s.on("/app2/orderPay/givePlatformCoupon", r -> {
-            JsonObject a = r.user(), o = orderOf(r, a);
+            JsonObject a = r.user(), o = !r.s("orderNo", "orderId").isEmpty() ? orderOf(r, a) : s.rows("orders", x -> str(x, "userId").equals(str(a, "userId"))
+                    && "1".equals(str(x, "payStatus"))).stream().max(byNum("payTime")).orElseThrow(() -> new Fail("暂无已支付订单"));
             JsonArray given = new JsonArray();
             for (JsonObject c : s.rows("coupons", c -> "0".equals(str(c, "shopId")) && c.has("returnFor") && dbl(o, "payAmount") >= dbl(c, "returnFor"))) {
                 if (s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && str(uc, "couponId").equals(str(c, "id"))).isEmpty()) {
@@ -1116,15 +1396,16 @@ final class ShopCalls {
                 }
             }
             double amount = objs(given).mapToDouble(c -> dbl(c, "amount")).sum();
-            return obj("amount", money(amount), "expiryDate", given.size() == 0 ? "" : str(given.get(0).getAsJsonObject(), "endTime"),
+            return obj("amount", given.size() == 0 ? "" : money(amount), "expiryDate", given.size() == 0 ? "" : str(given.get(0).getAsJsonObject(), "endTime"),
                     "usedDetails", given.size() == 0 ? "本单未达到满返条件" : "满" + str(given.get(0).getAsJsonObject(), "returnFor") + "元返券", "couponList", given);
         });
         s.on("/app2/coupon/useCouponNow", r -> couponView(s.need("coupons", "id", r.s("couponId", "id"), "优惠券"), r.userOrNull()));
         s.on("/app2/product/useCouponNowProductSkus", r -> {
             JsonObject c = s.need("coupons", "id", r.s("couponId", "id"), "优惠券");
-            List<JsonObject> l = s.rows("goods", g -> "0".equals(str(c, "shopId")) || str(g, "shopId").equals(str(c, "shopId")));
-            int p = r.i("pageNo", 1);
-            return obj("hasNextPage", hasNext(l, p), "pageNo", p, "productsResponse", arr(page(l, p).stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList())));
+            String type = r.s("productTypeId"), kw = r.s("keyword");
+            List<JsonObject> l = s.rows("goods", g -> ("0".equals(str(c, "shopId")) || str(g, "shopId").equals(str(c, "shopId")))
+                    && (type.isEmpty() || type.equals("0") || inType(g, type)) && str(g, "title").contains(kw));
+            return arr(page(l, r.i("pageNo", 1)).stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList()));
         });
     }
 
@@ -1139,10 +1420,16 @@ final class ShopCalls {
             }
             return arr(page(l, r.i("pageNo", 1)));
         });
+        // The favourites screen's filters: the favourite goods counted by category and by stock.
         s.on("/app2/user/getCollectionProductScreen", r -> {
             JsonObject a = r.user();
-            return arr(s.rows("favGoods", f -> str(f, "userId").equals(str(a, "userId"))).stream().map(f -> s.find("goods", "productId", str(f, "productId")))
-                    .filter(g -> g != null).map(g -> str(g, "typeId")).distinct().map(t -> s.find("categories", "id", t)).filter(c -> c != null).collect(Collectors.toList()));
+            List<JsonObject> l = s.rows("favGoods", f -> str(f, "userId").equals(str(a, "userId"))).stream().map(f -> s.find("goods", "productId", str(f, "productId")))
+                    .filter(g -> g != null).collect(Collectors.toList());
+            JsonArray types = new JsonArray();
+            group(l, g -> str(g, "typeId")).forEach((t, gs) -> { JsonObject c = s.find("categories", "id", t);
+                types.add(obj("typeId", t, "typeName", c == null ? "" : str(c, "name"), "productNum", gs.size())); });
+            long have = l.stream().filter(g -> num(g, "stock", 0) > 0).count();
+            return obj("typeList", types, "stockResponse", obj("allStockNum", l.size(), "haveStockNum", have, "noStockNum", l.size() - have));
         });
         // The goods page favourites and un-favourites through this one call, so it toggles each id.
         s.on("/app2/user/cancelCollectionProduct", r -> {
@@ -1182,42 +1469,62 @@ final class ShopCalls {
 
     // ------------------------------------------------------------------ sign-in, lottery, beans
     private void signIn() {
+        // The week's days Monday..Sunday: 1 signed, 0 today or later (unsigned), 2 a missed day that may be re-signed, 4 missed (the week's re-sign is used).
         s.on("/app2/signIn/signInHead", r -> {
-            JsonObject a = r.user();
-            List<String> days = signDays(a);
-            String today = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString();
-            LocalDate d = LocalDate.now(ZoneId.of("Asia/Shanghai"));
-            if (!days.contains(today)) d = d.minusDays(1);
-            int streak = 0;
-            for (; days.contains(d.toString()); d = d.minusDays(1)) streak++;
-            return obj("signed", days.contains(today), "continuousDays", streak, "totalDays", days.size(), "coinCount", num(a, "coin", 0),
-                    "todayCoin", coinsFor(streak + (days.contains(today) ? 0 : 1)), "days", arr(days.stream().map(com.google.gson.JsonPrimitive::new).collect(Collectors.toList())));
+            JsonObject a = r.user(); List<String> days = signDays(a);
+            LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai")), mon = today.minusDays(today.getDayOfWeek().getValue() - 1);
+            boolean resigned = weekResigned(a, mon);
+            JsonArray week = new JsonArray(); int signed = 0;
+            for (int i = 0; i < 7; i++) {
+                LocalDate d = mon.plusDays(i);
+                if (days.contains(d.toString())) { week.add(1); signed++; } else week.add(d.isBefore(today) ? (resigned ? 4 : 2) : 0);
+            }
+            JsonArray packs = new JsonArray();
+            for (int n : new int[]{3, 7}) packs.add(obj("day", n, "status", signed >= n ? 1 : 0));
+            return obj("name", "每日签到", "signInDays", week, "giftPacks", packs);
         });
+        // Without signInDay: today's sign-in; with it (0 = Monday): the week's one re-sign of a missed day.
         s.on("/app2/signIn/autoSign", r -> {
             JsonObject a = r.user();
-            String today = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString();
-            if (signDays(a).contains(today)) throw new Fail("今日已签到");
+            LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai")), mon = today.minusDays(today.getDayOfWeek().getValue() - 1), day = today;
+            if (r.body.has("signInDay")) {
+                day = mon.plusDays(r.i("signInDay", -1));
+                if (!day.isBefore(today) || day.isBefore(mon) || weekResigned(a, mon)) throw new Fail("补签失败，每周只有一次补签机会");
+            }
+            if (signDays(a).contains(day.toString())) throw new Fail("今日已签到");
             int streak = 1;
-            for (LocalDate d = LocalDate.now(ZoneId.of("Asia/Shanghai")).minusDays(1); signDays(a).contains(d.toString()); d = d.minusDays(1)) streak++;
+            for (LocalDate d = day.minusDays(1); signDays(a).contains(d.toString()); d = d.minusDays(1)) streak++;
             int coins = coinsFor(streak);
-            s.table("signIns").add(obj("userId", str(a, "userId"), "day", today, "coin", coins, "time", now()));
-            addCoins(a, coins, "签到奖励");
-            return obj("coin", coins, "continuousDays", streak, "coinCount", num(a, "coin", 0), "signed", true);
+            s.table("signIns").add(obj("userId", str(a, "userId"), "day", day.toString(), "coin", coins, "resign", !day.equals(today), "time", System.currentTimeMillis()));
+            addCoins(a, coins, day.equals(today) ? "签到奖励" : "补签奖励");
+            JsonArray rewards = new JsonArray(); rewards.add(obj("type", "BEAN", "coinNum", coins));
+            long week = signDays(a).stream().filter(d -> !LocalDate.parse(d).isBefore(mon)).count();
+            if (week == 3 || week == 7) { addCoins(a, (int) week * 10, "累计签到"); rewards.add(obj("type", "BEAN", "coinNum", week * 10)); }
+            return obj("msg", "已连续签到" + streak + "天", "signInRewards", rewards);
         });
         s.on("/app2/signIn/checkInRecord", r -> {
             JsonObject a = r.user();
-            List<JsonObject> l = s.rows("signIns", x -> str(x, "userId").equals(str(a, "userId")));
-            l.sort(byNum("time").reversed());
-            return obj("list", arr(page(l, r.i("pageNo", 1))), "total", l.size(), "coinCount", num(a, "coin", 0));
+            List<JsonObject> l = s.rows("coinLog", x -> str(x, "userId").equals(str(a, "userId")) && str(x, "type").contains("签到"));
+            l.sort(byNum("operationTime").reversed());
+            return obj("current", r.i("pageNo", 1), "pages", pages(l), "total", l.size(), "records", arr(page(l, r.i("pageNo", 1)).stream()
+                    .map(x -> obj("rewardKind", str(x, "type").equals("累计签到") ? "TOTAL" : "DAILY", "signInReward", str(x, "changeAmount") + "云豆", "signInTime", lngOf(x, "operationTime")))
+                    .collect(Collectors.toList())));
         });
         s.on("/app2/signIn/ruleOfActivity", r -> str(s.db.getAsJsonObject("rules"), "signIn"));
         Handler products = r -> {
             List<JsonObject> l = s.rows("goods", g -> g.has("coinPrice"));
-            return obj("list", arr(l.stream().map(g -> goodsView(g, null)).collect(Collectors.toList())), "productList", arr(l.stream().map(g -> goodsView(g, null)).collect(Collectors.toList())));
+            return arr(l.stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList()));
         };
         s.on("/app2/signIn/querySignInProducts", products);
         s.on("/app2/lottery/lotteryEntrance", r -> obj("open", true, "times", num(r.user(), "lotteryTimes", 0), "imageUrl", str(s.db.getAsJsonObject("rules"), "lotteryImage")));
-        s.on("/app2/lottery/lotteryPage", r -> obj("times", num(r.user(), "lotteryTimes", 0), "prizeList", s.db.get("prizes"), "rule", str(s.db.getAsJsonObject("rules"), "lottery")));
+        // The draw page: the eight prizes of the panel, the user's draws left, the time left (ms) to the month's end and the latest winners.
+        s.on("/app2/lottery/lotteryPage", r -> {
+            JsonObject a = r.user(); LocalDate next = LocalDate.now(ZoneId.of("Asia/Shanghai")).withDayOfMonth(1).plusMonths(1);
+            long left = next.atStartOfDay(ZoneId.of("Asia/Shanghai")).toInstant().toEpochMilli() - System.currentTimeMillis();
+            List<JsonObject> wins = s.rows("wins", x -> !"1".equals(str(x, "prizeId"))); wins.sort(byNum("time").reversed());
+            return obj("id", 1, "title", "幸运抽奖", "activityRules", str(s.db.getAsJsonObject("rules"), "lottery"), "lotteryTimes", num(a, "lotteryTimes", 0), "endTime", left,
+                    "prizeList", s.db.get("prizes"), "winningList", arr(wins.stream().limit(20).map(x -> obj("storeName", str(x, "storeName"), "prizeName", str(x, "prizeName"))).collect(Collectors.toList())));
+        });
         s.on("/app2/lottery/doUserLottery", r -> {
             JsonObject a = r.user();
             if (num(a, "lotteryTimes", 0) <= 0) throw new Fail("抽奖次数不足");
@@ -1229,7 +1536,7 @@ final class ShopCalls {
             JsonObject win = copy(prize); String recId = String.valueOf(s.nextId("win"));
             win.addProperty("recordId", recId); win.addProperty("times", num(a, "lotteryTimes", 0));
             win.addProperty("prizeId", num(prize, "id", 0)); win.addProperty("winning", num(prize, "coin", 0) > 0 || !"1".equals(str(prize, "id")));
-            s.table("wins").add(obj("id", recId, "userId", str(a, "userId"), "prizeId", str(prize, "id"), "prizeName", str(prize, "name"), "imageUrl", str(prize, "imageUrl"),
+            s.table("wins").add(obj("id", recId, "userId", str(a, "userId"), "storeName", str(store(r), "name"), "prizeId", str(prize, "id"), "prizeName", str(prize, "name"), "imageUrl", str(prize, "imageUrl"),
                     "time", now(), "submitted", false));
             if (num(prize, "coin", 0) > 0) addCoins(a, num(prize, "coin", 0), "抽奖");
             return win;
@@ -1267,6 +1574,10 @@ final class ShopCalls {
 
     private List<String> signDays(JsonObject a) {
         return s.rows("signIns", x -> str(x, "userId").equals(str(a, "userId"))).stream().map(x -> str(x, "day")).collect(Collectors.toList());
+    }
+
+    private boolean weekResigned(JsonObject a, LocalDate mon) {
+        return s.rows("signIns", x -> str(x, "userId").equals(str(a, "userId")) && x.has("resign") && x.get("resign").getAsBoolean() && !LocalDate.parse(str(x, "day")).isBefore(mon)).size() > 0;
     }
 
     private static int coinsFor(int streak) { return Math.min(streak, 7) * 5; }
@@ -1307,7 +1618,7 @@ final class ShopCalls {
             JsonArray months = new JsonArray(), periods = new JsonArray(), details = new JsonArray();
             all.stream().map(b -> str(b, "month")).distinct().forEach(months::add);
             all.stream().map(b -> str(b, "period")).distinct().forEach(p -> periods.add(obj("creditPeriodId", Integer.parseInt(p), "title", "第" + p + "期")));
-            l.forEach(b -> details.add(obj("createTime", lngOf(b, "createTime"), "orderNo", str(b, "orderNo"), "type", b.get("repaid").getAsBoolean() ? "还款" : "消费", "upAmount", dbl(b, "amount"))));
+            l.forEach(b -> details.add(obj("createTime", lngOf(b, "createTime"), "orderNo", str(b, "orderNo"), "type", b.get("repaid").getAsBoolean() ? "REPAYMENT" : "USED", "upAmount", b.get("repaid").getAsBoolean() ? -dbl(b, "amount") : dbl(b, "amount"))));
             return obj("fullName", str(s.find("shops", "shopId", str(c, "shopId")), "shopName"), "monthList", months, "periodList", periods, "detailList", details);
         };
         s.on("/app2/credit/findCreditDetailMonth", detail);
@@ -1333,7 +1644,7 @@ final class ShopCalls {
             double total = creditsOf(r).stream().mapToDouble(c -> dbl(c, "totalAmount")).sum();
             double due = creditsOf(r).stream().flatMap(c -> bills(c).stream()).filter(b -> !b.get("repaid").getAsBoolean()).mapToDouble(b -> dbl(b, "amount")).sum();
             return obj("hanhuaUrl", s.baseUrl() + "web/iou", "legal", obj("name", str(st, "legalName"), "phone", str(st, "legalPhone"), "identity", str(st, "legalIdentity")),
-                    "account", obj("status", total > 0 ? "OPEN" : str(st, "legalName").isEmpty() ? "NONE" : "AUDITING", "totalAmount", money(total), "availableAmount", money(total - due),
+                    "account", obj("status", total > 0 ? "3" : "0", "totalAmount", money(total), "availableAmount", money(total - due),
                             "repaymentAmount", money(due), "endDate", "", "refuseMsg", ""));
         });
         s.on("/app2/iou/legal", r -> {
@@ -1350,7 +1661,8 @@ final class ShopCalls {
     // ------------------------------------------------------------------ control pin
     private void controlPin() {
         s.on("/app2/user/getControl", r -> {
-            String vip = r.s("vipStatus", "status");
+            // The list's tabs ask by number: 1 waiting, 2 passed, 3 refused.
+            String vip = r.s("vipStatus", "status").replace("1", "WAIT_AUDIT").replace("2", "AUDITED").replace("3", "REJECT");
             return arr(s.rows("controls", c -> str(c, "storeId").equals(str(store(r), "id")) && (vip.isEmpty() || vip.equals(str(c, "vipStatus")))).stream()
                     .map(c -> { JsonObject sh = s.find("shops", "shopId", str(c, "supplyId"));
                         return obj("shopId", num(c, "supplyId", 0), "shopName", str(sh, "shopName"), "shopLogo", str(sh, "shopLogo"), "vipStatus", str(c, "vipStatus")); })
@@ -1369,7 +1681,7 @@ final class ShopCalls {
             JsonObject c = s.rows("controls", x -> str(x, "storeId").equals(str(store(r), "id")) && str(x, "supplyId").equals(supply)).stream().findFirst().orElse(null);
             JsonObject sh = s.need("shops", "shopId", supply, "店铺");
             JsonObject st = store(r);
-            return obj("supplyId", supply, "supplyName", str(sh, "shopName"), "auditRemark", str(sh, "controlRemark"), "openStatus", c == null ? "NONE" : str(c, "vipStatus"),
+            return obj("supplyId", supply, "supplyName", str(sh, "shopName"), "auditRemark", str(sh, "controlRemark"), "openStatus", c == null ? "未申请" : switch (str(c, "vipStatus")) { case "AUDITED" -> "已通过"; case "REJECT" -> "已拒绝"; default -> "待审核"; },
                     "applyTime", c == null ? 0L : lngOf(c, "applyTime"), "applyExplain", c == null ? "" : str(c, "remark"), "drugstoreName", str(st, "name"),
                     "drugstoreUrl", "", "protocolUrl", s.baseUrl() + "web/protocol/" + supply,
                     "productList", arr(s.rows("goods", g -> str(g, "shopId").equals(supply) && g.has("controlled")).stream().map(g -> goodsView(g, null)).collect(Collectors.toList())));
@@ -1504,7 +1816,7 @@ final class ShopCalls {
         });
         s.on("/app2/drugstore/erpStatus", r -> {
             JsonObject st = storeOf(r);
-            return obj("status", str(st, "erpStatus").isEmpty() ? "NONE" : str(st, "erpStatus"), "drugstoreId", str(st, "id"), "drugstoreName", str(st, "name"),
+            return obj("status", switch (str(st, "erpStatus")) { case "OPEN" -> "ABUTMENT"; case "APPLIED" -> "APPLIED"; default -> "NOT_APPLY"; }, "drugstoreId", str(st, "id"), "drugstoreName", str(st, "name"),
                     "contact", str(st, "erpContact"), "phone", str(st, "erpPhone"));
         });
     }
@@ -1542,7 +1854,14 @@ final class ShopCalls {
         });
     }
 
-    private static JsonObject brief(JsonObject a) {
+    /** The first announcement that asks for a response the user has not yet given (null when none or logged out). */
+    private JsonObject unanswered(JsonObject a) {
+        if (a == null) return null;
+        return s.rows("announcements", x -> x.has("needResponse") && x.get("needResponse").getAsBoolean() && s.rows("annRecords", rec -> str(rec, "userId").equals(str(a, "userId"))
+                && str(rec, "announcementId").equals(str(x, "id"))).isEmpty()).stream().findFirst().orElse(null);
+    }
+
+        private static JsonObject brief(JsonObject a) {
         return obj("id", str(a, "id"), "name", str(a, "name"), "label", str(a, "label"), "deliveryTime", str(a, "deliveryTime"), "isImportant", str(a, "isImportant"));
     }
 
@@ -1562,7 +1881,9 @@ final class ShopCalls {
             List<JsonObject> l = s.rows("pushes", p -> (type.isEmpty() || str(p, "type").equals(type))
                     && s.rows("pushDropped", d -> str(d, "userId").equals(str(a, "userId")) && str(d, "id").equals(str(p, "id"))).isEmpty());
             l.forEach(p -> s.table("pushRead").add(obj("userId", str(a, "userId"), "id", str(p, "id"))));
-            return arr(page(l, r.i("pageNo", 1)));
+            l.sort(byNum("time").reversed());
+            return arr(page(l, r.i("pagNo", r.i("pageNo", 1))).stream().map(p -> obj("id", str(p, "id"), "title", str(p, "title"), "content", str(p, "content"),
+                    "sendTime", str(p, "time"), "linkPram", str(p, "linkPram").isEmpty() ? "" : s.baseUrl() + str(p, "linkPram"))).collect(java.util.stream.Collectors.toList()));
         });
         s.on("/app2/systemPush/dropSystemPushMessage", r -> { s.table("pushDropped").add(obj("userId", str(r.user(), "userId"), "id", r.s("id"))); return "true"; });
         s.on("/app2/push/pushToHousekeeper", r -> { JsonObject rec = copy(r.body); rec.addProperty("time", now()); s.table("housekeeperPushes").add(rec); return "true"; });

@@ -3,6 +3,7 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -21,6 +22,14 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         super.setOnLoadMoreListener(listener);
         return this;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        // 1.x gave a layout without a header (set or created by default) one of its own; 2.x leaves it
+        // out, and then autoRefresh() never calls the refresh listener.
+        if (mRefreshHeader == null && sHeaderCreator == null) setRefreshHeader(new ClassicsHeader(getContext()));
+        super.onAttachedToWindow();
     }
 
     public ScrollBoundaryDecider getScrollBoundaryDecider() { return mScrollBoundaryDecider; }

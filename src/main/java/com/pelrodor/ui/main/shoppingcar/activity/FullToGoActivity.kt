@@ -103,14 +103,14 @@ class FullToGoActivity : BaseBindActivity<ActivityFullToGoBinding>() {
                 }
                 msg.observe(this@FullToGoActivity) {
                     srMain.finishRefresh()
-                    setLoading(false)
+                    this@FullToGoActivity.setLoading(false)
                     showMessage(it)
                 }
                 isLoading.observe(this@FullToGoActivity) {
                     // A null loading state is ignored rather than treated as false.
                     it ?: return@observe
                     srMain.finishRefresh()
-                    setLoading(it)
+                    this@FullToGoActivity.setLoading(it)
                 }
                 onBack.observe(this@FullToGoActivity) {
                     onBackPressed()

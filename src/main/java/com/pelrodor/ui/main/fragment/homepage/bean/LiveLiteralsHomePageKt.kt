@@ -1237,7 +1237,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_OptionBean`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_OptionBean`: Int = 4
   private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_OptionBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-subList\$arg-0\$call-addAll\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-OptionBean", offset = -1)
@@ -1269,7 +1269,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_subList$arg_0$call_addAll$branch$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_OptionBean`: Int = 0
+  private var `Int$arg_1$call_subList$arg_0$call_addAll$branch$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_OptionBean`: Int = 4
   private var `State$Int$arg_1$call_subList$arg_0$call_addAll$branch$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_OptionBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-lazy\$val-adapter\$delegate\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-PostBean", offset = -1)
@@ -1301,7 +1301,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_PostBean`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_PostBean`: Int = 1
   private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_PostBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-rem\$val-tmp0-subject\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-ShopListBean", offset = -1)
@@ -1573,7 +1573,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: Int = 0
+  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: Int = 3
   private var `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1589,7 +1589,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: Int = 3
   private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -2101,7 +2101,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Int = 0
+  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Int = 3
   private var `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -2117,7 +2117,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Int = 3
   private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-subList\$arg-0\$call-addAll\$fun-\$anonymous\$\$arg-0\$call-apply\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -2149,7 +2149,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_subList$arg_0$call_addAll$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Int = 0
+  private var `Int$arg_1$call_subList$arg_0$call_addAll$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Int = 3
   private var `State$Int$arg_1$call_subList$arg_0$call_addAll$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$set-items\$\$set\$val-items\$class-ToolsBean", offset = -1)
@@ -2165,7 +2165,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if$fun_$set_items$$set$val_items$class_ToolsBean`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if$fun_$set_items$$set$val_items$class_ToolsBean`: Int = 10
   private var `State$Int$arg_1$call_greater$cond$if$fun_$set_items$$set$val_items$class_ToolsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-subList\$arg-0\$call-addAll\$branch\$if\$fun-\$set-items\$\$set\$val-items\$class-ToolsBean", offset = -1)
@@ -2197,7 +2197,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_subList$arg_0$call_addAll$branch$if$fun_$set_items$$set$val_items$class_ToolsBean`: Int = 0
+  private var `Int$arg_1$call_subList$arg_0$call_addAll$branch$if$fun_$set_items$$set$val_items$class_ToolsBean`: Int = 10
   private var `State$Int$arg_1$call_subList$arg_0$call_addAll$branch$if$fun_$set_items$$set$val_items$class_ToolsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-subList\$arg-0\$call-addAll-1\$branch\$if\$fun-\$set-items\$\$set\$val-items\$class-ToolsBean", offset = -1)
@@ -2213,7 +2213,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_subList$arg_0$call_addAll_1$branch$if$fun_$set_items$$set$val_items$class_ToolsBean`: Int = 0
+  private var `Int$arg_0$call_subList$arg_0$call_addAll_1$branch$if$fun_$set_items$$set$val_items$class_ToolsBean`: Int = 10
   private var `State$Int$arg_0$call_subList$arg_0$call_addAll_1$branch$if$fun_$set_items$$set$val_items$class_ToolsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-ToolsBean", offset = -1)
@@ -2229,7 +2229,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_ToolsBean`: Int = 0
+  private var `Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_ToolsBean`: Int = 5
   private var `State$Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_ToolsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$val-res\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-ToolsBean", offset = -1)

@@ -14,7 +14,7 @@ public class ImageItem implements Serializable {
     public int height;        //图片的高度
     public String mimeType;   //图片的类型
     public long addTime;      //图片的创建时间
-    public String networkPath; //上传后的网络路径
+    public String networkPath = ""; //上传后的网络路径（未上传时为空串，适配器直接判断其长度）
     public String editName;   //对应的资质名称
 
     /**

@@ -1,0 +1,153 @@
+package com.pelrodor.jobs.mine
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.pelrodor.Jobs
+import com.pelrodor.R
+import com.pelrodor.ui.announcement.activity.AnnouncementActivity
+import com.pelrodor.ui.announcement.activity.AnnouncementListActivity
+import com.pelrodor.ui.chart.activity.ApplyForDockingActivity
+import com.pelrodor.ui.chart.activity.ApplyForResActivity
+import com.pelrodor.ui.chart.activity.LineChartActivity
+import com.pelrodor.ui.chart.activity.LineChartDetailsActivity
+import com.pelrodor.ui.chart.activity.SettingTargetActivity
+import com.pelrodor.ui.controlpin.activity.ControlPinManiageActivity
+import com.pelrodor.ui.controlpin.activity.PreciseControlDetailsActivity
+import com.pelrodor.ui.creditextension.CreditRepaymentActivity
+import com.pelrodor.ui.creditextension.CreditextDetilActivity
+import com.pelrodor.ui.creditextension.MyCreditextensionActivity
+import com.pelrodor.ui.lottery.LotteryActivity
+import com.pelrodor.ui.lottery.LotteryRecordActivity
+import com.pelrodor.ui.main.activity.AnnouncementResponseActivity
+import com.pelrodor.ui.main.activity.MainActivity
+import com.pelrodor.ui.main.activity.OrderActivity
+import com.pelrodor.ui.main.activity.SignInActivity
+import com.pelrodor.ui.main.activity.SignInRecordActivity
+import com.pelrodor.ui.whitenotepay.WhiteNotePayActivity
+import com.pelrodor.ui.whitenotepay.WriteStoreLowManInfoActivity
+import com.pelrodor.ui.ycbeans.YCBeansActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 21–26, each from the app's start (logged in) through the screens as the app opens them. */
+@RunWith(RobolectricTestRunner::class)
+class MineJobsTest {
+    /** 21: the mine page shows the store, its counts (above 99 as "99+") and opens orders by state. */
+    @Test fun minePage() {
+        val main = Mine.page()
+        assertTrue(Jobs.texts(main).contains("康宁大药房(中山路店)"))
+        assertEquals("99+", main.findViewById<TextView>(R.id.tvBeans)!!.text.toString())
+        main.findViewById<View>(R.id.ll_order_one)!!.performClick()
+        val orders = Jobs.next()!!
+        assertEquals(OrderActivity::class.java.name, orders.component!!.className)
+        assertEquals(7, orders.getIntExtra("postion", -1))
+    }
+
+    /** 22: the lottery the mine page offers, daily sign-in, its record, and the beans it earned. */
+    @Test fun signInLotteryBeans() {
+        val main = Mine.page()
+        Mine.click(Mine.dialog(), "查看抽奖记录")
+        val lottery = Mine.follow(LotteryActivity::class.java)
+        assertTrue(Jobs.texts(lottery).contains("抽奖次数:3"))
+        lottery.findViewById<View>(R.id.btLottery)!!.performClick()
+        Jobs.settle(80)
+        assertTrue(Jobs.texts(lottery).contains("抽奖次数:2"))
+        val sign = Jobs.open(SignInActivity::class.java)
+        assertEquals(listOf("5币", "已连续签到1天"), Jobs.texts(Mine.dialog()))
+        assertTrue(Jobs.texts(sign).containsAll(listOf("累计签到3天", "未达到", "每日签到")))
+        sign.findViewById<View>(R.id.tvSignInRecord)!!.performClick()
+        Mine.follow(SignInRecordActivity::class.java)
+        main.findViewById<View>(R.id.llBeans)!!.performClick()
+        assertTrue(Jobs.texts(Mine.follow(YCBeansActivity::class.java)).containsAll(listOf("签到奖励", "+5")))
+        Mine.service(main, "我的抽奖")
+        Mine.follow(LotteryRecordActivity::class.java)
+    }
+
+    /** 23: credit lines, a line's detail and repayment; white-note pay and its legal contact. */
+    @Test fun credit() {
+        val main = Mine.page()
+        Mine.service(main, "授信信息")
+        val list = Mine.follow(MyCreditextensionActivity::class.java)
+        assertTrue(Jobs.texts(list).containsAll(listOf("华东医药商城", "待还授信", "0.001200.00")))
+        list.findViewById<View>(R.id.tvSeeDetail)!!.performClick()
+        assertTrue(Jobs.texts(Mine.follow(CreditextDetilActivity::class.java)).containsAll(listOf("订单:CR1001", "+800.00", "使用授信")))
+        list.findViewById<View>(R.id.tvToRefound)!!.performClick()
+        assertTrue(Jobs.texts(Mine.follow(CreditRepaymentActivity::class.java)).containsAll(listOf("1200.0", "订单:CR1002", "待支付")))
+        val pay = Jobs.open(WhiteNotePayActivity::class.java)
+        assertTrue(Jobs.texts(pay).contains("门店法人： --"))
+        pay.findViewById<View>(R.id.clCB1Sec)!!.performClick()
+        val legal = Mine.follow(WriteStoreLowManInfoActivity::class.java)
+        legal.findViewById<EditText>(R.id.etName)!!.setText("李法人")
+        legal.findViewById<EditText>(R.id.etPhone)!!.setText("13700000007")
+        legal.findViewById<EditText>(R.id.etIDCard)!!.setText("330102199001011234")
+        legal.findViewById<View>(R.id.tvGetCode)!!.performClick()
+        Jobs.settle()
+        legal.findViewById<EditText>(R.id.etCode)!!.setText(MineServer.smsCode("13700000007"))
+        legal.findViewById<View>(R.id.tvSave)!!.performClick()
+        Jobs.settle()
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(legal.isFinishing)
+        assertTrue(Jobs.texts(pay).containsAll(listOf("门店法人：李法人", "6800.00", "总额度 8000.00")))
+    }
+
+    /** 24: control-pin applications by state, and a passed one's detail. */
+    @Test fun controlPin() {
+        val main = Mine.page()
+        Mine.service(main, "控销品管理")
+        val manage = Mine.follow(ControlPinManiageActivity::class.java)
+        assertTrue(Jobs.texts(manage).containsAll(listOf("已通过", "九州通医药")))
+        manage.findViewById<View>(R.id.tvDetails)!!.performClick()
+        assertTrue(Jobs.texts(Mine.follow(PreciseControlDetailsActivity::class.java)).containsAll(listOf("九州通医药", "已通过")))
+    }
+
+    /** 25: the butler entry asks to apply for docking; the application, its result; the store's sales chart. */
+    @Test fun chartsAndApplications() {
+        val main = Mine.page()
+        Mine.click(main, "进入药店管家")
+        Mine.dialog().findViewById<View>(R.id.tvCommit)!!.performClick()
+        Jobs.settle()
+        val apply = Mine.follow(ApplyForDockingActivity::class.java)
+        assertTrue(Jobs.texts(apply).contains("康宁大药房(中山路店)"))
+        apply.findViewById<EditText>(R.id.etErp)!!.setText("海典ERP")
+        apply.findViewById<EditText>(R.id.etAcc)!!.setText("3")
+        apply.findViewById<EditText>(R.id.etCS)!!.setText("Windows")
+        apply.findViewById<EditText>(R.id.etQQ)!!.setText("12345")
+        apply.findViewById<View>(R.id.tvSubmit)!!.performClick()
+        Jobs.settle()
+        Mine.follow(ApplyForResActivity::class.java)
+        val chart = Jobs.open(LineChartActivity::class.java, Intent().putExtra("storeId", 101).putExtra("drugstoreType", 1)
+            .putExtra("storeName", "康宁大药房(中山路店)").putIntegerArrayListExtra("drugstoreIds", arrayListOf(101)))
+        val shown = Jobs.texts(chart)
+        assertTrue(shown.toString(), shown.contains("康宁大药房(中山路店)") && shown.any { it.contains("达成率") } && shown.any { it.endsWith(" 笔") })
+        chart.findViewById<View>(R.id.imbEdit)!!.performClick()
+        assertTrue(Jobs.texts(Mine.follow(SettingTargetActivity::class.java)).containsAll(listOf("月销售指标（单位:万元)", "12月")))
+        chart.findViewById<View>(R.id.imBlineChart1)!!.performClick()
+        assertTrue(Jobs.texts(Mine.follow(LineChartDetailsActivity::class.java)).contains("销售趋势"))
+    }
+
+    /** 26: the announcement the home page asks to answer, the list and one announcement (opened as the list's rows open it). */
+    @Test fun announcements() {
+        Jobs.login()
+        val main = Jobs.open(MainActivity::class.java, Jobs.next()!!)
+        val tabs = main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bnvMain)!!
+        tabs.selectedItemId = R.id.minepage
+        Jobs.settle()
+        tabs.selectedItemId = R.id.mainpage
+        Jobs.settle()
+        val response = Mine.follow(AnnouncementResponseActivity::class.java)
+        assertTrue(Jobs.texts(response).contains("平台资质更新提醒"))
+        Jobs.settle(60)
+        response.findViewById<View>(R.id.tvSure)!!.performClick()
+        Jobs.settle()
+        assertTrue(response.isFinishing)
+        Jobs.open(AnnouncementListActivity::class.java)
+        val ann = Jobs.texts(Jobs.open(AnnouncementActivity::class.java, Intent().putExtra("image", 703)))
+        assertTrue(ann.toString(), ann.contains("新功能上线：药店管家") && ann.any { it.startsWith("下一篇：") })
+    }
+}

@@ -1,0 +1,139 @@
+package com.pelrodor.jobs.order
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.pelrodor.Jobs
+import com.pelrodor.R
+import com.pelrodor.jobs.order.OrderScreens.await
+import com.pelrodor.jobs.order.OrderScreens.follow
+import com.pelrodor.jobs.order.OrderScreens.login
+import com.pelrodor.jobs.order.OrderScreens.order
+import com.pelrodor.jobs.order.OrderScreens.tap
+import com.pelrodor.moudle.bean.ProductSkuRequst
+import com.pelrodor.moudle.bean.SettleRequst
+import com.pelrodor.moudle.net.netutils.HttpMethods
+import com.pelrodor.ui.afterSale.activity.ApplyAfterSalesActivity
+import com.pelrodor.ui.afterSale.activity.ConsultHistoryActivity
+import com.pelrodor.ui.afterSale.activity.RefundActivity
+import com.pelrodor.ui.afterSale.activity.RefundDetailsNewActivity
+import com.pelrodor.ui.daoutil.DaoUtil
+import com.pelrodor.ui.logistics.LogisticsActivity
+import com.pelrodor.ui.main.activity.OrderActivity
+import com.pelrodor.ui.main.shoppingcar.activity.ShoppingCarActivity
+import com.pelrodor.ui.order.activity.OrderDetailActivity
+import com.pelrodor.ui.order.activity.WriteOrderCollectNewActivity
+import com.pelrodor.ui.order.activity.WriteOrderNewActivity
+import com.pelrodor.ui.pay.activity.PayStatusActivity
+import com.pelrodor.ui.pay.activity.SelectPayActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 12-16 driven through their screens, from a logged-in start, against the shop server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class OrderJobsTest {
+    @Test fun writeOrderFromTheCartsSettlementThenSubmit() {
+        // The cart's settle button hands the checked lines on as a SettleRequst.
+        WriteOrderNewActivity.start(login(), SettleRequst(arrayListOf(ProductSkuRequst(3001, 10), ProductSkuRequst(3006, 20))))
+        val write = follow(WriteOrderNewActivity::class.java)
+        await(write, "213.00")
+        val shown = Jobs.texts(write)
+        // 10 x 12.50 + 10.00 postage (under 500 free), 20 x 3.50 + 8.00 postage (under 300 free); address and salesman from the store
+        assertTrue(shown.toString(), listOf("213.00", "华东医药商城", "浙江省杭州市上城区中山路18号", "赵业务").all { it in shown })
+        write.findViewById<View>(R.id.tvSubmit)!!.performClick(); Jobs.settle()
+        val pay = follow(SelectPayActivity::class.java)
+        val nos = pay.intent.getStringExtra("orderNo")!!
+        assertEquals(2, nos.split(",").size)  // one order a supplier
+        assertTrue(Jobs.texts(pay).toString(), "213.00" in Jobs.texts(pay) && nos in Jobs.texts(pay))
+    }
+
+    @Test fun writeACollectedOrder() {
+        // The goods page's collect button opens the collected order page with the chosen lines.
+        WriteOrderCollectNewActivity.start(login(), SettleRequst(arrayListOf(ProductSkuRequst(3002, 10))))
+        val write = follow(WriteOrderCollectNewActivity::class.java)
+        await(write, "158.00")  // 10 x 14.80 + 10.00 postage
+        write.findViewById<View>(R.id.tvSubmit)!!.performClick(); Jobs.settle()
+        val pay = follow(SelectPayActivity::class.java)
+        assertTrue(Jobs.texts(pay).toString(), "158.00" in Jobs.texts(pay) && "连花清瘟胶囊" in Jobs.texts(pay))
+    }
+
+    @Test fun payingThroughAStandInServiceLeavesTheOrderUnpaid() {
+        login()
+        val no = order(3012L to 5)
+        val pay = Jobs.open(SelectPayActivity::class.java, Intent().putExtra("orderNo", no))
+        assertTrue(Jobs.texts(pay).toString(), listOf("52.00", "健胃消食片", "中国银行").all { it in Jobs.texts(pay) })
+        pay.findViewById<View>(R.id.cl_alipay)!!.performClick()
+        pay.findViewById<View>(R.id.bt_sure_pay)!!.performClick(); Jobs.settle()
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast())
+        // The pay status screen polls the server and, the order still unpaid, shows the failure.
+        PayStatusActivity.openActivity(pay, no, "4")
+        val status = follow(PayStatusActivity::class.java)
+        repeat(30) { if ("支付失败" !in Jobs.texts(status)) { Jobs.settle(); Thread.sleep(200) } }
+        assertTrue(Jobs.texts(status).toString(), "支付失败" in Jobs.texts(status))
+        assertTrue("等待买家付款" in Jobs.texts(Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", no))))
+    }
+
+    @Test fun ordersListDetailCancelConfirmReceiptAndBuyAgain() {
+        val start = login()
+        val no = order(3011L to 2)
+        DaoUtil().toMyOrder(start)
+        val list = follow(OrderActivity::class.java)
+        assertTrue(Jobs.texts(list).toString(), listOf("待支付", "板蓝根颗粒", "共1种商品，合计2件 共计：¥30.00").all { it in Jobs.texts(list) })
+        val detail = Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", no))
+        assertTrue(Jobs.texts(detail).toString(), "需付款:¥30.00" in Jobs.texts(detail))
+        detail.findViewById<View>(R.id.tvCancleOrder)!!.performClick(); Jobs.settle()
+        tap(detail, "我不想买了"); tap(detail, "确定")
+        assertEquals("取消成功！", ShadowToast.getTextOfLatestToast())
+        val shipped = Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", "202401160002"))
+        // Only a sent order offers to confirm its receipt, and once received no longer does.
+        assertTrue(shipped.findViewById<View>(R.id.tvConfirmReceipt)!!.isShown)
+        shipped.findViewById<View>(R.id.tvConfirmReceipt)!!.performClick(); Jobs.settle()
+        tap(shipped, "确认")
+        assertEquals("确认收货成功！", ShadowToast.getTextOfLatestToast())
+        val received = Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", "202401160002"))
+        assertTrue(!received.findViewById<View>(R.id.tvConfirmReceipt)!!.isShown && received.findViewById<View>(R.id.tvBuyAgain)!!.isShown)
+        received.findViewById<View>(R.id.tvBuyAgain)!!.performClick(); Jobs.settle()
+        val again = Jobs.next()!!
+        assertEquals(ShoppingCarActivity::class.java.name, again.component!!.className)
+        assertEquals("202401160002", again.getStringExtra("Data"))
+    }
+
+    @Test fun logisticsOfAShippedOrder() {
+        login()
+        val detail = Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", "202401170003"))
+        detail.findViewById<View>(R.id.tvCheckLogistics)!!.performClick(); Jobs.settle()
+        val track = follow(LogisticsActivity::class.java)
+        assertTrue(Jobs.texts(track).toString(), "ZTO9876543210" in Jobs.texts(track) && "中通快递" in Jobs.texts(track))
+    }
+
+    @Test fun afterSalesApplyThenRefundListDetailAndHistory() {
+        login()
+        val apply = Jobs.open(ApplyAfterSalesActivity::class.java, Intent().putExtra("orderNo", "202401150001").putExtra("returnType", "1"))
+        assertTrue(Jobs.texts(apply).toString(), "蒙脱石散" in Jobs.texts(apply) && "40.40" in Jobs.texts(apply))
+        apply.findViewById<View>(R.id.cl_refund_cause)!!.performClick(); Jobs.settle()
+        tap(apply, "质量问题")
+        apply.findViewById<EditText>(R.id.editText)!!.setText("外盒破损")
+        OrderScreens.addPhoto(apply)
+        apply.findViewById<View>(R.id.btSubmit)!!.performClick(); Jobs.settle()
+        OrderScreens.tapDialog(R.id.tvCancle)
+        val refunds = Jobs.open(RefundActivity::class.java)
+        await(refunds, "蒙脱石散")
+        assertTrue(Jobs.texts(refunds).toString(), "共计：￥40.40" in Jobs.texts(refunds) && "等待商家审核" in Jobs.texts(refunds))
+        val id = OrderScreens.refundId("202401150001")
+        DaoUtil().toRefound(refunds, id, "202401150001")
+        val detail = follow(RefundDetailsNewActivity::class.java)
+        assertTrue(Jobs.texts(detail).toString(), listOf("待审核", "质量问题", "¥40.40", "九州通售后").all { it in Jobs.texts(detail) })
+        detail.findViewById<View>(R.id.bt_history)!!.performClick(); Jobs.settle()
+        val history = follow(ConsultHistoryActivity::class.java)
+        assertTrue(Jobs.texts(history).toString(), listOf("申请退款金额：¥40.40", "退款原因：质量问题", "外盒破损").all { it in Jobs.texts(history) })
+        // The photo went through the picker and the upload; the history carries the server's file.
+        val said = HttpMethods.getInstance().httpApi.getNegotiationHistory(mapOf("returnId" to id)).blockingFirst().string()
+        assertTrue(said, Regex("\"voucherImages\":\"http://[^\"]+/files/[^\"]+[.](jpg|png)\"").containsMatchIn(said))
+    }
+}

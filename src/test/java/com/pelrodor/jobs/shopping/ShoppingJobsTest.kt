@@ -1,0 +1,90 @@
+package com.pelrodor.jobs.shopping
+
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelrodor.Jobs
+import com.pelrodor.R
+import com.pelrodor.ui.daoutil.DaoUtil
+import com.pelrodor.ui.goods.activity.GoodsActivity
+import com.pelrodor.ui.main.activity.MainActivity
+import com.pelrodor.ui.main.shoppingcar.fragment.ShoppingcarNewFragment
+import com.pelrodor.ui.search.activity.SearchResActivity
+import com.pelrodor.ui.shop.shopInfo.ShopInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 6–11: home page, categories, search, goods detail, shop pages, shopping cart; each from the log-in on. */
+@RunWith(RobolectricTestRunner::class)
+class ShoppingJobsTest {
+    private fun main(): MainActivity {
+        Jobs.login()
+        val start = Jobs.next() ?: run { Jobs.settle(); Jobs.next()!! }
+        return Jobs.open(MainActivity::class.java, start)
+    }
+
+    @Test fun homePage() {
+        val rows = Screens.rows(main().v(R.id.rvMain)).flatten()
+        assertTrue(rows.toString(), "物流 : 春节期间发货安排" in rows)
+        assertTrue(rows.containsAll(listOf("签到", "抽奖", "感冒灵颗粒", "¥12.50", "医用外科口罩", "蛋白粉")))
+    }
+
+    @Test fun categoriesOpenTheirGoods() {
+        val m = main()
+        m.v<View>(R.id.classfypage).performClick(); Jobs.settle()
+        assertTrue(Jobs.texts(m).containsAll(listOf("中西药品", "感冒用药", "感冒颗粒")))
+        val left = m.v<ListView>(R.id.listview_left)
+        left.performItemClick(left.getChildAt(1), 1, 1); Jobs.settle()
+        val shown = Jobs.texts(m)
+        assertTrue(shown.toString(), shown.containsAll(listOf("体温计", "电子体温计")) && "感冒颗粒" !in shown)
+    }
+
+    @Test fun searchGoodsAndShops() {
+        val m = main()
+        SearchResActivity.start(m, "感冒", SearchResActivity.Merchandise)
+        val goods = Jobs.open(SearchResActivity::class.java, Jobs.next()!!)
+        val found = Screens.rows(goods.v(R.id.rvCount))
+        assertEquals(1, found.size)
+        assertTrue(found[0].toString(), found[0].containsAll(listOf("¥12.50", "华东医药商城", "库存：500件")))
+        SearchResActivity.start(m, "医药", SearchResActivity.Merchant)
+        val shops = Screens.rows(Jobs.open(SearchResActivity::class.java, Jobs.next()!!).v(R.id.rvCount)).flatten()
+        assertTrue(shops.toString(), shops.containsAll(listOf("华东医药商城  <img>", "九州通医药  <img>")))
+    }
+
+    @Test fun goodsDetailAndFavourite() {
+        DaoUtil().toGoodsActivity(main(), "3001")
+        val g = Jobs.open(GoodsActivity::class.java, Jobs.next()!!)
+        assertTrue(Jobs.texts(g).containsAll(listOf("12.50/盒", "满500元包邮", "国药准字Z44020000", "华东医药商城")))
+        g.v<View>(R.id.btCollection).performClick(); Jobs.settle()
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
+        g.v<View>(R.id.btCollection).performClick(); Jobs.settle()
+        assertEquals("取消收藏", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun shopInfoPage() {
+        DaoUtil.toShopInfo(main(), "201")
+        val info = Jobs.open(ShopInfoActivity::class.java, Jobs.next()!!)
+        assertTrue(Jobs.texts(info).containsAll(listOf("华东医药商城", "店铺简介", "资质", "退货说明")))
+    }
+
+    @Test fun cartAddFromGoodsPage() {
+        val m = main()
+        DaoUtil().toGoodsActivity(m, "3005")
+        val g = Jobs.open(GoodsActivity::class.java, Jobs.next()!!)
+        g.v<View>(R.id.llShoppingCart).performClick(); Jobs.settle()
+        val popup = Screens.popups().last()
+        assertTrue(Jobs.texts(popup).containsAll(listOf("奥美拉唑肠溶胶囊", "9.90盒", "1盒")))
+        popup.v<View>(R.id.bt_shop_cart).performClick(); Jobs.settle()
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+        m.v<View>(R.id.shopcartpage).performClick(); Jobs.settle()
+        val cart = m.supportFragmentManager.fragments.first { it is ShoppingcarNewFragment }
+        val rows = Screens.rows(cart.requireView().v(R.id.rvMain)).flatten()
+        assertTrue(rows.toString(), rows.any { "奥美拉唑肠溶胶囊" in it })
+    }
+}

@@ -1,0 +1,118 @@
+package com.torrotia.jobs
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.github.mikephil.charting.charts.LineChart
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pelrodor.Jobs
+import com.torrotia.R
+import com.torrotia.jobs.Butler.row
+import com.torrotia.main.ui.activity.PharmacyButlerHomepageActivity
+import com.torrotia.main.ui.selectstores.SelectStoresActivity
+import com.torrotia.main.utils.CacheUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 33–36: the pharmacy butler, entered from the Mine page's tool as the chain's manager, against the shop server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ButlerJobsTest {
+    @Test
+    fun job33_homeTabsShowTheChainsFigures() {
+        val home = Butler.home()
+        assertTrue(home is PharmacyButlerHomepageActivity)
+        val title = home.findViewById<TextView>(R.id.tvTitle)!!
+        assertEquals("运营快报", title.text.toString())
+        assertEquals("3", Butler.value(home, "断货商品"))                   // stock rows at 0 in the chain's stores
+        assertEquals("75,000", Butler.value(home, "月目标"))                 // sales target: the three stores' targets
+        assertTrue(Jobs.texts(Butler.row(home, "肠胃药销量任务").parent as View).contains("任务数量 200 个")) // commodity target
+        assertEquals("12", Butler.value(home, "会员办卡数"))
+        home.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.nvMemberManagement
+        Jobs.settle()
+        assertEquals("会员管理", title.text.toString())
+    }
+
+    @Test
+    fun job34_phoneTaskRemarkFinishesTheVisit() {
+        val home = Butler.home()
+        Butler.reveal(home.window.decorView, R.id.tvStoreCompletionStatus).performClick() // 电话任务: 店员完成情况
+        val clerks = Butler.follow()
+        assertTrue(Jobs.texts(clerks).contains("店员完成情况"))
+        Butler.tap(clerks, "孙丽")
+        val tasks = Butler.follow()
+        assertEquals("电话任务(孙丽)", Jobs.texts(tasks)[1])
+        assertTrue(Jobs.texts(tasks).contains("共4 个，已完成0个，正常咨询 0个"))
+        row(tasks, "张伟").findViewById<View>(R.id.tvActionNotice)!!.performClick()
+        val remark = Butler.follow()
+        remark.findViewById<View>(R.id.vReturnVisitType)!!.performClick()
+        val types = ShadowDialog.getLatestDialog()
+        Jobs.settle(3)
+        Butler.tap(types.window!!.decorView, "已接通，正常咨询")
+        types.findViewById<View>(R.id.tvSave)!!.performClick()
+        Jobs.settle(3)
+        remark.findViewById<EditText>(R.id.et_remark)!!.setText("提醒复诊")
+        remark.findViewById<View>(R.id.tvSave)!!.performClick()
+        Jobs.settle(20)
+        assertTrue(remark.isFinishing)
+        assertEquals(listOf("1", "张伟", "已完成", "截止于"), Jobs.texts(row(tasks, "张伟")).take(4).map { it.take(3) })
+        assertTrue(Jobs.texts(row(tasks, "张伟")).contains("[已接通，正常咨询]  提醒复诊"))
+        assertTrue(Jobs.texts(tasks).contains("共4 个，已完成1个，正常咨询 1个"))
+    }
+
+    @Test
+    fun job35_memberListSearchAndProfile() {
+        val home = Butler.home()
+        Butler.tap(home, "会员概况")
+        val list = Butler.follow()
+        assertEquals("有效会员", Jobs.texts(list).last())
+        assertTrue(Butler.seek(list.window.decorView, "王秀英") != null) // a member who bought within a year
+        list.findViewById<View>(R.id.ivSearch)!!.performClick()
+        val search = Butler.follow()
+        search.findViewById<EditText>(R.id.etSearch)!!.setText("王秀英")
+        search.findViewById<View>(R.id.tvCancel)!!.performClick()
+        Jobs.settle()
+        assertEquals(listOf("1", "王秀英", "3", "消费次数"), Jobs.texts(row(search, "王秀英")).take(4))
+        Butler.tap(search, "王秀英")
+        val profile = Butler.follow()
+        assertEquals("会员资料", Jobs.texts(profile).last())
+        assertEquals("女", Butler.value(profile, "性别"))
+        assertEquals("VIP000001", Butler.value(profile, "卡号"))
+    }
+
+    @Test
+    fun job36_stockOutsStoresAndTheSecondChart() {
+        val home = Butler.home()
+        Butler.tap(home, "库存管理")
+        val stock = Butler.follow()
+        assertEquals(listOf("核心断货", "畅销断货", "断货汇总"), Jobs.texts(stock).take(3))
+        Butler.tap(row(stock, "硝苯地平控释片"), "断货门店")                // the chain's row lists its stores out of stock
+        val outs = ShadowDialog.getLatestDialog()
+        Jobs.settle(3)
+        Butler.tap(outs.window!!.decorView, "鄞州店")
+        val dist = Butler.follow()
+        assertEquals("断货门店：鄞州店", Jobs.texts(dist)[0])
+        assertEquals(listOf("西湖店", "70"), Jobs.texts(row(dist, "西湖店")))
+        assertEquals(listOf("鄞州店", "0"), Jobs.texts(row(dist, "鄞州店")))
+
+        Butler.reveal(home.window.decorView, R.id.imBlineChart).performClick() // 销售趋势 enlarged
+        val chart = Butler.follow().findViewById<LineChart>(R.id.lineChart2)!!
+        assertEquals(2, chart.data.dataSetCount)
+        assertTrue(chart.data.getDataSetByIndex(0).entryCount > 0)
+
+        val stores = Jobs.open(SelectStoresActivity::class.java)
+        row(stores, "百草堂连锁").findViewById<View>(R.id.tvToSub)!!.performClick()
+        Jobs.settle(3)
+        row(stores, "杭州片区").findViewById<View>(R.id.tvToSub)!!.performClick()
+        Jobs.settle(3)
+        Butler.tap(stores, "西湖店")
+        assertTrue(stores.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(stores).resultCode)
+        assertEquals("西湖店", CacheUtils.getStoreBean().name)
+    }
+}
