@@ -33,9 +33,9 @@ class LayoutInflationTest(private val name: String, private val id: Int) {
     }
 
     @Test fun inflates() {
-        // In an activity, as a <fragment> tag needs one.
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val context = ContextThemeWrapper(activity, R.style.AppTheme)
+        // Each inflation in its own activity, as a <fragment> tag needs one and its id once.
+        fun context() = ContextThemeWrapper(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), R.style.AppTheme)
+        val context = context()
         val inflater = LayoutInflater.from(context)
         val parser = context.resources.getLayout(id)
         while (parser.next() != XmlPullParser.START_TAG) Unit
@@ -44,7 +44,7 @@ class LayoutInflationTest(private val name: String, private val id: Int) {
         val view = inflater.inflate(id, parent, merge)
         val root = if (merge) parent.getChildAt(0) else view
         if ((root?.tag as? String)?.startsWith("layout/") != true) return
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, FrameLayout(context), merge)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context()), id, FrameLayout(context), merge)
         assertNotNull("binding of $name", binding)
         binding.javaClass.fields
             .filter { View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type) }

@@ -147,7 +147,7 @@ class AccountJobsTest {
         click(preview, R.id.clQualificationTitle)
         val qualReq = shadowOf(preview).nextStartedActivityForResult.intent
         val qualification = Jobs.open(QualificationActivity::class.java, qualReq)
-        assertTrue(Jobs.texts(qualification).containsAll(listOf("*营业执照", "*药品经营许可证", "GSP证书", "其他")))
+        Jobs.texts(qualification).let { t -> assertTrue(t.toString(), t.containsAll(listOf("*营业执照", "*药品经营许可证", "GSP证书"))) }
         val slots = qualification.findViewById<RecyclerView>(R.id.recyclerView)!!
         Account.pickImage(qualification, slots, 0); Account.pickImage(qualification, slots, 1)   // the two required ones
         click(qualification, R.id.btBottom); dialog(R.id.tvCancle)

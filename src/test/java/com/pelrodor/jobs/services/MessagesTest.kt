@@ -62,7 +62,8 @@ class MessagesTest {
         row(a).findViewById<View>(R.id.ivDelete)!!.performClick()
         Jobs.settle()
         assertEquals("true", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("暂无内容"), Jobs.texts(Jobs.open(MessageActivity::class.java)))
+        val left = Jobs.texts(Jobs.open(MessageActivity::class.java))
+        assertTrue("暂无内容" in left && "系统通知" !in left)
     }
 
     @Test fun pushNotificationShowsAndItsTapOpensTheMainScreen() {

@@ -1,21 +1,26 @@
 package com.pelrodor.jobs.shopping
 
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.pelrodor.Jobs
 import com.pelrodor.R
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.goods.activity.GoodsActivity
 import com.pelrodor.ui.main.activity.MainActivity
+import com.pelrodor.ui.main.shoppingcar.activity.ShoppingCarActivity
 import com.pelrodor.ui.search.activity.SearchResActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The rules the shopping jobs rest on: search by keyword and its empty result, the cart amount limits, stock. */
+/** The rules the shopping jobs rest on: search by keyword and its empty result, the cart amount limits, stock, the cart's total. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingRulesTest {
     private fun main(): MainActivity {
@@ -61,5 +66,36 @@ class ShoppingRulesTest {
         g.v<View>(R.id.llShoppingCart).performClick(); Jobs.settle()
         assertEquals("库存不足", ShadowToast.getTextOfLatestToast())
         assertEquals(before, Screens.popups().size)
+    }
+
+    @Test fun cartScreenTotalsTheSelectedLinesAndDeletesOne() {
+        val m = main()
+        for (id in listOf("3001", "3002")) {   // both of shop 201 (no postage)
+            goods(m, id).v<View>(R.id.llShoppingCart).performClick(); Jobs.settle()
+            Screens.popups().last().v<View>(R.id.bt_shop_cart).performClick(); Jobs.settle()
+        }
+        DaoUtil().toShoppingCar(m)
+        val c = Jobs.open(ShoppingCarActivity::class.java, Jobs.next()!!)
+        val rv = c.v<RecyclerView>(R.id.rvMain)
+        val shown = Screens.rows(rv).flatten()
+        assertTrue(shown.toString(), shown.containsAll(listOf("感冒灵颗粒", "连花清瘟胶囊")))
+        fun row(name: String): View = Screens.rows(rv).indexOfFirst { name in it }
+            .also { rv.scrollToPosition(it); Jobs.settle(1) }.let { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+        fun tap(v: View) { v.performClick(); Jobs.settle() }
+        fun total() = c.v<TextView>(R.id.tvAllPrice).text.toString()
+        fun sub(name: String) = Screens.texts(row(name)).first { it.startsWith("小计：¥") }.removePrefix("小计：¥").toDouble()
+        val all = c.v<CheckBox>(R.id.cbAll)
+        if (!all.isChecked) tap(all)
+        tap(all)
+        assertEquals("0.00", total())
+        tap(row("感冒灵颗粒").v(R.id.ivCbGoods))
+        val one = "%.2f".format(sub("感冒灵颗粒"))
+        assertEquals(one, total())
+        tap(row("连花清瘟胶囊").v(R.id.ivCbGoods))
+        assertEquals("%.2f".format(sub("感冒灵颗粒") + sub("连花清瘟胶囊")), total())
+        tap(row("连花清瘟胶囊").v(R.id.tvDeleted))
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCancle)!!)
+        assertEquals(one, total())
+        assertTrue(Screens.rows(rv).none { "连花清瘟胶囊" in it })
     }
 }

@@ -937,11 +937,12 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
                 .subscribe(object : CallBack<BaseData<ShoppingcarResponse>>() {
                     override fun onSuccess(pData: BaseData<ShoppingcarResponse>) {
                         needLoad = `LiveLiterals$ShoppingCarActivityKt`.`Boolean$arg_0$call_$set_needLoad$$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`()
-                        // The refresh, content view and totals updates are posted to the main
-                        // scope.
+                        // The refresh, content view, cart data and totals updates are posted to
+                        // the main scope.
                         MainScope().launch {
                             mBinding.SmartRef.finishRefresh()
                             showContentView()
+                            applyShoppingCarData(pData, this@ShoppingCarActivity)
                             onRefreshAllPrice()
                         }
                         onFailure = `LiveLiterals$ShoppingCarActivityKt`.`Boolean$arg_0$call_$set_onFailure$$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`()

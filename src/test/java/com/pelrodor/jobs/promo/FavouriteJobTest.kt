@@ -1,0 +1,41 @@
+package com.pelrodor.jobs.promo
+
+import android.view.View
+import android.widget.ListView
+import com.google.android.material.tabs.TabLayout
+import com.pelrodor.Jobs
+import com.pelrodor.R
+import com.pelrodor.moudle.bean.ShopIdBean
+import com.pelrodor.moudle.net.netutils.HttpMethods
+import com.pelrodor.ui.daoutil.DaoUtil
+import com.pelrodor.ui.favorites.activity.FavoritesNewActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 18: a goods favourited on its page and a favourited shop show in the favourites tabs; un-favouriting from the list. */
+@RunWith(RobolectricTestRunner::class)
+class FavouriteJobTest {
+    @Test fun favouritesListGoodsAndShops() {
+        val login = Promo.login()
+        DaoUtil().toGoodsActivity(login, "3003")
+        Promo.click(Promo.follow(), R.id.btCollection)           // the goods page's favourite button
+        // the shop page's favourite button sends this call (its page does not settle with paused frames)
+        HttpMethods.getInstance().httpApi.getCollectionShop(ShopIdBean("203")).blockingFirst()
+
+        FavoritesNewActivity.start(login, 0)                      // the mine page's favourites entry
+        val fav = Promo.follow()
+        assertTrue(Promo.shown(fav), Promo.shown(fav).contains("布洛芬缓释胶囊"))
+
+        Promo.click(fav, R.id.btEdit)                             // 管理: tick the row, 取消收藏
+        val list = fav.findViewById<ListView>(R.id.listView)!!
+        Promo.click(list.getChildAt(0).findViewById<View>(R.id.clCheckBox)!!)
+        Promo.click(fav.findViewById<View>(R.id.bt_cancel)!!)
+        assertFalse(Promo.shown(fav), Promo.shown(fav).contains("布洛芬缓释胶囊"))
+
+        fav.findViewById<TabLayout>(R.id.tabView)!!.getTabAt(1)!!.select(); Jobs.settle()
+        assertTrue(Promo.shown(fav), Promo.shown(fav).contains("健康器械旗舰店"))
+    }
+}
