@@ -164,19 +164,20 @@ class ShoppingCarOneAdapter : BaseQuickAdapter<ShoppingCartBean, BaseDataBinding
         if (position == shop.lastPosition) bindFoot(binding.clFoot, shop)
     }
 
+    /** A shop's or a goods' tick: the edit tick while managing, else disabled or the buying tick. */
+    private fun checkIcon(editChecked: Boolean, enabled: Boolean, checked: Boolean) = when {
+        isEdite -> if (editChecked) R.mipmap.cb_check_round else R.mipmap.cb_uncheck_round
+        !enabled -> R.mipmap.cb_disable_round
+        checked -> R.mipmap.cb_check_round
+        else -> R.mipmap.cb_uncheck_round
+    }
+
     private fun bindHead(binding: ItemShoppingcarShopHeadBinding, shop: SupplyListBean) {
         val context = binding.root.context
         ImageUtils.loadHeadUrl(binding.ivShopHead, shop.logoUrl)
         binding.tvShopName.text = shop.supplyName
         binding.tvShopName.setOnClickListener { DaoUtil().toShop(context, shop.id) }
-        binding.ivCbShop.setImageResource(
-            when {
-                isEdite -> if (shop.eCheckedAll) R.mipmap.cb_check_round else R.mipmap.cb_uncheck_round
-                !shop.isEnable -> R.mipmap.cb_disable_round
-                shop.isCheckedAll -> R.mipmap.cb_check_round
-                else -> R.mipmap.cb_uncheck_round
-            }
-        )
+        binding.ivCbShop.setImageResource(checkIcon(shop.eCheckedAll, shop.isEnable, shop.isCheckedAll))
         binding.ivCbShop.setOnClickListener {
             //店铺全选
             if (isEdite) {
@@ -239,14 +240,7 @@ class ShoppingCarOneAdapter : BaseQuickAdapter<ShoppingCartBean, BaseDataBinding
         binding.tvOnlyLeft.visibility = if (item.enableCheck) View.GONE else View.VISIBLE
         binding.tvOnlyLeft.text = "仅剩" + item.stock + item.unit
         //选择框
-        binding.ivCbGoods.setImageResource(
-            when {
-                isEdite -> if (item.eChecked) R.mipmap.cb_check_round else R.mipmap.cb_uncheck_round
-                !item.enableCheck -> R.mipmap.cb_disable_round
-                item.checked -> R.mipmap.cb_check_round
-                else -> R.mipmap.cb_uncheck_round
-            }
-        )
+        binding.ivCbGoods.setImageResource(checkIcon(item.eChecked, item.enableCheck, item.checked))
         binding.ivCbGoods.setOnClickListener {
             if (isEdite) item.eChecked = !item.eChecked
             else {
