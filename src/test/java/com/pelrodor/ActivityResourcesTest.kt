@@ -30,14 +30,17 @@ class ActivityResourcesTest(private val name: String) {
     @Test fun createsWithItsResources() {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<Activity>
+        val screen = Robolectric.buildActivity(cls)
         try {
-            Robolectric.buildActivity(cls).setup()
+            screen.setup()
         } catch (e: Throwable) {
             var c: Throwable? = e
             while (c != null) {
                 if (c is Resources.NotFoundException || c is android.view.InflateException) throw e
                 c = c.cause
             }
+        } finally {
+            runCatching { screen.destroy() }   // no observer of it is left for a late server reply in the next case
         }
     }
 }

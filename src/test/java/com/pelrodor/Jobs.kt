@@ -29,6 +29,24 @@ object Jobs {
 
     fun next(): Intent? = shadowOf(app).nextStartedActivity
 
+    /** The next started intent for cls (earlier ones skipped), or null. */
+    fun started(cls: Class<*>): Intent? {
+        var i = next()
+        while (i != null && i.component?.className != cls.name) i = next()
+        return i
+    }
+
+    /** Opens the activity of cls that the app started, with the app's own intent. */
+    fun <T : Activity> follow(cls: Class<T>): T = open(cls, started(cls) ?: error("${cls.simpleName} was not started"))
+
+    /** Opens the screen the app started last, with the intent it built. */
+    @Suppress("UNCHECKED_CAST")
+    fun follow(): Activity {
+        var i = next()!!
+        while (true) i = next() ?: break
+        return open(Class.forName(i.component!!.className) as Class<Activity>, i)
+    }
+
     fun texts(v: View): List<String> = when {
         !v.isShown -> emptyList()
         v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
@@ -37,6 +55,14 @@ object Jobs {
     }
 
     fun texts(a: Activity) = texts(a.window.decorView)
+
+    /** The shown text view whose text is [text] (edit boxes aside), searched in [v]. */
+    fun find(v: View, text: String): TextView? = when {
+        !v.isShown -> null
+        v is TextView && v !is EditText && v.text?.toString()?.trim() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
 
     /** Logs in through LoginNewActivity as a user does (seed account 13800000001 / 123456). */
     fun login(account: String = "13800000001", password: String = "123456"): LoginNewActivity {

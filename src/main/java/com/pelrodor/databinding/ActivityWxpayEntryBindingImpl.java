@@ -17,10 +17,10 @@ public class ActivityWxpayEntryBindingImpl extends ActivityWxpayEntryBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btBreakMain, 1);
-        sViewsWithIds.put(R.id.btBreakOrder, 2);
+        sViewsWithIds.put(R.id.bt_break_main, 1);
+        sViewsWithIds.put(R.id.bt_break_order, 2);
         sViewsWithIds.put(R.id.btContinuePay, 3);
-        sViewsWithIds.put(R.id.btPayAgain, 4);
+        sViewsWithIds.put(R.id.bt_pay_again, 4);
         sViewsWithIds.put(R.id.imbStart, 5);
         sViewsWithIds.put(R.id.imvLottery, 6);
         sViewsWithIds.put(R.id.rvGrideView, 7);

@@ -18,12 +18,12 @@ public class IncludeGoodsDiscountBindingImpl extends IncludeGoodsDiscountBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clCoupon, 1);
-        sViewsWithIds.put(R.id.clDiscountMerchant, 2);
-        sViewsWithIds.put(R.id.clDiscountPlatform, 3);
+        sViewsWithIds.put(R.id.cl_discount_merchant, 2);
+        sViewsWithIds.put(R.id.cl_discount_platform, 3);
         sViewsWithIds.put(R.id.clExplain, 4);
         sViewsWithIds.put(R.id.clLimit, 5);
         sViewsWithIds.put(R.id.clNotice, 6);
-        sViewsWithIds.put(R.id.clSupply, 7);
+        sViewsWithIds.put(R.id.cl_supply, 7);
         sViewsWithIds.put(R.id.imageView19, 8);
         sViewsWithIds.put(R.id.llGoodsDiscount, 9);
         sViewsWithIds.put(R.id.tvDiscountMerchant, 10);

@@ -19,7 +19,7 @@ public class IncludeGoodsInfoBindingImpl extends IncludeGoodsInfoBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clGoodsInfoA, 1);
         sViewsWithIds.put(R.id.clGoodsInfoB, 2);
-        sViewsWithIds.put(R.id.imbGoodsInfoMore, 3);
+        sViewsWithIds.put(R.id.imb_goods_info_more, 3);
         sViewsWithIds.put(R.id.tabView, 4);
         sViewsWithIds.put(R.id.tvBatchNumber, 5);
         sViewsWithIds.put(R.id.tvBatchNumberTitle, 6);

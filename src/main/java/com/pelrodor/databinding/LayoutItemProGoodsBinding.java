@@ -13,7 +13,7 @@ import java.lang.Object;
 
 public abstract class LayoutItemProGoodsBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clTags;
+  public final android.widget.LinearLayout clTags;
 
   @NonNull
   public final android.widget.ImageView imvTypeBeans;
@@ -105,7 +105,7 @@ public abstract class LayoutItemProGoodsBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View vShoppingCar;
 
-  protected LayoutItemProGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clTags, android.widget.ImageView imvTypeBeans, android.widget.ImageView imvTypeDian, android.widget.ImageView imvTypeJc, android.widget.ImageView imvTypeM, android.widget.ImageView imvTypePiao, android.widget.ImageView imvTypeStore, android.widget.ImageView imvTypeSu, android.widget.ImageView imvTypeTj, android.widget.ImageView imvTypeX, android.widget.ImageView imvTypeZh, android.widget.ImageView ivGoodsLabs, android.widget.ImageView ivMerchant, android.widget.ImageView ivPicNomal, android.widget.ImageView ivPlatform, android.widget.ImageView ivShoppingCar, android.widget.ImageView ivTagValidityPeriod, android.widget.ImageView ivTop, android.widget.TextView tvFactory, android.widget.TextView tvOldPrice, android.widget.TextView tvPrice, android.widget.TextView tvProName, android.widget.TextView tvShopName, android.widget.TextView tvSortTime, android.widget.TextView tvStock, android.widget.TextView tvTM, android.widget.TextView tvTP, android.widget.TextView tvTime, android.widget.TextView tvValidityPeriod, android.view.View vDeTop, android.view.View vShoppingCar) {
+  protected LayoutItemProGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout clTags, android.widget.ImageView imvTypeBeans, android.widget.ImageView imvTypeDian, android.widget.ImageView imvTypeJc, android.widget.ImageView imvTypeM, android.widget.ImageView imvTypePiao, android.widget.ImageView imvTypeStore, android.widget.ImageView imvTypeSu, android.widget.ImageView imvTypeTj, android.widget.ImageView imvTypeX, android.widget.ImageView imvTypeZh, android.widget.ImageView ivGoodsLabs, android.widget.ImageView ivMerchant, android.widget.ImageView ivPicNomal, android.widget.ImageView ivPlatform, android.widget.ImageView ivShoppingCar, android.widget.ImageView ivTagValidityPeriod, android.widget.ImageView ivTop, android.widget.TextView tvFactory, android.widget.TextView tvOldPrice, android.widget.TextView tvPrice, android.widget.TextView tvProName, android.widget.TextView tvShopName, android.widget.TextView tvSortTime, android.widget.TextView tvStock, android.widget.TextView tvTM, android.widget.TextView tvTP, android.widget.TextView tvTime, android.widget.TextView tvValidityPeriod, android.view.View vDeTop, android.view.View vShoppingCar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clTags = clTags;
     this.imvTypeBeans = imvTypeBeans;

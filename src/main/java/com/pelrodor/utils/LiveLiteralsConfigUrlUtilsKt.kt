@@ -69,7 +69,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`: String = "url"
+  private var `String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`: String = "URL"
   private var `State$String$arg_0$call_putExtra$branch$if$try$catch$fun_getContent$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONObject\$val-maleArray\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
@@ -85,7 +85,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = "maleArray"
+  private var `String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$arg-1\$call-isUserNameTolinkUrl\$cond\$cond\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
@@ -101,7 +101,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = "userName"
+  private var `String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = "uName"
   private var `State$String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$arg-1\$call-EQEQ\$branch\$cond\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = "storeId"
+  private var `String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: String = "drugstoreId"
   private var `State$String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-isToWhere\$branch\$if\$try\$branch\$if\$branch\$if\$try\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_putExtra$branch$if$catch$fun_isToWhere$class_ConfigUrlUtils`: String = "linkUrl"
+  private var `String$arg_0$call_putExtra$branch$if$catch$fun_isToWhere$class_ConfigUrlUtils`: String = "URL"
   private var `State$String$arg_0$call_putExtra$branch$if$catch$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-lActivityName\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -245,7 +245,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "lActivityName"
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-lActivityName\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "main_collect"
   private var `State$String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-onEvent\$branch-1\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "首页_集采"
   private var `State$String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-onEvent\$branch-6\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -389,7 +389,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-toGoodsActivity\$branch-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-toShop\$branch-9\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-toOrderDetail\$else\$if\$branch-14\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -485,7 +485,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-toLogistics\$else\$if\$branch-16\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -517,7 +517,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-toControlPinManiageActivity\$else\$if\$branch-17\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "optParams"
+  private var `String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_optJSONObject$val_tmp1_elvis_lhs$val_optParams$branch_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-shopId\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "idt"
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-idt\$branch-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "tmp2_safe_receiver"
+  private var `String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_optJSONObject$val_tmp2_safe_receiver$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -677,7 +677,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_append$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "?"
   private var `State$String$arg_0$call_append$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$else\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$else$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_append$else$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "&"
   private var `State$String$arg_0$call_append$else$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch\$when\$val-value\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -741,7 +741,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "lActivityName"
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_lActivityName$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-lActivityName\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-putExtra-1\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -917,7 +917,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1013,7 +1013,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-5\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1061,7 +1061,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-6\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1205,7 +1205,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: Int = 0
+  private var `Int$arg_3$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: Int = 1
   private var `State$Int$arg_3$call_onEvent$branch_1$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-2\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1269,7 +1269,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: Int = 0
+  private var `Int$arg_3$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: Int = 1
   private var `State$Int$arg_3$call_onEvent$branch_2$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-3\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1333,7 +1333,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: Int = 0
+  private var `Int$arg_3$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: Int = 1
   private var `State$Int$arg_3$call_onEvent$branch_3$if$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1349,7 +1349,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1397,7 +1397,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-8\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1445,7 +1445,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "id"
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-id\$branch-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1492,7 +1492,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try$fun_getContent$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try$fun_getContent$class_ConfigUrlUtils`: String = "null"
   private var `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$try$fun_getContent$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$cond\$if\$try\$catch\$fun-getContent\$class-ConfigUrlUtils", offset = -1)
@@ -1636,7 +1636,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = "app"
   private var `State$String$arg_0$call_EQEQ$else$cond$if$try$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
@@ -1652,7 +1652,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: String = "wap"
   private var `State$String$arg_0$call_EQEQ$else$cond_1$if$try$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch\$when\$val-linkUrl\$branch-1\$if\$try\$fun-isToWhere\$class-ConfigUrlUtils", offset = -1)
@@ -2179,7 +2179,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2211,7 +2211,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2243,7 +2243,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-editShop\$else\$if\$branch-13\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2275,7 +2275,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "refundOrderId"
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_refundOrderId$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-refundOrderId\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2323,7 +2323,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "orderNo"
+  private var `String$arg_0$call_getJSONObject$$this$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "params"
   private var `State$String$arg_0$call_getJSONObject$$this$call_optString$val_orderNo$else$if$branch_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-orderNo\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2370,7 +2370,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "="
   private var `State$String$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$else$when$branch_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-parse\$val-parse\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)

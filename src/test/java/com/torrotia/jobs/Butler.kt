@@ -23,18 +23,7 @@ object Butler {
 
     /** Opens the activity the screen started last, with the intent it started it with. */
     @Suppress("UNCHECKED_CAST")
-    fun follow(): Activity {
-        var i = Jobs.next()!!
-        while (true) i = Jobs.next() ?: break
-        return Jobs.open(Class.forName(i.component!!.className) as Class<Activity>, i).also { Jobs.settle(10) }
-    }
-
-    fun find(v: View, text: String): View? = when {
-        !v.isShown -> null
-        v is TextView && v !is android.widget.EditText && v.text?.toString()?.trim() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
+    fun follow(): Activity = Jobs.follow().also { Jobs.settle(10) }
 
     /** Taps the view showing [text]: it, or the nearest parent that takes taps, or a plain tap-catching view laid over it. */
     fun tap(root: View, text: String) {
@@ -67,7 +56,7 @@ object Butler {
     }
 
     /** The view showing [text], scrolling the lists to it. */
-    fun seek(root: View, text: String): View? = scrolling(root) { find(root, text) }
+    fun seek(root: View, text: String): View? = scrolling(root) { Jobs.find(root, text) }
 
     /** The view [id], scrolling the lists to it. */
     fun reveal(root: View, id: Int): View = scrolling(root) { root.findViewById<View>(id)?.takeIf { it.isShown } }!!

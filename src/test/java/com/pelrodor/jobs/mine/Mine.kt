@@ -25,33 +25,18 @@ object Mine {
 
     /** Clicks the shown view whose text is [text] (or its nearest clickable parent). */
     fun click(root: View, text: String) {
-        var v: View = find(root, text) ?: error("no \"$text\" in ${Jobs.texts(root)}")
+        var v: View = Jobs.find(root, text) ?: error("no \"$text\" in ${Jobs.texts(root)}")
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         v.performClick()
         Jobs.settle()
-    }
-
-    fun find(v: View, text: String): View? = when {
-        !v.isShown -> null
-        v is TextView && v.text?.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
     }
 
     fun click(a: Activity, text: String) = click(a.window.decorView, text)
 
     /** Clicks the mine page's service entry named [name] (its llService area). */
     fun service(main: Activity, name: String) {
-        (find(main.window.decorView, name)!!.parent as View).findViewById<View>(R.id.llService)!!.performClick()
+        (Jobs.find(main.window.decorView, name)!!.parent as View).findViewById<View>(R.id.llService)!!.performClick()
         Jobs.settle()
-    }
-
-    /** Opens the screen the last click started, after checking which one it is. */
-    fun <T : Activity> follow(cls: Class<T>): T {
-        var i: Intent? = Jobs.next()
-        while (i != null && i.component?.className != cls.name) i = Jobs.next()
-        assertEquals(cls.name, i?.component?.className)
-        return Jobs.open(cls, i!!)
     }
 
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView

@@ -53,7 +53,7 @@ class MineJobsTest {
     @Test fun signInLotteryBeans() {
         val main = Mine.page()
         Mine.click(Mine.dialog(), "查看抽奖记录")
-        val lottery = Mine.follow(LotteryActivity::class.java)
+        val lottery = Jobs.follow(LotteryActivity::class.java)
         assertTrue(Jobs.texts(lottery).contains("抽奖次数:3"))
         lottery.findViewById<View>(R.id.btLottery)!!.performClick()
         Jobs.settle(80)
@@ -62,27 +62,27 @@ class MineJobsTest {
         assertEquals(listOf("5币", "已连续签到1天"), Jobs.texts(Mine.dialog()))
         assertTrue(Jobs.texts(sign).containsAll(listOf("累计签到3天", "未达到", "每日签到")))
         sign.findViewById<View>(R.id.tvSignInRecord)!!.performClick()
-        Mine.follow(SignInRecordActivity::class.java)
+        Jobs.follow(SignInRecordActivity::class.java)
         main.findViewById<View>(R.id.llBeans)!!.performClick()
-        assertTrue(Jobs.texts(Mine.follow(YCBeansActivity::class.java)).containsAll(listOf("签到奖励", "+5")))
+        assertTrue(Jobs.texts(Jobs.follow(YCBeansActivity::class.java)).containsAll(listOf("签到奖励", "+5")))
         Mine.service(main, "我的抽奖")
-        Mine.follow(LotteryRecordActivity::class.java)
+        Jobs.follow(LotteryRecordActivity::class.java)
     }
 
     /** 23: credit lines, a line's detail and repayment; white-note pay and its legal contact. */
     @Test fun credit() {
         val main = Mine.page()
         Mine.service(main, "授信信息")
-        val list = Mine.follow(MyCreditextensionActivity::class.java)
+        val list = Jobs.follow(MyCreditextensionActivity::class.java)
         assertTrue(Jobs.texts(list).containsAll(listOf("华东医药商城", "待还授信", "0.001200.00")))
         list.findViewById<View>(R.id.tvSeeDetail)!!.performClick()
-        assertTrue(Jobs.texts(Mine.follow(CreditextDetilActivity::class.java)).containsAll(listOf("订单:CR1001", "+800.00", "使用授信")))
+        assertTrue(Jobs.texts(Jobs.follow(CreditextDetilActivity::class.java)).containsAll(listOf("订单:CR1001", "+800.00", "使用授信")))
         list.findViewById<View>(R.id.tvToRefound)!!.performClick()
-        assertTrue(Jobs.texts(Mine.follow(CreditRepaymentActivity::class.java)).containsAll(listOf("1200.0", "订单:CR1002", "待支付")))
+        assertTrue(Jobs.texts(Jobs.follow(CreditRepaymentActivity::class.java)).containsAll(listOf("1200.0", "订单:CR1002", "待支付")))
         val pay = Jobs.open(WhiteNotePayActivity::class.java)
         assertTrue(Jobs.texts(pay).contains("门店法人： --"))
         pay.findViewById<View>(R.id.clCB1Sec)!!.performClick()
-        val legal = Mine.follow(WriteStoreLowManInfoActivity::class.java)
+        val legal = Jobs.follow(WriteStoreLowManInfoActivity::class.java)
         legal.findViewById<EditText>(R.id.etName)!!.setText("李法人")
         legal.findViewById<EditText>(R.id.etPhone)!!.setText("13700000007")
         legal.findViewById<EditText>(R.id.etIDCard)!!.setText("330102199001011234")
@@ -100,10 +100,10 @@ class MineJobsTest {
     @Test fun controlPin() {
         val main = Mine.page()
         Mine.service(main, "控销品管理")
-        val manage = Mine.follow(ControlPinManiageActivity::class.java)
+        val manage = Jobs.follow(ControlPinManiageActivity::class.java)
         assertTrue(Jobs.texts(manage).containsAll(listOf("已通过", "九州通医药")))
         manage.findViewById<View>(R.id.tvDetails)!!.performClick()
-        assertTrue(Jobs.texts(Mine.follow(PreciseControlDetailsActivity::class.java)).containsAll(listOf("九州通医药", "已通过")))
+        assertTrue(Jobs.texts(Jobs.follow(PreciseControlDetailsActivity::class.java)).containsAll(listOf("九州通医药", "已通过")))
     }
 
     /** 25: the butler entry asks to apply for docking; the application, its result; the store's sales chart. */
@@ -112,7 +112,7 @@ class MineJobsTest {
         Mine.click(main, "进入药店管家")
         Mine.dialog().findViewById<View>(R.id.tvCommit)!!.performClick()
         Jobs.settle()
-        val apply = Mine.follow(ApplyForDockingActivity::class.java)
+        val apply = Jobs.follow(ApplyForDockingActivity::class.java)
         assertTrue(Jobs.texts(apply).contains("康宁大药房(中山路店)"))
         apply.findViewById<EditText>(R.id.etErp)!!.setText("海典ERP")
         apply.findViewById<EditText>(R.id.etAcc)!!.setText("3")
@@ -120,15 +120,15 @@ class MineJobsTest {
         apply.findViewById<EditText>(R.id.etQQ)!!.setText("12345")
         apply.findViewById<View>(R.id.tvSubmit)!!.performClick()
         Jobs.settle()
-        Mine.follow(ApplyForResActivity::class.java)
+        Jobs.follow(ApplyForResActivity::class.java)
         val chart = Jobs.open(LineChartActivity::class.java, Intent().putExtra("storeId", 101).putExtra("drugstoreType", 1)
             .putExtra("storeName", "康宁大药房(中山路店)").putIntegerArrayListExtra("drugstoreIds", arrayListOf(101)))
         val shown = Jobs.texts(chart)
         assertTrue(shown.toString(), shown.contains("康宁大药房(中山路店)") && shown.any { it.contains("达成率") } && shown.any { it.endsWith(" 笔") })
         chart.findViewById<View>(R.id.imbEdit)!!.performClick()
-        assertTrue(Jobs.texts(Mine.follow(SettingTargetActivity::class.java)).containsAll(listOf("月销售指标（单位:万元)", "12月")))
+        assertTrue(Jobs.texts(Jobs.follow(SettingTargetActivity::class.java)).containsAll(listOf("月销售指标（单位:万元)", "12月")))
         chart.findViewById<View>(R.id.imBlineChart1)!!.performClick()
-        assertTrue(Jobs.texts(Mine.follow(LineChartDetailsActivity::class.java)).contains("销售趋势"))
+        assertTrue(Jobs.texts(Jobs.follow(LineChartDetailsActivity::class.java)).contains("销售趋势"))
     }
 
     /** 26: the announcement the home page asks to answer, the list and one announcement (opened as the list's rows open it). */
@@ -140,7 +140,7 @@ class MineJobsTest {
         Jobs.settle()
         tabs.selectedItemId = R.id.mainpage
         Jobs.settle()
-        val response = Mine.follow(AnnouncementResponseActivity::class.java)
+        val response = Jobs.follow(AnnouncementResponseActivity::class.java)
         assertTrue(Jobs.texts(response).contains("平台资质更新提醒"))
         Jobs.settle(60)
         response.findViewById<View>(R.id.tvSure)!!.performClick()

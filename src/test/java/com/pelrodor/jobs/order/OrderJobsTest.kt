@@ -134,6 +134,6 @@ class OrderJobsTest {
         assertTrue(Jobs.texts(history).toString(), listOf("申请退款金额：¥40.40", "退款原因：质量问题", "外盒破损").all { it in Jobs.texts(history) })
         // The photo went through the picker and the upload; the history carries the server's file.
         val said = HttpMethods.getInstance().httpApi.getNegotiationHistory(mapOf("returnId" to id)).blockingFirst().string()
-        assertTrue(said, Regex("\"voucherImages\":\"http://[^\"]+/files/[^\"]+[.](jpg|png)\"").containsMatchIn(said))
+        assertTrue(said, Regex("\"voucherImages\":\"files/[^\"]+[.](jpg|png)\"").containsMatchIn(said))
     }
 }

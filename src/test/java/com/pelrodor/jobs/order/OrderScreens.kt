@@ -35,17 +35,11 @@ object OrderScreens {
         return Jobs.open(cls, i)
     }
 
-    fun find(v: View, text: String): View? = when {
-        v is TextView && v.isShown && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps the view showing text (or its nearest clickable parent) on the screen or the dialog on top. */
     fun tap(a: Activity, text: String) {
         val popup = org.robolectric.Shadows.shadowOf(Jobs.app).latestPopupWindow?.takeIf { it.isShowing }?.contentView
         val roots = listOfNotNull(popup) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.reversed() + a.window.decorView
-        var v: View? = roots.firstNotNullOfOrNull { find(it, text) } ?: error("no \"$text\" in ${roots.flatMap { Jobs.texts(it) }}")
+        var v: View? = roots.firstNotNullOfOrNull { Jobs.find(it, text) } ?: error("no \"$text\" in ${roots.flatMap { Jobs.texts(it) }}")
         // The view itself or an ancestor that takes the tap, else the row's own clickable part (a check box beside the text).
         while (v != null && !v.isClickable) {
             val p = v.parent as? ViewGroup

@@ -16,19 +16,19 @@ class CouponJobTest {
     @Test fun getShopCouponThenSeeAndUseIt() {
         val login = Promo.login()
         TicketActivity.shopToStart(login, "201")             // the shop page's coupon entry
-        val shop = Promo.follow()
+        val shop = Jobs.follow()
         assertTrue(Promo.shown(shop), Promo.shown(shop).contains("¥30.00"))
         Promo.click(Promo.row(shop, "立即领取"))
         assertEquals("去使用", Promo.shown(shop).substringBefore("|¥30.00").substringAfterLast("|"))
 
         TicketActivity.Start(login, TicketActivity.MYTICKET)   // the mine page's coupon entry
-        val mine = Promo.follow()
+        val mine = Jobs.follow()
         mine.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpMain)!!.currentItem = 1; Jobs.settle()                   // the tab of unused coupons (status UNUSE)
         assertTrue(Promo.shown(mine), Promo.shown(mine).contains("¥30.00"))
-        var row: android.view.View = Promo.find(mine.window.decorView, "满300.00元减30.00元")!!
+        var row: android.view.View = Jobs.find(mine.window.decorView, "满300.00元减30.00元")!!
         while (row.findViewById<android.view.View>(R.id.iv_bg_right) == null) row = row.parent as android.view.View
         Promo.click(row.findViewById<android.view.View>(R.id.iv_bg_right)!!)
-        val use = Promo.follow()                                // the goods the coupon applies to
+        val use = Jobs.follow()                                // the goods the coupon applies to
         assertEquals(CouponUseActivity::class.java, use.javaClass)
         assertTrue(Promo.shown(use), Promo.shown(use).contains("还差300.0可用券") && Promo.shown(use).contains("感冒灵颗粒"))
     }

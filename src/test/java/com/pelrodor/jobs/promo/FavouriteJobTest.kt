@@ -21,12 +21,12 @@ class FavouriteJobTest {
     @Test fun favouritesListGoodsAndShops() {
         val login = Promo.login()
         DaoUtil().toGoodsActivity(login, "3003")
-        Promo.click(Promo.follow(), R.id.btCollection)           // the goods page's favourite button
+        Promo.click(Jobs.follow(), R.id.btCollection)           // the goods page's favourite button
         // the shop page's favourite button sends this call (its page does not settle with paused frames)
         HttpMethods.getInstance().httpApi.getCollectionShop(ShopIdBean("203")).blockingFirst()
 
         FavoritesNewActivity.start(login, 0)                      // the mine page's favourites entry
-        val fav = Promo.follow()
+        val fav = Jobs.follow()
         assertTrue(Promo.shown(fav), Promo.shown(fav).contains("布洛芬缓释胶囊"))
 
         Promo.click(fav, R.id.btEdit)                             // 管理: tick the row, 取消收藏

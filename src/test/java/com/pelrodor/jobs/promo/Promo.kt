@@ -15,23 +15,11 @@ object Promo {
         return Jobs.login().also { while (Jobs.next() != null) Unit }   // drops the main screen the login opened
     }
 
-    /** Opens the screen the app last started, with the intent it built. */
-    @Suppress("UNCHECKED_CAST")
-    fun follow(): Activity { val i = Jobs.next()!!; return Jobs.open(Class.forName(i.component!!.className) as Class<Activity>, i) }
-
     fun shown(a: Activity) = Jobs.texts(a).joinToString("|")
-
-    /** The shown text view whose text is [text], searched in [v]. */
-    fun find(v: View, text: String): TextView? = when {
-        !v.isShown -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
 
     /** The row (the list's child) that holds the text [text]. */
     fun row(a: Activity, text: String): View {
-        var v: View = find(a.window.decorView, text)!!
+        var v: View = Jobs.find(a.window.decorView, text)!!
         while ((v.parent as View) !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
         return v
     }

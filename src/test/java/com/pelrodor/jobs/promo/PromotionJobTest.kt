@@ -17,16 +17,16 @@ class PromotionJobTest {
     @Test fun sectionGoodsAndZonePermission() {
         val login = Promo.login()
         ProActivity.start(login, "药品超市")                      // the home section entry
-        val pro = Promo.follow()
+        val pro = Jobs.follow()
         val goods = Promo.shown(pro)
         assertTrue(goods, goods.contains("中西药品|医疗器械|保健食品") && goods.contains("电子体温计") && goods.contains("库存：120件"))
 
         DaoUtil().toZoneListActivity(login)
-        val zones = Promo.follow()
+        val zones = Jobs.follow()
         zones.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMain)!!.scrollToPosition(1); Jobs.settle()
         assertTrue(Promo.shown(zones), Promo.shown(zones).contains("连锁专区"))
         Promo.click(Promo.row(zones, "连锁专区"))                 // store 101 is not among the zone's stores
-        val denied = Promo.follow()
+        val denied = Jobs.follow()
         assertEquals(PrefecturePermissionActivity::class.java, denied.javaClass)
         assertTrue(Promo.shown(denied), Promo.shown(denied).contains("抱歉，您没有权限访问此专区"))
     }

@@ -2,6 +2,7 @@ package com.pelrodor.jobs.promo
 
 import android.view.ViewGroup
 import android.widget.EditText
+import com.pelrodor.Jobs
 import com.pelrodor.R
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.recomment.MyRecommentActivity
@@ -16,13 +17,13 @@ class RecommendJobTest {
     @Test fun reviewShowsInMyRecommendations() {
         val login = Promo.login()
         DaoUtil().commmetNow(login, "202401170003")             // the order list's review button
-        val review = Promo.follow()
+        val review = Jobs.follow()
         for (id in listOf(R.id.RbPackaging, R.id.rbSever, R.id.rbLogistics)) Promo.click(review.findViewById<ViewGroup>(id)!!.getChildAt(4))
         review.findViewById<EditText>(R.id.etReComment)!!.setText("到货快，效期新")
         Promo.click(review, R.id.tvActionPulish)
 
         MyRecommentActivity.start(login)                         // the mine page's 推荐有礼 entry
-        val mine = Promo.follow()
+        val mine = Jobs.follow()
         assertTrue(Promo.shown(mine), Promo.shown(mine).contains("到货快，效期新"))
     }
 }

@@ -42,8 +42,8 @@ class ErpTest {
         Jobs.settle()
         main.findViewById<RecyclerView>(R.id.rvMytools)!!.getChildAt(0).performClick()
         Jobs.settle()
-        Kit.follow(PharmacyButlerHomepageActivity::class.java).findViewById<View>(com.torrotia.R.id.tvStoreName)!!.performClick()
-        val page = Kit.follow(YCSingleFlutterActivity::class.java)
+        Jobs.follow(PharmacyButlerHomepageActivity::class.java).findViewById<View>(com.torrotia.R.id.tvStoreName)!!.performClick()
+        val page = Jobs.follow(YCSingleFlutterActivity::class.java)
         return page to page.provideFlutterEngine(page).dartExecutor.getMessageHandler(page.kYCFlutterMethodChannelName) as MethodChannel.MethodCallHandler
     }
 
@@ -52,10 +52,10 @@ class ErpTest {
         channel.onMethodCall(MethodCall("getToken", null), result)
         assertEquals(UserInfo().token, ((reply as Map<*, *>)["content"] as Map<*, *>)["token"])
         channel.onMethodCall(MethodCall("showErpAlert", mapOf("name" to "东方大药房", "id" to 12, "userName" to "李店长", "telPhone" to "13900000000")), result)
-        val join = Kit.follow(YCJoinERPActivity::class.java)
+        val join = Jobs.follow(YCJoinERPActivity::class.java)
         join.findViewById<View>(R.id.tvCommit)!!.performClick()
         assertTrue(join.isFinishing)
-        val apply = Kit.started(ApplyForDockingActivity::class.java)!!
+        val apply = Jobs.started(ApplyForDockingActivity::class.java)!!
         assertEquals(listOf("东方大药房", "12", "李店长", "13900000000"), listOf("storeName", "storeId", "USERNAME", "phone").map { apply.getStringExtra(it) })
     }
 
@@ -68,7 +68,7 @@ class ErpTest {
         assertNull(YCMediator.getInstance().performTarget("com.pelrodor", "MainModule", "noSuchAction", null))
         assertNull(YCMediator.getInstance().performTarget("com.pelrodor", "NoSuchModule", "joinERP", null))
         YCMediatorToMainModule().toMainModuleGetResult(page)
-        assertTrue(Kit.started(ApplyForResActivity::class.java) != null)
+        assertTrue(Jobs.started(ApplyForResActivity::class.java) != null)
     }
 
     @Test fun goodsCertificatePageServesItsImagesAndOpensThePreview() {
@@ -80,7 +80,7 @@ class ErpTest {
         channel.onMethodCall(MethodCall("getImageList", null), result)
         assertEquals(images, ((reply as Map<*, *>)["content"] as Map<*, *>)["imageList"])
         channel.onMethodCall(MethodCall("setSelectIndex", hashMapOf("index" to 1)), result)
-        val preview = Kit.follow(YCSingleFlutterActivity::class.java)
+        val preview = Jobs.follow(YCSingleFlutterActivity::class.java)
         (preview.provideFlutterEngine(preview).dartExecutor.getMessageHandler(preview.kYCFlutterMethodChannelName) as MethodChannel.MethodCallHandler)
             .onMethodCall(MethodCall("getImageListAndSelectedIndex", null), result)
         assertEquals(mapOf("imageList" to images, "index" to 1), (reply as Map<*, *>)["content"])

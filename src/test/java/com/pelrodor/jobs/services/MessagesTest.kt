@@ -37,7 +37,7 @@ class MessagesTest {
     private fun messages(account: String = "13800000001", password: String = "123456"): MessageActivity {
         Kit.main(account, password).findViewById<View>(R.id.ivMessage)!!.performClick()
         Jobs.settle()
-        return Kit.follow(MessageActivity::class.java)
+        return Jobs.follow(MessageActivity::class.java)
     }
 
     private fun row(a: MessageActivity) = a.findViewById<RecyclerView>(R.id.rvMain)!!.getChildAt(0)
@@ -55,7 +55,7 @@ class MessagesTest {
         val t = SystemClock.uptimeMillis()
         count.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
         count.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5f, 5f, 0))
-        val web = Kit.started(MyWebViewActivity::class.java)!!
+        val web = Jobs.started(MyWebViewActivity::class.java)!!
         assertEquals(System.getProperty("yc.server.url") + "web/notice", web.getStringExtra("URL"))
         assertEquals("系统通知", web.getStringExtra("title"))
 
@@ -75,7 +75,7 @@ class MessagesTest {
         assertEquals("订单已发货", shadowOf(n).contentText)
         n.contentIntent.send()
         Jobs.settle()
-        assertEquals(0, Kit.started(MainActivity::class.java)!!.getIntExtra("postion", -1))
+        assertEquals(0, Jobs.started(MainActivity::class.java)!!.getIntExtra("postion", -1))
     }
 
     @Test fun customerServiceChatTitleIsTheFirstPartOfTheImTitle() {

@@ -25,7 +25,7 @@ class ScanTest {
         shadowOf(Jobs.app).grantPermissions(Manifest.permission.CAMERA)
         Kit.main().findViewById<View>(R.id.ivScanCode)!!.performClick()
         Jobs.settle()
-        return Kit.follow(ScanCodeActivity::class.java)
+        return Jobs.follow(ScanCodeActivity::class.java)
     }
 
     @Test fun scannedTextFromHomeIsSearchedFor() {
@@ -34,8 +34,8 @@ class ScanTest {
         scan.onScanQRCodeSuccess("感冒灵颗粒")
         Jobs.settle()
         assertTrue(scan.isFinishing)
-        Kit.follow(ShopSearchActivity::class.java)
-        val search = Kit.started(SearchResActivity::class.java)!!
+        Jobs.follow(ShopSearchActivity::class.java)
+        val search = Jobs.started(SearchResActivity::class.java)!!
         assertEquals("感冒灵颗粒", search.getStringExtra("key"))
         assertEquals("2", search.getStringExtra("mShopId"))
     }

@@ -39,9 +39,9 @@ class UpdateTest {
         main.findViewById<BottomNavigationView>(R.id.bnvMain)!!.selectedItemId = R.id.minepage
         Jobs.settle()
         main.findViewById<View>(R.id.ivBtnSetting)!!.performClick()
-        Kit.follow(SettingActivity::class.java).findViewById<View>(R.id.tvAbout)!!.performClick()
-        assertTrue(Jobs.texts(Kit.follow(AboutActivity::class.java)).contains("版本号：1.0"))
-        val update = Kit.follow(UpdataActivity::class.java)
+        Jobs.follow(SettingActivity::class.java).findViewById<View>(R.id.tvAbout)!!.performClick()
+        assertTrue(Jobs.texts(Jobs.follow(AboutActivity::class.java)).contains("版本号：1.0"))
+        val update = Jobs.follow(UpdataActivity::class.java)
         assertEquals(listOf("立即更新", "1.新增药店管家\n2.修复已知问题", "3.2.0"), Jobs.texts(update))
         // Android binds UpdateServer for the screen
         shadowOf(Jobs.app).setComponentNameAndServiceForBindServiceForIntent(Intent(Jobs.app, UpdateServer::class.java),
@@ -58,35 +58,35 @@ class UpdateTest {
         val installed = shadowOf(Jobs.app.packageManager).getInternalMutablePackageInfo(Jobs.app.packageName)
         installed.versionCode = 320
         Jobs.open(AboutActivity::class.java)
-        assertNull(Kit.started(UpdataActivity::class.java))
+        assertNull(Jobs.started(UpdataActivity::class.java))
         installed.versionCode = 319
         Jobs.open(AboutActivity::class.java)
-        assertNotNull(Kit.started(UpdataActivity::class.java))
+        assertNotNull(Jobs.started(UpdataActivity::class.java))
     }
 
     @Test fun forcedUpdateCannotBeClosedOptionalCan() {
         CacheTool.getInstance().ramRemove("UpdataBean") // the one an UpdateServer check would have kept
         UpdataActivity.serverStart(server(), bean(1))
-        val forced = Kit.follow(UpdataActivity::class.java)
+        val forced = Jobs.follow(UpdataActivity::class.java)
         assertEquals(View.GONE, forced.findViewById<View>(R.id.ivClose)!!.visibility)
         forced.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
         assertTrue(!forced.isFinishing)
 
         UpdataActivity.serverStart(server(), bean(0))
-        val optional = Kit.follow(UpdataActivity::class.java)
+        val optional = Jobs.follow(UpdataActivity::class.java)
         optional.findViewById<View>(R.id.ivClose)!!.performClick()
         assertTrue(optional.isFinishing)
     }
 
     @Test fun updateInfoTellsFailureAndSuccessApart() {
         UpdataInfoActivity.failed(server(), bean(0))
-        val failed = Kit.follow(UpdataInfoActivity::class.java)
+        val failed = Jobs.follow(UpdataInfoActivity::class.java)
         assertEquals(setOf("下载失败", "目前网络不稳定", "退出", "重新下载"), Jobs.texts(failed).toSet())
         failed.findViewById<View>(R.id.tvTwo)!!.performClick()
         assertEquals(Intent.ACTION_VIEW, Jobs.next()!!.action)
 
         UpdataInfoActivity.success(server(), bean(0))
-        assertEquals(setOf("更新公告", "已成功下载新版本", "待会说", "立即更新"), Jobs.texts(Kit.follow(UpdataInfoActivity::class.java)).toSet())
+        assertEquals(setOf("更新公告", "已成功下载新版本", "待会说", "立即更新"), Jobs.texts(Jobs.follow(UpdataInfoActivity::class.java)).toSet())
     }
 }

@@ -30,8 +30,8 @@ class WebPagesTest {
         main.findViewById<BottomNavigationView>(R.id.bnvMain)!!.selectedItemId = R.id.minepage
         Jobs.settle()
         main.findViewById<View>(R.id.ivBtnSetting)!!.performClick()
-        Kit.follow(SettingActivity::class.java).findViewById<View>(R.id.tvPrivacyAgreement)!!.performClick()
-        val page = Kit.follow(MineWebViewActivity::class.java)
+        Jobs.follow(SettingActivity::class.java).findViewById<View>(R.id.tvPrivacyAgreement)!!.performClick()
+        val page = Jobs.follow(MineWebViewActivity::class.java)
         assertEquals(url + "agrSecrecy?fromType=ANDROID", loaded(page))
         assertEquals(View.GONE, page.findViewById<View>(R.id.clTitle)!!.visibility)
         assertTrue(CookieManager.getInstance().getCookie(loaded(page)).contains("appToten=" + UserInfo().token))
@@ -40,12 +40,12 @@ class WebPagesTest {
     @Test fun titledPagesShowTheirTitleAndEachCarriesItsTokenCookie() {
         Jobs.login(); Jobs.next()
         MyWebViewActivity.start(Jobs.app, url + "web/notice", "系统通知")
-        val plain = Kit.follow(MyWebViewActivity::class.java)
+        val plain = Jobs.follow(MyWebViewActivity::class.java)
         assertEquals(url + "web/notice", loaded(plain))
         assertTrue("系统通知" in Jobs.texts(plain))
 
         AppSpecialWebViewActivity.start(Jobs.app, url + "web/zone", "专区")
-        val special = Kit.follow(AppSpecialWebViewActivity::class.java)
+        val special = Jobs.follow(AppSpecialWebViewActivity::class.java)
         assertEquals(url + "web/zone", loaded(special))
         assertTrue("专区" in Jobs.texts(special))
         assertTrue(CookieManager.getInstance().getCookie(url + "web/zone").contains("token=" + UserInfo().token))

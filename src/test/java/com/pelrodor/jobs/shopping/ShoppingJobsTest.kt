@@ -79,7 +79,7 @@ class ShoppingJobsTest {
         val g = Jobs.open(GoodsActivity::class.java, Jobs.next()!!)
         g.v<View>(R.id.llShoppingCart).performClick(); Jobs.settle()
         val popup = Screens.popups().last()
-        assertTrue(Jobs.texts(popup).containsAll(listOf("奥美拉唑肠溶胶囊", "9.90盒", "1盒")))
+        assertTrue(Jobs.texts(popup).containsAll(listOf("奥美拉唑肠溶胶囊", "¥9.90 /盒", "1盒起购")))
         popup.v<View>(R.id.bt_shop_cart).performClick(); Jobs.settle()
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
         m.v<View>(R.id.shopcartpage).performClick(); Jobs.settle()

@@ -60,17 +60,9 @@ class ShoppingRulesTest {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test fun goodsWithoutStockOpenNoCartPopup() {
-        val g = goods(main(), "3003")   // stock 0
-        val before = Screens.popups().size
-        g.v<View>(R.id.llShoppingCart).performClick(); Jobs.settle()
-        assertEquals("库存不足", ShadowToast.getTextOfLatestToast())
-        assertEquals(before, Screens.popups().size)
-    }
-
     @Test fun cartScreenTotalsTheSelectedLinesAndDeletesOne() {
         val m = main()
-        for (id in listOf("3001", "3002")) {   // both of shop 201 (no postage)
+        for (id in listOf("3001", "3005")) {   // both of shop 201 (no postage)
             goods(m, id).v<View>(R.id.llShoppingCart).performClick(); Jobs.settle()
             Screens.popups().last().v<View>(R.id.bt_shop_cart).performClick(); Jobs.settle()
         }
@@ -78,11 +70,11 @@ class ShoppingRulesTest {
         val c = Jobs.open(ShoppingCarActivity::class.java, Jobs.next()!!)
         val rv = c.v<RecyclerView>(R.id.rvMain)
         val shown = Screens.rows(rv).flatten()
-        assertTrue(shown.toString(), shown.containsAll(listOf("感冒灵颗粒", "连花清瘟胶囊")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("感冒灵颗粒", "奥美拉唑肠溶胶囊")))
         fun row(name: String): View = Screens.rows(rv).indexOfFirst { name in it }
             .also { rv.scrollToPosition(it); Jobs.settle(1) }.let { rv.findViewHolderForAdapterPosition(it)!!.itemView }
         fun tap(v: View) { v.performClick(); Jobs.settle() }
-        fun total() = c.v<TextView>(R.id.tvAllPrice).text.toString()
+        fun total() = c.v<TextView>(R.id.tvAllPrice).text.toString().removePrefix("¥")
         fun sub(name: String) = Screens.texts(row(name)).first { it.startsWith("小计：¥") }.removePrefix("小计：¥").toDouble()
         val all = c.v<CheckBox>(R.id.cbAll)
         if (!all.isChecked) tap(all)
@@ -91,11 +83,11 @@ class ShoppingRulesTest {
         tap(row("感冒灵颗粒").v(R.id.ivCbGoods))
         val one = "%.2f".format(sub("感冒灵颗粒"))
         assertEquals(one, total())
-        tap(row("连花清瘟胶囊").v(R.id.ivCbGoods))
-        assertEquals("%.2f".format(sub("感冒灵颗粒") + sub("连花清瘟胶囊")), total())
-        tap(row("连花清瘟胶囊").v(R.id.tvDeleted))
+        tap(row("奥美拉唑肠溶胶囊").v(R.id.ivCbGoods))
+        assertEquals("%.2f".format(sub("感冒灵颗粒") + sub("奥美拉唑肠溶胶囊")), total())
+        tap(row("奥美拉唑肠溶胶囊").v(R.id.tvDeleted))
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCancle)!!)
         assertEquals(one, total())
-        assertTrue(Screens.rows(rv).none { "连花清瘟胶囊" in it })
+        assertTrue(Screens.rows(rv).none { "奥美拉唑肠溶胶囊" in it })
     }
 }

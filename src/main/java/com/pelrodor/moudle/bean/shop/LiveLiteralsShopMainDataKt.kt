@@ -229,6 +229,6 @@ object `LiveLiterals$ShopMainDataKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$$this$call_not$cond$fun_needNotify$class_Product`: String = ""
+  private var `String$arg_1$call_EQEQ$$this$call_not$cond$fun_needNotify$class_Product`: String = "NONE"
   private var `State$String$arg_1$call_EQEQ$$this$call_not$cond$fun_needNotify$class_Product`: State<String>? = null
 }

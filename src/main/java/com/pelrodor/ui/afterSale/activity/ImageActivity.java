@@ -39,6 +39,7 @@ public class ImageActivity extends BaseBindActivity<ActivityImageBinding> implem
         imageView = findViewById(R.id.imageView);
         String imageUrl = getIntent().getStringExtra("imageUrl");
         ImageUtils.loadImagUrlHistory(imageView,imageUrl);
+        imageView.setOnTouchListener(this);
         mBinding.toolbar.setNavigationOnClickListener(v -> {
             ImageActivity.this.finish();
         });

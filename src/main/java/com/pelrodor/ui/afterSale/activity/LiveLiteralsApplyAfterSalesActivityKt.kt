@@ -533,7 +533,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$else$if$else$if$set_voucherImage$branch$if$body$loop$body$loop_1$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$else$if$else$if$set_voucherImage$branch$if$body$loop$body$loop_1$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ","
   private var `State$String$arg_0$call_plus$$this$call_plus$else$if$else$if$set_voucherImage$branch$if$body$loop$body$loop_1$try$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-put-5\$try\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -629,7 +629,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$cond$if$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_contains$cond$cond$if$fun_showHintDialog$class_ApplyAfterSalesActivity`: String = "其他"
   private var `State$String$arg_0$call_contains$cond$cond$if$fun_showHintDialog$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$branch\$cond\$if\$fun-showHintDialog\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1013,7 +1013,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_commitRefund$fun_setCommitRefund$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_1$call_myToastString$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_commitRefund$fun_setCommitRefund$class_ApplyAfterSalesActivity`: String = "提交成功"
   private var `State$String$arg_1$call_myToastString$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_commitRefund$fun_setCommitRefund$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-myToastString\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-commitRefund\$fun-setCommitRefund\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1029,7 +1029,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_commitRefund$fun_setCommitRefund$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_commitRefund$fun_setCommitRefund$class_ApplyAfterSalesActivity`: String = "提交失败："
   private var `State$String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_commitRefund$fun_setCommitRefund$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-getData\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1061,7 +1061,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getRefundSku$fun_getData$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getRefundSku$fun_getData$class_ApplyAfterSalesActivity`: String = "获取退款商品失败："
   private var `State$String$$this$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getRefundSku$fun_getData$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-setViewData\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1413,7 +1413,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if_1$fun_countAllPrice$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if_1$fun_countAllPrice$class_ApplyAfterSalesActivity`: String = "0.00"
   private var `State$String$arg_0$call_EQEQ$else$cond$if_1$fun_countAllPrice$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-allPriceString\$branch\$if-1\$fun-countAllPrice\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1445,7 +1445,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setPitchOn$body$loop$branch$if$try$fun_setAllSelectData$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_0$call_setPitchOn$body$loop$branch$if$try$fun_setAllSelectData$class_ApplyAfterSalesActivity`: Int = 1
   private var `State$Int$arg_0$call_setPitchOn$body$loop$branch$if$try$fun_setAllSelectData$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setSelected\$body\$loop\$branch\$if\$try\$fun-setAllSelectData\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1589,7 +1589,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_ignoreBy$$this$call_setCompressListener$$this$call_launch$fun_compressPicture$class_ApplyAfterSalesActivity`: Int = 0
+  private var `Int$arg_0$call_ignoreBy$$this$call_setCompressListener$$this$call_launch$fun_compressPicture$class_ApplyAfterSalesActivity`: Int = 1024
   private var `State$Int$arg_0$call_ignoreBy$$this$call_setCompressListener$$this$call_launch$fun_compressPicture$class_ApplyAfterSalesActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-uploadImage\$fun-getData-1\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1605,7 +1605,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_uploadImage$fun_getData_1$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_1$call_uploadImage$fun_getData_1$class_ApplyAfterSalesActivity`: String = "file"
   private var `State$String$arg_1$call_uploadImage$fun_getData_1$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-initWidget\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1637,7 +1637,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setHasFixedSize$fun_initWidget$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setHasFixedSize$fun_initWidget$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setHasFixedSize$fun_initWidget$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putExtra\$fun-openCamera\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1669,7 +1669,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add$branch$when$fun_onItemClick$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_add$branch$when$fun_onItemClick$class_ApplyAfterSalesActivity`: String = "拍照"
   private var `State$String$arg_0$call_add$branch$when$fun_onItemClick$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-1\$branch\$when\$fun-onItemClick\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1685,7 +1685,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add_1$branch$when$fun_onItemClick$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_add_1$branch$when$fun_onItemClick$class_ApplyAfterSalesActivity`: String = "图库"
   private var `State$String$arg_0$call_add_1$branch$when$fun_onItemClick$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-showDialog\$branch\$when\$fun-onItemClick\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1813,7 +1813,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setMultiMode$fun_initImagePicker$class_ApplyAfterSalesActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setMultiMode$fun_initImagePicker$class_ApplyAfterSalesActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setMultiMode$fun_initImagePicker$class_ApplyAfterSalesActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setFocusWidth\$fun-initImagePicker\$class-ApplyAfterSalesActivity", offset = -1)

@@ -37,7 +37,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if_1$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if_1$fun_onBindViewHolder$class_CentralPayAdapter`: String = "null"
   private var `State$String$arg_0$call_EQEQ$else$cond$if_1$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond\$if-2\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -53,7 +53,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if_2$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if_2$fun_onBindViewHolder$class_CentralPayAdapter`: String = "null"
   private var `State$String$arg_0$call_EQEQ$else$cond$if_2$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if-3\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -69,7 +69,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: String = "1"
   private var `State$String$arg_0$call_EQEQ$cond$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if-3\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -85,7 +85,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_append$branch$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: String = " "
   private var `State$String$arg_0$call_append$branch$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-1\$if-3\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -101,7 +101,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond_1$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$cond_1$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: String = "2"
   private var `State$String$arg_0$call_EQEQ$cond_1$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-1\$if-3\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_1$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_append$branch_1$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: String = " "
   private var `State$String$arg_0$call_append$branch_1$if_3$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-price\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = "-1.0"
   private var `State$String$arg_0$call_EQEQ$else$cond$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond-1\$if-4\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -165,7 +165,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond_1$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond_1$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = "-2.0"
   private var `State$String$arg_0$call_EQEQ$else$cond_1$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-setMintPrice\$else\$if\$else\$if-4\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -197,7 +197,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if$else$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if$else$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = "doing"
   private var `State$String$arg_0$call_EQEQ$else$cond$if$else$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if-1\$else\$if-4\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch$if_1$else$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch$if_1$else$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = "折后约¥"
   private var `State$String$$this$call_plus$arg_0$call_setText$branch$if_1$else$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if\$else\$if-1\$else\$if-4\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -261,7 +261,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_append$$this$call_setStrikethrough$$this$call_build$branch$if$else$if_1$else$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$$this$call_plus$arg_0$call_append$$this$call_setStrikethrough$$this$call_build$branch$if$else$if_1$else$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = "¥"
   private var `State$String$$this$call_plus$arg_0$call_append$$this$call_setStrikethrough$$this$call_build$branch$if$else$if_1$else$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-build\$branch-1\$if-4\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_build$branch_1$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_build$branch_1$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = "认证可见"
   private var `State$String$arg_0$call_append$$this$call_setProportion$$this$call_build$branch_1$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-build\$branch-1\$if-4\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$$this$call_build$branch_1$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$$this$call_build$branch_1$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: Float = 0.8f
   private var `State$Float$arg_0$call_setProportion$$this$call_build$branch_1$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-build\$branch\$if-4\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_build$branch$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_build$branch$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: String = "登录可见"
   private var `State$String$arg_0$call_append$$this$call_setProportion$$this$call_build$branch$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-build\$branch\$if-4\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$$this$call_build$branch$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$$this$call_build$branch$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: Float = 0.8f
   private var `State$Float$arg_0$call_setProportion$$this$call_build$branch$if_4$fun_onBindViewHolder$class_CentralPayAdapter`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if-5\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -341,7 +341,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if_5$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if_5$fun_onBindViewHolder$class_CentralPayAdapter`: String = "2"
   private var `State$String$arg_0$call_EQEQ$cond$if_5$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if-6\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -357,7 +357,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if_6$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if_6$fun_onBindViewHolder$class_CentralPayAdapter`: String = "1"
   private var `State$String$arg_0$call_EQEQ$cond$if_6$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if-10\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if_12$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setText$branch$if_12$fun_onBindViewHolder$class_CentralPayAdapter`: String = "有货"
   private var `State$String$arg_0$call_setText$branch$if_12$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if-12\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if_12$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setText$else$if_12$fun_onBindViewHolder$class_CentralPayAdapter`: String = "售罄"
   private var `State$String$arg_0$call_setText$else$if_12$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTimeView\$branch\$if-13\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTimeView$branch$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setTimeView$branch$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = "距开始："
   private var `State$String$arg_0$call_setTimeView$branch$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond\$if\$branch-1\$if-13\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -485,7 +485,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = "cancel"
   private var `State$String$arg_0$call_EQEQ$else$cond$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$else\$if\$branch-1\$if-13\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -517,7 +517,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTimeView$branch$if$else$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setTimeView$branch$if$else$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = "距结束："
   private var `State$String$arg_0$call_setTimeView$branch$if$else$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTimeView\$branch\$if\$branch-1\$if-13\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTimeView$branch$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setTimeView$branch$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = "已结束："
   private var `State$String$arg_0$call_setTimeView$branch$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-2\$call-setTimeView\$branch\$if\$branch-1\$if-13\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setText$branch$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = "售罄"
   private var `State$String$arg_0$call_setText$branch$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTimeView\$else\$if-13\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTimeView$else$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setTimeView$else$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = "已结束："
   private var `State$String$arg_0$call_setTimeView$else$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-2\$call-setTimeView\$else\$if-13\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setText$else$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: String = "售罄"
   private var `State$String$arg_0$call_setText$else$if_13$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$branch\$if-14\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -645,7 +645,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch$if$branch$if_14$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch$if$branch$if_14$fun_onBindViewHolder$class_CentralPayAdapter`: String = "效期："
   private var `State$String$$this$call_plus$arg_0$call_setText$branch$if$branch$if_14$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getDateToString\$arg-0\$call-plus\$arg-0\$call-setText\$branch\$if\$branch\$if-14\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getDateToString$arg_0$call_plus$arg_0$call_setText$branch$if$branch$if_14$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_1$call_getDateToString$arg_0$call_plus$arg_0$call_setText$branch$if$branch$if_14$fun_onBindViewHolder$class_CentralPayAdapter`: String = "yyyy.MM.dd"
   private var `State$String$arg_1$call_getDateToString$arg_0$call_plus$arg_0$call_setText$branch$if$branch$if_14$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-15\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = "waiting"
   private var `State$String$arg_0$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-15\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -709,7 +709,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = "活动未开始"
   private var `State$String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-15\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -725,7 +725,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = "doing"
   private var `State$String$arg_0$call_EQEQ$cond_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-15\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_makeText$$this$call_show$else$if$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_1$call_makeText$$this$call_show$else$if$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = "已售罄"
   private var `State$String$arg_1$call_makeText$$this$call_show$else$if$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-15\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -773,7 +773,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_makeText$$this$call_show$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_1$call_makeText$$this$call_show$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = "活动已结束"
   private var `State$String$arg_1$call_makeText$$this$call_show$else$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if-15\$fun-onBindViewHolder\$class-CentralPayAdapter", offset = -1)
@@ -789,7 +789,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = ""
+  private var `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: String = "已售罄"
   private var `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if_15$fun_onBindViewHolder$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond\$if\$body\$loop\$try\$fun-notifyData\$class-CentralPayAdapter", offset = -1)
@@ -805,7 +805,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = "cancel"
   private var `State$String$arg_0$call_EQEQ$else$cond$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTimeView\$branch\$if\$body\$loop\$try\$fun-notifyData\$class-CentralPayAdapter", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTimeView$branch$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setTimeView$branch$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = "已结束"
   private var `State$String$arg_0$call_setTimeView$branch$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-2\$call-setTimeView\$branch\$if\$body\$loop\$try\$fun-notifyData\$class-CentralPayAdapter", offset = -1)
@@ -853,7 +853,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = "waiting"
   private var `State$String$arg_0$call_EQEQ$cond$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTimeView\$branch\$if\$else\$if\$body\$loop\$try\$fun-notifyData\$class-CentralPayAdapter", offset = -1)
@@ -869,7 +869,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTimeView$branch$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setTimeView$branch$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = "距开始"
   private var `State$String$arg_0$call_setTimeView$branch$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-1\$if\$else\$if\$body\$loop\$try\$fun-notifyData\$class-CentralPayAdapter", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond_1$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_EQEQ$cond_1$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = "doing"
   private var `State$String$arg_0$call_EQEQ$cond_1$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTimeView\$branch-1\$if\$else\$if\$body\$loop\$try\$fun-notifyData\$class-CentralPayAdapter", offset = -1)
@@ -901,7 +901,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTimeView$branch_1$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setTimeView$branch_1$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = "距结束"
   private var `State$String$arg_0$call_setTimeView$branch_1$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$fun-setTimeView\$class-CentralPayAdapter", offset = -1)
@@ -949,7 +949,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: String = "天 "
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$fun-setTimeView\$class-CentralPayAdapter", offset = -1)
@@ -965,7 +965,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: String = ":"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$fun-setTimeView\$class-CentralPayAdapter", offset = -1)
@@ -981,7 +981,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: String = ":"
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$fun-setTimeView\$class-CentralPayAdapter", offset = -1)
@@ -997,6 +997,6 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$fun_setTimeView$class_CentralPayAdapter`: String = ""
+  private var `String$arg_0$call_setText$else$if$fun_setTimeView$class_CentralPayAdapter`: String = "已结束"
   private var `State$String$arg_0$call_setText$else$if$fun_setTimeView$class_CentralPayAdapter`: State<String>? = null
 }

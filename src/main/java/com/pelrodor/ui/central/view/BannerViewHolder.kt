@@ -118,8 +118,8 @@ class BannerViewHolder(private val context: Context) : BaseBannerViewHolder<Stri
                     val sbPrice: String = Utils.doubleToString(price)
                     Utils.setTextSize(tvPrice,
                         "¥${sbPrice}"
-                        , 10
-                        , 16
+                        , 0
+                        , 1
                         , 10)
                 }
             } else {

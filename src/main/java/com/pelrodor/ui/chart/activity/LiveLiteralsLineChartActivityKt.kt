@@ -37,7 +37,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_getIntExtra$arg_0$call_$set_type$$fun_initView$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_getIntExtra$arg_0$call_$set_type$$fun_initView$class_LineChartActivity`: Int = 2
   private var `State$Int$arg_1$call_getIntExtra$arg_0$call_$set_type$$fun_initView$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$fun-initView\$class-LineChartActivity", offset = -1)
@@ -101,7 +101,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$arg_0$call_setText_1$fun_initView$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_replace$arg_0$call_setText_1$fun_initView$class_LineChartActivity`: String = "-"
   private var `State$String$arg_0$call_replace$arg_0$call_setText_1$fun_initView$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$arg-0\$call-setText-1\$fun-initView\$class-LineChartActivity", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$arg_0$call_setText_1$fun_initView$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_replace$arg_0$call_setText_1$fun_initView$class_LineChartActivity`: String = "."
   private var `State$String$arg_1$call_replace$arg_0$call_setText_1$fun_initView$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-put\$fun-onDestroy\$class-LineChartActivity", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$arg_0$call_setText$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_replace$arg_0$call_setText$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "-"
   private var `State$String$arg_0$call_replace$arg_0$call_setText$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$arg-0\$call-setText\$branch\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -341,7 +341,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$arg_0$call_setText$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_replace$arg_0$call_setText$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "."
   private var `State$String$arg_1$call_replace$arg_0$call_setText$branch$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -389,7 +389,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getStringByFormat$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_getStringByFormat$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getStringByFormat$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -405,7 +405,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "-"
   private var `State$String$arg_0$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "."
   private var `State$String$arg_1$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = " - "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStringByFormat\$\$\$this\$call-replace\$arg-0\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getStringByFormat$$$this$call_replace$arg_0$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_getStringByFormat$$$this$call_replace$arg_0$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getStringByFormat$$$this$call_replace$arg_0$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$arg-0\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$arg_0$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_replace$arg_0$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "-"
   private var `State$String$arg_0$call_replace$arg_0$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$arg-0\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -485,7 +485,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$arg_0$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_replace$arg_0$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "."
   private var `State$String$arg_1$call_replace$arg_0$call_plus$arg_0$call_setText$branch_1$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-getLastMonthday\$\$\$this\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 0
+  private var `Int$arg_2$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 1
   private var `State$Int$arg_2$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "-"
   private var `State$String$arg_0$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "."
   private var `State$String$arg_1$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -597,7 +597,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = " - "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStringByFormat\$\$\$this\$call-replace\$arg-0\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getStringByFormat$$$this$call_replace$arg_0$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_getStringByFormat$$$this$call_replace$arg_0$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getStringByFormat$$$this$call_replace$arg_0$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$arg-0\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -629,7 +629,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$arg_0$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_replace$arg_0$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "-"
   private var `State$String$arg_0$call_replace$arg_0$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$arg-0\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -645,7 +645,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$arg_0$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_replace$arg_0$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "."
   private var `State$String$arg_1$call_replace$arg_0$call_plus$arg_0$call_setText$branch_2$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-3\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-getLastMonthday\$\$\$this\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-3\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -709,7 +709,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 0
+  private var `Int$arg_2$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: Int = 2
   private var `State$Int$arg_2$call_getLastMonthday$$$this$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-3\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -725,7 +725,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "-"
   private var `State$String$arg_0$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-3\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -741,7 +741,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "."
   private var `State$String$arg_1$call_replace$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-3\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = " - "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStringByFormat\$\$\$this\$call-replace\$arg-0\$call-plus\$arg-0\$call-setText\$branch-3\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -773,7 +773,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getStringByFormat$$$this$call_replace$arg_0$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_getStringByFormat$$$this$call_replace$arg_0$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getStringByFormat$$$this$call_replace$arg_0$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$arg-0\$call-plus\$arg-0\$call-setText\$branch-3\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -789,7 +789,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$arg_0$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_replace$arg_0$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "-"
   private var `State$String$arg_0$call_replace$arg_0$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$arg-0\$call-plus\$arg-0\$call-setText\$branch-3\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -805,7 +805,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$arg_0$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_replace$arg_0$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: String = "."
   private var `State$String$arg_1$call_replace$arg_0$call_plus$arg_0$call_setText$branch_3$when$fun_setTimeButtomLayout$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-4\$when\$fun-setTimeButtomLayout\$class-LineChartActivity", offset = -1)
@@ -853,7 +853,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_getOldCalendar$val_startDate$fun_initTimePicker$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_getOldCalendar$val_startDate$fun_initTimePicker$class_LineChartActivity`: Int = 3650
   private var `State$Int$arg_0$call_getOldCalendar$val_startDate$fun_initTimePicker$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStringToDate\$arg-0\$call-setTime\$try\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -901,7 +901,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$arg_0$call_setText$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_replace$arg_0$call_setText$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "-"
   private var `State$String$arg_0$call_replace$arg_0$call_setText$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$\$this\$call-setDecorView\$\$this\$call-setType\$\$this\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -917,7 +917,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$arg_0$call_setText$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_replace$arg_0$call_setText$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "."
   private var `State$String$arg_1$call_replace$arg_0$call_setText$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$\$this\$call-setDecorView\$\$this\$call-setType\$\$this\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -933,7 +933,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$arg_0$call_setText_1$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_replace$arg_0$call_setText_1$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "-"
   private var `State$String$arg_0$call_replace$arg_0$call_setText_1$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$\$this\$call-setDecorView\$\$this\$call-setType\$\$this\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -949,7 +949,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$arg_0$call_setText_1$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_replace$arg_0$call_setText_1$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "."
   private var `State$String$arg_1$call_replace$arg_0$call_setText_1$fun_$anonymous$$arg_1$call_$init$$$this$call_setDecorView$$this$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setTimeButtomLayout\$fun-\$anonymous\$\$arg-1\$call-\$init\$\$\$this\$call-setDecorView\$\$this\$call-setType\$\$this\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -981,7 +981,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$0$vararg$arg_0$call_booleanArrayOf$arg_0$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Boolean = false
+  private var `Boolean$0$vararg$arg_0$call_booleanArrayOf$arg_0$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$0$vararg$arg_0$call_booleanArrayOf$arg_0$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$1\$vararg\$arg-0\$call-booleanArrayOf\$arg-0\$call-setType\$\$this\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -997,7 +997,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$1$vararg$arg_0$call_booleanArrayOf$arg_0$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Boolean = false
+  private var `Boolean$1$vararg$arg_0$call_booleanArrayOf$arg_0$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$1$vararg$arg_0$call_booleanArrayOf$arg_0$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$2\$vararg\$arg-0\$call-booleanArrayOf\$arg-0\$call-setType\$\$this\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1013,7 +1013,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$2$vararg$arg_0$call_booleanArrayOf$arg_0$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Boolean = false
+  private var `Boolean$2$vararg$arg_0$call_booleanArrayOf$arg_0$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$2$vararg$arg_0$call_booleanArrayOf$arg_0$call_setType$$this$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$3\$vararg\$arg-0\$call-booleanArrayOf\$arg-0\$call-setType\$\$this\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1077,7 +1077,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "年"
   private var `State$String$arg_0$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1093,7 +1093,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "月"
   private var `State$String$arg_1$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1109,7 +1109,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_2$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_2$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "日"
   private var `State$String$arg_2$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-3\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1125,7 +1125,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_3$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_3$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "时"
   private var `State$String$arg_3$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-4\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1141,7 +1141,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_4$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_4$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "分"
   private var `State$String$arg_4$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-5\$call-setLabel\$\$this\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1157,7 +1157,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_5$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_5$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "秒"
   private var `State$String$arg_5$call_setLabel$$this$call_isCenterLabel$$this$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-isCenterLabel\$\$this\$call-setTitleText\$\$this\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1189,7 +1189,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "日期"
   private var `State$String$arg_0$call_setTitleText$$this$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setTitleSize\$\$this\$call-setTitleColor\$\$this\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1205,7 +1205,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Int = 20
   private var `State$Int$arg_0$call_setTitleSize$$this$call_setTitleColor$$this$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCancelText\$\$this\$call-setCancelColor\$\$this\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1221,7 +1221,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "取消"
   private var `State$String$arg_0$call_setCancelText$$this$call_setCancelColor$$this$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setSubmitText\$\$this\$call-setSubmitColor\$\$this\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1237,7 +1237,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: String = "确定"
   private var `State$String$arg_0$call_setSubmitText$$this$call_setSubmitColor$$this$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setContentTextSize\$\$this\$call-setTextColorCenter\$\$this\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1253,7 +1253,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Int = 18
   private var `State$Int$arg_0$call_setContentTextSize$$this$call_setTextColorCenter$$this$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setLineSpacingMultiplier\$\$this\$call-setDividerColor\$\$this\$call-setRangDate\$\$this\$call-setDate\$\$this\$call-build\$arg-0\$call-\$set-mTimePickerView\$\$fun-initTimePicker\$class-LineChartActivity", offset = -1)
@@ -1269,7 +1269,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: Float = 1.8f
   private var `State$Float$arg_0$call_setLineSpacingMultiplier$$this$call_setDividerColor$$this$call_setRangDate$$this$call_setDate$$this$call_build$arg_0$call_$set_mTimePickerView$$fun_initTimePicker$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$fun-LoadData\$class-LineChartActivity", offset = -1)
@@ -1349,7 +1349,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add_2$fun_getmLineChartData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_add_2$fun_getmLineChartData$class_LineChartActivity`: String = "销售额"
   private var `State$String$arg_0$call_add_2$fun_getmLineChartData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-3\$fun-getmLineChartData\$class-LineChartActivity", offset = -1)
@@ -1365,7 +1365,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add_3$fun_getmLineChartData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_add_3$fun_getmLineChartData$class_LineChartActivity`: String = "毛利额"
   private var `State$String$arg_0$call_add_3$fun_getmLineChartData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-set\$body\$loop-6\$fun-getmLineChartData\$class-LineChartActivity", offset = -1)
@@ -1413,7 +1413,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawGridBackground$fun_setChartProperties$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawGridBackground$fun_setChartProperties$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawGridBackground$fun_setChartProperties$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setTouchEnabled\$fun-setChartProperties\$class-LineChartActivity", offset = -1)
@@ -1429,7 +1429,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setTouchEnabled$fun_setChartProperties$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setTouchEnabled$fun_setChartProperties$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setTouchEnabled$fun_setChartProperties$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setDragDecelerationFrictionCoef\$fun-setChartProperties\$class-LineChartActivity", offset = -1)
@@ -1445,7 +1445,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setDragDecelerationFrictionCoef$fun_setChartProperties$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setDragDecelerationFrictionCoef$fun_setChartProperties$class_LineChartActivity`: Float = 0.9f
   private var `State$Float$arg_0$call_setDragDecelerationFrictionCoef$fun_setChartProperties$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDragEnabled\$fun-setChartProperties\$class-LineChartActivity", offset = -1)
@@ -1461,7 +1461,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDragEnabled$fun_setChartProperties$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDragEnabled$fun_setChartProperties$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDragEnabled$fun_setChartProperties$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setScaleEnabled\$fun-setChartProperties\$class-LineChartActivity", offset = -1)
@@ -1509,7 +1509,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setHighlightPerDragEnabled$fun_setChartProperties$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setHighlightPerDragEnabled$fun_setChartProperties$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setHighlightPerDragEnabled$fun_setChartProperties$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setPinchZoom\$fun-setChartProperties\$class-LineChartActivity", offset = -1)
@@ -1525,7 +1525,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setPinchZoom$fun_setChartProperties$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setPinchZoom$fun_setChartProperties$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setPinchZoom$fun_setChartProperties$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toFloat\$arg-0\$call-div\$val-ratio\$fun-setChartProperties\$class-LineChartActivity", offset = -1)
@@ -1541,7 +1541,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$$this$call_toFloat$arg_0$call_div$val_ratio$fun_setChartProperties$class_LineChartActivity`: Int = 0
+  private var `Int$$this$call_toFloat$arg_0$call_div$val_ratio$fun_setChartProperties$class_LineChartActivity`: Int = 7
   private var `State$Int$$this$call_toFloat$arg_0$call_div$val_ratio$fun_setChartProperties$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-1\$call-zoom\$fun-setChartProperties\$class-LineChartActivity", offset = -1)
@@ -1557,7 +1557,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_1$call_zoom$fun_setChartProperties$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_1$call_zoom$fun_setChartProperties$class_LineChartActivity`: Float = 1f
   private var `State$Float$arg_1$call_zoom$fun_setChartProperties$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-2\$call-zoom\$fun-setChartProperties\$class-LineChartActivity", offset = -1)
@@ -1605,7 +1605,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_animateXY$fun_setChartProperties$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_animateXY$fun_setChartProperties$class_LineChartActivity`: Int = 1500
   private var `State$Int$arg_0$call_animateXY$fun_setChartProperties$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-animateXY\$fun-setChartProperties\$class-LineChartActivity", offset = -1)
@@ -1621,7 +1621,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_animateXY$fun_setChartProperties$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_animateXY$fun_setChartProperties$class_LineChartActivity`: Int = 1500
   private var `State$Int$arg_1$call_animateXY$fun_setChartProperties$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$fun-setChartLegend\$class-LineChartActivity", offset = -1)
@@ -1669,7 +1669,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_setResourceId$$this$call_append$$this$call_build$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_append$$this$call_setResourceId$$this$call_append$$this$call_build$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: String = " "
   private var `State$String$arg_0$call_append$$this$call_setResourceId$$this$call_append$$this$call_build$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-append\$\$this\$call-build\$fun-setData-1\$class-\$no-name-provided\$\$arg-0\$call-setDataCallback\$fun-setMyChartMarkView\$class-LineChartActivity", offset = -1)
@@ -1685,7 +1685,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_append$$this$call_build$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_append$$this$call_build$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: String = " 销售额:"
   private var `State$String$$this$call_plus$arg_0$call_append$$this$call_build$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setResourceId\$\$this\$call-append\$\$this\$call-build-1\$fun-setData-1\$class-\$no-name-provided\$\$arg-0\$call-setDataCallback\$fun-setMyChartMarkView\$class-LineChartActivity", offset = -1)
@@ -1701,7 +1701,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_setResourceId$$this$call_append$$this$call_build_1$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_append$$this$call_setResourceId$$this$call_append$$this$call_build_1$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: String = " "
   private var `State$String$arg_0$call_append$$this$call_setResourceId$$this$call_append$$this$call_build_1$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-append\$\$this\$call-build-1\$fun-setData-1\$class-\$no-name-provided\$\$arg-0\$call-setDataCallback\$fun-setMyChartMarkView\$class-LineChartActivity", offset = -1)
@@ -1717,7 +1717,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_append$$this$call_build_1$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_append$$this$call_build_1$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: String = " 毛利额:"
   private var `State$String$$this$call_plus$arg_0$call_append$$this$call_build_1$fun_setData_1$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setMyChartMarkView$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-mv\$fun-setChartMarkView2\$class-LineChartActivity", offset = -1)
@@ -1733,7 +1733,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_$init$$val_mv$fun_setChartMarkView2$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_$init$$val_mv$fun_setChartMarkView2$class_LineChartActivity`: String = "type"
   private var `State$String$arg_1$call_$init$$val_mv$fun_setChartMarkView2$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$fun-setData\$class-\$no-name-provided\$\$arg-0\$call-setDataCallback\$fun-setChartMarkView2\$class-LineChartActivity", offset = -1)
@@ -1749,7 +1749,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_setText$fun_setData$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setChartMarkView2$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_setText$fun_setData$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setChartMarkView2$class_LineChartActivity`: String = "笔"
   private var `State$String$arg_0$call_plus$arg_0$call_setText$fun_setData$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setChartMarkView2$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-mv\$fun-setChartMarkView3\$class-LineChartActivity", offset = -1)
@@ -1765,7 +1765,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_$init$$val_mv$fun_setChartMarkView3$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_$init$$val_mv$fun_setChartMarkView3$class_LineChartActivity`: String = "type"
   private var `State$String$arg_1$call_$init$$val_mv$fun_setChartMarkView3$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$fun-setData\$class-\$no-name-provided\$\$arg-0\$call-setDataCallback\$fun-setChartMarkView3\$class-LineChartActivity", offset = -1)
@@ -1781,7 +1781,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$fun_setData$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setChartMarkView3$class_LineChartActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$fun_setData$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setChartMarkView3$class_LineChartActivity`: String = "¥"
   private var `State$String$$this$call_plus$arg_0$call_setText$fun_setData$class_$no_name_provided$$arg_0$call_setDataCallback$fun_setChartMarkView3$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setTextSize\$fun-setChartXAxis\$class-LineChartActivity", offset = -1)
@@ -1797,7 +1797,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setTextSize$fun_setChartXAxis$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setTextSize$fun_setChartXAxis$class_LineChartActivity`: Float = 10f
   private var `State$Float$arg_0$call_setTextSize$fun_setChartXAxis$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawGridLines\$fun-setChartXAxis\$class-LineChartActivity", offset = -1)
@@ -1829,7 +1829,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setGridLineWidth$fun_setChartXAxis$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setGridLineWidth$fun_setChartXAxis$class_LineChartActivity`: Float = 1f
   private var `State$Float$arg_0$call_setGridLineWidth$fun_setChartXAxis$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawAxisLine\$fun-setChartXAxis\$class-LineChartActivity", offset = -1)
@@ -1845,7 +1845,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawAxisLine$fun_setChartXAxis$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawAxisLine$fun_setChartXAxis$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawAxisLine$fun_setChartXAxis$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setGranularity\$fun-setChartXAxis\$class-LineChartActivity", offset = -1)
@@ -1861,7 +1861,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setGranularity$fun_setChartXAxis$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setGranularity$fun_setChartXAxis$class_LineChartActivity`: Float = 1f
   private var `State$Float$arg_0$call_setGranularity$fun_setChartXAxis$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setGranularityEnabled\$fun-setChartXAxis\$class-LineChartActivity", offset = -1)
@@ -1877,7 +1877,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setGranularityEnabled$fun_setChartXAxis$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setGranularityEnabled$fun_setChartXAxis$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setGranularityEnabled$fun_setChartXAxis$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setAxisLineWidth\$fun-setChartXAxis\$class-LineChartActivity", offset = -1)
@@ -1893,7 +1893,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setAxisLineWidth$fun_setChartXAxis$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setAxisLineWidth$fun_setChartXAxis$class_LineChartActivity`: Float = 1f
   private var `State$Float$arg_0$call_setAxisLineWidth$fun_setChartXAxis$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawGridLines\$fun-setChartYAxis\$class-LineChartActivity", offset = -1)
@@ -1925,7 +1925,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setGridLineWidth$fun_setChartYAxis$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setGridLineWidth$fun_setChartYAxis$class_LineChartActivity`: Float = 1f
   private var `State$Float$arg_0$call_setGridLineWidth$fun_setChartYAxis$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setAxisMinimum\$fun-setChartYAxis\$class-LineChartActivity", offset = -1)
@@ -1957,7 +1957,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setGranularityEnabled$fun_setChartYAxis$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setGranularityEnabled$fun_setChartYAxis$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setGranularityEnabled$fun_setChartYAxis$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setGranularity\$fun-setChartYAxis\$class-LineChartActivity", offset = -1)
@@ -1973,7 +1973,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setGranularity$fun_setChartYAxis$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setGranularity$fun_setChartYAxis$class_LineChartActivity`: Float = 1f
   private var `State$Float$arg_0$call_setGranularity$fun_setChartYAxis$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawAxisLine\$fun-setChartYAxis\$class-LineChartActivity", offset = -1)
@@ -1989,7 +1989,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setDrawAxisLine$fun_setChartYAxis$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setDrawAxisLine$fun_setChartYAxis$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setDrawAxisLine$fun_setChartYAxis$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawZeroLine\$fun-setChartYAxis\$class-LineChartActivity", offset = -1)
@@ -2037,7 +2037,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setEnabled$fun_setChartYAxis$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setEnabled$fun_setChartYAxis$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setEnabled$fun_setChartYAxis$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setAxisLineWidth\$fun-setChartYAxis\$class-LineChartActivity", offset = -1)
@@ -2053,7 +2053,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setAxisLineWidth$fun_setChartYAxis$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setAxisLineWidth$fun_setChartYAxis$class_LineChartActivity`: Float = 1f
   private var `State$Float$arg_0$call_setAxisLineWidth$fun_setChartYAxis$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled-1\$fun-setChartYAxis\$class-LineChartActivity", offset = -1)
@@ -2133,7 +2133,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$body$loop$fun_setLineData1$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$body$loop$fun_setLineData1$class_LineChartActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$body$loop$fun_setLineData1$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setLineWidth\$body\$loop\$fun-setLineData1\$class-LineChartActivity", offset = -1)
@@ -2149,7 +2149,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setLineWidth$body$loop$fun_setLineData1$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setLineWidth$body$loop$fun_setLineData1$class_LineChartActivity`: Float = 0.2f
   private var `State$Float$arg_0$call_setLineWidth$body$loop$fun_setLineData1$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setCircleRadius\$body\$loop\$fun-setLineData1\$class-LineChartActivity", offset = -1)
@@ -2181,7 +2181,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setHighlightEnabled$body$loop$fun_setLineData1$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setHighlightEnabled$body$loop$fun_setLineData1$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setHighlightEnabled$body$loop$fun_setLineData1$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawCircleHole\$body\$loop\$fun-setLineData1\$class-LineChartActivity", offset = -1)
@@ -2229,7 +2229,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setFillAlpha$body$loop$fun_setLineData1$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_setFillAlpha$body$loop$fun_setLineData1$class_LineChartActivity`: Int = 50
   private var `State$Int$arg_0$call_setFillAlpha$body$loop$fun_setLineData1$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$branch\$if\$body\$loop\$fun-setLineData1\$class-LineChartActivity", offset = -1)
@@ -2277,7 +2277,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$branch$if$body$loop$fun_setLineData1$class_LineChartActivity`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$branch$if$body$loop$fun_setLineData1$class_LineChartActivity`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$branch$if$body$loop$fun_setLineData1$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawValues\$fun-setLineData1\$class-LineChartActivity", offset = -1)
@@ -2341,7 +2341,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_$init$$set_set$else$if$fun_setLineData2$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_$init$$set_set$else$if$fun_setLineData2$class_LineChartActivity`: String = "销售趋势"
   private var `State$String$arg_1$call_$init$$set_set$else$if$fun_setLineData2$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawIcons\$else\$if\$fun-setLineData2\$class-LineChartActivity", offset = -1)
@@ -2373,7 +2373,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setLineWidth$else$if$fun_setLineData2$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setLineWidth$else$if$fun_setLineData2$class_LineChartActivity`: Float = 0.2f
   private var `State$Float$arg_0$call_setLineWidth$else$if$fun_setLineData2$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setCircleRadius\$else\$if\$fun-setLineData2\$class-LineChartActivity", offset = -1)
@@ -2405,7 +2405,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setHighlightEnabled$else$if$fun_setLineData2$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setHighlightEnabled$else$if$fun_setLineData2$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setHighlightEnabled$else$if$fun_setLineData2$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawCircleHole\$else\$if\$fun-setLineData2\$class-LineChartActivity", offset = -1)
@@ -2453,7 +2453,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setFillAlpha$else$if$fun_setLineData2$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_setFillAlpha$else$if$fun_setLineData2$class_LineChartActivity`: Int = 50
   private var `State$Int$arg_0$call_setFillAlpha$else$if$fun_setLineData2$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawValues\$else\$if\$fun-setLineData2\$class-LineChartActivity", offset = -1)
@@ -2517,7 +2517,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_$init$$set_set$else$if$fun_setLineData3$class_LineChartActivity`: String = ""
+  private var `String$arg_1$call_$init$$set_set$else$if$fun_setLineData3$class_LineChartActivity`: String = "销售趋势"
   private var `State$String$arg_1$call_$init$$set_set$else$if$fun_setLineData3$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawIcons\$else\$if\$fun-setLineData3\$class-LineChartActivity", offset = -1)
@@ -2549,7 +2549,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setLineWidth$else$if$fun_setLineData3$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setLineWidth$else$if$fun_setLineData3$class_LineChartActivity`: Float = 0.2f
   private var `State$Float$arg_0$call_setLineWidth$else$if$fun_setLineData3$class_LineChartActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setCircleRadius\$else\$if\$fun-setLineData3\$class-LineChartActivity", offset = -1)
@@ -2581,7 +2581,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setHighlightEnabled$else$if$fun_setLineData3$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setHighlightEnabled$else$if$fun_setLineData3$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setHighlightEnabled$else$if$fun_setLineData3$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawCircleHole\$else\$if\$fun-setLineData3\$class-LineChartActivity", offset = -1)
@@ -2629,7 +2629,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setFillAlpha$else$if$fun_setLineData3$class_LineChartActivity`: Int = 0
+  private var `Int$arg_0$call_setFillAlpha$else$if$fun_setLineData3$class_LineChartActivity`: Int = 50
   private var `State$Int$arg_0$call_setFillAlpha$else$if$fun_setLineData3$class_LineChartActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawValues\$else\$if\$fun-setLineData3\$class-LineChartActivity", offset = -1)
@@ -2661,7 +2661,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setName$fun_setMiddleViewData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setName$fun_setMiddleViewData$class_LineChartActivity`: String = "营业额"
   private var `State$String$arg_0$call_setName$fun_setMiddleViewData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setAmount\$fun-setMiddleViewData\$class-LineChartActivity", offset = -1)
@@ -2709,7 +2709,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setName_1$fun_setMiddleViewData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setName_1$fun_setMiddleViewData$class_LineChartActivity`: String = "目标"
   private var `State$String$arg_0$call_setName_1$fun_setMiddleViewData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setDescription-1\$fun-setMiddleViewData\$class-LineChartActivity", offset = -1)
@@ -2741,7 +2741,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setName_2$fun_setMiddleViewData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setName_2$fun_setMiddleViewData$class_LineChartActivity`: String = "利润额"
   private var `State$String$arg_0$call_setName_2$fun_setMiddleViewData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setAmount-2\$fun-setMiddleViewData\$class-LineChartActivity", offset = -1)
@@ -2789,7 +2789,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setName_3$fun_setMiddleViewData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setName_3$fun_setMiddleViewData$class_LineChartActivity`: String = "利润率"
   private var `State$String$arg_0$call_setName_3$fun_setMiddleViewData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setAmount-3\$fun-setMiddleViewData\$class-LineChartActivity", offset = -1)
@@ -2837,7 +2837,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setName_4$fun_setMiddleViewData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setName_4$fun_setMiddleViewData$class_LineChartActivity`: String = "操作笔数"
   private var `State$String$arg_0$call_setName_4$fun_setMiddleViewData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setAmount-4\$fun-setMiddleViewData\$class-LineChartActivity", offset = -1)
@@ -2885,7 +2885,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setName_5$fun_setMiddleViewData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setName_5$fun_setMiddleViewData$class_LineChartActivity`: String = "客单价"
   private var `State$String$arg_0$call_setName_5$fun_setMiddleViewData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setAmount-5\$fun-setMiddleViewData\$class-LineChartActivity", offset = -1)
@@ -2933,7 +2933,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setName_6$fun_setMiddleViewData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setName_6$fun_setMiddleViewData$class_LineChartActivity`: String = "顾客商品次数"
   private var `State$String$arg_0$call_setName_6$fun_setMiddleViewData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setAmount-6\$fun-setMiddleViewData\$class-LineChartActivity", offset = -1)
@@ -2981,7 +2981,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setName_7$fun_setMiddleViewData$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setName_7$fun_setMiddleViewData$class_LineChartActivity`: String = "商品单价"
   private var `State$String$arg_0$call_setName_7$fun_setMiddleViewData$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setDescription-7\$fun-setMiddleViewData\$class-LineChartActivity", offset = -1)
@@ -3013,7 +3013,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTitle$$this$call_setTitleType$$this$call_setCloseView$$this$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setTitle$$this$call_setTitleType$$this$call_setCloseView$$this$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_LineChartActivity`: String = "规则说明"
   private var `State$String$arg_0$call_setTitle$$this$call_setTitleType$$this$call_setCloseView$$this$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCloseView\$\$this\$call-setBotton\$val-contextBuilder\$fun-showExplainDialog\$class-LineChartActivity", offset = -1)
@@ -3029,7 +3029,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setCloseView$$this$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_LineChartActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setCloseView$$this$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_LineChartActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setCloseView$$this$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_LineChartActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setBotton\$val-contextBuilder\$fun-showExplainDialog\$class-LineChartActivity", offset = -1)
@@ -3045,7 +3045,7 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_LineChartActivity`: String = ""
+  private var `String$arg_0$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_LineChartActivity`: String = "我知道啦"
   private var `State$String$arg_0$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_LineChartActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-build\$fun-showExplainDialog\$class-LineChartActivity", offset = -1)
@@ -3061,6 +3061,6 @@ object `LiveLiterals$LineChartActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_showExplainDialog$class_LineChartActivity`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_showExplainDialog$class_LineChartActivity`: Float = 0.8f
   private var `State$Float$arg_0$call_setProportion$$this$call_setForegroundColor$$this$call_build$fun_showExplainDialog$class_LineChartActivity`: State<Float>? = null
 }

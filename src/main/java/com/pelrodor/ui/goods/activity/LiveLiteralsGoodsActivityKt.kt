@@ -37,7 +37,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if$else$if$fun_$anonymous$$arg_1$call_getShoppingCarNum$fun_$get_carNum$$get$val_carNum$class_GoodsActivity`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if$else$if$fun_$anonymous$$arg_1$call_getShoppingCarNum$fun_$get_carNum$$get$val_carNum$class_GoodsActivity`: Int = 99
   private var `State$Int$arg_1$call_greater$cond$if$else$if$fun_$anonymous$$arg_1$call_getShoppingCarNum$fun_$get_carNum$$get$val_carNum$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getShoppingCarNum\$fun-\$get-carNum\$\$get\$val-carNum\$class-GoodsActivity", offset = -1)
@@ -53,7 +53,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$else$if$fun_$anonymous$$arg_1$call_getShoppingCarNum$fun_$get_carNum$$get$val_carNum$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_setText$branch$if$else$if$fun_$anonymous$$arg_1$call_getShoppingCarNum$fun_$get_carNum$$get$val_carNum$class_GoodsActivity`: String = "99+"
   private var `State$String$arg_0$call_setText$branch$if$else$if$fun_$anonymous$$arg_1$call_getShoppingCarNum$fun_$get_carNum$$get$val_carNum$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-onKeyDown\$class-GoodsActivity", offset = -1)
@@ -133,7 +133,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_argb$arg_0$call_setBackgroundColor$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_1$call_argb$arg_0$call_setBackgroundColor$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$arg_1$call_argb$arg_0$call_setBackgroundColor$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-argb\$arg-0\$call-setBackgroundColor\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_argb$arg_0$call_setBackgroundColor$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_2$call_argb$arg_0$call_setBackgroundColor$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$arg_2$call_argb$arg_0$call_setBackgroundColor$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-argb\$arg-0\$call-setBackgroundColor\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -165,7 +165,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_argb$arg_0$call_setBackgroundColor$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_3$call_argb$arg_0$call_setBackgroundColor$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$arg_3$call_argb$arg_0$call_setBackgroundColor$branch$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-times\$val-alpha\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -181,7 +181,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$$this$call_times$val_alpha$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$$this$call_times$val_alpha$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$$this$call_times$val_alpha$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-argb\$arg-0\$call-setBackgroundColor\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -197,7 +197,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_argb$arg_0$call_setBackgroundColor$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_1$call_argb$arg_0$call_setBackgroundColor$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$arg_1$call_argb$arg_0$call_setBackgroundColor$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-argb\$arg-0\$call-setBackgroundColor\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_argb$arg_0$call_setBackgroundColor$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_2$call_argb$arg_0$call_setBackgroundColor$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$arg_2$call_argb$arg_0$call_setBackgroundColor$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-argb\$arg-0\$call-setBackgroundColor\$branch-1\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_argb$arg_0$call_setBackgroundColor$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_3$call_argb$arg_0$call_setBackgroundColor$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$arg_3$call_argb$arg_0$call_setBackgroundColor$branch_1$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-argb\$arg-0\$call-setBackgroundColor\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -245,7 +245,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_0$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$arg_0$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-argb\$arg-0\$call-setBackgroundColor\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -261,7 +261,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_1$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$arg_1$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-argb\$arg-0\$call-setBackgroundColor\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_2$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$arg_2$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-argb\$arg-0\$call-setBackgroundColor\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_3$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: Int = 255
   private var `State$Int$arg_3$call_argb$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$fun_initView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$try\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnScrollChangeListener\$fun-initView\$class-GoodsActivity", offset = -1)
@@ -341,7 +341,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_1_call_less_cond_if_try_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_1_call_less_cond_if_try_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_1_call_less_cond_if_try_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-add-branch-if-try-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -389,7 +389,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_1_call_greater_cond_if_2_try_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_1_call_greater_cond_if_2_try_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_1_call_greater_cond_if_2_try_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String-0-str-arg-0-call-setText-branch-if-2-try-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -405,7 +405,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_0_str_arg_0_call_setText_branch_if_2_try_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_0_str_arg_0_call_setText_branch_if_2_try_fun_setViewData_class_GoodsActivity`: String = "1/"
   private var `State$String_0_str_arg_0_call_setText_branch_if_2_try_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-setText-else-if-2-try-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_setText_else_if_2_try_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_setText_else_if_2_try_fun_setViewData_class_GoodsActivity`: String = "1/1"
   private var `State$String_arg_0_call_setText_else_if_2_try_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean-arg-0-call--set-isCollection--branch-if-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_EQEQ_cond_if_1_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_EQEQ_cond_if_1_fun_setViewData_class_GoodsActivity`: String = "FLAGSHIP"
   private var `State$String_arg_0_call_EQEQ_cond_if_1_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-append-branch-if-1-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -485,7 +485,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_1_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_1_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_if_1_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-EQEQ-cond-1-if-1-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_EQEQ_cond_1_if_1_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_EQEQ_cond_1_if_1_fun_setViewData_class_GoodsActivity`: String = "SELF_EMPLOYED"
   private var `State$String_arg_0_call_EQEQ_cond_1_if_1_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-append-branch-1-if-1-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -517,7 +517,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_1_if_1_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_1_if_1_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_1_if_1_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-append-branch-if-2-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_2_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_2_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_if_2_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-append-branch-if-3-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_3_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_3_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_if_3_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-1-call-EQEQ-cond-if-4-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_1_call_EQEQ_cond_if_4_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_1_call_EQEQ_cond_if_4_fun_setViewData_class_GoodsActivity`: String = "1"
   private var `State$String_arg_1_call_EQEQ_cond_if_4_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-append-branch-if-4-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_4_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_4_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_if_4_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-1-call-EQEQ-cond-if-5-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -597,7 +597,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_1_call_EQEQ_cond_if_5_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_1_call_EQEQ_cond_if_5_fun_setViewData_class_GoodsActivity`: String = "4"
   private var `State$String_arg_1_call_EQEQ_cond_if_5_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-append-branch-if-5-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_5_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_5_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_if_5_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-1-call-EQEQ-cond-if-6-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -629,7 +629,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_1_call_EQEQ_cond_if_6_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_1_call_EQEQ_cond_if_6_fun_setViewData_class_GoodsActivity`: String = "5"
   private var `State$String_arg_1_call_EQEQ_cond_if_6_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-append-branch-if-6-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -645,7 +645,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_6_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_6_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_if_6_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-append-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_7_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int-arg-0-call-EQEQ-cond-if-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -773,7 +773,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_2_call_setCountDownBg_branch_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_2_call_setCountDownBg_branch_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_2_call_setCountDownBg_branch_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-3-call-setCountDownBg-branch-1-if-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_4_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_4_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_4_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-0-call-EQEQ-cond-2-if-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -853,7 +853,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_2_call_setCountDownBg_branch_2_if_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_2_call_setCountDownBg_branch_2_if_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_2_call_setCountDownBg_branch_2_if_branch_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-3-call-setCountDownBg-branch-2-if-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -933,7 +933,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int__this_call_toDouble_arg_1_call_greater_cond_if_branch_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int__this_call_toDouble_arg_1_call_greater_cond_if_branch_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: Int = 9999
   private var `State$Int__this_call_toDouble_arg_1_call_greater_cond_if_branch_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-setText-branch-if-branch-if-1-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -949,7 +949,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_setText_branch_if_branch_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_setText_branch_if_branch_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "库存：9999+"
   private var `State$String_arg_0_call_setText_branch_if_branch_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String--this-call-plus-arg-0-call-setText-else-if-branch-if-1-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -965,7 +965,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus_arg_0_call_setText_else_if_branch_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus_arg_0_call_setText_else_if_branch_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "库存："
   private var `State$String__this_call_plus_arg_0_call_setText_else_if_branch_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-setText-else-if-1-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -981,7 +981,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_setText_else_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_setText_else_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "已售罄"
   private var `State$String_arg_0_call_setText_else_if_1_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int--this-call-toDouble-arg-1-call-greater-cond-if-2-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1013,7 +1013,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_set_unit_branch_if_branch_if_2_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_set_unit_branch_if_branch_if_2_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "件"
   private var `State$String_set_unit_branch_if_branch_if_2_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int-arg-0-call-EQEQ-cond-if-1-branch-if-2-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1093,7 +1093,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_3_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_3_branch_if_7_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_if_3_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int-arg-1-call-EQEQ--this-call-not-cond-cond-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1173,7 +1173,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus__this_call_plus__this_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus__this_call_plus__this_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "¥"
   private var `State$String__this_call_plus__this_call_plus__this_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-doubleToString-arg-0-call-plus--this-call-plus--this-call-plus-arg-1-call-setTextStrikethrough-branch-if-branch-if-branch-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1205,7 +1205,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_plus__this_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_plus__this_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "  建议零售价：¥"
   private var `State$String_arg_0_call_plus__this_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-doubleToString-arg-0-call-plus-arg-1-call-setTextStrikethrough-branch-if-branch-if-branch-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1253,7 +1253,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "¥"
   private var `State$String__this_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-doubleToString-arg-0-call-plus--this-call--get-length--arg-3-call-setTextStrikethrough-branch-if-branch-if-branch-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1285,7 +1285,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus_arg_1_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus_arg_1_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "¥"
   private var `State$String__this_call_plus_arg_1_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-doubleToString-arg-0-call-plus-arg-1-call-setTextStrikethrough-else-if-branch-if-branch-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1333,7 +1333,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "¥"
   private var `State$String__this_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-doubleToString-arg-0-call-plus--this-call--get-length--arg-3-call-setTextStrikethrough-else-if-branch-if-branch-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1381,7 +1381,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "毛利率："
   private var `State$String_arg_0_call_append_branch_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-append-1-branch-if-1-branch-if-branch-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1397,7 +1397,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_plus_arg_0_call_append_1_branch_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_plus_arg_0_call_append_1_branch_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "%"
   private var `State$String_arg_0_call_plus_arg_0_call_append_1_branch_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int--this-call-toDouble-arg-1-call-greater-cond-if-else-if-branch-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1429,7 +1429,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus_arg_0_call_setText_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus_arg_0_call_setText_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "建议零售价：¥"
   private var `State$String__this_call_plus_arg_0_call_setText_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-doubleToString-arg-0-call-plus-arg-0-call-setText-branch-if-else-if-branch-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1477,7 +1477,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "毛利率："
   private var `State$String_arg_0_call_append_branch_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-append-1-branch-if-branch-if-else-if-branch-if-4-branch-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1493,7 +1493,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_plus_arg_0_call_append_1_branch_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_plus_arg_0_call_append_1_branch_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: String = "%"
   private var `State$String_arg_0_call_plus_arg_0_call_append_1_branch_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int-arg-2-call-setCountDownBg-branch-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1525,7 +1525,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_3_call_setCountDownBg_branch_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_3_call_setCountDownBg_branch_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_3_call_setCountDownBg_branch_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-3-call-showCountDownTimer-arg-0-call--set-mCountDownTimer--branch-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1541,7 +1541,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_3_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_3_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_3_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-4-call-showCountDownTimer-arg-0-call--set-mCountDownTimer--branch-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1573,7 +1573,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_EQEQ_else_cond_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_EQEQ_else_cond_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: String = "fail"
   private var `State$String_arg_0_call_EQEQ_else_cond_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int-arg-2-call-setCountDownBg-branch-if-branch-1-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1589,7 +1589,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_2_call_setCountDownBg_branch_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_2_call_setCountDownBg_branch_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_2_call_setCountDownBg_branch_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-3-call-setCountDownBg-branch-if-branch-1-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1605,7 +1605,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_3_call_setCountDownBg_branch_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_3_call_setCountDownBg_branch_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_3_call_setCountDownBg_branch_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-2-call-setCountDownBg-else-if-branch-1-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1621,7 +1621,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_2_call_setCountDownBg_else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_2_call_setCountDownBg_else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_2_call_setCountDownBg_else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-3-call-setCountDownBg-else-if-branch-1-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1637,7 +1637,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_3_call_setCountDownBg_else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_3_call_setCountDownBg_else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_3_call_setCountDownBg_else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-3-call-showCountDownTimer-arg-0-call--set-mCountDownTimer--else-if-branch-1-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1653,7 +1653,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_3_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_3_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_3_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-4-call-showCountDownTimer-arg-0-call--set-mCountDownTimer--else-if-branch-1-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1669,7 +1669,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_4_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_4_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_4_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-2-call-setCountDownBg-else-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1685,7 +1685,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_2_call_setCountDownBg_else_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_2_call_setCountDownBg_else_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_2_call_setCountDownBg_else_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-3-call-setCountDownBg-else-if-branch-1-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1701,7 +1701,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_3_call_setCountDownBg_else_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_3_call_setCountDownBg_else_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: Int = 2
   private var `State$Int_arg_3_call_setCountDownBg_else_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-val-price-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1797,7 +1797,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus_arg_0_call_setText_branch_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus_arg_0_call_setText_branch_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: String = "建议零售价：¥"
   private var `State$String__this_call_plus_arg_0_call_setText_branch_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-doubleToString-arg-0-call-plus-arg-0-call-setText-branch-if-branch-if-branch-if-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1829,7 +1829,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus_arg_0_call_setText_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus_arg_0_call_setText_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: String = "建议零售价：¥"
   private var `State$String__this_call_plus_arg_0_call_setText_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-doubleToString-arg-0-call-plus-arg-0-call-setText-else-if-branch-if-branch-if-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1877,7 +1877,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: String = "毛利率："
   private var `State$String_arg_0_call_append_branch_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-append-1-branch-if-else-if-branch-if-branch-if-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1893,7 +1893,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_plus_arg_0_call_append_1_branch_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_plus_arg_0_call_append_1_branch_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: String = "%"
   private var `State$String_arg_0_call_plus_arg_0_call_append_1_branch_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Double-arg-1-call-greater-cond-if-1-branch-if-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1925,7 +1925,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus_val_soriginalPrice_branch_if_1_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus_val_soriginalPrice_branch_if_1_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: String = "¥"
   private var `State$String__this_call_plus_val_soriginalPrice_branch_if_1_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-doubleToString-arg-0-call-plus-val-soriginalPrice-branch-if-1-branch-if-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -1973,7 +1973,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_set_unit_branch_if_1_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_set_unit_branch_if_1_else_if_7_fun_setViewData_class_GoodsActivity`: String = "件"
   private var `State$String_set_unit_branch_if_1_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int-arg-1-call-greater-cond-if-2-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2005,7 +2005,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_1_call_greater_cond_if_branch_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_1_call_greater_cond_if_branch_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: Int = 9999
   private var `State$Int_arg_1_call_greater_cond_if_branch_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-setText-branch-if-branch-if-2-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2021,7 +2021,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_setText_branch_if_branch_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_setText_branch_if_branch_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: String = "库存：9999+"
   private var `State$String_arg_0_call_setText_branch_if_branch_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-0-str-arg-0-call-setText-else-if-branch-if-2-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2037,7 +2037,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_0_str_arg_0_call_setText_else_if_branch_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_0_str_arg_0_call_setText_else_if_branch_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: String = "库存："
   private var `State$String_0_str_arg_0_call_setText_else_if_branch_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-setText-else-if-2-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2053,7 +2053,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_setText_else_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_setText_else_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: String = "无货"
   private var `State$String_arg_0_call_setText_else_if_2_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-setText-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2069,7 +2069,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_plus_arg_0_call_setText_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_plus_arg_0_call_setText_else_if_7_fun_setViewData_class_GoodsActivity`: String = "起订"
   private var `State$String_arg_0_call_plus_arg_0_call_setText_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int-arg-0-call-EQEQ-cond-if-3-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2101,7 +2101,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_0_call_EQEQ_cond_1_if_3_else_if_7_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_0_call_EQEQ_cond_1_if_3_else_if_7_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_0_call_EQEQ_cond_1_if_3_else_if_7_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String--this-call-plus--this-call-plus-val-strLimit-branch-1-if-3-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2117,7 +2117,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus__this_call_plus_val_strLimit_branch_1_if_3_else_if_7_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus__this_call_plus_val_strLimit_branch_1_if_3_else_if_7_fun_setViewData_class_GoodsActivity`: String = "限购"
   private var `State$String__this_call_plus__this_call_plus_val_strLimit_branch_1_if_3_else_if_7_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int-arg-1-call-greater-cond-if-4-else-if-7-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2165,7 +2165,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_1_call_EQEQ_cond_if_8_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_1_call_EQEQ_cond_if_8_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_1_call_EQEQ_cond_if_8_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-1-call-lessOrEqual-cond-cond-if-else-if-8-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2293,7 +2293,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus__this_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_branch_if_try_1_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus__this_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_branch_if_try_1_fun_setViewData_class_GoodsActivity`: String = "满"
   private var `State$String__this_call_plus__this_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_branch_if_try_1_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus--this-call-plus--this-call-plus-arg-0-call-setText-branch-if-try-1-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2309,7 +2309,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_branch_if_try_1_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_branch_if_try_1_fun_setViewData_class_GoodsActivity`: String = "起送  配送费"
   private var `State$String_arg_0_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_branch_if_try_1_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int-arg-0-call-get--this-call--get-postageAmount--arg-0-call-plus--this-call-plus-arg-0-call-setText-branch-if-try-1-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2357,7 +2357,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String__this_call_plus__this_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_else_if_try_1_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String__this_call_plus__this_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_else_if_try_1_fun_setViewData_class_GoodsActivity`: String = "满"
   private var `State$String__this_call_plus__this_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_else_if_try_1_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus--this-call-plus--this-call-plus-arg-0-call-setText-else-if-try-1-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2373,7 +2373,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_else_if_try_1_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_else_if_try_1_fun_setViewData_class_GoodsActivity`: String = "起送  满"
   private var `State$String_arg_0_call_plus__this_call_plus__this_call_plus_arg_0_call_setText_else_if_try_1_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-plus-arg-0-call-setText-else-if-try-1-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2389,7 +2389,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_plus_arg_0_call_setText_else_if_try_1_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_plus_arg_0_call_setText_else_if_try_1_fun_setViewData_class_GoodsActivity`: String = "包邮"
   private var `State$String_arg_0_call_plus_arg_0_call_setText_else_if_try_1_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String--this-call-plus-arg-0-call-setText-try-1-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2437,7 +2437,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_EQEQ_cond_if_10_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_EQEQ_cond_if_10_fun_setViewData_class_GoodsActivity`: String = "FLAGSHIP"
   private var `State$String_arg_0_call_EQEQ_cond_if_10_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-append-branch-if-10-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2453,7 +2453,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_if_10_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_if_10_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_if_10_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-EQEQ-cond-1-if-10-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2469,7 +2469,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_EQEQ_cond_1_if_10_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_EQEQ_cond_1_if_10_fun_setViewData_class_GoodsActivity`: String = "SELF_EMPLOYED"
   private var `State$String_arg_0_call_EQEQ_cond_1_if_10_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-0-call-append-branch-1-if-10-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2485,7 +2485,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_append_branch_1_if_10_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_append_branch_1_if_10_fun_setViewData_class_GoodsActivity`: String = " "
   private var `State$String_arg_0_call_append_branch_1_if_10_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String-arg-1-call-setTextStyle-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2501,7 +2501,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_1_call_setTextStyle_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_1_call_setTextStyle_fun_setViewData_class_GoodsActivity`: String = "商品"
   private var `State$String_arg_1_call_setTextStyle_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String--this-call-plus-arg-2-call-setTextStyle-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2613,7 +2613,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String_arg_0_call_EQEQ__this_call_not_branch_cond_if_try_2_fun_setViewData_class_GoodsActivity`: String = ""
+  private var `String_arg_0_call_EQEQ__this_call_not_branch_cond_if_try_2_fun_setViewData_class_GoodsActivity`: String = "null"
   private var `State$String_arg_0_call_EQEQ__this_call_not_branch_cond_if_try_2_fun_setViewData_class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int-arg-0-call-EQEQ-cond-if-13-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2629,7 +2629,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int_arg_0_call_EQEQ_cond_if_13_fun_setViewData_class_GoodsActivity`: Int = 0
+  private var `Int_arg_0_call_EQEQ_cond_if_13_fun_setViewData_class_GoodsActivity`: Int = 1
   private var `State$Int_arg_0_call_EQEQ_cond_if_13_fun_setViewData_class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int-arg-1-call-EQEQ--this-call-not-cond-cond-if-14-fun-setViewData-class-GoodsActivity", offset = -1)
@@ -2997,7 +2997,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-str\$branch\$if\$branch\$if-1\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3013,7 +3013,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$branch$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$branch$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "未开始"
   private var `State$String$set_str$branch$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-EQEQ\$cond\$if\$branch-1\$if\$branch\$if-1\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3029,7 +3029,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_EQEQ$cond$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: Int = 0
+  private var `Int$arg_0$call_EQEQ$cond$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: Int = 3
   private var `State$Int$arg_0$call_EQEQ$cond$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$set-str\$branch\$if\$branch-1\$if\$branch\$if-1\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3045,7 +3045,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$branch$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$branch$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "已售罄"
   private var `State$String$set_str$branch$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$else\$if\$branch-1\$if\$branch\$if-1\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3077,7 +3077,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$else$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_setText$branch$if$else$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "立即购买"
   private var `State$String$arg_0$call_setText$branch$if$else$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-str\$else\$if\$else\$if\$branch-1\$if\$branch\$if-1\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3093,7 +3093,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$else$if$else$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$else$if$else$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "已售罄"
   private var `State$String$set_str$else$if$else$if$branch_1$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-str\$else\$if\$branch\$if-1\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3109,7 +3109,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$else$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$else$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "已结束"
   private var `State$String$set_str$else$if$branch$if_1$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-2\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3125,7 +3125,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if_2$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if_2$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "0"
   private var `State$String$arg_1$call_EQEQ$cond$if_2$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if-2\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3141,7 +3141,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if_2$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_setText$branch$if_2$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "手慢无了"
   private var `State$String$arg_0$call_setText$branch$if_2$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$branch\$if-2\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3157,7 +3157,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_1$branch$if_2$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_setText_1$branch$if_2$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "手慢无了"
   private var `State$String$arg_0$call_setText_1$branch$if_2$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$branch\$if-3\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3189,7 +3189,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$branch$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$branch$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "即将开始"
   private var `State$String$set_str$branch$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-1\$if\$branch\$if-3\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3221,7 +3221,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$branch_1$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$branch_1$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "已结束"
   private var `State$String$set_str$branch_1$if$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$else\$if\$branch\$if-3\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3269,7 +3269,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$branch$if_1$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$branch$if_1$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "已售罄"
   private var `State$String$set_str$branch$if_1$branch$if_3$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-str\$branch\$if\$branch\$if-4\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3285,7 +3285,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$branch$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$branch$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "未开始"
   private var `State$String$set_str$branch$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond\$if\$branch-1\$if\$branch\$if-4\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3397,7 +3397,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$else$if$branch_1$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_setText$branch$if$else$if$branch_1$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "我要下单"
   private var `State$String$arg_0$call_setText$branch$if$else$if$branch_1$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-str\$else\$if\$else\$if\$branch-1\$if\$branch\$if-4\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3413,7 +3413,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$else$if$else$if$branch_1$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$else$if$else$if$branch_1$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "已售罄"
   private var `State$String$set_str$else$if$else$if$branch_1$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-2\$if\$branch\$if-4\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3477,7 +3477,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$else$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$else$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "已结束"
   private var `State$String$set_str$else$if$branch$if_4$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$cond\$if-5\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3525,7 +3525,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$branch$if$branch$if_5$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$branch$if$branch$if_5$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "已售罄"
   private var `State$String$set_str$branch$if$branch$if_5$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-str\$else\$if\$branch\$if-5\$branch\$if\$fun-setlayoutStause\$class-GoodsActivity", offset = -1)
@@ -3541,7 +3541,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$set_str$else$if$branch$if_5$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = ""
+  private var `String$set_str$else$if$branch$if_5$branch$if$fun_setlayoutStause$class_GoodsActivity`: String = "无货"
   private var `State$String$set_str$else$if$branch$if_5$branch$if$fun_setlayoutStause$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$try\$fun-setRecommendData\$class-GoodsActivity", offset = -1)
@@ -3813,7 +3813,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_$init$$val_sharePopupWindow$fun_showSharePopWin$class_GoodsActivity`: Int = 0
+  private var `Int$arg_1$call_$init$$val_sharePopupWindow$fun_showSharePopWin$class_GoodsActivity`: Int = 1
   private var `State$Int$arg_1$call_$init$$val_sharePopupWindow$fun_showSharePopWin$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-showAtLocation\$fun-showSharePopWin\$class-GoodsActivity", offset = -1)
@@ -3909,7 +3909,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: Int = 5
   private var `State$Int$arg_1$call_greater$cond$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-needPadding\$\$this\$call-setTitle\$\$this\$call-setSubTitle\$\$this\$call-setAdapter\$\$this\$call-setSummit\$\$this\$call-Build\$branch\$if\$arg-0\$call-\$set-ticketDialog\$\$fun-showTicketDialog\$class-GoodsActivity", offset = -1)
@@ -3925,7 +3925,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_needPadding$$this$call_setTitle$$this$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$branch$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: Boolean = false
+  private var `Boolean$arg_0$call_needPadding$$this$call_setTitle$$this$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$branch$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_needPadding$$this$call_setTitle$$this$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$branch$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setSummit\$\$this\$call-Build\$branch\$if\$arg-0\$call-\$set-ticketDialog\$\$fun-showTicketDialog\$class-GoodsActivity", offset = -1)
@@ -3941,7 +3941,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setSummit$$this$call_Build$branch$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_setSummit$$this$call_Build$branch$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: String = "确定"
   private var `State$String$arg_0$call_setSummit$$this$call_Build$branch$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setSummit\$\$this\$call-Build\$else\$if\$arg-0\$call-\$set-ticketDialog\$\$fun-showTicketDialog\$class-GoodsActivity", offset = -1)
@@ -3957,7 +3957,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setSummit$$this$call_Build$else$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_setSummit$$this$call_Build$else$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: String = "确定"
   private var `State$String$arg_0$call_setSummit$$this$call_Build$else$if$arg_0$call_$set_ticketDialog$$fun_showTicketDialog$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-getAdapter\$class-GoodsActivity", offset = -1)
@@ -3973,7 +3973,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$if$fun_getAdapter$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_contains$cond$if$fun_getAdapter$class_GoodsActivity`: String = "平台"
   private var `State$String$arg_0$call_contains$cond$if$fun_getAdapter$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -3989,7 +3989,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if$fun_setGoodsInfoView$class_GoodsActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if$fun_setGoodsInfoView$class_GoodsActivity`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond$if$fun_setGoodsInfoView$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setCountDownBg\$branch\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4021,7 +4021,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_setCountDownBg$branch$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_3$call_setCountDownBg$branch$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 2
   private var `State$Int$arg_3$call_setCountDownBg$branch$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-showCountDownTimer\$arg-0\$call-\$set-mCountDownTimer\$\$branch\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4037,7 +4037,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_showCountDownTimer$arg_0$call_$set_mCountDownTimer$$branch$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_3$call_showCountDownTimer$arg_0$call_$set_mCountDownTimer$$branch$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 2
   private var `State$Int$arg_3$call_showCountDownTimer$arg_0$call_$set_mCountDownTimer$$branch$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-4\$call-showCountDownTimer\$arg-0\$call-\$set-mCountDownTimer\$\$branch\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4069,7 +4069,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_EQEQ$cond$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_0$call_EQEQ$cond$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 3
   private var `State$Int$arg_0$call_EQEQ$cond$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setCountDownBg\$branch\$if\$branch-1\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4085,7 +4085,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_setCountDownBg$branch$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_2$call_setCountDownBg$branch$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 2
   private var `State$Int$arg_2$call_setCountDownBg$branch$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-setCountDownBg\$branch\$if\$branch-1\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4101,7 +4101,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_setCountDownBg$branch$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_3$call_setCountDownBg$branch$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 2
   private var `State$Int$arg_3$call_setCountDownBg$branch$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setCountDownBg\$else\$if\$branch-1\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4117,7 +4117,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_setCountDownBg$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_2$call_setCountDownBg$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 1
   private var `State$Int$arg_2$call_setCountDownBg$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-setCountDownBg\$else\$if\$branch-1\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4133,7 +4133,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_setCountDownBg$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_3$call_setCountDownBg$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 2
   private var `State$Int$arg_3$call_setCountDownBg$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-showCountDownTimer\$arg-0\$call-\$set-mCountDownTimer\$\$else\$if\$branch-1\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4149,7 +4149,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_showCountDownTimer$arg_0$call_$set_mCountDownTimer$$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_3$call_showCountDownTimer$arg_0$call_$set_mCountDownTimer$$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 2
   private var `State$Int$arg_3$call_showCountDownTimer$arg_0$call_$set_mCountDownTimer$$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-4\$call-showCountDownTimer\$arg-0\$call-\$set-mCountDownTimer\$\$else\$if\$branch-1\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4165,7 +4165,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_4$call_showCountDownTimer$arg_0$call_$set_mCountDownTimer$$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_4$call_showCountDownTimer$arg_0$call_$set_mCountDownTimer$$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 1
   private var `State$Int$arg_4$call_showCountDownTimer$arg_0$call_$set_mCountDownTimer$$else$if$branch_1$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setCountDownBg\$else\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4181,7 +4181,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_setCountDownBg$else$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_2$call_setCountDownBg$else$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 2
   private var `State$Int$arg_2$call_setCountDownBg$else$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-setCountDownBg\$else\$if\$try\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4197,7 +4197,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_setCountDownBg$else$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_3$call_setCountDownBg$else$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 2
   private var `State$Int$arg_3$call_setCountDownBg$else$if$try$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$val-a\$body\$loop\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4213,7 +4213,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_plus$val_a$body$loop$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 0
+  private var `Int$arg_0$call_plus$val_a$body$loop$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: Int = 1
   private var `State$Int$arg_0$call_plus$val_a$body$loop$branch$if$fun_setGoodsInfoView$class_GoodsActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-set\$body\$loop\$branch\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4405,7 +4405,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$else$if_7$else$if$fun_setGoodsInfoView$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_setText$branch$if$else$if_7$else$if$fun_setGoodsInfoView$class_GoodsActivity`: String = "注册证"
   private var `State$String$arg_0$call_setText$branch$if$else$if_7$else$if$fun_setGoodsInfoView$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$else\$if-7\$else\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4421,7 +4421,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$else$if_7$else$if$fun_setGoodsInfoView$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_setText$else$if$else$if_7$else$if$fun_setGoodsInfoView$class_GoodsActivity`: String = "批准文号"
   private var `State$String$arg_0$call_setText$else$if$else$if_7$else$if$fun_setGoodsInfoView$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$else\$if-8\$else\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4485,7 +4485,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getTimeStr$$this$call_plus$arg_0$call_setText$branch$if_10$else$if$fun_setGoodsInfoView$class_GoodsActivity`: String = ""
+  private var `String$arg_1$call_getTimeStr$$this$call_plus$arg_0$call_setText$branch$if_10$else$if$fun_setGoodsInfoView$class_GoodsActivity`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getTimeStr$$this$call_plus$arg_0$call_setText$branch$if_10$else$if$fun_setGoodsInfoView$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$branch\$if-10\$else\$if\$fun-setGoodsInfoView\$class-GoodsActivity", offset = -1)
@@ -4613,7 +4613,7 @@ object `LiveLiterals$GoodsActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showArrivalNotice$class_GoodsActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showArrivalNotice$class_GoodsActivity`: String = "取消"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showArrivalNotice$class_GoodsActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$try\$fun-setSubscribeArrivalNotice\$class-GoodsActivity", offset = -1)

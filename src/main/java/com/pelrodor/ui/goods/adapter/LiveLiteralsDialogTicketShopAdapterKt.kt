@@ -1521,12 +1521,12 @@ object `LiveLiterals$DialogTicketShopAdapterKt` {
         }
     return tmp0.value
   }
-    private var `String$arg-1$call-makeText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketShopAdapter`: String = ""
-    private var `String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$else$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketShopAdapter`: String = ""
-    private var `String$arg-1$call-makeText$$this$call-show$fun-onSuccess$class-$no-name-provided$$arg-3$call-getTicket$fun-$anonymous$$arg-0$call-setOnClickListener$branch$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketShopAdapter`: String = ""
+    private var `String$arg-1$call-makeText$$this$call-show$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketShopAdapter`: String = "很抱歉，本优惠券为电脑端专享优惠券，快去电脑端下单吧!"
+    private var `String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-0$call-setOnClickListener$else$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketShopAdapter`: String = "该优惠券已领取！"
+    private var `String$arg-1$call-makeText$$this$call-show$fun-onSuccess$class-$no-name-provided$$arg-3$call-getTicket$fun-$anonymous$$arg-0$call-setOnClickListener$branch$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketShopAdapter`: String = "领取成功！"
     private var `State$String$arg-1$call-makeText$$this$call-show$fun-onSuccess$class-$no-name-provided$$arg-3$call-getTicket$fun-$anonymous$$arg-0$call-setOnClickListener$branch$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketShopAdapter`: State<String>? = null
-    private var `String$2$str$arg_0$call_setText$branch$when$branch$if$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = ""
-    private var `String$2$str$arg_0$call_setText$branch$when$else$if$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = ""
-    private var `String$2$str$arg_0$call_setText$branch_1$when$branch$if$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = ""
-    private var `String$2$str$arg_0$call_setText$branch_1$when$else$if$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = ""
+    private var `String$2$str$arg_0$call_setText$branch$when$branch$if$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = "】全部商品可用；PC专享优惠"
+    private var `String$2$str$arg_0$call_setText$branch$when$else$if$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = "】指定商品可用；PC专享优惠"
+    private var `String$2$str$arg_0$call_setText$branch_1$when$branch$if$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = "】全部商品可用；APP专享优惠"
+    private var `String$2$str$arg_0$call_setText$branch_1$when$else$if$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = "】指定商品可用；APP专享优惠"
 }

@@ -21,7 +21,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "商品名称"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -69,7 +69,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "规格"
   private var `State$String$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_2$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch\$if\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-3\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -85,7 +85,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$branch$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_3$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$branch$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_3$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "注册证"
   private var `State$String$branch$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_3$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$else\$if\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-3\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -101,7 +101,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_3$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_3$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "批准文号"
   private var `State$String$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_3$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_5$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_5$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "生产许可证"
   private var `State$String$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_5$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-6\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -165,7 +165,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_6$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_6$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "技术标准"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_6$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-7\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -181,7 +181,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_7$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_7$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "生产地址"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_7$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-8\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_9$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_9$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "条形码"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_9$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-10\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_10$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_10$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "品牌"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_10$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-11\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_12$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_12$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "主要成分"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_12$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-13\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -373,7 +373,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$else$if$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_14$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$else$if$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_14$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "用法用量"
   private var `State$String$else$if$else$if$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_14$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-15\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -389,7 +389,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_15$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_15$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "不良反应"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_15$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-16\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -405,7 +405,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_16$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_16$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "注意事项"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_16$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-17\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_17$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_17$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "适用范围"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_17$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-18\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_18$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_18$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "禁忌"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_18$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-19\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_19$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_19$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "性状"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_19$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$\$this\$call-to\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-validTodo-20\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-defaultLaunch\$fun-dealData\$class-GoodsDetailsFragment", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_22$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = ""
+  private var `String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_22$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: String = "寄存金额"
   private var `State$String$$$this$call_to$arg_0$call_add$fun_$anonymous$$arg_0$call_validTodo_22$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_defaultLaunch$fun_dealData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-title\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText$try$fun_setViewData$class_GoodsDetailsFragment`: String = "商品名称"
   private var `State$String$arg_0$call_setText$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-specifications\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_2$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_2$try$fun_setViewData$class_GoodsDetailsFragment`: String = "规格"
   private var `State$String$arg_0$call_setText_2$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-licenseNumber\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -597,7 +597,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if_3$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText$branch$if_3$try$fun_setViewData$class_GoodsDetailsFragment`: String = "注册证"
   private var `State$String$arg_0$call_setText$branch$if_3$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if-3\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if_3$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText$else$if_3$try$fun_setViewData$class_GoodsDetailsFragment`: String = "批准文号"
   private var `State$String$arg_0$call_setText$else$if_3$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-manufacturing\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -677,7 +677,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_7$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_7$try$fun_setViewData$class_GoodsDetailsFragment`: String = "生产批号"
   private var `State$String$arg_0$call_setText_7$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-expireTime\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -709,7 +709,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if$set_expireTime$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if$set_expireTime$try$fun_setViewData$class_GoodsDetailsFragment`: String = "0"
   private var `State$String$arg_0$call_EQEQ$else$cond$if$set_expireTime$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStrTime\$\$this\$call-plus\$else\$if\$set-expireTime\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -725,7 +725,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getStrTime$$this$call_plus$else$if$set_expireTime$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_1$call_getStrTime$$this$call_plus$else$if$set_expireTime$try$fun_setViewData$class_GoodsDetailsFragment`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getStrTime$$this$call_plus$else$if$set_expireTime$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$else\$if\$set-expireTime\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_9$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_9$try$fun_setViewData$class_GoodsDetailsFragment`: String = "有效期"
   private var `State$String$arg_0$call_setText_9$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-brand\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -789,7 +789,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_11$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_11$try$fun_setViewData$class_GoodsDetailsFragment`: String = "品牌"
   private var `State$String$arg_0$call_setText_11$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-productionPlace\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_13$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_13$try$fun_setViewData$class_GoodsDetailsFragment`: String = "生产地址"
   private var `State$String$arg_0$call_setText_13$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-indication\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -853,7 +853,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_15$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_15$try$fun_setViewData$class_GoodsDetailsFragment`: String = "适应症"
   private var `State$String$arg_0$call_setText_15$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-components\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_17$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_17$try$fun_setViewData$class_GoodsDetailsFragment`: String = "主要成分"
   private var `State$String$arg_0$call_setText_17$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-pUsage\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -917,7 +917,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_19$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_19$try$fun_setViewData$class_GoodsDetailsFragment`: String = "用法用量"
   private var `State$String$arg_0$call_setText_19$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-attention\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -949,7 +949,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_21$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_21$try$fun_setViewData$class_GoodsDetailsFragment`: String = "注意事项"
   private var `State$String$arg_0$call_setText_21$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-avoid\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -981,7 +981,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_23$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_23$try$fun_setViewData$class_GoodsDetailsFragment`: String = "禁忌"
   private var `State$String$arg_0$call_setText_23$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-reaction\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -1013,7 +1013,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_25$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_25$try$fun_setViewData$class_GoodsDetailsFragment`: String = "不良反应"
   private var `State$String$arg_0$call_setText_25$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-barcode\$try\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)
@@ -1045,7 +1045,7 @@ object `LiveLiterals$GoodsDetailsFragmentKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_27$try$fun_setViewData$class_GoodsDetailsFragment`: String = ""
+  private var `String$arg_0$call_setText_27$try$fun_setViewData$class_GoodsDetailsFragment`: String = "条形码"
   private var `State$String$arg_0$call_setText_27$try$fun_setViewData$class_GoodsDetailsFragment`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoading\$\$fun-setViewData\$class-GoodsDetailsFragment", offset = -1)

@@ -21,7 +21,7 @@ object `LiveLiterals$OrderActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setOffscreenPageLimit$fun_initView$class_OrderActivity`: Int = 0
+  private var `Int$arg_0$call_setOffscreenPageLimit$fun_initView$class_OrderActivity`: Int = 4
   private var `State$Int$arg_0$call_setOffscreenPageLimit$fun_initView$class_OrderActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getIntExtra\$else\$when\$val-postion\$fun-initView\$class-OrderActivity", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$OrderActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_initSearch$class_OrderActivity`: String = ""
+  private var `String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_initSearch$class_OrderActivity`: String = "请输入搜索内容"
   private var `State$String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_initSearch$class_OrderActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-initSearch\$class-OrderActivity", offset = -1)

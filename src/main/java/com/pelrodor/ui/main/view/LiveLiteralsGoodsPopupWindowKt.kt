@@ -53,7 +53,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Float$arg_1$call_bgAlpha$class_GoodsPopupWindow`: Float = 0.0f
+  private var `Float$arg_1$call_bgAlpha$class_GoodsPopupWindow`: Float = 0.618f
   private var `State$Float$arg_1$call_bgAlpha$class_GoodsPopupWindow`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-1\$call-bgAlpha\$fun-\$anonymous\$\$arg-0\$call-setOnDismissListener\$class-GoodsPopupWindow", offset = -1)
@@ -69,7 +69,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Float$arg_1$call_bgAlpha$fun_$anonymous$$arg_0$call_setOnDismissListener$class_GoodsPopupWindow`: Float = 0.0f
+  private var `Float$arg_1$call_bgAlpha$fun_$anonymous$$arg_0$call_setOnDismissListener$class_GoodsPopupWindow`: Float = 1.0f
   private var `State$Float$arg_1$call_bgAlpha$fun_$anonymous$$arg_0$call_setOnDismissListener$class_GoodsPopupWindow`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-addOnGlobalLayoutListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-initView\$class-GoodsPopupWindow", offset = -1)
@@ -85,7 +85,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`: Int = 200
   private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$set-location\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addOnGlobalLayoutListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-initView\$class-GoodsPopupWindow", offset = -1)
@@ -101,7 +101,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_$init$$set_location$branch$if$branch$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`: Int = 0
+  private var `Int$arg_0$call_$init$$set_location$branch$if$branch$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`: Int = 2
   private var `State$Int$arg_0$call_$init$$set_location$branch$if$branch$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-plus\$\$this\$call-minus\$val-sorllHeight\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addOnGlobalLayoutListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-initView\$class-GoodsPopupWindow", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_get$$this$call_plus$$this$call_minus$val_sorllHeight$branch$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`: Int = 0
+  private var `Int$arg_0$call_get$$this$call_plus$$this$call_minus$val_sorllHeight$branch$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`: Int = 1
   private var `State$Int$arg_0$call_get$$this$call_plus$$this$call_minus$val_sorllHeight$branch$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-scrollTo\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addOnGlobalLayoutListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-initView\$class-GoodsPopupWindow", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_1$branch$if$try$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setText_1$branch$if$try$fun_setViewData$class_GoodsPopupWindow`: String = "加入购物车"
   private var `State$String$arg_0$call_setText_1$branch$if$try$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-startNumber\$\$else\$if\$try\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -261,7 +261,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$try$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setText$else$if$try$fun_setViewData$class_GoodsPopupWindow`: String = "0"
   private var `State$String$arg_0$call_setText$else$if$try$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$else\$if\$try\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_1$else$if$try$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setText_1$else$if$try$fun_setViewData$class_GoodsPopupWindow`: String = "已售罄"
   private var `State$String$arg_0$call_setText_1$else$if$try$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setText$branch$if$fun_setViewData$class_GoodsPopupWindow`: String = "立即购买"
   private var `State$String$arg_0$call_setText$branch$if$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setText$else$if$fun_setViewData$class_GoodsPopupWindow`: String = "加入购物车"
   private var `State$String$arg_0$call_setText$else$if$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-loadImagUrl\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -357,7 +357,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Double$arg_1$call_ieee754equals$cond$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: Double = 0.0
+  private var `Double$arg_1$call_ieee754equals$cond$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: Double = -1.0
   private var `State$Double$arg_1$call_ieee754equals$cond$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<Double>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -373,7 +373,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setText$branch$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "登录可见"
   private var `State$String$arg_0$call_setText$branch$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Double\$arg-1\$call-ieee754equals\$cond-1\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -389,7 +389,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Double$arg_1$call_ieee754equals$cond_1$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: Double = 0.0
+  private var `Double$arg_1$call_ieee754equals$cond_1$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: Double = -2.0
   private var `State$Double$arg_1$call_ieee754equals$cond_1$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<Double>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -405,7 +405,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_1$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setText$branch_1$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "认证可见"
   private var `State$String$arg_0$call_setText$branch_1$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$set-unit\$branch\$if\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$0$str$set_unit$branch$if$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$0$str$set_unit$branch$if$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "/"
   private var `State$String$0$str$set_unit$branch$if$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_append$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "¥"
   private var `State$String$arg_0$call_append$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: Float = 0.6f
   private var `State$Float$arg_0$call_setProportion$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-append-1\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_append_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_append_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = " "
   private var `State$String$arg_0$call_plus$arg_0$call_append_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-append-2\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: Float = 0.6f
   private var `State$Float$arg_0$call_setProportion_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-originPrice\$branch\$if-1\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "0"
   private var `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-setTextStrikethrough\$branch\$if\$branch\$if-1\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "¥"
   private var `State$String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setTextStrikethrough\$branch\$if\$branch\$if-1\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "¥"
   private var `State$String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if_1$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-originPrice\$branch\$if-2\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if_2$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if_2$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "0"
   private var `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if_2$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-setTextStrikethrough\$branch\$if\$branch\$if-2\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -629,7 +629,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if_2$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if_2$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "¥"
   private var `State$String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if_2$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setTextStrikethrough\$branch\$if\$branch\$if-2\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if_2$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if_2$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "¥"
   private var `State$String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if_2$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-originPrice\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$cond$if_3$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$cond$if_3$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "0"
   private var `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$cond$if_3$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$branch\$cond\$if-3\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -725,7 +725,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_1$call_setTextStrikethrough$branch$if_3$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$0$str$arg_1$call_setTextStrikethrough$branch$if_3$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "¥"
   private var `State$String$0$str$arg_1$call_setTextStrikethrough$branch$if_3$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setTextStrikethrough\$branch\$if-3\$else\$if-4\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if_3$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if_3$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "¥"
   private var `State$String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if_3$else$if_4$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$set-unit\$branch\$if-5\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -773,7 +773,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$set_unit$branch$if_5$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$set_unit$branch$if_5$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "个"
   private var `State$String$set_unit$branch$if_5$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$val-minBuyStr\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$set_minBuyStr$branch$if_6$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_plus$set_minBuyStr$branch$if_6$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "起购"
   private var `State$String$arg_0$call_plus$set_minBuyStr$branch$if_6$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch\$if\$set-minBuyStr\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -837,7 +837,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$set_minBuyStr$branch$if_7$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$set_minBuyStr$branch$if_7$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "限购"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$branch$if$set_minBuyStr$branch$if_7$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$else\$if\$set-minBuyStr\$branch\$if-7\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -853,7 +853,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$else$if$set_minBuyStr$branch$if_7$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$else$if$set_minBuyStr$branch$if_7$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "，限购"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$else$if$set_minBuyStr$branch$if_7$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$branch\$if-8\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -917,7 +917,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_append$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "规格："
   private var `State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -949,7 +949,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append_2$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_append_2$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "库存："
   private var `State$String$arg_0$call_append_2$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-9\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -965,7 +965,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if_9$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if_9$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: Int = 9999
   private var `State$Int$arg_1$call_greater$cond$if_9$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch\$if-9\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -981,7 +981,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$branch$if_9$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$0$str$arg_0$call_append$branch$if_9$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "9999+"
   private var `State$String$0$str$arg_0$call_append$branch$if_9$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-append\$else\$if-9\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -1029,7 +1029,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if_10$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if_10$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "0"
   private var `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$if_10$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if-10\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -1045,7 +1045,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch$if_10$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch$if_10$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "有效期至"
   private var `State$String$$this$call_plus$arg_0$call_setText$branch$if_10$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getStrTime\$arg-0\$call-plus\$arg-0\$call-setText\$branch\$if-10\$fun-\$anonymous\$\$arg-0\$call-run\$fun-setViewData\$class-GoodsPopupWindow", offset = -1)
@@ -1061,7 +1061,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_getStrTime$arg_0$call_plus$arg_0$call_setText$branch$if_10$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_1$call_getStrTime$arg_0$call_plus$arg_0$call_setText$branch$if_10$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: String = "yyyy-MM-dd"
   private var `State$String$arg_1$call_getStrTime$arg_0$call_plus$arg_0$call_setText$branch$if_10$fun_$anonymous$$arg_0$call_run$fun_setViewData$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -1173,7 +1173,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_set$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "barterQuantity"
+  private var `String$arg_0$call_set$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "quantity"
   private var `State$String$arg_0$call_set$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-set\$try\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -1237,7 +1237,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "FAILED"
   private var `State$String$arg_0$call_EQEQ$cond$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-1\$call-EQEQ\$cond\$if\$try\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getAddCart\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -1253,7 +1253,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_EQEQ$cond$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_EQEQ$cond$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "code"
   private var `State$String$arg_0$call_optString$arg_1$call_EQEQ$cond$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-bizCode\$branch\$if\$try\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getAddCart\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -1285,7 +1285,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "NOT_GENERAL_CONTROL"
   private var `State$String$arg_0$call_EQEQ$cond$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-1\$when\$branch\$if\$try\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getAddCart\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -1301,7 +1301,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond_1$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_EQEQ$cond_1$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "NOT_EXACT_CONTROL"
   private var `State$String$arg_0$call_EQEQ$cond_1$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-2\$when\$branch\$if\$try\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getAddCart\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -1317,7 +1317,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond_2$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_EQEQ$cond_2$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "CONTROL_WAIT_AUDIT"
   private var `State$String$arg_0$call_EQEQ$cond_2$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-3\$when\$branch\$if\$try\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getAddCart\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -1333,7 +1333,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond_3$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_EQEQ$cond_3$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: String = "STORE_LACK_CERTIFICATE"
   private var `State$String$arg_0$call_EQEQ$cond_3$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Double\$arg-1\$call-ieee754equals\$cond-4\$when\$branch\$if\$try\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getAddCart\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -1349,7 +1349,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Double$arg_1$call_ieee754equals$cond_4$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: Double = 0.0
+  private var `Double$arg_1$call_ieee754equals$cond_4$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: Double = -2.0
   private var `State$Double$arg_1$call_ieee754equals$cond_4$when$branch$if$try$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getAddCart$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`: State<Double>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-myToastString\$else\$when\$branch\$if\$try\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getAddCart\$fun-\$get-addCart\$\$get\$val-addCart\$class-GoodsPopupWindow", offset = -1)
@@ -1701,7 +1701,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$branch_1$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_shortShow$branch_1$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "价格变动"
   private var `State$String$arg_0$call_shortShow$branch_1$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond-2\$if\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1749,7 +1749,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$branch_2$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_shortShow$branch_2$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "已售罄"
   private var `State$String$arg_0$call_shortShow$branch_2$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$set-EE\$else\$if\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1781,7 +1781,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$else$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_shortShow$else$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "库存不足"
   private var `State$String$arg_0$call_shortShow$else$if$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1829,7 +1829,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "NO_GENERAL_CONTROL"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1845,7 +1845,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "NO_FINE_CONTROL"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$branch\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-collectBuy\$\$get\$val-collectBuy\$class-GoodsPopupWindow", offset = -1)
@@ -1957,7 +1957,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_6$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_6$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: String = "OUT_OF_APTITUDE"
   private var `State$String$arg_1$call_EQEQ$cond_6$when$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-myToastString\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getProductCart\$fun-getData\$class-GoodsPopupWindow", offset = -1)
@@ -2069,7 +2069,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Double$arg_1$call_ieee754equals$cond$if$branch_4$when$fun_onClick$class_GoodsPopupWindow`: Double = 0.0
+  private var `Double$arg_1$call_ieee754equals$cond$if$branch_4$when$fun_onClick$class_GoodsPopupWindow`: Double = -1.0
   private var `State$Double$arg_1$call_ieee754equals$cond$if$branch_4$when$fun_onClick$class_GoodsPopupWindow`: State<Double>? = null
 
   @LiveLiteralInfo(key = "Double\$arg-1\$call-ieee754equals\$cond-1\$if\$branch-4\$when\$fun-onClick\$class-GoodsPopupWindow", offset = -1)
@@ -2085,7 +2085,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Double$arg_1$call_ieee754equals$cond_1$if$branch_4$when$fun_onClick$class_GoodsPopupWindow`: Double = 0.0
+  private var `Double$arg_1$call_ieee754equals$cond_1$if$branch_4$when$fun_onClick$class_GoodsPopupWindow`: Double = -2.0
   private var `State$Double$arg_1$call_ieee754equals$cond_1$if$branch_4$when$fun_onClick$class_GoodsPopupWindow`: State<Double>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-isRestrict\$class-GoodsPopupWindow", offset = -1)
@@ -2181,7 +2181,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$fun_isRestrict$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setText$else$if$fun_isRestrict$class_GoodsPopupWindow`: String = "0"
   private var `State$String$arg_0$call_setText$else$if$fun_isRestrict$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showPKDialog\$class-GoodsPopupWindow", offset = -1)
@@ -2197,7 +2197,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showPKDialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showPKDialog$class_GoodsPopupWindow`: String = "当前店铺尚未开通普控权限，是否前去开通？"
   private var `State$String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showPKDialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showPKDialog\$class-GoodsPopupWindow", offset = -1)
@@ -2213,7 +2213,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showPKDialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showPKDialog$class_GoodsPopupWindow`: String = "去开通"
   private var `State$String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showPKDialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showPKDialog\$class-GoodsPopupWindow", offset = -1)
@@ -2229,7 +2229,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showPKDialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showPKDialog$class_GoodsPopupWindow`: String = "取消"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showPKDialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showJKDialog\$class-GoodsPopupWindow", offset = -1)
@@ -2245,7 +2245,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showJKDialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showJKDialog$class_GoodsPopupWindow`: String = "没有精控权限"
   private var `State$String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showJKDialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showJKDialog\$class-GoodsPopupWindow", offset = -1)
@@ -2261,7 +2261,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showJKDialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showJKDialog$class_GoodsPopupWindow`: String = "去开通"
   private var `State$String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showJKDialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showJKDialog\$class-GoodsPopupWindow", offset = -1)
@@ -2277,7 +2277,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showJKDialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showJKDialog$class_GoodsPopupWindow`: String = "取消"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showJKDialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-setRightBotton\$\$this\$call-setLiftBottonType\$\$this\$call-build\$\$this\$call-show\$fun-showJKingDialog\$class-GoodsPopupWindow", offset = -1)
@@ -2293,7 +2293,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBottonType$$this$call_build$$this$call_show$fun_showJKingDialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBottonType$$this$call_build$$this$call_show$fun_showJKingDialog$class_GoodsPopupWindow`: String = "精控权限申请中"
   private var `State$String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBottonType$$this$call_build$$this$call_show$fun_showJKingDialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-setLiftBottonType\$\$this\$call-build\$\$this\$call-show\$fun-showJKingDialog\$class-GoodsPopupWindow", offset = -1)
@@ -2309,7 +2309,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBottonType$$this$call_build$$this$call_show$fun_showJKingDialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBottonType$$this$call_build$$this$call_show$fun_showJKingDialog$class_GoodsPopupWindow`: String = "知道了"
   private var `State$String$arg_0$call_setRightBotton$$this$call_setLiftBottonType$$this$call_build$$this$call_show$fun_showJKingDialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showRZialog\$class-GoodsPopupWindow", offset = -1)
@@ -2325,7 +2325,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsPopupWindow`: String = "当前门店尚未认证，是否去认证？"
   private var `State$String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showRZialog\$class-GoodsPopupWindow", offset = -1)
@@ -2341,7 +2341,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsPopupWindow`: String = "去认证"
   private var `State$String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showRZialog\$class-GoodsPopupWindow", offset = -1)
@@ -2357,7 +2357,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsPopupWindow`: String = "取消"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showZZialog\$class-GoodsPopupWindow", offset = -1)
@@ -2373,7 +2373,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showZZialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showZZialog$class_GoodsPopupWindow`: String = "您还未完成资质认证，请先认证"
   private var `State$String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showZZialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showZZialog\$class-GoodsPopupWindow", offset = -1)
@@ -2389,7 +2389,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showZZialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showZZialog$class_GoodsPopupWindow`: String = "去认证"
   private var `State$String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showZZialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showZZialog\$class-GoodsPopupWindow", offset = -1)
@@ -2405,7 +2405,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showZZialog$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showZZialog$class_GoodsPopupWindow`: String = "取消"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_showZZialog$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-myToastString\$fun-onFault\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-1\$call-getControlStatus\$fun-\$get-type\$\$get\$val-type\$class-GoodsPopupWindow", offset = -1)
@@ -2501,7 +2501,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_1$call_myToastString$branch$if$else$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`: String = ""
+  private var `String$0$str$arg_1$call_myToastString$branch$if$else$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`: String = "最少起订量"
   private var `State$String$0$str$arg_1$call_myToastString$branch$if$else$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if-3\$branch\$if\$fun-countNumber\$class-GoodsPopupWindow", offset = -1)
@@ -2549,7 +2549,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch_1$if_1$branch$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`: String = ""
+  private var `String$arg_1$call_myToastString$branch_1$if_1$branch$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`: String = "库存不足"
   private var `State$String$arg_1$call_myToastString$branch_1$if_1$branch$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$branch-2\$if-1\$branch\$if-3\$branch\$if\$fun-countNumber\$class-GoodsPopupWindow", offset = -1)
@@ -2613,7 +2613,7 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Float$arg_1$call_bgAlpha$fun_setNew$class_GoodsPopupWindow`: Float = 0.0f
+  private var `Float$arg_1$call_bgAlpha$fun_setNew$class_GoodsPopupWindow`: Float = 0.618f
   private var `State$Float$arg_1$call_bgAlpha$fun_setNew$class_GoodsPopupWindow`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-1\$call-bgAlpha\$fun-\$anonymous\$\$arg-0\$call-setOnDismissListener\$fun-setNew\$class-GoodsPopupWindow", offset = -1)
@@ -2629,6 +2629,6 @@ object `LiveLiterals$GoodsPopupWindowKt` {
     return state.value
   }
 
-  private var `Float$arg_1$call_bgAlpha$fun_$anonymous$$arg_0$call_setOnDismissListener$fun_setNew$class_GoodsPopupWindow`: Float = 0.0f
+  private var `Float$arg_1$call_bgAlpha$fun_$anonymous$$arg_0$call_setOnDismissListener$fun_setNew$class_GoodsPopupWindow`: Float = 1.0f
   private var `State$Float$arg_1$call_bgAlpha$fun_$anonymous$$arg_0$call_setOnDismissListener$fun_setNew$class_GoodsPopupWindow`: State<Float>? = null
 }

@@ -6317,6 +6317,6 @@ object `LiveLiterals$OrderDetailActivityKt` {
     private var countLabelValue: String = "仅支持电脑端下载企业或商品药检报告等资质\n"
     private var countSuffixLabelValue: String = "访问链接："
     private var `Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$arg_0$call_setClickSpan$$this$call_build$else$if$arg_0$call_setText$branch$if$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`: Boolean = false
-    private var `String$arg_0$call_longShow$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$else$if$fun_setBtn$class_OrderDetailActivity`: String = ""
-    private var `String$arg_0$call_longShow$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$if$fun_setBtn$class_OrderDetailActivity`: String = ""
+    private var `String$arg_0$call_longShow$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$else$if$fun_setBtn$class_OrderDetailActivity`: String = "白条支付订单在确认收货后不能申请退款，若有疑问联系云采客服"
+    private var `String$arg_0$call_longShow$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch_1$when$else$if$fun_setBtn$class_OrderDetailActivity`: String = "白条支付订单在确认收货后不能申请退款，若有疑问联系云采客服"
 }

@@ -165,7 +165,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "不开具发票"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-setChooseBean\$class-\$no-name-provided\$\$val-chooseAdapter\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -181,7 +181,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "普通发票"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-setChooseBean\$class-\$no-name-provided\$\$val-chooseAdapter\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -197,7 +197,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "增值税专用发票"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-start\$class-Companion\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -357,7 +357,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "    "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_setExtensionView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$catch\$arg-0\$call-\$set-invoiceType\$\$fun-setExtensionView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -405,7 +405,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_setText$branch$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "不开具发票"
   private var `State$String$arg_0$call_setText$branch$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-setExtensionView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_1$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_setText$branch_1$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "普通发票"
   private var `State$String$arg_0$call_setText$branch_1$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-setExtensionView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_2$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_setText$branch_2$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "增值税专用发票"
   private var `State$String$arg_0$call_setText$branch_2$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadListData\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = "共 "
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText-1\$branch\$if\$fun-setShopView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = " 种商品，合计"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText-1\$branch\$if\$fun-setShopView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = "件"
   private var `State$String$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText-2\$branch\$if\$fun-setShopView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText_2$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText_2$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = "￥"
   private var `State$String$$this$call_plus$arg_0$call_setText_2$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$branch\$if\$fun-setShopView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -597,7 +597,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch$if$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch$if$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = "配送方式: "
   private var `State$String$$this$call_plus$arg_0$call_setText$branch$if$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$val-lManager\$branch\$if\$fun-setShopView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -629,7 +629,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = "共 "
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_1$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-setTextStyle\$branch\$if\$fun-setShopView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -645,7 +645,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = " 种商品，合计"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_1$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-setTextStyle\$branch\$if\$fun-setShopView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_1$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_1$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = "件"
   private var `State$String$arg_0$call_plus$arg_1$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-2\$call-setTextStyle\$branch\$if\$fun-setShopView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -677,7 +677,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_2$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_2$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: String = "￥"
   private var `State$String$$this$call_plus$arg_2$call_setTextStyle$branch$if$fun_setShopView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$fun-setAllPriceView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$fun_setAllPriceView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$fun_setAllPriceView$class_WriteOrderCollectNewActivity`: String = "￥"
   private var `State$String$$this$call_plus$arg_0$call_setText$fun_setAllPriceView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText-1\$fun-setAllPriceView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -709,7 +709,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText_1$fun_setAllPriceView$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText_1$fun_setAllPriceView$class_WriteOrderCollectNewActivity`: String = "￥"
   private var `State$String$$this$call_plus$arg_0$call_setText_1$fun_setAllPriceView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-append\$\$this\$call-build\$fun-setAllPriceView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -837,7 +837,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "不开具发票"
   private var `State$String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -869,7 +869,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "普通发票"
   private var `State$String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -901,7 +901,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "增值税专用发票"
   private var `State$String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -949,7 +949,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item1$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item1$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "发票抬头:"
   private var `State$String$arg_0$call_$init$$val_item1$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item2\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -965,7 +965,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item2$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item2$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "纳税人识别号:"
   private var `State$String$arg_0$call_$init$$val_item2$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item3\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -981,7 +981,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item3$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item3$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "注册地址:"
   private var `State$String$arg_0$call_$init$$val_item3$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item4\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -997,7 +997,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item4$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item4$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "注册电话:"
   private var `State$String$arg_0$call_$init$$val_item4$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item5\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1013,7 +1013,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item5$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item5$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "开户银行:"
   private var `State$String$arg_0$call_$init$$val_item5$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item6\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1029,7 +1029,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item6$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item6$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "开户账号:"
   private var `State$String$arg_0$call_$init$$val_item6$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-8\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1045,7 +1045,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add_8$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_add_8$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "不开具发票"
   private var `State$String$arg_0$call_add_8$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-9\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1061,7 +1061,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add_9$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_add_9$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "普通发票"
   private var `State$String$arg_0$call_add_9$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-10\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1077,7 +1077,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add_10$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_add_10$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "增值税专用发票"
   private var `State$String$arg_0$call_add_10$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1557,7 +1557,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: String = "    "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_getSalaseManData$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setDialog\$fun-\$anonymous\$\$arg-0\$call-post\$else\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-getSalaseManData\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1589,7 +1589,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if$try$fun_showZZialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if$try$fun_showZZialog$class_WriteOrderCollectNewActivity`: String = "null"
   private var `State$String$arg_0$call_EQEQ$else$cond$if$try$fun_showZZialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setCount\$\$this\$call-setBotton\$\$this\$call-build\$\$this\$call-show\$fun-showZZialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1621,7 +1621,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setBotton$$this$call_build$$this$call_show$fun_showZZialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_setBotton$$this$call_build$$this$call_show$fun_showZZialog$class_WriteOrderCollectNewActivity`: String = "确定"
   private var `State$String$arg_0$call_setBotton$$this$call_build$$this$call_show$fun_showZZialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-showAtLocation\$fun-showGoodsListPopWin\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1909,7 +1909,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_append$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "共"
   private var `State$String$arg_0$call_append$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-append-1\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1925,7 +1925,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_append_1$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_append_1$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "件"
   private var `State$String$arg_0$call_plus$arg_0$call_append_1$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append-2\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1941,7 +1941,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append_2$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_append_2$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "商品"
   private var `State$String$arg_0$call_append_2$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1973,7 +1973,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_append$branch$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "库存不足，将按最大库存结算"
   private var `State$String$arg_0$call_append$branch$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-1\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2005,7 +2005,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_append$branch_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "已售罄，将不参与结算"
   private var `State$String$arg_0$call_append$branch_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-2\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2037,7 +2037,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_append$branch_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "已失效，将不参与结算"
   private var `State$String$arg_0$call_append$branch_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-3\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2069,7 +2069,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_append$branch_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: String = "价格有变动，将按最新价格结算"
   private var `State$String$arg_0$call_append$branch_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-submit\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-showAbnormalGoodsDilog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2101,7 +2101,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTitle$$this$call_setCloseView$$this$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_setTitle$$this$call_setCloseView$$this$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = "运费"
   private var `State$String$arg_0$call_setTitle$$this$call_setCloseView$$this$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCloseView\$\$this\$call-setBotton\$val-contextBuilder\$fun-showExplainDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2133,7 +2133,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = "确定"
   private var `State$String$arg_0$call_setBotton$val_contextBuilder$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-build\$branch\$if\$branch\$if\$fun-showExplainDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2149,7 +2149,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$branch$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$branch$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = "满￥"
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$branch$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-stringToNumber\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-build\$branch\$if\$branch\$if\$fun-showExplainDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2181,7 +2181,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$branch$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$branch$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = "免运费，实际运费"
   private var `State$String$arg_0$call_plus$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$branch$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-build\$branch\$if\$branch\$if\$fun-showExplainDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2197,7 +2197,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_append$$this$call_setForegroundColor$$this$call_build$branch$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_append$$this$call_setForegroundColor$$this$call_build$branch$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = "￥"
   private var `State$String$$this$call_plus$arg_0$call_append$$this$call_setForegroundColor$$this$call_build$branch$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-build\$else\$if\$branch\$if\$fun-showExplainDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2213,7 +2213,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$else$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$else$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = "已满足免配送费标准，实际配送费"
   private var `State$String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$else$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-build\$else\$if\$branch\$if\$fun-showExplainDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2229,7 +2229,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_append$$this$call_setForegroundColor$$this$call_build$else$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_append$$this$call_setForegroundColor$$this$call_build$else$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = "￥"
   private var `State$String$$this$call_plus$arg_0$call_append$$this$call_setForegroundColor$$this$call_build$else$if$branch$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-build\$else\$if\$fun-showExplainDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2245,7 +2245,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$else$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$else$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = "不满足免运费标准，实际运费"
   private var `State$String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_build$else$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-build\$else\$if\$fun-showExplainDialog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -2261,6 +2261,6 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_append$$this$call_setForegroundColor$$this$call_build$else$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_append$$this$call_setForegroundColor$$this$call_build$else$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: String = "￥"
   private var `State$String$$this$call_plus$arg_0$call_append$$this$call_setForegroundColor$$this$call_build$else$if$fun_showExplainDialog$class_WriteOrderCollectNewActivity`: State<String>? = null
 }

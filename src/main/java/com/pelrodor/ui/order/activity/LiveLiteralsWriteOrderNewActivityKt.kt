@@ -165,7 +165,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "不开具发票"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-setChooseBean\$class-\$no-name-provided\$\$val-chooseAdapter\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -181,7 +181,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "普通发票"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-setChooseBean\$class-\$no-name-provided\$\$val-chooseAdapter\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -197,7 +197,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "增值税专用发票"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_setChooseBean$class_$no_name_provided$$val_chooseAdapter$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-ramPut\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$get-qualificationsDatas\$\$get\$val-qualificationsDatas\$class-WriteOrderNewActivity", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: String = "UNCHOSEN"
   private var `State$String$arg_0$call_EQEQ$cond$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-coinStatus\$\$branch\$if\$try\$fun-setCoinInfoButton\$class-WriteOrderNewActivity", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_coinStatus$$branch$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$set_coinStatus$$branch$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: String = "CHOSEN"
   private var `State$String$arg_0$call_$set_coinStatus$$branch$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-useCoin\$\$branch\$if\$try\$fun-setCoinInfoButton\$class-WriteOrderNewActivity", offset = -1)
@@ -341,7 +341,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond_1$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond_1$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: String = "CHOSEN"
   private var `State$String$arg_0$call_EQEQ$cond_1$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-coinStatus\$\$branch-1\$if\$try\$fun-setCoinInfoButton\$class-WriteOrderNewActivity", offset = -1)
@@ -357,7 +357,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_coinStatus$$branch_1$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$set_coinStatus$$branch_1$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: String = "UNCHOSEN"
   private var `State$String$arg_0$call_$set_coinStatus$$branch_1$if$try$fun_setCoinInfoButton$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-useCoin\$\$branch-1\$if\$try\$fun-setCoinInfoButton\$class-WriteOrderNewActivity", offset = -1)
@@ -389,7 +389,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if$body$loop$fun_showPlatformCouponPopWin$class_WriteOrderNewActivity`: String = "1"
+  private var `String$arg_0$call_EQEQ$else$cond$if$body$loop$fun_showPlatformCouponPopWin$class_WriteOrderNewActivity`: String = "UN_AVAILABLE_PRODUCT"
   private var `State$String$arg_0$call_EQEQ$else$cond$if$body$loop$fun_showPlatformCouponPopWin$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-\$set-selectPlatformCouponPW\$\$fun-showPlatformCouponPopWin\$class-WriteOrderNewActivity", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_setExtensionView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_setExtensionView$class_WriteOrderNewActivity`: String = "    "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_setExtensionView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$catch\$arg-0\$call-\$set-invoiceType\$\$fun-setExtensionView\$class-WriteOrderNewActivity", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_setText$branch$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = "不开具发票"
   private var `State$String$arg_0$call_setText$branch$when$fun_setExtensionView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-setExtensionView\$class-WriteOrderNewActivity", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = "【普通发票】"
   private var `State$String$$this$call_plus$arg_0$call_setText$branch_1$when$fun_setExtensionView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-setExtensionView\$class-WriteOrderNewActivity", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = "【增值税专用发票】"
   private var `State$String$$this$call_plus$arg_0$call_setText$branch_2$when$fun_setExtensionView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-loadListData\$class-WriteOrderNewActivity", offset = -1)
@@ -1029,7 +1029,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_setText$branch$if$else$if$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_setText$branch$if$else$if$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "张可用"
   private var `State$String$arg_0$call_plus$arg_0$call_setText$branch$if$else$if$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$else\$if\$branch\$if\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1045,7 +1045,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$else$if$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_setText$else$if$else$if$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "无可用的优惠券"
   private var `State$String$arg_0$call_setText$else$if$else$if$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1061,7 +1061,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "NONE"
   private var `State$String$arg_0$call_EQEQ$cond$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1077,7 +1077,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "CHOSEN"
   private var `State$String$arg_0$call_EQEQ$cond$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-useCoin\$\$branch\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1237,7 +1237,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "UNCHOSEN"
   private var `State$String$arg_0$call_EQEQ$cond_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$if\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1429,7 +1429,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "￥"
   private var `State$String$$this$call_plus$arg_0$call_setText$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if-2\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1461,7 +1461,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch$if_2$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch$if_2$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "-￥"
   private var `State$String$$this$call_plus$arg_0$call_setText$branch$if_2$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if-3\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1493,7 +1493,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch$if_3$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch$if_3$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "-￥"
   private var `State$String$$this$call_plus$arg_0$call_setText$branch$if_3$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$cond\$if-4\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1509,7 +1509,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$cond$if_4$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$cond$if_4$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "CHOSEN"
   private var `State$String$arg_0$call_EQEQ$cond$cond$if_4$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$branch\$cond\$if-4\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1541,7 +1541,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch$if_4$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch$if_4$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "-￥"
   private var `State$String$$this$call_plus$arg_0$call_setText$branch$if_4$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1557,7 +1557,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "￥"
   private var `State$String$$this$call_plus$arg_0$call_setText_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$set-sum\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1573,7 +1573,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$set_sum$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$cond$if$set_sum$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "CHOSEN"
   private var `State$String$arg_0$call_EQEQ$cond$if$set_sum$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-setProportion\$\$this\$call-append\$\$this\$call-build\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1701,7 +1701,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "不开具发票"
   private var `State$String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1733,7 +1733,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "【普通发票】"
   private var `State$String$$this$call_plus$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1765,7 +1765,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "【增值税专用发票】"
   private var `State$String$$this$call_plus$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1813,7 +1813,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item1$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item1$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "发票抬头:"
   private var `State$String$arg_0$call_$init$$val_item1$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item2\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1829,7 +1829,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item2$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item2$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "纳税人识别号:"
   private var `State$String$arg_0$call_$init$$val_item2$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item3\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1845,7 +1845,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item3$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item3$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "注册地址:"
   private var `State$String$arg_0$call_$init$$val_item3$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item4\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1861,7 +1861,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item4$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item4$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "注册电话:"
   private var `State$String$arg_0$call_$init$$val_item4$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item5\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1877,7 +1877,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item5$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item5$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "开户银行:"
   private var `State$String$arg_0$call_$init$$val_item5$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$val-item6\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1893,7 +1893,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$val_item6$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_$init$$val_item6$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "开户账号:"
   private var `State$String$arg_0$call_$init$$val_item6$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-8\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1909,7 +1909,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add_8$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_add_8$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "不开具发票"
   private var `State$String$arg_0$call_add_8$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-9\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1925,7 +1925,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add_9$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_add_9$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "普通发票"
   private var `State$String$arg_0$call_add_9$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-10\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1941,7 +1941,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add_10$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_add_10$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "增值税专用发票"
   private var `State$String$arg_0$call_add_10$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -2389,7 +2389,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: String = "    "
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setDialog\$fun-\$anonymous\$\$arg-0\$call-post\$else\$if\$try\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$try\$fun-getSalaseManData\$class-WriteOrderNewActivity", offset = -1)
@@ -2485,7 +2485,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$cond$if$try$fun_showZZialog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$else$cond$if$try$fun_showZZialog$class_WriteOrderNewActivity`: String = "null"
   private var `State$String$arg_0$call_EQEQ$else$cond$if$try$fun_showZZialog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setCount\$\$this\$call-setBotton\$\$this\$call-build\$\$this\$call-show\$fun-showZZialog\$class-WriteOrderNewActivity", offset = -1)
@@ -2517,7 +2517,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setBotton$$this$call_build$$this$call_show$fun_showZZialog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_setBotton$$this$call_build$$this$call_show$fun_showZZialog$class_WriteOrderNewActivity`: String = "确定"
   private var `State$String$arg_0$call_setBotton$$this$call_build$$this$call_show$fun_showZZialog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setSubmit\$class-WriteOrderNewActivity", offset = -1)
@@ -2741,7 +2741,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$arg_0$call_$set_useCoin$$try$fun_submit$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_EQEQ$arg_0$call_$set_useCoin$$try$fun_submit$class_WriteOrderNewActivity`: String = "CHOSEN"
   private var `State$String$arg_0$call_EQEQ$arg_0$call_$set_useCoin$$try$fun_submit$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-paidByGroup\$\$try\$fun-submit\$class-WriteOrderNewActivity", offset = -1)
@@ -2933,7 +2933,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_append$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "共"
   private var `State$String$arg_0$call_append$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-append-1\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2949,7 +2949,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_append_1$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_append_1$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "件"
   private var `State$String$arg_0$call_plus$arg_0$call_append_1$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append-2\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2965,7 +2965,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append_2$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_append_2$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "商品"
   private var `State$String$arg_0$call_append_2$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -2997,7 +2997,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_append$branch$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "库存不足，将按最大库存结算"
   private var `State$String$arg_0$call_append$branch$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-1\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -3029,7 +3029,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_append$branch_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "已售罄，将不参与结算"
   private var `State$String$arg_0$call_append$branch_1$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-2\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -3061,7 +3061,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_append$branch_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "已失效，将不参与结算"
   private var `State$String$arg_0$call_append$branch_2$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-3\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)
@@ -3093,7 +3093,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_append$branch_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: String = "价格有变动，将按最新价格结算"
   private var `State$String$arg_0$call_append$branch_3$if$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-submit\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-2\$fun-showAbnormalGoodsDilog\$class-WriteOrderNewActivity", offset = -1)

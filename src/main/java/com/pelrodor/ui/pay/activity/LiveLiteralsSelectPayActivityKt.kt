@@ -37,7 +37,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_makeText$$this$call_show$fun_onError$class_$no_name_provided$$arg_0$call_setCompressListener$$this$call_launch$fun_compressPicture$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_makeText$$this$call_show$fun_onError$class_$no_name_provided$$arg_0$call_setCompressListener$$this$call_launch$fun_compressPicture$class_SelectPayActivity`: String = "图片获取异常，请重新选取。"
   private var `State$String$arg_1$call_makeText$$this$call_show$fun_onError$class_$no_name_provided$$arg_0$call_setCompressListener$$this$call_launch$fun_compressPicture$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$try\$fun-\$anonymous\$\$arg-1\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$else\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-\$init\$\$arg-0\$call-getWaitPayOrder\$fun-getDataStatus\$class-SelectPayActivity", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_1$call_setTextSize$fun_setViewShow$class_SelectPayActivity`: String = ""
+  private var `String$0$str$arg_1$call_setTextSize$fun_setViewShow$class_SelectPayActivity`: String = "¥"
   private var `State$String$0$str$arg_1$call_setTextSize$fun_setViewShow$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setTextSize\$fun-setViewShow\$class-SelectPayActivity", offset = -1)
@@ -485,7 +485,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_setTextSize$fun_setViewShow$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_3$call_setTextSize$fun_setViewShow$class_SelectPayActivity`: Int = 1
   private var `State$Int$arg_3$call_setTextSize$fun_setViewShow$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-4\$call-setTextSize\$fun-setViewShow\$class-SelectPayActivity", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_4$call_setTextSize$fun_setViewShow$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_4$call_setTextSize$fun_setViewShow$class_SelectPayActivity`: Int = 10
   private var `State$Int$arg_4$call_setTextSize$fun_setViewShow$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$\$this\$call-minus\$arg-0\$call-greater\$branch\$cond\$if\$fun-setViewShow\$class-SelectPayActivity", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$branch$if_1$fun_setViewShow$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$branch$if_1$fun_setViewShow$class_SelectPayActivity`: String = "知道了"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$branch$if_1$fun_setViewShow$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$try\$fun-\$anonymous\$\$arg-1\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$branch\$if-1\$fun-setViewShow\$class-SelectPayActivity", offset = -1)
@@ -981,7 +981,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setEnabled$branch$if$else$if$else$if$branch_3$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setEnabled$branch$if$else$if$else$if$branch_3$when$body$loop$fun_setMoreView$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setEnabled$branch$if$else$if$else$if$branch_3$when$body$loop$fun_setMoreView$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$else\$if\$else\$if\$else\$if\$branch-3\$when\$body\$loop\$fun-setMoreView\$class-SelectPayActivity", offset = -1)
@@ -1701,7 +1701,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToastString$branch$if_1$branch$if$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_1$call_myToastString$branch$if_1$branch$if$fun_getPayorder$class_SelectPayActivity`: String = "请上传凭证"
   private var `State$String$arg_1$call_myToastString$branch$if_1$branch$if$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setLoading\$branch\$if-1\$branch\$if\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -1813,7 +1813,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$else$if$else$if$set_applyImg$branch$if$body$loop$body$loop$branch$if$fun_getPayorder$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$else$if$else$if$set_applyImg$branch$if$body$loop$body$loop$branch$if$fun_getPayorder$class_SelectPayActivity`: String = ","
   private var `State$String$arg_0$call_plus$$this$call_plus$else$if$else$if$set_applyImg$branch$if$body$loop$body$loop$branch$if$fun_getPayorder$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set-1\$branch\$if\$fun-getPayorder\$class-SelectPayActivity", offset = -1)
@@ -2117,7 +2117,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_ignoreBy$$this$call_setCompressListener$$this$call_launch$fun_compressPicture$class_SelectPayActivity`: Int = 0
+  private var `Int$arg_0$call_ignoreBy$$this$call_setCompressListener$$this$call_launch$fun_compressPicture$class_SelectPayActivity`: Int = 500
   private var `State$Int$arg_0$call_ignoreBy$$this$call_setCompressListener$$this$call_launch$fun_compressPicture$class_SelectPayActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUploadingImage\$\$fun-getData-1\$class-SelectPayActivity", offset = -1)
@@ -2181,7 +2181,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setHasFixedSize$fun_initWidget$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setHasFixedSize$fun_initWidget$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setHasFixedSize$fun_initWidget$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putExtra\$fun-openCamera\$class-SelectPayActivity", offset = -1)
@@ -2213,7 +2213,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add$branch$when$fun_onItemClick$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_add$branch$when$fun_onItemClick$class_SelectPayActivity`: String = "拍照"
   private var `State$String$arg_0$call_add$branch$when$fun_onItemClick$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-add-1\$branch\$when\$fun-onItemClick\$class-SelectPayActivity", offset = -1)
@@ -2229,7 +2229,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_add_1$branch$when$fun_onItemClick$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_add_1$branch$when$fun_onItemClick$class_SelectPayActivity`: String = "相册"
   private var `State$String$arg_0$call_add_1$branch$when$fun_onItemClick$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-showDialog\$branch\$when\$fun-onItemClick\$class-SelectPayActivity", offset = -1)
@@ -2581,7 +2581,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setImbPubliceShow$branch_4$when$fun_setPayTypesBg$class_SelectPayActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setImbPubliceShow$branch_4$when$fun_setPayTypesBg$class_SelectPayActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setImbPubliceShow$branch_4$when$fun_setPayTypesBg$class_SelectPayActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-setPayTypesBg\$class-SelectPayActivity", offset = -1)

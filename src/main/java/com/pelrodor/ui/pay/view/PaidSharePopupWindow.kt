@@ -144,9 +144,8 @@ class PaidSharePopupWindow(private val mContext: Context, orderNo: String) : Pop
                 .setRightBotton("完成") { dialog: Dialog ->
                     dialog.cancel()
                     dismiss()
-                    // The order number travels under the "type" extra to the status screen.
                     val intent = Intent(mContext, PaidStatusActivity::class.java)
-                    intent.putExtra("type", orderNo)
+                    intent.putExtra("orderNo", orderNo)
                     mContext.startActivity(intent)
 
                     // 杀死不需要的activity
@@ -214,7 +213,7 @@ class PaidSharePopupWindow(private val mContext: Context, orderNo: String) : Pop
                 // SelectPayActivity from the stack.
                 override fun onComplete(platform: Platform, i: Int, hashMap: HashMap<String, Any>) {
                     val intent = Intent(mContext, PaidStatusActivity::class.java)
-                    intent.putExtra("type", orderNo)
+                    intent.putExtra("orderNo", orderNo)
                     mContext.startActivity(intent)
 
                     // 杀死不需要的activity
@@ -252,7 +251,7 @@ class PaidSharePopupWindow(private val mContext: Context, orderNo: String) : Pop
 
                 override fun onComplete(platform: Platform, i: Int, hashMap: HashMap<String, Any>) {
                     val intent = Intent(mContext, PaidStatusActivity::class.java)
-                    intent.putExtra("type", orderNo)
+                    intent.putExtra("orderNo", orderNo)
                     mContext.startActivity(intent)
 
                     // 杀死不需要的activity

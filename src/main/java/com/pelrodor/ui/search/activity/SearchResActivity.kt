@@ -1212,13 +1212,13 @@ class SearchResActivity : RxAppCompatActivity() {
             // 确定事件
             tvSure.setOnClickListener {
                 srFiter.finishRefresh()
-                // This must run before searchInData, which builds its request from mScreenMap.
+                // This must run before doFite, which reloads the goods when mScreenMap changed.
                 // After this line the map holds this same list object, so later add, delete or
                 // reset actions in this panel change the stored selection directly.
                 mScreenMap[pBean.type] = shopLists
                 dlMain.closeDrawer(Gravity.RIGHT)
                 setLoading(true)
-                searchInData()
+                doFite()
                 clFiter.visibility = View.GONE
                 rvSort.visibility = View.GONE
                 clFiterMerchant.visibility = View.GONE

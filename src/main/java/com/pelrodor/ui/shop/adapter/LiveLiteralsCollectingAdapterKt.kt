@@ -53,7 +53,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = " "
   private var `State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -69,7 +69,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = " "
   private var `State$String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -85,7 +85,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "2"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -101,7 +101,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = " "
   private var `State$String$arg_0$call_append$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append-1\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append_1$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_append_1$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = " "
   private var `State$String$arg_0$call_append_1$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -133,7 +133,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "3"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_append$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = " "
   private var `State$String$arg_0$call_append$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append-1\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -165,7 +165,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append_1$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_append_1$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = " "
   private var `State$String$arg_0$call_append_1$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -181,7 +181,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "\u89c4\u683c\uff1a"
   private var `State$String$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -197,7 +197,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$0$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "\u5382\u5bb6\uff1a"
   private var `State$String$0$str$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "-1.0"
   private var `State$String$arg_1$call_EQEQ$cond$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_append$branch$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "\u767b\u5f55\u53ef\u89c1"
   private var `State$String$arg_0$call_append$branch$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$branch\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -245,7 +245,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$branch$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$branch$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: Float = 0.8f
   private var `State$Float$arg_0$call_setProportion$branch$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -261,7 +261,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "-2.0"
   private var `State$String$arg_1$call_EQEQ$cond_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-1\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_append$branch_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "\u8ba4\u8bc1\u53ef\u89c1"
   private var `State$String$arg_0$call_append$branch_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$branch-1\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$branch_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$branch_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: Float = 0.8f
   private var `State$Float$arg_0$call_setProportion$branch_1$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond\$if\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$else$cond$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$else$cond$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "cancel"
   private var `State$String$arg_1$call_EQEQ$else$cond$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-append\$branch\$if\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_append$branch$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_append$branch$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "\u00a5"
   private var `State$String$arg_0$call_append$$this$call_setProportion$$this$call_append$branch$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-append\$branch\$if\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -341,7 +341,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$$this$call_append$branch$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$$this$call_append$branch$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: Float = 0.6f
   private var `State$Float$arg_0$call_setProportion$$this$call_append$branch$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-append\$else\$if\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -357,7 +357,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_append$else$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_append$else$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: String = "\u00a5"
   private var `State$String$arg_0$call_append$$this$call_setProportion$$this$call_append$else$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-append\$else\$if\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onBindViewHolder\$class-CollectingAdapter", offset = -1)
@@ -373,7 +373,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$$this$call_append$else$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$$this$call_append$else$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: Float = 0.6f
   private var `State$Float$arg_0$call_setProportion$$this$call_append$else$if$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_CollectingAdapter`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-less\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -405,7 +405,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "\u8ddd\u5f00\u59cb"
   private var `State$String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-5\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_5$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText_5$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "\u6211\u5148\u53bb\u770b\u770b"
   private var `State$String$arg_0$call_setText_5$branch$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "doing"
   private var `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "\u5df2\u7ed3\u675f"
   private var `State$String$arg_0$call_setText$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_1$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText_1$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "00"
   private var `State$String$arg_0$call_setText_1$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-2\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -485,7 +485,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_2$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText_2$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "00"
   private var `State$String$arg_0$call_setText_2$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-3\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_3$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText_3$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "00"
   private var `State$String$arg_0$call_setText_3$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-4\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -517,7 +517,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_4$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText_4$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "00"
   private var `State$String$arg_0$call_setText_4$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "settlement"
   private var `State$String$arg_1$call_EQEQ$cond$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText$branch$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "  \u7ed3\u7b97\u4e2d  "
   private var `State$String$arg_0$call_setText$branch$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$branch\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "  \u5df2\u7ed3\u675f  "
   private var `State$String$arg_0$call_setText$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "\u8ddd\u7ed3\u675f"
   private var `State$String$arg_0$call_setText$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-1\$else\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -613,7 +613,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if_1$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText$branch$if_1$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "  \u5df2\u552e\u7f44  "
   private var `State$String$arg_0$call_setText$branch$if_1$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if-1\$else\$if\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -629,7 +629,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if_1$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText$else$if_1$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "\u7acb\u5373\u62a2\u8d2d"
   private var `State$String$arg_0$call_setText$else$if_1$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -645,7 +645,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "\u5df2\u7ed3\u675f"
   private var `State$String$arg_0$call_setText$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "00"
   private var `State$String$arg_0$call_setText_1$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-2\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -677,7 +677,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_2$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText_2$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "00"
   private var `State$String$arg_0$call_setText_2$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-3\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_3$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText_3$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "00"
   private var `State$String$arg_0$call_setText_3$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-4\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -709,7 +709,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_4$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText_4$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "00"
   private var `State$String$arg_0$call_setText_4$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -725,7 +725,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "settlement"
   private var `State$String$arg_1$call_EQEQ$cond$if$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -741,7 +741,7 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$if$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText$branch$if$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "  \u7ed3\u7b97\u4e2d  "
   private var `State$String$arg_0$call_setText$branch$if$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-initTime\$class-CollectingAdapter", offset = -1)
@@ -757,6 +757,6 @@ object `LiveLiterals$CollectingAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$else$if$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = ""
+  private var `String$arg_0$call_setText$else$if$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: String = "  \u5df2\u7ed3\u675f  "
   private var `State$String$arg_0$call_setText$else$if$branch_2$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_initTime$class_CollectingAdapter`: State<String>? = null
 }

@@ -46,7 +46,7 @@ class TopicActivity : BaseBindActivity<ActivityTopicBinding>() {
         }
         supportFragmentManager
             .beginTransaction()
-            .replace(R.id.fgMain, RecycleFragment.newInstance("topic", shopId, topicId))
+            .replace(R.id.fgMain, RecycleFragment.newInstance("专题", shopId, topicId))
             .commit()
 
         showContentView()

@@ -837,7 +837,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_InvoiceActivity`: String = "返回后将不会保存您的信息，是否返回？"
   private var `State$String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-backBottomData\$class-InvoiceActivity", offset = -1)
@@ -853,7 +853,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_InvoiceActivity`: String = "是"
   private var `State$String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-backBottomData\$class-InvoiceActivity", offset = -1)
@@ -869,7 +869,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_InvoiceActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_InvoiceActivity`: String = "否"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_InvoiceActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-\$get-isNewData\$\$get\$val-isNewData\$class-InvoiceActivity", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$InvoiceActivityKt` {
     return state.value
   }
 
-  private var `Boolean$else$if$fun_$get_isNewData$$get$val_isNewData$class_InvoiceActivity`: Boolean = false
+  private var `Boolean$else$if$fun_$get_isNewData$$get$val_isNewData$class_InvoiceActivity`: Boolean = true
   private var `State$Boolean$else$if$fun_$get_isNewData$$get$val_isNewData$class_InvoiceActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$get-isNewAllData\$\$get\$val-isNewAllData\$class-InvoiceActivity", offset = -1)

@@ -21,7 +21,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setOutsideTouchable$fun_showTimePicker$class_Companion$class_ReceivingInfoActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setOutsideTouchable$fun_showTimePicker$class_Companion$class_ReceivingInfoActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setOutsideTouchable$fun_showTimePicker$class_Companion$class_ReceivingInfoActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setFocusable\$fun-showTimePicker\$class-Companion\$class-ReceivingInfoActivity", offset = -1)
@@ -37,7 +37,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setFocusable$fun_showTimePicker$class_Companion$class_ReceivingInfoActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setFocusable$fun_showTimePicker$class_Companion$class_ReceivingInfoActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setFocusable$fun_showTimePicker$class_Companion$class_ReceivingInfoActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-0\$call-setBackgroundDrawable\$fun-showTimePicker\$class-Companion\$class-ReceivingInfoActivity", offset = -1)
@@ -181,7 +181,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_1$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: String = "alpha"
   private var `State$String$arg_1$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$0\$vararg\$arg-2\$call-ofFloat\$val-animator\$fun-propetyAnim\$class-ReceivingInfoActivity", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Float$1$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: Float = 0.0f
+  private var `Float$1$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: Float = 0.2f
   private var `State$Float$1$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$2\$vararg\$arg-2\$call-ofFloat\$val-animator\$fun-propetyAnim\$class-ReceivingInfoActivity", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Float$2$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: Float = 0.0f
+  private var `Float$2$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: Float = 0.5f
   private var `State$Float$2$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$3\$vararg\$arg-2\$call-ofFloat\$val-animator\$fun-propetyAnim\$class-ReceivingInfoActivity", offset = -1)
@@ -245,7 +245,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Float$3$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: Float = 0.0f
+  private var `Float$3$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: Float = 0.7f
   private var `State$Float$3$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$4\$vararg\$arg-2\$call-ofFloat\$val-animator\$fun-propetyAnim\$class-ReceivingInfoActivity", offset = -1)
@@ -261,7 +261,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Float$4$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: Float = 0.0f
+  private var `Float$4$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: Float = 0.9f
   private var `State$Float$4$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$5\$vararg\$arg-2\$call-ofFloat\$val-animator\$fun-propetyAnim\$class-ReceivingInfoActivity", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Float$5$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: Float = 0.0f
+  private var `Float$5$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: Float = 1.0f
   private var `State$Float$5$vararg$arg_2$call_ofFloat$val_animator$fun_propetyAnim$class_ReceivingInfoActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-setDuration\$fun-propetyAnim\$class-ReceivingInfoActivity", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_setDuration$fun_propetyAnim$class_ReceivingInfoActivity`: Long = 0L
+  private var `Long$arg_0$call_setDuration$fun_propetyAnim$class_ReceivingInfoActivity`: Long = 500L
   private var `State$Long$arg_0$call_setDuration$fun_propetyAnim$class_ReceivingInfoActivity`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setRepeatCount\$fun-propetyAnim\$class-ReceivingInfoActivity", offset = -1)
@@ -805,7 +805,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_$init$$arg_0$call_setViewAdapter$fun_initAreaView$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_2$call_$init$$arg_0$call_setViewAdapter$fun_initAreaView$class_ReceivingInfoActivity`: Int = 15
   private var `State$Int$arg_2$call_$init$$arg_0$call_setViewAdapter$fun_initAreaView$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-\$init\$\$arg-0\$call-setViewAdapter\$fun-initAreaView\$class-ReceivingInfoActivity", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_$init$$arg_0$call_setViewAdapter$fun_initAreaView$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_3$call_$init$$arg_0$call_setViewAdapter$fun_initAreaView$class_ReceivingInfoActivity`: Int = 14
   private var `State$Int$arg_3$call_$init$$arg_0$call_setViewAdapter$fun_initAreaView$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-mCurrentDistrictName\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-initAreaPicker\$class-ReceivingInfoActivity", offset = -1)
@@ -869,7 +869,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initAreaPicker$class_ReceivingInfoActivity`: String = ""
+  private var `String$1$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initAreaPicker$class_ReceivingInfoActivity`: String = "  "
   private var `State$String$1$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initAreaPicker$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-initAreaPicker\$class-ReceivingInfoActivity", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$3$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initAreaPicker$class_ReceivingInfoActivity`: String = ""
+  private var `String$3$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initAreaPicker$class_ReceivingInfoActivity`: String = "  "
   private var `State$String$3$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initAreaPicker$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setArea-id\$body\$loop\$fun-initJsonData\$class-ReceivingInfoActivity", offset = -1)
@@ -1109,7 +1109,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_$init$$arg_0$call_setViewAdapter$branch$if$fun_updateCities$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_2$call_$init$$arg_0$call_setViewAdapter$branch$if$fun_updateCities$class_ReceivingInfoActivity`: Int = 15
   private var `State$Int$arg_2$call_$init$$arg_0$call_setViewAdapter$branch$if$fun_updateCities$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-\$init\$\$arg-0\$call-setViewAdapter\$branch\$if\$fun-updateCities\$class-ReceivingInfoActivity", offset = -1)
@@ -1125,7 +1125,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_$init$$arg_0$call_setViewAdapter$branch$if$fun_updateCities$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_3$call_$init$$arg_0$call_setViewAdapter$branch$if$fun_updateCities$class_ReceivingInfoActivity`: Int = 14
   private var `State$Int$arg_3$call_$init$$arg_0$call_setViewAdapter$branch$if$fun_updateCities$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setCurrentItem\$branch\$if\$fun-updateCities\$class-ReceivingInfoActivity", offset = -1)
@@ -1173,7 +1173,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_2$call_$init$$arg_0$call_setViewAdapter$branch$if$branch$if$fun_updateAreas$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_2$call_$init$$arg_0$call_setViewAdapter$branch$if$branch$if$fun_updateAreas$class_ReceivingInfoActivity`: Int = 15
   private var `State$Int$arg_2$call_$init$$arg_0$call_setViewAdapter$branch$if$branch$if$fun_updateAreas$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-\$init\$\$arg-0\$call-setViewAdapter\$branch\$if\$branch\$if\$fun-updateAreas\$class-ReceivingInfoActivity", offset = -1)
@@ -1189,7 +1189,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_3$call_$init$$arg_0$call_setViewAdapter$branch$if$branch$if$fun_updateAreas$class_ReceivingInfoActivity`: Int = 0
+  private var `Int$arg_3$call_$init$$arg_0$call_setViewAdapter$branch$if$branch$if$fun_updateAreas$class_ReceivingInfoActivity`: Int = 14
   private var `State$Int$arg_3$call_$init$$arg_0$call_setViewAdapter$branch$if$branch$if$fun_updateAreas$class_ReceivingInfoActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setCurrentItem\$branch\$if\$branch\$if\$fun-updateAreas\$class-ReceivingInfoActivity", offset = -1)
@@ -1221,7 +1221,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_ReceivingInfoActivity`: String = "返回后将不会保存您的信息，是否返回？"
   private var `State$String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-backBottomData\$class-ReceivingInfoActivity", offset = -1)
@@ -1237,7 +1237,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_ReceivingInfoActivity`: String = "是"
   private var `State$String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-backBottomData\$class-ReceivingInfoActivity", offset = -1)
@@ -1253,7 +1253,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_ReceivingInfoActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_ReceivingInfoActivity`: String = "否"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_backBottomData$class_ReceivingInfoActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-\$get-isNewData\$\$get\$val-isNewData\$class-ReceivingInfoActivity", offset = -1)
@@ -1269,7 +1269,7 @@ object `LiveLiterals$ReceivingInfoActivityKt` {
     return state.value
   }
 
-  private var `Boolean$else$if$fun_$get_isNewData$$get$val_isNewData$class_ReceivingInfoActivity`: Boolean = false
+  private var `Boolean$else$if$fun_$get_isNewData$$get$val_isNewData$class_ReceivingInfoActivity`: Boolean = true
   private var `State$Boolean$else$if$fun_$get_isNewData$$get$val_isNewData$class_ReceivingInfoActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$get-isNewAllData\$\$get\$val-isNewAllData\$class-ReceivingInfoActivity", offset = -1)

@@ -34,8 +34,8 @@ class GiftCouponActivity : Activity() {
 			val dialog = context as Activity
 			val intent = Intent(context, GiftCouponActivity::class.java)
 			intent.putExtra("key", tempTickets as Serializable)
-			// The caller's onActivityResult must match request code 25.
-			dialog.startActivityForResult(intent, 25)
+			// Request code 24: MainActivity's onActivityResult then drops the gift list and moves on.
+			dialog.startActivityForResult(intent, 24)
 		}
 	}
 

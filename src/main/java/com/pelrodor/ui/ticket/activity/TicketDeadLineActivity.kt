@@ -22,15 +22,15 @@ class TicketDeadLineActivity : AppCompatActivity() {
     companion object {
         /**
          * The list is copied into an ArrayList so it can travel as a Serializable extra. The
-         * context must be an Activity because of the cast, and request code 24 identifies the
-         * result.
+         * context must be an Activity because of the cast, and request code 25 identifies the
+         * result (MainActivity then drops the expiring list).
          */
         fun notifacatTicket(context: Context, data1: List<CouponResponse>) {
             val intent = Intent(context, TicketDeadLineActivity::class.java)
             val list = arrayListOf<CouponResponse>()
             list.addAll(data1)
             intent.putExtra("key", list)
-            (context as Activity).startActivityForResult(intent, 24)
+            (context as Activity).startActivityForResult(intent, 25)
         }
     }
 

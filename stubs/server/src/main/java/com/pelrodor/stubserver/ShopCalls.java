@@ -212,7 +212,8 @@ final class ShopCalls {
         s.on("/app2/common/getShopType", r -> s.db.get("storeTypes"));
         s.on("/app2/common/uploadImage", r -> {
             JsonArray urls = new JsonArray();
-            for (JsonElement f : r.list("files")) urls.add(s.baseUrl() + "files/" + f.getAsString());
+            // a path under the image host, as the app shows uploaded pictures (URLConstant.IMAGE_URL + path)
+            for (JsonElement f : r.list("files")) urls.add("files/" + f.getAsString());
             if (urls.size() == 0) throw new Fail("没有图片");
             return urls.get(0);
         });
@@ -407,7 +408,8 @@ final class ShopCalls {
         v.addProperty("secKill", g.has("seckillPrice"));
         v.addProperty("seckill", g.has("seckillPrice"));
         if (g.has("seckillPrice")) v.addProperty("seckillKillPrice", str(g, "seckillPrice"));
-        v.addProperty("collect", user != null && s.rows("favGoods", f -> str(f, "userId").equals(str(user, "userId"))
+        v.addProperty("collect", g.has("collectPrice"));  // collected purchase (集采) goods; the user's favourite is isCollection
+        v.addProperty("isCollection", user != null && s.rows("favGoods", f -> str(f, "userId").equals(str(user, "userId"))
                 && str(f, "productId").equals(str(g, "productId"))).size() > 0);
         v.addProperty("ticket", s.rows("coupons", c -> str(c, "shopId").equals(str(g, "shopId"))).size() > 0);
         return v;
@@ -444,20 +446,22 @@ final class ShopCalls {
         });
         s.on("/app2/search/searchAggregation", r -> {
             String kw = r.s("keyword", "keywords").toLowerCase();
-            List<JsonObject> l = s.rows("goods", g -> kw.isEmpty() || str(g, "title").toLowerCase().contains(kw));
+            List<JsonObject> l = s.rows("goods", g -> kw.isEmpty() || (str(g, "title") + str(g, "manufacturers") + str(g, "pinyin")).toLowerCase().contains(kw));   // as the search finds them
             JsonObject out = new JsonObject();
             out.add("manufactur", nameNum(l, g -> str(g, "manufacturers")));
             out.add("specifications", nameNum(l, g -> str(g, "specifications")));
             out.add("supplyName", nameNum(l, this::shopName));
+            // the merchant filter's list: the shops of the found goods whose name holds what was typed
+            out.add("shortname", nameNum(l.stream().filter(g -> shopName(g).contains(r.s("shortName"))).collect(Collectors.toList()), this::shopName));
             return out;
         });
         s.on("/app2/search/searchVersionCue", r -> str(s.db.getAsJsonObject("version"), "cue"));
         s.on("/app2/product/getShopProductDetail", r -> {
             JsonObject g = goodsOf(r), a = r.userOrNull();
             JsonObject v = goodsView(g, a);
-            v.addProperty("isCollection", v.get("collect").getAsBoolean());
             JsonArray imgs = new JsonArray(); imgs.add(str(g, "imageUrl")); v.add("images", imgs);
-            v.addProperty("isOnShelf", true); v.addProperty("productStatus", "1"); v.addProperty("itemType", "1");
+            // itemType as the detail page reads it: "1" a combination, "0" gone; plain goods carry none of them
+            v.addProperty("isOnShelf", true); v.addProperty("productStatus", "1"); v.addProperty("itemType", str(g, "itemType"));
             // seckill under way (1) from an hour ago for a day; "-1" for goods without a seckill (0 pending and 2 ended block the cart)
             v.addProperty("seckillStatus", g.has("seckillPrice") ? "1" : "-1");
             if (g.has("seckillPrice")) { v.addProperty("secondKillStartTime", System.currentTimeMillis() - 3_600_000L); v.addProperty("secondKillEndTime", System.currentTimeMillis() + 86_400_000L); }
@@ -524,12 +528,32 @@ final class ShopCalls {
         s.on("/app2/product/getSecondKillListHead", r -> arr(s.rows("goods", g -> seckillState(g) == 1).stream().map(g -> seckillView(g, null)).collect(Collectors.toList())));
         s.on("/app2/product/getSecondKillProduct", r -> arr(page(s.rows("goods", g -> g.has("seckillPrice") && (r.s("typeId").isEmpty() || seckillState(g) == r.i("typeId", -1))),
                 r.i("pageNo", r.i("page", 1))).stream().map(g -> seckillView(g, r.userOrNull())).collect(Collectors.toList())));
-        s.on("/app2/product/findBarterProductList", r -> obj("list", arr(s.rows("goods", g -> g.has("barterPrice")).stream().map(g -> goodsView(g, null)).collect(Collectors.toList()))));
-        Handler collect = r -> arr(page(s.rows("goods", g -> g.has("collectPrice")), r.i("pageNo", 1)).stream().map(g -> {
-            JsonObject v = goodsView(g, r.userOrNull()); v.addProperty("collect", true); v.addProperty("collectMiniPrice", str(g, "collectPrice")); return v;
+        // A shop's full-amount exchange: its terms and the goods to exchange at their barter price (none: no data).
+        s.on("/app2/product/findBarterProductList", r -> {
+            JsonObject sh = s.need("shops", "shopId", r.s("shopId"), "店铺"), b = sh.getAsJsonObject("barter");
+            if (b == null) return null;
+            JsonArray goods = new JsonArray();
+            b.getAsJsonArray("goods").forEach(e -> goods.add(barterView(s.need("goods", "productId", str(e.getAsJsonObject(), "productId"), "商品"), r.user())));
+            return obj("startTime", str(b, "startTime"), "endTime", str(b, "endTime"), "maxNum", str(b, "maxNum"), "useAmount", dbl(b, "useAmount"), "shopName", str(sh, "shopName"), "productsResponse", goods);
+        });
+        // Collected purchases, by their window (optStatus 1 not started, 2 running, 3 ended): the list reads the state as waiting / doing / success,
+        // the choice banner as its number; both the price now (miniPrice), the window's times in ms and the shop's and the platform's best coupon.
+        Handler collect = r -> arr(page(s.rows("goods", g -> g.has("collectPrice") && (r.s("optStatus").isEmpty() || collectState(g) == r.i("optStatus", 0))), r.i("pageNo", 1)).stream().map(g -> {
+            JsonObject v = goodsView(g, r.userOrNull()); v.addProperty("collect", true); v.addProperty("collectMiniPrice", str(g, "collectPrice"));
+            v.addProperty("miniPrice", str(g, "collectPrice")); v.addProperty("collectStartTime", String.valueOf(lngOf(g, "collectStartTime")));
+            v.addProperty("collectEndTime", g.has("collectEndTime") ? str(g, "collectEndTime") : "4102444800000");
+            v.addProperty("collectStatus", r.path.contains("Choice") ? String.valueOf(collectState(g)) : new String[]{"waiting", "doing", "success"}[collectState(g) - 1]);
+            v.add("shopBestCoupon", bestOf(str(g, "shopId"))); v.add("platformBestCoupon", bestOf("0"));
+            return v;
         }).collect(Collectors.toList()));
         s.on("/app2/product/getCollectProductList", collect);
         s.on("/app2/product/getChoiceCollect", collect);
+    }
+
+    /** 1 not started, 2 running, 3 ended (by collectStartTime / collectEndTime; none given: running). */
+    static int collectState(JsonObject g) {
+        long now = System.currentTimeMillis();
+        return now < lngOf(g, "collectStartTime") ? 1 : !g.has("collectEndTime") || now <= lngOf(g, "collectEndTime") ? 2 : 3;
     }
 
     /** -1 no seckill, 0 not started, 1 running, 2 ended (by seckillStartTime / seckillEndTime; none given: running). */
@@ -552,6 +576,22 @@ final class ShopCalls {
         return s.need("goods", "productId", r.s("productId", "psid", "productSkuId", "skuId", "id"), "商品");
     }
 
+    /** The barter goods entry of g in its shop's exchange, or null. */
+    private JsonObject barterOf(JsonObject g) {
+        JsonObject sh = s.find("shops", "shopId", str(g, "shopId")), b = sh == null ? null : sh.getAsJsonObject("barter");
+        return b == null ? null : objs(b.getAsJsonArray("goods")).filter(x -> str(x, "productId").equals(str(g, "productId"))).findFirst().orElse(null);
+    }
+
+    /** Exchange goods as the exchange list and the cart read them: the barter price, the shop's terms, the cart line it is in. */
+    private JsonObject barterView(JsonObject g, JsonObject a) {
+        JsonObject v = goodsView(g, a), b = s.find("shops", "shopId", str(g, "shopId")).getAsJsonObject("barter");
+        v.addProperty("originalPrice", str(g, "price")); v.addProperty("price", str(barterOf(g), "barterPrice"));
+        v.addProperty("barterQuantity", "1"); v.addProperty("quantity", "1");
+        v.add("barter", obj("barterId", str(b, "barterId"), "maxNum", num(b, "maxNum", 0), "useAmount", dbl(b, "useAmount")));
+        cartOf(a).stream().filter(c -> str(c, "productId").equals(str(g, "productId")) && !str(c, "barterId").isEmpty()).findFirst().ifPresent(c -> v.addProperty("itemId", str(c, "itemId")));
+        return v;
+    }
+
     private String shopName(JsonObject g) { JsonObject sh = s.find("shops", "shopId", str(g, "shopId")); return sh == null ? "" : str(sh, "shopName"); }
 
     private static JsonArray nameNum(List<JsonObject> l, java.util.function.Function<JsonObject, String> key) {
@@ -563,7 +603,8 @@ final class ShopCalls {
     }
 
     private static void sortGoods(List<JsonObject> l, String order) {
-        String o = order.toLowerCase();
+        // the search screen sends its sort codes: 4 sales, 7 price up, 8 price down (1 the default order)
+        String o = switch (order) { case "4" -> "sales"; case "7" -> "price"; case "8" -> "price desc"; default -> order.toLowerCase(); };
         if (o.contains("price")) l.sort(o.contains("desc") ? byNum("price").reversed() : byNum("price"));
         else if (o.contains("sale")) l.sort(byNum("sales").reversed());
         else if (o.contains("new") || o.contains("time")) l.sort(byNum("onShelfTime").reversed());
@@ -595,6 +636,38 @@ final class ShopCalls {
         return v;
     }
 
+    /** Goods as the shop pages' Product reads them: plain goods (itemType NONE), the shop's and the platform's best coupon. */
+    private JsonObject productView(JsonObject g, JsonObject user) {
+        JsonObject v = goodsView(g, user);
+        if (str(v, "itemType").isEmpty()) v.addProperty("itemType", "NONE");
+        v.add("shopBestCoupon", bestOf(str(g, "shopId"))); v.add("platformBestCoupon", bestOf("0"));
+        return v;
+    }
+
+    /** The shop's (0: the platform's) coupon of the largest amount as BestCoupon reads it (none: {}, no coupon shown). */
+    private JsonObject bestOf(String shopId) {
+        JsonObject c = s.rows("coupons", x -> str(x, "shopId").equals(shopId)).stream().max(byNum("amount")).orElse(null);
+        return c == null ? new JsonObject() : obj("id", num(c, "id", 0), "name", str(c, "title"), "amount", dbl(c, "amount"), "limitAmount", dbl(c, "limitAmount"),
+                "discount", dbl(c, "discount"), "category", dbl(c, "discount") > 0 ? "DISCOUNT" : "FULL_REDUCTION");
+    }
+
+    /** The modules of a shop's page (seed "decoration" of that categoryId, any when empty), each with the goods of its productIds. */
+    private JsonArray modules(JsonObject shop, String categoryId, JsonObject user) {
+        JsonArray out = new JsonArray();
+        if (!shop.has("decoration")) return out;
+        for (JsonElement e : shop.getAsJsonArray("decoration")) {
+            JsonObject m = copy(e.getAsJsonObject()); JsonArray ps = new JsonArray();
+            if (!categoryId.isEmpty() && !categoryId.equals(str(m, "categoryId"))) continue;
+            if (m.has("productIds")) for (JsonElement id : m.getAsJsonArray("productIds")) {
+                JsonObject g = s.find("goods", "productId", id.getAsString());
+                if (g != null && str(g, "shopId").equals(str(shop, "shopId"))) ps.add(productView(g, user));
+            }
+            m.add("products", ps);
+            out.add(m);
+        }
+        return out;
+    }
+
     private void shop() {
         Handler search = r -> {
             String kw = r.s("keywords", "keyword", "shopName");
@@ -619,10 +692,11 @@ final class ShopCalls {
             v.addProperty("shortName", str(v, "shopName")); v.addProperty("logo", str(v, "shopLogo"));
             v.addProperty("onShelfNumber", num(v, "onShelfNum", 0)); v.addProperty("allProductNumber", num(v, "onShelfNum", 0));
             v.addProperty("postType", "满" + str(v, "freeShipAmount") + "元包邮"); v.addProperty("isOpened", true);
-            v.addProperty("supplierType", "ORDINARY"); v.addProperty("status", "OPEN");
+            v.addProperty("supplierType", "ORDINARY"); v.addProperty("status", "0");
             v.addProperty("evaruationNumber", s.rows("comments", c -> str(c, "shopId").equals(str(v, "shopId"))).size());
             JsonArray labels = new JsonArray(); labels.add(str(v, "typeName")); v.add("labels", labels);
             v.add("decorationPageResponse", obj("categories", new JsonArray(), "decorationModule", new JsonArray(), "masking", "", "shopSign", ""));
+            v.add("certificateResponses", v.has("certificates") ? v.get("certificates") : new JsonArray());
             return v;
         };
         s.on("/app2/shop/getShopDetail", detail);
@@ -630,11 +704,12 @@ final class ShopCalls {
         s.on("/app2/shop/decoration/queryShopIndex", detail);
         s.on("/app2/shop/decoration/queryShopInfo", detail);
         Handler products = r -> {
-            String shop = r.s("shopId"), type = r.s("type", "typeId", "productTypeId");
+            String shop = r.s("shopId"), type = r.s("type", "typeId", "productTypeId"); JsonArray ids = r.list("productIds");
             List<JsonObject> l = s.rows("goods", g -> str(g, "shopId").equals(shop) && (type.isEmpty() || type.equals("0") || inType(g, type))
+                    && (ids.isEmpty() || java.util.stream.StreamSupport.stream(ids.spliterator(), false).anyMatch(x -> x.getAsString().equals(str(g, "productId"))))
                     && (!"1".equals(r.s("secKill")) || g.has("seckillPrice")));
             sortGoods(l, r.s("orderBy", "orderby", "sort"));
-            List<JsonElement> views = page(l, r.i("pageNo", 1)).stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList());
+            List<JsonElement> views = page(l, r.i("pageNo", 1)).stream().map(g -> r.path.contains("decoration") ? productView(g, r.userOrNull()) : goodsView(g, r.userOrNull())).collect(Collectors.toList());
             return r.path.contains("decoration") ? arr(views) : obj("shopProductsResponseList", arr(views), "list", new JsonArray(), "map", new JsonObject());
         };
         s.on("/app2/product/getShopProducts", products);
@@ -652,10 +727,20 @@ final class ShopCalls {
         s.on("/app2/shop/decoration/queryPlatformProductTypes", r -> arr(s.rows("categories", c -> "0".equals(str(c, "parentId")))));
         s.on("/app2/shop/decoration/querySearchPlatformTypes", r -> arr(s.rows("categories", c -> "0".equals(str(c, "parentId")))));
         s.on("/app2/shop/decoration/queryPromotionTypes", r -> new JsonArray());
-        s.on("/app2/shop/decoration/queryCategoryPage", r -> new JsonArray());
-        s.on("/app2/shop/decoration/queryTopic", r -> s.find("topics", "id", r.s("id", "topicId")));
-        s.on("/app2/shop/getComments", r -> arr(page(s.rows("comments", c -> str(c, "shopId").equals(r.s("shopId"))), r.i("pageNo", 1)).stream().map(c -> {
-            JsonObject v = copy(c); v.addProperty("time", str(c, "createTime")); v.addProperty("score", str(c, "score")); return v; }).collect(Collectors.toList())));
+        s.on("/app2/shop/decoration/queryCategoryPage", r -> modules(s.need("shops", "shopId", r.s("shopId"), "店铺"), r.s("categoryId"), r.userOrNull()));
+        // A topic page: its title, and one goods module of the topic's goods.
+        s.on("/app2/shop/decoration/queryTopic", r -> {
+            JsonObject t = s.need("topics", "id", r.s("id", "topicId"), "专题");
+            JsonObject m = obj("controlId", num(t, "id", 0), "controlType", "1021", "showTitle", str(t, "title"), "numberOfImpressions", t.getAsJsonArray("productIds").size(), "productIds", t.get("productIds"));
+            JsonArray mods = new JsonArray(); mods.add(m);
+            return obj("name", str(t, "title"), "backColor", "#FF5A5A", "decorationModule", modules(obj("shopId", str(t, "shopId"), "decoration", mods), "", r.userOrNull()));
+        });
+        // A shop's reviews by type: 1 good (4-5), 2 middling (3), 3 bad (1-2), else all.
+        s.on("/app2/shop/getComments", r -> arr(page(s.rows("comments", c -> str(c, "shopId").equals(r.s("shopId")) && switch (r.s("type")) {
+            case "1" -> num(c, "score", 5) >= 4; case "2" -> num(c, "score", 5) == 3; case "3" -> num(c, "score", 5) <= 2; default -> true; }), r.i("pageNo", 1)).stream().map(c -> {
+            // the shop's review list reads the score on a scale of ten (stars times two) and the day it was written
+            JsonObject v = copy(c); v.addProperty("time", java.time.Instant.ofEpochMilli(lngOf(c, "createTime")).atZone(ZoneId.systemDefault()).toLocalDate().toString());
+            v.addProperty("score", String.valueOf(num(c, "score", 5) * 2)); return v; }).collect(Collectors.toList())));
         // The user's own reviews; filter 1 good (4-5), 2 middling (3), 3 bad (1-2), else all.
         s.on("/app2/user/getComment", r -> arr(page(s.rows("comments", c -> str(c, "userId").equals(str(r.user(), "userId")) && switch (r.s("filter")) {
             case "1" -> num(c, "score", 5) >= 4; case "2" -> num(c, "score", 5) == 3; case "3" -> num(c, "score", 5) <= 2; default -> true; }), r.i("pageNo", 1)).stream().map(c -> {
@@ -664,7 +749,8 @@ final class ShopCalls {
         }).collect(Collectors.toList())));
         s.on("/app2/shop/decoration/queryEvaluationNumber", r -> {
             List<JsonObject> l = s.rows("comments", c -> str(c, "shopId").equals(r.s("shopId")));
-            return obj("total", l.size(), "good", l.stream().filter(c -> num(c, "score", 5) >= 4).count(), "bad", l.stream().filter(c -> num(c, "score", 5) < 3).count());
+            return obj("totalNum", l.size(), "positiveNum", l.stream().filter(c -> num(c, "score", 5) >= 4).count(),
+                    "middleRatingNum", l.stream().filter(c -> num(c, "score", 5) == 3).count(), "negativeReviewsNum", l.stream().filter(c -> num(c, "score", 5) <= 2).count());
         });
         s.on("/app2/shop/getCollectionShop", r -> {
             JsonObject a = r.user(); String id = s.need("shops", "shopId", r.s("shopId"), "店铺").get("shopId").getAsString();
@@ -681,10 +767,14 @@ final class ShopCalls {
         s.on("/app2/cart/addCart", r -> {
             JsonObject a = r.user(), g = goodsOf(r);
             int q = Math.max(1, r.i("quantity", r.i("barterQuantity", r.i("num", r.i("count", 1)))));
-            JsonObject item = cartOf(a).stream().filter(c -> str(c, "productId").equals(str(g, "productId"))).findFirst().orElse(null);
+            // barterQuantity: the goods taken in the shop's full-amount exchange, a line of its own
+            String barter = r.body.has("barterQuantity") && barterOf(g) != null ? str(s.find("shops", "shopId", str(g, "shopId")).getAsJsonObject("barter"), "barterId") : "";
+            if (!barter.isEmpty() && cartOf(a).stream().filter(c -> barter.equals(str(c, "barterId"))).count()
+                    >= num(s.find("shops", "shopId", str(g, "shopId")).getAsJsonObject("barter"), "maxNum", 0)) throw new Fail("已达到最大换购数！");
+            JsonObject item = cartOf(a).stream().filter(c -> str(c, "productId").equals(str(g, "productId")) && str(c, "barterId").equals(barter)).findFirst().orElse(null);
             int total = q + (item == null ? 0 : num(item, "quantity", 0));
             if (total > num(g, "stock", 0)) throw new Fail("库存不足");
-            if (item == null) s.table("carts").add(item = obj("itemId", s.nextId("cartItem"), "userId", str(a, "userId"), "productId", str(g, "productId"), "checked", true));
+            if (item == null) s.table("carts").add(item = obj("itemId", s.nextId("cartItem"), "userId", str(a, "userId"), "productId", str(g, "productId"), "checked", true, "barterId", barter));
             item.addProperty("quantity", total);
             return cartCount(a);
         });
@@ -781,10 +871,12 @@ final class ShopCalls {
             JsonObject sup = supplies.computeIfAbsent(str(g, "shopId"), k -> {
                 JsonObject v = obj("id", k, "supplyName", str(sh, "shopName"), "logoUrl", str(sh, "shopLogo"), "productList", new JsonArray(),
                         "cartSupplyCouponList", new JsonArray(), "allQuantity", 0, "allPrice", 0.0, "supplierType", "ORDINARY");
+                JsonObject b = sh.getAsJsonObject("barter");
+                if (b != null) v.add("barter", obj("barterId", str(b, "barterId"), "maxNum", num(b, "maxNum", 0), "useAmount", dbl(b, "useAmount")));
                 s.rows("coupons", cp -> str(cp, "shopId").equals(k)).forEach(cp -> v.getAsJsonArray("cartSupplyCouponList").add(couponView(cp, a)));
                 return v;
             });
-            JsonObject item = goodsView(g, a);
+            JsonObject item = str(c, "barterId").isEmpty() || barterOf(g) == null ? goodsView(g, a) : barterView(g, a);
             item.addProperty("itemId", str(c, "itemId"));
             item.addProperty("quantity", str(c, "quantity"));
             item.addProperty("checked", c.get("checked").getAsBoolean());
@@ -792,7 +884,7 @@ final class ShopCalls {
             sup.getAsJsonArray("productList").add(item);
             if (c.get("checked").getAsBoolean()) {
                 sup.addProperty("allQuantity", num(sup, "allQuantity", 0) + num(c, "quantity", 0));
-                sup.addProperty("allPrice", Math.round((dbl(sup, "allPrice") + dbl(g, "price") * num(c, "quantity", 0)) * 100) / 100.0);
+                sup.addProperty("allPrice", Math.round((dbl(sup, "allPrice") + dbl(item, "price") * num(c, "quantity", 0)) * 100) / 100.0);
             }
         }
         for (JsonObject sup : supplies.values()) {
@@ -1057,7 +1149,8 @@ final class ShopCalls {
             JsonObject st = store(r);
             return obj("companyName", str(st, "companyName").isEmpty() ? str(st, "name") : str(st, "companyName"), "companyAddress", str(st, "companyAddress"),
                     "companyPhone", str(st, "companyPhone"), "openBank", str(st, "openBank"), "taxpayerCode", str(st, "taxpayerCode"),
-                    "bankAccount", str(st, "bankAccount"), "invoiceType", str(st, "invoiceType"));
+                    // the page reads type 0 (plain invoice) or 1 (VAT special invoice), as the order detail's invoice does
+                    "bankAccount", str(st, "bankAccount"), "invoiceType", str(st, "invoiceType").matches("NORMAL|PERSONAL|0") ? "0" : "1");
         });
         s.on("/app2/order/sendInvoiceEmail", r -> {
             JsonObject o = orderOf(r, r.user());
@@ -1263,12 +1356,13 @@ final class ShopCalls {
             return "true";
         });
         s.on("/app2/order/getRefundAddress", r -> {
-            JsonObject o = orderOf(r, r.user()); JsonObject sh = s.find("shops", "shopId", str(o, "supplyId"));
+            r.user(); JsonObject sh = s.find("shops", "shopId", r.s("supplyId"));  // the return address of the order's supplier
+            if (sh == null) throw new Fail("商家不存在");
             return obj("returnAddress", str(sh, "returnAddress"), "returnName", str(sh, "returnName"), "returnTel", str(sh, "returnTel"), "returnNote", str(sh, "returnNote"));
         });
         s.on("/app2/order/commitRefundShipment", r -> {
             JsonObject a = r.user(), x = refundOf(r, a);
-            x.addProperty("trackingTrade", r.s("trackingTrade", "expressName", "expressId")); x.addProperty("trackingNo", r.s("trackingNo", "expressNo"));
+            x.addProperty("trackingTrade", r.s("trackingTrade", "expressName", "expressId", "trackingId")); x.addProperty("trackingNo", r.s("trackingNo", "expressNo"));
             x.getAsJsonArray("history").add(obj("time", now(), "operator", str(a, "userName"), "content", "填写退货物流：" + str(x, "trackingNo")));
             return "true";
         });
@@ -1283,8 +1377,14 @@ final class ShopCalls {
             return obj("refundAmount", str(x, "refundAmount"), "status", str(x, "status"), "whereabouts", "原路退回", "time", str(x, "createTime"));
         });
         s.on("/app2/collect/getRefundDifferencDetail", r -> {
-            JsonObject o = orderOf(r, r.user());
-            return obj("orderNo", str(o, "orderNo"), "collectReturnAmount", str(o, "collectReturnAmount").isEmpty() ? "0.00" : str(o, "collectReturnAmount"));
+            // The difference refunded when the collection settled: what each line paid above the goods' collect price, on its first line's goods.
+            JsonObject o = orderOf(r, r.user()), k = o.getAsJsonArray("skuList").get(0).getAsJsonObject(), g = s.find("goods", "productId", str(k, "psid"));
+            double back = objs(o.getAsJsonArray("skuList")).mapToDouble(x -> { JsonObject c = s.find("goods", "productId", str(x, "psid"));
+                return c == null || !c.has("collectPrice") ? 0 : Math.max(0, dbl(x, "price") - dbl(c, "collectPrice")) * num(x, "quantity", 0); }).sum();
+            return obj("orderNo", str(o, "orderNo"), "collectReturnAmount", money(back), "returnAmount", money(back), "returnReason", str(o, "refundDifferencReason"),
+                    "refundDifferencTime", lngOf(o, "refundDifferencTime"), "supplyId", num(o, "supplyId", 0), "supplyName", str(o, "supplyName"), "supplyImage", str(o, "supplyImage"),
+                    "orderSkuResponse", obj("productName", str(k, "productName"), "imageUrl", str(k, "imageUrl"), "kind", g == null ? 0 : num(g, "kind", 0),
+                            "specifications", str(k, "specifications"), "manufactur", str(k, "manufactur"), "price", str(k, "price"), "quantity", num(k, "quantity", 0)));
         });
     }
 
@@ -1337,6 +1437,8 @@ final class ShopCalls {
     }
 
     private void coupons() {
+        // "validDays" in the seed: the coupon ends that many days after the server starts (one about to expire).
+        for (JsonObject c : s.rows("coupons", c -> c.has("validDays"))) c.addProperty("endTime", String.valueOf(System.currentTimeMillis() + num(c, "validDays", 0) * 86_400_000L));
         // The receive centre's tabs: endNumber 3 received (unused), 4 used, 5 expired; otherwise every coupon left to receive.
         s.on("/app2/coupon/couponCenter", r -> {
             String end = r.s("endNumber"); int p = r.i("pageNo", r.i("page", 1));
@@ -1690,7 +1792,12 @@ final class ShopCalls {
         s.on("/app2/vip/supplyDetails", detail);
         s.on("/app2/control/applyGeneralControl", r -> { JsonObject st = storeOf(r); st.addProperty("controlStatus", "WAIT_AUDIT"); return "true"; });
         s.on("/app2/control/checkControlAuditStatus", r -> str(storeOf(r), "controlStatus").isEmpty() ? "NONE" : str(storeOf(r), "controlStatus"));
-        s.on("/app2/control/getGeneralControlPay", r -> obj("amount", str(s.db.getAsJsonObject("rules"), "controlFee"), "status", str(store(r), "controlStatus")));
+        s.on("/app2/control/getGeneralControlPay", r -> {  // the fee, the platform's account to transfer it to, and the time left to pay
+            JsonObject rules = s.db.getAsJsonObject("rules"), pay = copy(rules.getAsJsonObject("controlAccount"));
+            pay.addProperty("amount", str(rules, "controlFee")); pay.addProperty("status", str(store(r), "controlStatus"));
+            pay.addProperty("countDown", num(rules, "controlPayMinutes", 30) * 60_000L);
+            return pay;
+        });
     }
 
     private String shopNameOf(String id) { JsonObject sh = s.find("shops", "shopId", id); return sh == null ? "" : str(sh, "shopName"); }

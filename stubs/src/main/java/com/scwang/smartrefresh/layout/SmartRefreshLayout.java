@@ -3,6 +3,7 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -27,8 +28,9 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     @Override
     protected void onAttachedToWindow() {
         // 1.x gave a layout without a header (set or created by default) one of its own; 2.x leaves it
-        // out, and then autoRefresh() never calls the refresh listener.
+        // out, and then autoRefresh() never calls the refresh listener (nor autoLoadMore() the load-more one, without a footer).
         if (mRefreshHeader == null && sHeaderCreator == null) setRefreshHeader(new ClassicsHeader(getContext()));
+        if (mRefreshFooter == null && sFooterCreator == null) setRefreshFooter(new ClassicsFooter(getContext()));
         super.onAttachedToWindow();
     }
 

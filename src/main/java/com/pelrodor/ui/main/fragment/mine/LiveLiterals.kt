@@ -1794,5 +1794,5 @@ internal object `LiveLiterals$MineFragmentKt` {
     }
     return state.value
   }
-    private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initOnClick$class_MineFragment`: String = ""
+    private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_initOnClick$class_MineFragment`: String = "当前店铺尚未开通普控权限，是否前去开通？"
 }

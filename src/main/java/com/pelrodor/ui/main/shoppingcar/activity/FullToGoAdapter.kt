@@ -39,7 +39,7 @@ class FullToGoAdapter(val activity: FullToGoActivity) :
                     .setResourceId(R.mipmap.main_goods_pk)
                     .append(" ")
             }
-            xLable.append(activity.title)
+            xLable.append(bean.title)
                 .build()
             bean.setGoodsLabs(ivGoodsLabs)
             bean.setLabel(ivMerchant,ivPlatform)

@@ -37,7 +37,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_contains$cond$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "库存不足"
   private var `State$String$arg_0$call_contains$cond$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -69,7 +69,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "已售罄"
   private var `State$String$arg_0$call_contains$cond_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-1\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -85,7 +85,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: Int = 0
+  private var `Int$set_key$branch_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: Int = 1
   private var `State$Int$set_key$branch_1$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-2\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -101,7 +101,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "已失效"
   private var `State$String$arg_0$call_contains$cond_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-2\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: Int = 0
+  private var `Int$set_key$branch_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: Int = 2
   private var `State$Int$set_key$branch_2$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-3\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -133,7 +133,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "价格变动"
   private var `State$String$arg_0$call_contains$cond_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$set-key\$branch-3\$when\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Int$set_key$branch_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: Int = 0
+  private var `Int$set_key$branch_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: Int = 3
   private var `State$Int$set_key$branch_3$when$fun_createFragment$class_$no_name_provided$$val_vpAdapter2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-finishRefresh\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-loadData\$class-ShoppingCarActivity", offset = -1)
@@ -165,7 +165,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_finishRefresh$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_finishRefresh$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_finishRefresh$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-putExtra\$arg-0\$call-startActivity\$fun-\$anonymous\$\$arg-0\$call-setAction\$branch\$if-2\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-loadData\$class-ShoppingCarActivity", offset = -1)
@@ -197,7 +197,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$else$if$else$if_2$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_setText$else$if$else$if_2$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: String = "已失效"
   private var `State$String$0$str$arg_0$call_setText$else$if$else$if_2$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$else\$if\$else\$if-2\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-loadData\$class-ShoppingCarActivity", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_setText$else$if$else$if_2$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: String = ""
+  private var `String$2$str$arg_0$call_setText$else$if$else$if_2$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: String = "个商品"
   private var `State$String$2$str$arg_0$call_setText$else$if$else$if_2$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-2\$call-launch\$arg-0\$call-\$set-textJob\$\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -229,7 +229,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_textJob$$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: Long = 0L
+  private var `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_textJob$$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: Long = 500L
   private var `State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_textJob$$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-IsScrolling\$\$try\$branch\$when\$fun-onScrollStateChanged\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -341,7 +341,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: String = "恭喜您的申请已经审核通过，请去上传为您店铺缺失的资质吧！"
   private var `State$String$arg_0$call_setCount$$this$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$\$this\$call-setRightBotton\$\$this\$call-build\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$arg-0\$call-add\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -357,7 +357,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: String = "稍后再说"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-build\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-subscribe\$arg-0\$call-add\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -373,7 +373,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_build$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_build$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: String = "去认证"
   private var `State$String$arg_0$call_setRightBotton$$this$call_build$$this$call_show$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-needLoad\$\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-subscribe\$arg-0\$call-add\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setCount$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_ShoppingCarActivity`: String = "确定清空所有失效商品吗？"
   private var `State$String$arg_0$call_setCount$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-5\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_ShoppingCarActivity`: String = "取消"
   private var `State$String$arg_0$call_setLiftBotton$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-5\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_ShoppingCarActivity`: String = "清空"
   private var `State$String$arg_0$call_setRightBotton$fun_$anonymous$$arg_0$call_setOnClickListener_5$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: Int = 0
+  private var `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: Int = 5
   private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: State<Int>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setSubTitle\$\$this\$call-needPadding\$\$this\$call-setAdapter\$\$this\$call-setSummit\$\$this\$call-Build\$val-build\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -485,7 +485,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTitle$$this$call_setSubTitle$$this$call_needPadding$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$val_build$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setTitle$$this$call_setSubTitle$$this$call_needPadding$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$val_build$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: String = "优惠券"
   private var `State$String$arg_0$call_setTitle$$this$call_setSubTitle$$this$call_needPadding$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$val_build$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-needPadding\$\$this\$call-setAdapter\$\$this\$call-setSummit\$\$this\$call-Build\$val-build\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_needPadding$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$val_build$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_needPadding$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$val_build$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_needPadding$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$val_build$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setSummit\$\$this\$call-Build\$val-build\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -517,7 +517,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setSummit$$this$call_Build$val_build$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setSummit$$this$call_Build$val_build$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: String = "确定"
   private var `State$String$arg_0$call_setSummit$$this$call_Build$val_build$branch$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setSubTitle\$\$this\$call-setAdapter\$\$this\$call-setSummit\$\$this\$call-Build\$val-build\$else\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTitle$$this$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$val_build$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setTitle$$this$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$val_build$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: String = "优惠券"
   private var `State$String$arg_0$call_setTitle$$this$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$$this$call_Build$val_build$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setSummit\$\$this\$call-Build\$val-build\$else\$if\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setSummit$$this$call_Build$val_build$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setSummit$$this$call_Build$val_build$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: String = "确定"
   private var `State$String$arg_0$call_setSummit$$this$call_Build$val_build$else$if$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isEditable\$\$fun-changeToEdite\$class-ShoppingCarActivity", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$fun_changeToEdite$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setText$fun_changeToEdite$class_ShoppingCarActivity`: String = "删除"
   private var `State$String$arg_0$call_setText$fun_changeToEdite$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$\$this\$call-toInt\$arg-0\$call-setTextColor\$fun-changeToEdite\$class-ShoppingCarActivity", offset = -1)
@@ -597,7 +597,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$arg_0$call_setTextColor$fun_changeToEdite$class_ShoppingCarActivity`: Long = 0L
+  private var `Long$$this$call_toInt$arg_0$call_setTextColor$fun_changeToEdite$class_ShoppingCarActivity`: Long = 0xFF26B7BCL
   private var `State$Long$$this$call_toInt$arg_0$call_setTextColor$fun_changeToEdite$class_ShoppingCarActivity`: State<Long>? = null
 
   @LiveLiteralInfo(key = "String\$fun-changeToEdite\$class-ShoppingCarActivity", offset = -1)
@@ -645,7 +645,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$fun_changeToNamal$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setText$fun_changeToNamal$class_ShoppingCarActivity`: String = "结算"
   private var `State$String$arg_0$call_setText$fun_changeToNamal$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$\$this\$call-toInt\$arg-0\$call-setTextColor\$fun-changeToNamal\$class-ShoppingCarActivity", offset = -1)
@@ -661,7 +661,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$arg_0$call_setTextColor$fun_changeToNamal$class_ShoppingCarActivity`: Long = 0L
+  private var `Long$$this$call_toInt$arg_0$call_setTextColor$fun_changeToNamal$class_ShoppingCarActivity`: Long = 0xFFFFFFFFL
   private var `State$Long$$this$call_toInt$arg_0$call_setTextColor$fun_changeToNamal$class_ShoppingCarActivity`: State<Long>? = null
 
   @LiveLiteralInfo(key = "String\$fun-changeToNamal\$class-ShoppingCarActivity", offset = -1)
@@ -693,7 +693,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTitle$$this$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$val_simpleListDialogBuilder$fun_initBuAgain$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setTitle$$this$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$val_simpleListDialogBuilder$fun_initBuAgain$class_ShoppingCarActivity`: String = "补货提醒"
   private var `State$String$arg_0$call_setTitle$$this$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$val_simpleListDialogBuilder$fun_initBuAgain$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setSubTitle\$\$this\$call-setAdapter\$\$this\$call-setSummit\$val-simpleListDialogBuilder\$fun-initBuAgain\$class-ShoppingCarActivity", offset = -1)
@@ -709,7 +709,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$val_simpleListDialogBuilder$fun_initBuAgain$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$val_simpleListDialogBuilder$fun_initBuAgain$class_ShoppingCarActivity`: String = "以下商品不满足商家起订"
   private var `State$String$arg_0$call_setSubTitle$$this$call_setAdapter$$this$call_setSummit$val_simpleListDialogBuilder$fun_initBuAgain$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setSummit\$val-simpleListDialogBuilder\$fun-initBuAgain\$class-ShoppingCarActivity", offset = -1)
@@ -725,7 +725,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setSummit$val_simpleListDialogBuilder$fun_initBuAgain$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setSummit$val_simpleListDialogBuilder$fun_initBuAgain$class_ShoppingCarActivity`: String = "已知晓，关闭"
   private var `State$String$arg_0$call_setSummit$val_simpleListDialogBuilder$fun_initBuAgain$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setLoading\$fun-initBuAgain\$class-ShoppingCarActivity", offset = -1)
@@ -789,7 +789,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_finishRefresh$branch$if$branch$if$fun_onResume$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_finishRefresh$branch$if$branch$if$fun_onResume$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_finishRefresh$branch$if$branch$if$fun_onResume$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isEditable\$\$branch\$if-1\$fun-onResume\$class-ShoppingCarActivity", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$arg_0$call_$set_isEdite$$branch$if_1$fun_onResume$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_1$call_EQEQ$arg_0$call_$set_isEdite$$branch$if_1$fun_onResume$class_ShoppingCarActivity`: String = "管理"
   private var `State$String$arg_1$call_EQEQ$arg_0$call_$set_isEdite$$branch$if_1$fun_onResume$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if\$body\$loop\$fun-showFiterDialog\$class-ShoppingCarActivity", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$fun_showFiterDialog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$fun_showFiterDialog$class_ShoppingCarActivity`: String = "共"
   private var `State$String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$$this$call_build$fun_showFiterDialog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$\$this\$call-toInt\$arg-0\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-build\$fun-showFiterDialog\$class-ShoppingCarActivity", offset = -1)
@@ -901,7 +901,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$arg_0$call_setForegroundColor$$this$call_append$$this$call_build$fun_showFiterDialog$class_ShoppingCarActivity`: Long = 0L
+  private var `Long$$this$call_toInt$arg_0$call_setForegroundColor$$this$call_append$$this$call_build$fun_showFiterDialog$class_ShoppingCarActivity`: Long = 0xFF26B7BCL
   private var `State$Long$$this$call_toInt$arg_0$call_setForegroundColor$$this$call_append$$this$call_build$fun_showFiterDialog$class_ShoppingCarActivity`: State<Long>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-build\$fun-showFiterDialog\$class-ShoppingCarActivity", offset = -1)
@@ -917,7 +917,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_build$fun_showFiterDialog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_append$$this$call_build$fun_showFiterDialog$class_ShoppingCarActivity`: String = "个商家，点击跳转到购物车指定商家"
   private var `State$String$arg_0$call_append$$this$call_build$fun_showFiterDialog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCanceledOnTouchOutside\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -997,7 +997,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$branch$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$branch$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "每日限购"
   private var `State$String$0$str$arg_0$call_append$branch$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$branch\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1029,7 +1029,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$branch_1$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$branch_1$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "每月限购"
   private var `State$String$0$str$arg_0$call_append$branch_1$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$else\$when\$branch\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1045,7 +1045,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$else$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$else$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "每次限购"
   private var `State$String$0$str$arg_0$call_append$else$when$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1077,7 +1077,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$branch$if$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$branch$if$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "，您还可购买"
   private var `State$String$0$str$arg_0$call_append$branch$if$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1093,7 +1093,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "库存不足，最多可购买"
   private var `State$String$0$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1109,7 +1109,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$branch$if_3$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_setText$branch$if_3$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "最少起订量为"
   private var `State$String$0$str$arg_0$call_setText$branch$if_3$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1157,7 +1157,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$branch$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$branch$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "每日限购"
   private var `State$String$0$str$arg_0$call_append$branch$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1189,7 +1189,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$branch_1$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$branch_1$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "每月限购"
   private var `State$String$0$str$arg_0$call_append$branch_1$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$else\$when\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1205,7 +1205,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "每次限购"
   private var `State$String$0$str$arg_0$call_append$else$when$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1237,7 +1237,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "，您还可购买"
   private var `State$String$0$str$arg_0$call_append$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1253,7 +1253,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "库存不足，最多可购买"
   private var `State$String$0$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1269,7 +1269,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "最少起订量为"
   private var `State$String$0$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1317,7 +1317,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$set_trim$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$set_trim$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "0"
   private var `State$String$set_trim$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-shortShow\$branch\$if\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1333,7 +1333,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_shortShow$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_shortShow$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "限量"
   private var `State$String$0$str$arg_0$call_shortShow$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-shortShow\$branch\$if-2\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1349,7 +1349,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_shortShow$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_shortShow$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "最多只能加到"
   private var `State$String$0$str$arg_0$call_shortShow$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-shortShow\$branch\$if-3\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-showInputDiloag\$class-ShoppingCarActivity", offset = -1)
@@ -1365,7 +1365,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_shortShow$branch$if_3$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_shortShow$branch$if_3$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: String = "最少起订量"
   private var `State$String$0$str$arg_0$call_shortShow$branch$if_3$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1413,7 +1413,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$branch$if$fun_setQuantity$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_setText$branch$if$fun_setQuantity$class_ShoppingCarActivity`: String = "请按"
   private var `State$String$0$str$arg_0$call_setText$branch$if$fun_setQuantity$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$branch\$if\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1429,7 +1429,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_setText$branch$if$fun_setQuantity$class_ShoppingCarActivity`: String = ""
+  private var `String$2$str$arg_0$call_setText$branch$if$fun_setQuantity$class_ShoppingCarActivity`: String = "的倍数购买"
   private var `State$String$2$str$arg_0$call_setText$branch$if$fun_setQuantity$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$val-i1\$branch\$if\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1477,7 +1477,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$branch$if_1$fun_setQuantity$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_setText$branch$if_1$fun_setQuantity$class_ShoppingCarActivity`: String = "最少起订量为"
   private var `State$String$0$str$arg_0$call_setText$branch$if_1$fun_setQuantity$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$branch\$if\$branch\$if-2\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1509,7 +1509,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$branch$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$branch$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = "每日限购"
   private var `State$String$0$str$arg_0$call_append$branch$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$branch\$if\$branch\$if-2\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1541,7 +1541,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$branch_1$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$branch_1$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = "每月限购"
   private var `State$String$0$str$arg_0$call_append$branch_1$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$else\$when\$branch\$if\$branch\$if-2\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1557,7 +1557,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$else$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$else$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = "每次限购"
   private var `State$String$0$str$arg_0$call_append$else$when$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$branch\$if-2\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1589,7 +1589,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$branch$if$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$branch$if$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: String = "，您还可购买"
   private var `State$String$0$str$arg_0$call_append$branch$if$branch$if$branch$if_2$fun_setQuantity$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$branch\$if\$branch\$if-3\$fun-setQuantity\$class-ShoppingCarActivity", offset = -1)
@@ -1653,7 +1653,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_finishRefresh$branch$if$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_finishRefresh$branch$if$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_finishRefresh$branch$if$branch$if$fun_loadData$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-needLoad\$\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-loadData\$class-ShoppingCarActivity", offset = -1)
@@ -1701,7 +1701,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_$set_needLoad$$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_$set_needLoad$$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_$set_needLoad$$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-onFailure\$\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$branch\$if\$fun-loadData\$class-ShoppingCarActivity", offset = -1)
@@ -1749,7 +1749,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_finishRefresh$fun_loadBizCode$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_finishRefresh$fun_loadBizCode$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_finishRefresh$fun_loadBizCode$class_$no_name_provided$$arg_0$call_subscribe$branch$if$fun_loadData$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-clearEmptyExpiredGoods\$class-ShoppingCarActivity", offset = -1)
@@ -1781,7 +1781,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_clearEmptyExpiredGoods$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_clearEmptyExpiredGoods$class_ShoppingCarActivity`: String = "DELETE"
   private var `State$String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_clearEmptyExpiredGoods$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch\$if-1\$branch\$if\$fun-summiteCar\$class-ShoppingCarActivity", offset = -1)
@@ -1797,7 +1797,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$branch$if_1$branch$if$fun_summiteCar$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_shortShow$branch$if_1$branch$if$fun_summiteCar$class_ShoppingCarActivity`: String = "请选择要删除的商品"
   private var `State$String$arg_0$call_shortShow$branch$if_1$branch$if$fun_summiteCar$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch\$if-1\$else\$if\$fun-summiteCar\$class-ShoppingCarActivity", offset = -1)
@@ -1813,7 +1813,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$branch$if_1$else$if$fun_summiteCar$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_shortShow$branch$if_1$else$if$fun_summiteCar$class_ShoppingCarActivity`: String = "请选择要结算的商品"
   private var `State$String$arg_0$call_shortShow$branch$if_1$else$if$fun_summiteCar$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$cond\$if\$body\$loop\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$if\$fun-summiteCar\$class-ShoppingCarActivity", offset = -1)
@@ -1845,7 +1845,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$val_build$branch$if$fun_showBizDialog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$val_build$branch$if$fun_showBizDialog$class_ShoppingCarActivity`: String = "您的店铺尚未认证，认证后才能下单"
   private var `State$String$arg_0$call_setCount$$this$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$val_build$branch$if$fun_showBizDialog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$\$this\$call-setRightBotton\$\$this\$call-build\$val-build\$branch\$if\$fun-showBizDialog\$class-ShoppingCarActivity", offset = -1)
@@ -1861,7 +1861,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$val_build$branch$if$fun_showBizDialog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$val_build$branch$if$fun_showBizDialog$class_ShoppingCarActivity`: String = "稍后再说"
   private var `State$String$arg_0$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$val_build$branch$if$fun_showBizDialog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-build\$val-build\$branch\$if\$fun-showBizDialog\$class-ShoppingCarActivity", offset = -1)
@@ -1877,7 +1877,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_build$val_build$branch$if$fun_showBizDialog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_build$val_build$branch$if$fun_showBizDialog$class_ShoppingCarActivity`: String = "去认证"
   private var `State$String$arg_0$call_setRightBotton$$this$call_build$val_build$branch$if$fun_showBizDialog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCanceledOnTouchOutside\$branch\$if\$fun-showBizDialog\$class-ShoppingCarActivity", offset = -1)
@@ -1909,7 +1909,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setCanceledOnTouchOutside$fun_showReplenishmentDialog$class_ShoppingCarActivity`: Boolean = false
+  private var `Boolean$arg_0$call_setCanceledOnTouchOutside$fun_showReplenishmentDialog$class_ShoppingCarActivity`: Boolean = true
   private var `State$Boolean$arg_0$call_setCanceledOnTouchOutside$fun_showReplenishmentDialog$class_ShoppingCarActivity`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-inflate\$val-dialogBinding\$fun-showReplenishmentDialog\$class-ShoppingCarActivity", offset = -1)
@@ -1941,7 +1941,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$fun_showReplenishmentDialog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setText$fun_showReplenishmentDialog$class_ShoppingCarActivity`: String = "补货提醒"
   private var `State$String$arg_0$call_setText$fun_showReplenishmentDialog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText-1\$fun-showReplenishmentDialog\$class-ShoppingCarActivity", offset = -1)
@@ -1957,7 +1957,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText_1$fun_showReplenishmentDialog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setText_1$fun_showReplenishmentDialog$class_ShoppingCarActivity`: String = "以下商家未达到起送金额"
   private var `State$String$arg_0$call_setText_1$fun_showReplenishmentDialog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -1973,7 +1973,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: Long = 0L
+  private var `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: Long = 100L
   private var `State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Double\$val-AllPost\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -2165,7 +2165,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = "已选"
   private var `State$String$0$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -2181,7 +2181,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = ""
+  private var `String$2$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = "种商品"
   private var `State$String$2$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -2261,7 +2261,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_setText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = "¥"
   private var `State$String$0$str$arg_0$call_setText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$init\$\$val-typeText\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -2277,7 +2277,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_$init$$val_typeText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_$init$$val_typeText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = "共"
   private var `State$String$0$str$arg_0$call_$init$$val_typeText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-\$init\$\$val-typeText\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -2293,7 +2293,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_$init$$val_typeText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = ""
+  private var `String$2$str$arg_0$call_$init$$val_typeText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = "种，"
   private var `State$String$2$str$arg_0$call_$init$$val_typeText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-\$init\$\$val-typeText\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -2309,7 +2309,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$4$str$arg_0$call_$init$$val_typeText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = ""
+  private var `String$4$str$arg_0$call_$init$$val_typeText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = "件"
   private var `State$String$4$str$arg_0$call_$init$$val_typeText$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -2325,7 +2325,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_append$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: String = "，运费¥"
   private var `State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_2$call_launch_1$fun_onRefreshAllPrice$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$branch\$if-2\$fun-\$anonymous\$\$arg-2\$call-launch-1\$fun-onRefreshAllPrice\$class-ShoppingCarActivity", offset = -1)
@@ -2357,7 +2357,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_synchChangeBeans$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_synchChangeBeans$class_ShoppingCarActivity`: String = "UPDATE"
   private var `State$String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_synchChangeBeans$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$else\$cond\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-synchChangeBeans\$class-ShoppingCarActivity", offset = -1)
@@ -2389,7 +2389,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$fun_showSureDeleteDialog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setCount$fun_showSureDeleteDialog$class_ShoppingCarActivity`: String = "确定删除选中的商品吗？"
   private var `State$String$arg_0$call_setCount$fun_showSureDeleteDialog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$fun-showSureDeleteDialog\$class-ShoppingCarActivity", offset = -1)
@@ -2405,7 +2405,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$fun_showSureDeleteDialog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$fun_showSureDeleteDialog$class_ShoppingCarActivity`: String = "取消"
   private var `State$String$arg_0$call_setLiftBotton$fun_showSureDeleteDialog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$fun-showSureDeleteDialog\$class-ShoppingCarActivity", offset = -1)
@@ -2421,7 +2421,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$fun_showSureDeleteDialog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$fun_showSureDeleteDialog$class_ShoppingCarActivity`: String = "删除"
   private var `State$String$arg_0$call_setRightBotton$fun_showSureDeleteDialog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$fun-showClearCar\$class-ShoppingCarActivity", offset = -1)
@@ -2437,7 +2437,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$fun_showClearCar$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setCount$fun_showClearCar$class_ShoppingCarActivity`: String = "确定清空购物车吗？"
   private var `State$String$arg_0$call_setCount$fun_showClearCar$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setSubCount\$fun-showClearCar\$class-ShoppingCarActivity", offset = -1)
@@ -2453,7 +2453,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setSubCount$fun_showClearCar$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setSubCount$fun_showClearCar$class_ShoppingCarActivity`: String = "清空后不可恢复"
   private var `State$String$arg_0$call_setSubCount$fun_showClearCar$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$fun-showClearCar\$class-ShoppingCarActivity", offset = -1)
@@ -2469,7 +2469,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setLiftBotton$fun_showClearCar$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setLiftBotton$fun_showClearCar$class_ShoppingCarActivity`: String = "取消"
   private var `State$String$arg_0$call_setLiftBotton$fun_showClearCar$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$fun-showClearCar\$class-ShoppingCarActivity", offset = -1)
@@ -2485,7 +2485,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$fun_showClearCar$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$fun_showClearCar$class_ShoppingCarActivity`: String = "清空"
   private var `State$String$arg_0$call_setRightBotton$fun_showClearCar$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-setSubCount\$\$this\$call-setLiftBottonType\$\$this\$call-setRightBotton\$\$this\$call-build\$fun-showReselect\$class-ShoppingCarActivity", offset = -1)
@@ -2501,7 +2501,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setSubCount$$this$call_setLiftBottonType$$this$call_setRightBotton$$this$call_build$fun_showReselect$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setSubCount$$this$call_setLiftBottonType$$this$call_setRightBotton$$this$call_build$fun_showReselect$class_ShoppingCarActivity`: String = "所选商品下单时都已失效"
   private var `State$String$arg_0$call_setCount$$this$call_setSubCount$$this$call_setLiftBottonType$$this$call_setRightBotton$$this$call_build$fun_showReselect$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setSubCount\$\$this\$call-setLiftBottonType\$\$this\$call-setRightBotton\$\$this\$call-build\$fun-showReselect\$class-ShoppingCarActivity", offset = -1)
@@ -2517,7 +2517,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setSubCount$$this$call_setLiftBottonType$$this$call_setRightBotton$$this$call_build$fun_showReselect$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setSubCount$$this$call_setLiftBottonType$$this$call_setRightBotton$$this$call_build$fun_showReselect$class_ShoppingCarActivity`: String = "请重新选择加入心仪的商品"
   private var `State$String$arg_0$call_setSubCount$$this$call_setLiftBottonType$$this$call_setRightBotton$$this$call_build$fun_showReselect$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-build\$fun-showReselect\$class-ShoppingCarActivity", offset = -1)
@@ -2533,7 +2533,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_build$fun_showReselect$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_build$fun_showReselect$class_ShoppingCarActivity`: String = "重新选择"
   private var `State$String$arg_0$call_setRightBotton$$this$call_build$fun_showReselect$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-toSummitOrder\$class-ShoppingCarActivity", offset = -1)
@@ -2549,7 +2549,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_toSummitOrder$class_ShoppingCarActivity`: Long = 0L
+  private var `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_toSummitOrder$class_ShoppingCarActivity`: Long = 400L
   private var `State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_toSummitOrder$class_ShoppingCarActivity`: State<Long>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2565,7 +2565,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "库存不足("
   private var `State$String$0$str$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2581,7 +2581,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$2$str$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ")"
   private var `State$String$2$str$arg_0$call_$init$$val_pairOne$branch$if$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-1\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2597,7 +2597,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "已售罄("
   private var `State$String$0$str$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-1\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2613,7 +2613,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$2$str$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ")"
   private var `State$String$2$str$arg_0$call_$init$$val_pairOne$branch$if_1$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-2\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2629,7 +2629,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "已失效("
   private var `State$String$0$str$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-2\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2645,7 +2645,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$2$str$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ")"
   private var `State$String$2$str$arg_0$call_$init$$val_pairOne$branch$if_2$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-3\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2661,7 +2661,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$0$str$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "价格变动("
   private var `State$String$0$str$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-\$init\$\$val-pairOne\$branch\$if-3\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2677,7 +2677,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$2$str$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ")"
   private var `State$String$2$str$arg_0$call_$init$$val_pairOne$branch$if_3$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCanceledOnTouchOutside\$branch\$if-5\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2725,7 +2725,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "共"
   private var `State$String$arg_0$call_append$$this$call_append$$this$call_setForegroundColor$$this$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-append\$val-rxTvSec\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2741,7 +2741,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_append$$this$call_setForegroundColor$$this$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$1$str$arg_0$call_append$$this$call_setForegroundColor$$this$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "件"
   private var `State$String$1$str$arg_0$call_append$$this$call_setForegroundColor$$this$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$\$this\$call-toInt\$arg-0\$call-setForegroundColor\$\$this\$call-append\$val-rxTvSec\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2757,7 +2757,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$arg_0$call_setForegroundColor$$this$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: Long = 0L
+  private var `Long$$this$call_toInt$arg_0$call_setForegroundColor$$this$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: Long = 0xFFF23030L
   private var `State$Long$$this$call_toInt$arg_0$call_setForegroundColor$$this$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<Long>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$val-rxTvSec\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2773,7 +2773,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "商品"
   private var `State$String$arg_0$call_append$val_rxTvSec$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$when\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2789,7 +2789,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_contains$cond$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "库存不足"
   private var `State$String$arg_0$call_contains$cond$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$when\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2805,7 +2805,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_append$branch$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "库存不足，将按最大库存结算"
   private var `State$String$arg_0$call_append$branch$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-1\$when\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2821,7 +2821,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_1$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_1$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "已售罄"
   private var `State$String$arg_0$call_contains$cond_1$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-1\$when\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2837,7 +2837,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_1$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_append$branch_1$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "已售罄，将不参与结算"
   private var `State$String$arg_0$call_append$branch_1$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-2\$when\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2853,7 +2853,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_2$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_2$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "已失效"
   private var `State$String$arg_0$call_contains$cond_2$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-2\$when\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2869,7 +2869,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_2$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_append$branch_2$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "已失效，将不参与结算"
   private var `State$String$arg_0$call_append$branch_2$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-3\$when\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2885,7 +2885,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$cond_3$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_contains$cond_3$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "价格变动"
   private var `State$String$arg_0$call_contains$cond_3$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch-3\$when\$fun-onPageSelected\$class-\$no-name-provided\$\$arg-0\$call-registerOnPageChangeCallback\$fun-showAbnormalGoodsDilog\$class-ShoppingCarActivity", offset = -1)
@@ -2901,7 +2901,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$branch_3$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_append$branch_3$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: String = "价格有变动，将按最新价格结算"
   private var `State$String$arg_0$call_append$branch_3$when$fun_onPageSelected$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$else\$cond\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-clearEmptyExpiredGoods\$class-ShoppingCarActivity", offset = -1)
@@ -2933,7 +2933,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_deleteCars$class_ShoppingCarActivity`: String = ""
+  private var `String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_deleteCars$class_ShoppingCarActivity`: String = "DELETE"
   private var `State$String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_deleteCars$class_ShoppingCarActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$else\$cond\$if\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-deleteCars\$class-ShoppingCarActivity", offset = -1)
@@ -2981,7 +2981,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Long = 0L
+  private var `Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Long = 500L
   private var `State$Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-alphaBy\$\$this\$call-alpha\$\$this\$call-start\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -3013,7 +3013,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Float = 0.0f
+  private var `Float$arg_0$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Float = 1.0f
   private var `State$Float$arg_0$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-setDuration\$\$this\$call-alphaBy\$\$this\$call-alpha\$\$this\$call-start\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -3029,7 +3029,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Long = 0L
+  private var `Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Long = 200L
   private var `State$Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-alphaBy\$\$this\$call-alpha\$\$this\$call-start\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -3045,7 +3045,7 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Float = 0.0f
+  private var `Float$arg_0$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Float = 1.0f
   private var `State$Float$arg_0$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-alpha\$\$this\$call-start\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-initView\$class-ShoppingCarActivity", offset = -1)
@@ -3077,6 +3077,6 @@ object `LiveLiterals$ShoppingCarActivityKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_delay$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Long = 0L
+  private var `Long$arg_0$call_delay$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: Long = 200L
   private var `State$Long$arg_0$call_delay$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_initView$class_ShoppingCarActivity`: State<Long>? = null
 }

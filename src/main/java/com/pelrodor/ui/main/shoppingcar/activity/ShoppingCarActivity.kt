@@ -559,8 +559,9 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
             inCarAdapter.clear()
             loadData()
             isEditable = `LiveLiterals$ShoppingCarActivityKt`.`Boolean$arg_0$call_$set_isEditable$$branch$if_1$fun_onResume$class_ShoppingCarActivity`()
-            // canEdite is read before changeToNamal overwrites the label, so it reflects the label
-            // as it was.
+            // As the cart fragment does, the label is first set to edit mode's, so canEdite comes out
+            // false and a reload leaves the cart in normal (settle) mode with the adapter's edit flag off.
+            mBinding.tvManage.text = changeToEdite()
             val canEdite = mBinding.tvManage.text == `LiveLiterals$ShoppingCarActivityKt`.`String$arg_1$call_EQEQ$arg_0$call_$set_isEdite$$branch$if_1$fun_onResume$class_ShoppingCarActivity`()
             mBinding.tvManage.text = changeToNamal()
             carAdapter.isEdite = canEdite
@@ -1276,10 +1277,11 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
         //数据同步
         GlobalScope.launch(Dispatchers.Default) {
             // After the local list is updated, the removed beans are flagged with isDelete = 1 off
-            // the main thread.
+            // the main thread, and the delete is sent to the server.
             needDeleteList.forEach { car ->
                 car.isDelete = 1
             }
+            ShoppingCarActivityDeleteCars1(needDeleteList, this@ShoppingCarActivity).invoke(this)
         }
     }
 
@@ -1356,7 +1358,6 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
             delay(`LiveLiterals$ShoppingCarActivityKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_toSummitOrder$class_ShoppingCarActivity`())
             DaoUtil.toWriteOrderActivity(this@ShoppingCarActivity, settleRequst)
         }
-        DaoUtil.toWriteOrderActivity(this, settleRequst)
     }
 
     private fun showAbnormalGoodsDilog(invalid: InvalidResponse) {

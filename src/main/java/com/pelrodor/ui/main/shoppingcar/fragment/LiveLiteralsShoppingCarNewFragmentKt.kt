@@ -21,7 +21,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_textJob$$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingcarNewFragment`: Long = 0L
+  private var `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_textJob$$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingcarNewFragment`: Long = 500L
   private var `State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_textJob$$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingcarNewFragment`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-init\$class-ShoppingcarNewFragment", offset = -1)
@@ -53,7 +53,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: Long = 0L
+  private var `Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: Long = 500L
   private var `State$Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-alphaBy\$\$this\$call-alpha\$\$this\$call-start\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-init\$class-ShoppingcarNewFragment", offset = -1)
@@ -85,7 +85,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: Float = 0.0f
+  private var `Float$arg_0$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: Float = 1.0f
   private var `State$Float$arg_0$call_alpha$$this$call_start$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-0\$call-setDuration\$\$this\$call-alphaBy\$\$this\$call-alpha\$\$this\$call-start\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-init\$class-ShoppingcarNewFragment", offset = -1)
@@ -101,7 +101,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: Long = 0L
+  private var `Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: Long = 200L
   private var `State$Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-alphaBy\$\$this\$call-alpha\$\$this\$call-start\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-init\$class-ShoppingcarNewFragment", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: Float = 0.0f
+  private var `Float$arg_0$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: Float = 1.0f
   private var `State$Float$arg_0$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-alpha\$\$this\$call-start\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onScrolled\$class-\$no-name-provided\$\$arg-0\$call-addOnScrollListener\$fun-init\$class-ShoppingcarNewFragment", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$ShoppingCarNewFragmentKt` {
     return state.value
   }
 
-  private var `Long$arg_0$call_delay$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: Long = 0L
+  private var `Long$arg_0$call_delay$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: Long = 200L
   private var `State$Long$arg_0$call_delay$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_ShoppingcarNewFragment`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Int\$val-key\$fun-createFragment\$class-\$no-name-provided\$\$val-vpAdapter2\$fun-showAbnormalGoodsDilog\$class-ShoppingcarNewFragment", offset = -1)

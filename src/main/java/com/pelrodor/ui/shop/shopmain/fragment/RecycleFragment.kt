@@ -240,16 +240,16 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                 }
 
 
-                // On the "all" tab the shared flag is set back to true, and a false value only
-                // closes the load-more footer. Other tabs copy the value.
+                // On the "all" tab the tab's own flag is set to true, and a false value only
+                // closes the load-more footer. Other tabs copy the value into their own model.
                 it.isLoading.observe(this.viewLifecycleOwner){b->
                    if (tab == fgViewMoudle.all){
-                       it.setLoading(true)
+                       fgViewMoudle.setLoading(true)
 
                        if (!b)
                            mBinding.srMain.finishLoadMore()
                    }
-                    else it.setLoading(b)
+                    else fgViewMoudle.setLoading(b)
                 }
 
                 // Only the "all" tab reports errors: on page 1 as a retry status, on later pages

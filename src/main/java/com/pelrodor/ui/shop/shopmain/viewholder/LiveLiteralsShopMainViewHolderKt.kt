@@ -21,7 +21,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$cond$when$fun_bind$class_BlackFooterHolder`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$cond$when$fun_bind$class_BlackFooterHolder`: String = "FULL_RIGHT_ANGLE"
   private var `State$String$arg_1$call_EQEQ$cond$when$cond$when$fun_bind$class_BlackFooterHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$fun-bind\$class-BlackFooterHolder", offset = -1)
@@ -37,7 +37,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$else$when$cond$when$fun_bind$class_BlackFooterHolder`: String = ""
+  private var `String$arg_1$call_EQEQ$else$when$cond$when$fun_bind$class_BlackFooterHolder`: String = "TOP_FILLET_BOTTOM_RIGHT_ANGLE"
   private var `State$String$arg_1$call_EQEQ$else$when$cond$when$fun_bind$class_BlackFooterHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-1\$when\$fun-bind\$class-BlackFooterHolder", offset = -1)
@@ -53,7 +53,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$cond_1$when$fun_bind$class_BlackFooterHolder`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$cond_1$when$fun_bind$class_BlackFooterHolder`: String = "FULL_FILLET"
   private var `State$String$arg_1$call_EQEQ$cond$when$cond_1$when$fun_bind$class_BlackFooterHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-1\$when\$fun-bind\$class-BlackFooterHolder", offset = -1)
@@ -69,7 +69,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$else$when$cond_1$when$fun_bind$class_BlackFooterHolder`: String = ""
+  private var `String$arg_1$call_EQEQ$else$when$cond_1$when$fun_bind$class_BlackFooterHolder`: String = "TOP_RIGHT_ANGLE_BOTTOM_FILLET"
   private var `State$String$arg_1$call_EQEQ$else$when$cond_1$when$fun_bind$class_BlackFooterHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-rem\$arg-0\$call-EQEQ\$cond\$if\$fun-bind\$class-DoubleRowGoodsViewHolder", offset = -1)
@@ -117,7 +117,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_minus$arg_1$call_greater$cond$if_1$fun_bind$class_DoubleRowGoodsViewHolder`: Int = 0
+  private var `Int$arg_0$call_minus$arg_1$call_greater$cond$if_1$fun_bind$class_DoubleRowGoodsViewHolder`: Int = 3
   private var `State$Int$arg_0$call_minus$arg_1$call_greater$cond$if_1$fun_bind$class_DoubleRowGoodsViewHolder`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Double\$arg-1\$call-greater\$cond\$when\$fun-\$anonymous\$\$val-notShowDisCountPrice\$fun-bind\$class-DoubleRowGoodsViewHolder", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$$this$call_setStrikethrough$$this$call_build$branch$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: String = ""
+  private var `String$0$str$arg_0$call_append$$this$call_setStrikethrough$$this$call_build$branch$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: String = "\uffe5"
   private var `State$String$0$str$arg_0$call_append$$this$call_setStrikethrough$$this$call_build$branch$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "Double\$arg-1\$call-ieee754equals\$cond-1\$when\$fun-\$anonymous\$\$val-notShowDisCountPrice\$fun-bind\$class-DoubleRowGoodsViewHolder", offset = -1)
@@ -165,7 +165,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `Double$arg_1$call_ieee754equals$cond_1$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: Double = 0.0
+  private var `Double$arg_1$call_ieee754equals$cond_1$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: Double = -1.0
   private var `State$Double$arg_1$call_ieee754equals$cond_1$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: State<Double>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when\$fun-\$anonymous\$\$val-notShowDisCountPrice\$fun-bind\$class-DoubleRowGoodsViewHolder", offset = -1)
@@ -181,7 +181,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: String = ""
+  private var `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: String = "\u767b\u5f55\u53ef\u89c1"
   private var `State$String$arg_0$call_setText$branch_1$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "Double\$arg-1\$call-ieee754equals\$cond-2\$when\$fun-\$anonymous\$\$val-notShowDisCountPrice\$fun-bind\$class-DoubleRowGoodsViewHolder", offset = -1)
@@ -197,7 +197,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `Double$arg_1$call_ieee754equals$cond_2$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: Double = 0.0
+  private var `Double$arg_1$call_ieee754equals$cond_2$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: Double = -2.0
   private var `State$Double$arg_1$call_ieee754equals$cond_2$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: State<Double>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-2\$when\$fun-\$anonymous\$\$val-notShowDisCountPrice\$fun-bind\$class-DoubleRowGoodsViewHolder", offset = -1)
@@ -213,7 +213,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: String = ""
+  private var `String$arg_0$call_setText$branch_2$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: String = "\u8ba4\u8bc1\u53ef\u89c1"
   private var `State$String$arg_0$call_setText$branch_2$when$fun_$anonymous$$val_notShowDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-showDisCountPrice\$fun-bind\$class-DoubleRowGoodsViewHolder", offset = -1)
@@ -245,7 +245,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: String = ""
+  private var `String$0$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: String = "\uffe5"
   private var `State$String$0$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)
@@ -261,7 +261,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = "131"
   private var `State$String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = "132"
   private var `State$String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = "133"
   private var `State$String$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setAllowFileAccess\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setAllowFileAccess$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: Boolean = false
+  private var `Boolean$arg_0$call_setAllowFileAccess$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: Boolean = true
   private var `State$Boolean$arg_0$call_setAllowFileAccess$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setBuiltInZoomControls\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `Boolean$arg_0$call_setBuiltInZoomControls$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: Boolean = false
+  private var `Boolean$arg_0$call_setBuiltInZoomControls$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: Boolean = true
   private var `State$Boolean$arg_0$call_setBuiltInZoomControls$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "String\$arg-2\$call-loadDataWithBaseURL\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setTag\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_setTag$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: Int = 0
+  private var `Int$arg_0$call_setTag$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: Int = 1
   private var `State$Int$arg_0$call_setTag$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$try$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$cond-1\$if\$branch\$if\$try\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)
@@ -629,7 +629,7 @@ object `LiveLiterals$ShopMainViewHolderKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: String = "CUSTOM_PAGE"
   private var `State$String$arg_1$call_EQEQ$cond$when$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bind$class_PostViewHolder`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-3\$call-starter\$branch\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-bind\$class-PostViewHolder", offset = -1)

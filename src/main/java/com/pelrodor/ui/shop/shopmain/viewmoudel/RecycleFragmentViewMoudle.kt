@@ -257,9 +257,9 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
             .subscribe(object : CallBack<BaseData<TopicBean>>() {
                 override fun onSuccess(data: BaseData<TopicBean>) {
                     val decorationModules = data.data!!
-                    LiveDataBus.get().with("TopicBus").postValue(null)
+                    LiveDataBus.get().with("Topic").postValue(null)
                     CacheTool.getInstance()
-                        .ramPut("CurrentTopic", decorationModules)
+                        .ramPut("Topic", decorationModules)
                     processingHomepageData(decorationModules.decorationModule)
 
                 }

@@ -37,7 +37,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$arg_0$call_setIndicatorSelectedColor$$this$call_setIndicatorNormalColor$$this$call_setBannerGalleryEffect$$this$call_setBannerRound$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_AdvertisingBean`: Long = 0L
+  private var `Long$$this$call_toInt$arg_0$call_setIndicatorSelectedColor$$this$call_setIndicatorNormalColor$$this$call_setBannerGalleryEffect$$this$call_setBannerRound$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_AdvertisingBean`: Long = 0xFFFFFFFFL
   private var `State$Long$$this$call_toInt$arg_0$call_setIndicatorSelectedColor$$this$call_setIndicatorNormalColor$$this$call_setBannerGalleryEffect$$this$call_setBannerRound$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_AdvertisingBean`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toInt\$arg-0\$call-setIndicatorNormalColor\$\$this\$call-setBannerGalleryEffect\$\$this\$call-setBannerRound\$\$this\$call-setIndicatorGravity\$\$this\$call-setIndicator\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-AdvertisingBean", offset = -1)
@@ -53,7 +53,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$$this$call_toInt$arg_0$call_setIndicatorNormalColor$$this$call_setBannerGalleryEffect$$this$call_setBannerRound$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_AdvertisingBean`: Int = 0
+  private var `Int$$this$call_toInt$arg_0$call_setIndicatorNormalColor$$this$call_setBannerGalleryEffect$$this$call_setBannerRound$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_AdvertisingBean`: Int = 0x66FFFFFF
   private var `State$Int$$this$call_toInt$arg_0$call_setIndicatorNormalColor$$this$call_setBannerGalleryEffect$$this$call_setBannerRound$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_AdvertisingBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setBannerGalleryEffect\$\$this\$call-setBannerRound\$\$this\$call-setIndicatorGravity\$\$this\$call-setIndicator\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-AdvertisingBean", offset = -1)
@@ -149,7 +149,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$arg_0$call_setIndicatorSelectedColor$$this$call_setIndicatorNormalColor$$this$call_setBannerRound$$this$call_setBannerGalleryEffect$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_BannerBean`: Long = 0L
+  private var `Long$$this$call_toInt$arg_0$call_setIndicatorSelectedColor$$this$call_setIndicatorNormalColor$$this$call_setBannerRound$$this$call_setBannerGalleryEffect$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_BannerBean`: Long = 0xFFFFFFFFL
   private var `State$Long$$this$call_toInt$arg_0$call_setIndicatorSelectedColor$$this$call_setIndicatorNormalColor$$this$call_setBannerRound$$this$call_setBannerGalleryEffect$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_BannerBean`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toInt\$arg-0\$call-setIndicatorNormalColor\$\$this\$call-setBannerRound\$\$this\$call-setBannerGalleryEffect\$\$this\$call-setIndicatorGravity\$\$this\$call-setIndicator\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-BannerBean", offset = -1)
@@ -165,7 +165,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$$this$call_toInt$arg_0$call_setIndicatorNormalColor$$this$call_setBannerRound$$this$call_setBannerGalleryEffect$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_BannerBean`: Int = 0
+  private var `Int$$this$call_toInt$arg_0$call_setIndicatorNormalColor$$this$call_setBannerRound$$this$call_setBannerGalleryEffect$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_BannerBean`: Int = 0x66FFFFFF
   private var `State$Int$$this$call_toInt$arg_0$call_setIndicatorNormalColor$$this$call_setBannerRound$$this$call_setBannerGalleryEffect$$this$call_setIndicatorGravity$$this$call_setIndicator$fun_$anonymous$$arg_0$call_run$fun_binding$class_BannerBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setBannerRound\$\$this\$call-setBannerGalleryEffect\$\$this\$call-setIndicatorGravity\$\$this\$call-setIndicator\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-BannerBean", offset = -1)
@@ -277,7 +277,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Int = 1
   private var `State$Int$arg_1$call_EQEQ$cond$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-setBackgroundResource\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -293,7 +293,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Int = 2
   private var `State$Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$arg-0\$call-setBackgroundResource\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -309,7 +309,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_2$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_2$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Int = 3
   private var `State$Int$arg_1$call_EQEQ$cond_2$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-3\$when\$arg-0\$call-setBackgroundResource\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -325,7 +325,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_3$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_3$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Int = 4
   private var `State$Int$arg_1$call_EQEQ$cond_3$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-4\$when\$arg-0\$call-setBackgroundResource\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -357,7 +357,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_1$call_EQEQ$cond_5$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Int = 0
+  private var `Int$arg_1$call_EQEQ$cond_5$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Int = 5
   private var `State$Int$arg_1$call_EQEQ$cond_5$when$arg_0$call_setBackgroundResource$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-3\$call-loadGifUrl\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -405,7 +405,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "ORDINARY"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -421,7 +421,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "SELF_EMPLOYED"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "FLAGSHIP"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-5\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if_5$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if_5$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond$if_5$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-6\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if_6$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if_6$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "4"
   private var `State$String$arg_1$call_EQEQ$cond$if_6$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$val-price\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Double$arg_1$call_ieee754equals$cond$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Double = 0.0
+  private var `Double$arg_1$call_ieee754equals$cond$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Double = -1.0
   private var `State$Double$arg_1$call_ieee754equals$cond$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<Double>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -517,7 +517,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_0$call_setText$branch$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "登录可见"
   private var `State$String$arg_0$call_setText$branch$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-1\$call-setTextSize\$branch\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Float$arg_1$call_setTextSize$branch$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Float = 0.0f
+  private var `Float$arg_1$call_setTextSize$branch$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Float = 11.0f
   private var `State$Float$arg_1$call_setTextSize$branch$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Double\$arg-1\$call-ieee754equals\$cond-1\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Double$arg_1$call_ieee754equals$cond_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Double = 0.0
+  private var `Double$arg_1$call_ieee754equals$cond_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Double = -2.0
   private var `State$Double$arg_1$call_ieee754equals$cond_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<Double>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -565,7 +565,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_0$call_setText$branch_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "认证可见"
   private var `State$String$arg_0$call_setText$branch_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-1\$call-setTextSize\$branch-1\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -581,7 +581,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Float$arg_1$call_setTextSize$branch_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Float = 0.0f
+  private var `Float$arg_1$call_setTextSize$branch_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Float = 11.0f
   private var `State$Float$arg_1$call_setTextSize$branch_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<Float>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-1\$call-setTextSize\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -597,7 +597,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Float$arg_1$call_setTextSize$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Float = 0.0f
+  private var `Float$arg_1$call_setTextSize$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: Float = 15.0f
   private var `State$Float$arg_1$call_setTextSize$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$val-priceTodouble\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -645,7 +645,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$cond$if$fun_$anonymous$$val_showOriginalPrice$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$cond$if$fun_$anonymous$$val_showOriginalPrice$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "null"
   private var `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$cond$if$fun_$anonymous$$val_showOriginalPrice$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Double\$arg-1\$call-greater\$branch\$cond\$if\$fun-\$anonymous\$\$val-showOriginalPrice\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -677,7 +677,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_1$call_setTextStrikethrough$branch$if$fun_$anonymous$$val_showOriginalPrice$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$0$str$arg_1$call_setTextStrikethrough$branch$if$fun_$anonymous$$val_showOriginalPrice$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "¥"
   private var `State$String$0$str$arg_1$call_setTextStrikethrough$branch$if$fun_$anonymous$$val_showOriginalPrice$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setTextStrikethrough\$branch\$if\$fun-\$anonymous\$\$val-showOriginalPrice\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -709,7 +709,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$fun_$anonymous$$val_showOriginalPrice$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$fun_$anonymous$$val_showOriginalPrice$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "¥"
   private var `State$String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$fun_$anonymous$$val_showOriginalPrice$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$cond\$if\$fun-\$anonymous\$\$val-showDiscount\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$set_priceTodouble$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$set_priceTodouble$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "waiting"
   private var `State$String$arg_1$call_EQEQ$cond$when$set_priceTodouble$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$set-priceTodouble\$branch\$if\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -773,7 +773,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$set_priceTodouble$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$set_priceTodouble$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "doing"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$set_priceTodouble$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$val-originPrice\$branch\$if\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -805,7 +805,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "null"
   private var `State$String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-setTextStrikethrough\$branch\$if\$branch\$if\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "¥"
   private var `State$String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-setTextStrikethrough\$branch\$if\$branch\$if\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -853,7 +853,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "¥"
   private var `State$String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -901,7 +901,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_0$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "waiting"
   private var `State$String$arg_0$call_EQEQ$branch$cond$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LoginTodo\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -917,7 +917,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$branch$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_0$call_shortShow$branch$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "活动未开始"
   private var `State$String$arg_0$call_shortShow$branch$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$branch\$cond-1\$if\$fun-\$anonymous\$\$arg-1\$call-LoginTodo\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -933,7 +933,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$else$branch$cond_1$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_0$call_EQEQ$else$branch$cond_1$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "cancel"
   private var `State$String$arg_0$call_EQEQ$else$branch$cond_1$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$branch-1\$if\$fun-\$anonymous\$\$arg-1\$call-LoginTodo\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -949,7 +949,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$branch_1$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = ""
+  private var `String$arg_0$call_shortShow$branch_1$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: String = "集采已结束"
   private var `State$String$arg_0$call_shortShow$branch_1$if$fun_$anonymous$$arg_1$call_LoginTodo$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-1\$call-addShoppingCar\$else\$if\$fun-\$anonymous\$\$arg-1\$call-LoginTodo\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-GoodsBean", offset = -1)
@@ -1013,7 +1013,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: String = ""
+  private var `String$arg_0$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: String = "."
   private var `State$String$arg_0$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$\$\$this\$call-split\$\$\$this\$call-toTypedArray\$val-price\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-showDisCountPrice\$try\$fun-setDiscountView\$class-GoodsBean", offset = -1)
@@ -1029,7 +1029,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: String = ""
+  private var `String$arg_1$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: String = "#"
   private var `State$String$arg_1$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-price\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-showDisCountPrice\$try\$fun-setDiscountView\$class-GoodsBean", offset = -1)
@@ -1045,7 +1045,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_price$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: String = ""
+  private var `String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_price$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: String = "#"
   private var `State$String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_price$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-showDisCountPrice\$try\$fun-setDiscountView\$class-GoodsBean", offset = -1)
@@ -1061,7 +1061,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: String = "¥"
   private var `State$String$$this$call_plus$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-plus\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-showDisCountPrice\$try\$fun-setDiscountView\$class-GoodsBean", offset = -1)
@@ -1093,7 +1093,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: String = "."
   private var `State$String$$this$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-plus\$arg-0\$call-setText-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-showDisCountPrice\$try\$fun-setDiscountView\$class-GoodsBean", offset = -1)
@@ -1109,7 +1109,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Int$arg_0$call_get$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: Int = 0
+  private var `Int$arg_0$call_get$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: Int = 1
   private var `State$Int$arg_0$call_get$arg_0$call_plus$arg_0$call_setText_1$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$try$fun_setDiscountView$class_GoodsBean`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$branch\$when\$val-binding\$fun-getHolder\$class-Companion\$class-HomePage", offset = -1)
@@ -1285,7 +1285,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Boolean$arg_1$call_$init$$fun_$anonymous$$arg_0$call_lazy$val_adapter$delegate$fun_$anonymous$$arg_0$call_run$fun_binding$class_PostBean`: Boolean = false
+  private var `Boolean$arg_1$call_$init$$fun_$anonymous$$arg_0$call_lazy$val_adapter$delegate$fun_$anonymous$$arg_0$call_run$fun_binding$class_PostBean`: Boolean = true
   private var `State$Boolean$arg_1$call_$init$$fun_$anonymous$$arg_0$call_lazy$val_adapter$delegate$fun_$anonymous$$arg_0$call_run$fun_binding$class_PostBean`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-PostBean", offset = -1)
@@ -1397,7 +1397,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = "ORDINARY"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1413,7 +1413,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = "SELF_EMPLOYED"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1429,7 +1429,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = "FLAGSHIP"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1445,7 +1445,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = "-1.0"
   private var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1461,7 +1461,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = ""
+  private var `String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = "登录可见"
   private var `State$String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1477,7 +1477,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = "-2.0"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1493,7 +1493,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = ""
+  private var `String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = "认证可见"
   private var `State$String$arg_0$call_setText$branch_1$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-append\$\$this\$call-build\$else\$when\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1509,7 +1509,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_append$$this$call_build$else$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = ""
+  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_append$$this$call_build$else$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = "¥"
   private var `State$String$arg_0$call_append$$this$call_setProportion$$this$call_append$$this$call_build$else$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-append\$\$this\$call-build\$else\$when\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1525,7 +1525,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$$this$call_append$$this$call_build$else$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$$this$call_append$$this$call_build$else$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: Float = 0.8f
   private var `State$Float$arg_0$call_setProportion$$this$call_append$$this$call_build$else$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$\$this\$call-setStrikethrough\$\$this\$call-build-1\$else\$when\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1541,7 +1541,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_append$$this$call_setStrikethrough$$this$call_build_1$else$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = ""
+  private var `String$0$str$arg_0$call_append$$this$call_setStrikethrough$$this$call_build_1$else$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = "¥"
   private var `State$String$0$str$arg_0$call_append$$this$call_setStrikethrough$$this$call_build_1$else$when$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-setText\$else\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapte\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1557,7 +1557,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$1$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = ""
+  private var `String$1$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: String = "%"
   private var `State$String$1$str$arg_0$call_setText$else$if$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapte$fun_$anonymous$$arg_0$call_run$fun_binding$class_TGoodsBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TGoodsBean", offset = -1)
@@ -1621,7 +1621,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$val_textColor$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Long = 0L
+  private var `Long$$this$call_toInt$val_textColor$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Long = 0xFFED524DL
   private var `State$Long$$this$call_toInt$val_textColor$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Long\$\$this\$call-toInt\$val-secColor\$else\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1637,7 +1637,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$val_secColor$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Long = 0L
+  private var `Long$$this$call_toInt$val_secColor$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Long = 0xFFFF3636L
   private var `State$Long$$this$call_toInt$val_secColor$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Long\$\$this\$call-toInt\$val-textColor\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1653,7 +1653,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$val_textColor$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Long = 0L
+  private var `Long$$this$call_toInt$val_textColor$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Long = 0xFF2E9E5BL
   private var `State$Long$$this$call_toInt$val_textColor$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<Long>? = null
 
   @LiveLiteralInfo(key = "Long\$\$this\$call-toInt\$val-secColor\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1669,7 +1669,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$val_secColor$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Long = 0L
+  private var `Long$$this$call_toInt$val_secColor$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Long = 0xFF2E9E5BL
   private var `State$Long$$this$call_toInt$val_secColor$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<Long>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1685,7 +1685,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "CAN_NOT_RECEIVE"
   private var `State$String$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$\$this\$call-toInt\$val-textColor\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1701,7 +1701,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Long$$this$call_toInt$val_textColor$branch$if_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Long = 0L
+  private var `Long$$this$call_toInt$val_textColor$branch$if_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Long = 0xFFC4C4C4L
   private var `State$Long$$this$call_toInt$val_textColor$branch$if_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<Long>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1733,7 +1733,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_append$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_append$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "¥"
   private var `State$String$arg_0$call_append$$this$call_setProportion$$this$call_append$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-append\$\$this\$call-build\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1749,7 +1749,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$$this$call_append$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$$this$call_append$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Float = 0.3f
   private var `State$Float$arg_0$call_setProportion$$this$call_append$$this$call_build$branch$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-setProportion\$\$this\$call-build\$else\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1765,7 +1765,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_build$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_0$call_append$$this$call_setProportion$$this$call_build$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "折"
   private var `State$String$arg_0$call_append$$this$call_setProportion$$this$call_build$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setProportion\$\$this\$call-build\$else\$if\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1781,7 +1781,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `Float$arg_0$call_setProportion$$this$call_build$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Float = 0.0f
+  private var `Float$arg_0$call_setProportion$$this$call_build$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: Float = 0.33f
   private var `State$Float$arg_0$call_setProportion$$this$call_build$else$if$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<Float>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1797,7 +1797,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "订单满"
   private var `State$String$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1813,7 +1813,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$2$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$2$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "元使用"
   private var `State$String$2$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1829,7 +1829,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1845,7 +1845,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$branch$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$branch$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "通用券"
   private var `State$String$branch$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1861,7 +1861,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "2"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch-1\$when\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1877,7 +1877,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$branch_1$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$branch_1$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "定向券"
   private var `State$String$branch_1$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$else\$when\$arg-0\$call-setText-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1893,7 +1893,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$else$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$else$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "新人券"
   private var `State$String$else$when$arg_0$call_setText_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1909,7 +1909,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "CAN_RECEIVE"
   private var `State$String$arg_1$call_EQEQ$cond$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1925,7 +1925,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "立即领取"
   private var `State$String$branch$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1941,7 +1941,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "TAKE_A_LOOK"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch-1\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1957,7 +1957,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$branch_1$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$branch_1$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "去看看"
   private var `State$String$branch_1$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1973,7 +1973,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "USE_IT"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$branch-2\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -1989,7 +1989,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$branch_2$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$branch_2$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "去使用"
   private var `State$String$branch_2$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$else\$when\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-0\$call-run-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -2005,7 +2005,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$else$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$else$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "已领取"
   private var `State$String$else$when$arg_0$call_setText$fun_$anonymous$$arg_0$call_run_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -2037,7 +2037,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$branch$if$arg_1$call_getTicket$fun_$anonymous$$arg_1$call_LoginTodo$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$branch$if$arg_1$call_getTicket$fun_$anonymous$$arg_1$call_LoginTodo$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "0"
   private var `State$String$branch$if$arg_1$call_getTicket$fun_$anonymous$$arg_1$call_LoginTodo$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-shortShow\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onSuccess\$class-\$no-name-provided\$\$arg-2\$call-getTicket\$fun-\$anonymous\$\$arg-1\$call-LoginTodo\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -2053,7 +2053,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_shortShow$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_2$call_getTicket$fun_$anonymous$$arg_1$call_LoginTodo$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_0$call_shortShow$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_2$call_getTicket$fun_$anonymous$$arg_1$call_LoginTodo$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "领取成功！"
   private var `State$String$arg_0$call_shortShow$fun_$anonymous$$arg_2$call_launch$fun_onSuccess$class_$no_name_provided$$arg_2$call_getTicket$fun_$anonymous$$arg_1$call_LoginTodo$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -2069,7 +2069,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "TAKE_A_LOOK"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-onBindViewHolder\$class-\$no-name-provided\$\$val-lAdapter\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)
@@ -2085,7 +2085,7 @@ object `LiveLiterals$HomePageKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: String = "USE_IT"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_TicketBean`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-setLayoutManager\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-run\$fun-binding\$class-TicketBean", offset = -1)

@@ -1,0 +1,48 @@
+package com.pelrodor.jobs.shopping
+
+import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.pelrodor.Jobs
+import com.pelrodor.R
+import com.pelrodor.ui.daoutil.DaoUtil
+import com.pelrodor.ui.goods.activity.GoodsActivity
+import com.pelrodor.ui.main.activity.MainActivity
+import com.pelrodor.ui.main.shoppingcar.activity.ShoppingCarActivity
+import com.pelrodor.ui.order.activity.WriteOrderNewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 11 on the cart screen: a line deleted through its dialog is gone from the server's cart, and settling opens one order page. */
+@RunWith(RobolectricTestRunner::class)
+class CartScreenTest {
+    @Test fun deletedLineStaysGoneAfterReloadAndSettleOpensOneOrderPage() {
+        Jobs.login()
+        val m = Jobs.open(MainActivity::class.java, Jobs.next() ?: run { Jobs.settle(); Jobs.next()!! })
+        for (id in listOf("3008", "3009")) {   // both of shop 203 (no least amount)
+            DaoUtil().toGoodsActivity(m, id)
+            Jobs.open(GoodsActivity::class.java, Jobs.next()!!).v<View>(R.id.llShoppingCart).performClick(); Jobs.settle()
+            Screens.popups().last().v<View>(R.id.bt_shop_cart).performClick(); Jobs.settle()
+        }
+        fun cart(): ShoppingCarActivity { DaoUtil().toShoppingCar(m); return Jobs.open(ShoppingCarActivity::class.java, Jobs.next()!!) }
+        fun row(c: ShoppingCarActivity, name: String): View = c.v<RecyclerView>(R.id.rvMain).let { rv ->
+            Screens.rows(rv).indexOfFirst { name in it }.also { rv.scrollToPosition(it); Jobs.settle(1) }.let { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+        }
+        row(cart(), "医用外科口罩").v<View>(R.id.tvDeleted).performClick(); Jobs.settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCancle)!!.performClick(); Jobs.settle()
+        val c = cart()   // loaded anew from the server
+        val shown = Screens.rows(c.v(R.id.rvMain)).flatten()
+        assertTrue(shown.toString(), "电子体温计" in shown && "医用外科口罩" !in shown)
+        val all = c.v<CheckBox>(R.id.cbAll)   // only the thermometer selected
+        if (!all.isChecked) { all.performClick(); Jobs.settle() }
+        all.performClick(); Jobs.settle()
+        row(c, "电子体温计").v<View>(R.id.ivCbGoods).performClick(); Jobs.settle()
+        c.v<View>(R.id.tvAction).performClick(); Jobs.settle()
+        val orderPages = generateSequence { Jobs.next() }.count { it.component?.className == WriteOrderNewActivity::class.java.name }
+        assertEquals(1, orderPages)
+    }
+}

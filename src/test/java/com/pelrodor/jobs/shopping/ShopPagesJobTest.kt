@@ -1,0 +1,90 @@
+package com.pelrodor.jobs.shopping
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.pelrodor.Jobs
+import com.pelrodor.R
+import com.pelrodor.jobs.mine.Mine
+import com.pelrodor.ui.daoutil.DaoUtil
+import com.pelrodor.ui.main.activity.MainActivity
+import com.pelrodor.ui.shop.PharmacyManagementActivity
+import com.pelrodor.ui.shop.columnList.ColumnListActivity
+import com.pelrodor.ui.shop.shopInfo.ShopInfoActivity
+import com.pelrodor.ui.shop.shopmain.ShopMainlActivity
+import com.pelrodor.ui.shop.shopqualification.ShopqualificationActivity
+import com.pelrodor.ui.shop.topic.TopicActivity
+import com.pelrodor.ui.shop.userevaluation.UserEvaluationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 10: the shop pages, from the log-in on: the shop's main page and the screens it and the mine page lead to. */
+@RunWith(RobolectricTestRunner::class)
+class ShopPagesJobTest {
+    /** The shop's main page as the app opens it (DaoUtil.toShop), logged in. */
+    private fun shop(): ShopMainlActivity {
+        Jobs.login()
+        val m = Jobs.open(MainActivity::class.java, Jobs.next() ?: run { Jobs.settle(); Jobs.next()!! })
+        DaoUtil().toShop(m, "201")
+        return Jobs.follow(ShopMainlActivity::class.java)
+    }
+
+    private fun shown(a: android.app.Activity) = Screens.texts(a.window.decorView)
+
+    @Test fun mainPageShowsTheShopAndItsGoodsModule() {
+        val s = shown(shop())
+        assertTrue(s.toString(), s.containsAll(listOf("华东医药商城", "满500元包邮 | 在售4件商品", "综合4.7", "用户4.8", "店铺推荐",
+            "感冒灵颗粒10g*9袋", "¥12.50", "有货", "满300.00减30.00", "满200.00减20.00", "连花清瘟胶囊0.35g*24粒")))
+        assertFalse(s.toString(), "暂无内容" in s)
+    }
+
+    @Test fun reviewsByRating() {
+        shop().v<View>(R.id.vTouchUserCom).performClick(); Jobs.settle()
+        val e = Jobs.follow(UserEvaluationActivity::class.java)
+        assertTrue(shown(e).toString(), shown(e).containsAll(listOf("全部(2)", "好评(1)", "中评(1)", "差评(0)", "李经理", "2024-01-23", "非常满意", "发货快", "2024-01-24", "一般", "效期较近")))
+        e.v<TabLayout>(R.id.tabMain).getTabAt(2)!!.select(); Jobs.settle()     // 中评: the page of type 2 is the one shown
+        assertEquals(2, e.v<ViewPager2>(R.id.vp2Main).currentItem)
+        val middling = Screens.texts(e.supportFragmentManager.fragments.last { it.view != null && it.requireArguments().getString("type") == "2" }.requireView())
+        assertTrue(middling.toString(), "效期较近" in middling && "发货快" !in middling)
+    }
+
+    @Test fun infoAndQualifications() {
+        shop().v<View>(R.id.vTouchShopInfo).performClick(); Jobs.settle()
+        val info = Jobs.follow(ShopInfoActivity::class.java)
+        assertTrue(shown(info).toString(), shown(info).containsAll(listOf("华东医药商城", "店铺简介", "资质")))
+        info.v<View>(R.id.ivQualificationInformation).performClick(); Jobs.settle()
+        val q = Jobs.follow(ShopqualificationActivity::class.java)
+        fun list(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        assertEquals(1, list(q.window.decorView)!!.childCount)   // the shop's one certificate image
+    }
+
+    @Test fun topicFromTheActivityTab() {
+        val s = shop()
+        s.v<TabLayout>(R.id.tabMain).getTabAt(1)!!.select(); Jobs.settle()
+        Mine.click(s, "感冒季专题")
+        val topic = Jobs.follow(TopicActivity::class.java)
+        assertEquals("感冒季专题", topic.v<TextView>(R.id.tvTitle).text.toString())   // the header takes the topic's name
+        val t = shown(topic)
+        assertTrue(t.toString(), t.containsAll(listOf("感冒灵颗粒10g*9袋", "连花清瘟胶囊0.35g*24粒")) && "奥美拉唑肠溶胶囊20mg*14粒" !in t)
+    }
+
+    @Test fun columnOfTheModulesGoods() {
+        shop().v<View>(R.id.tvMore).performClick(); Jobs.settle()
+        val c = shown(Jobs.follow(ColumnListActivity::class.java))
+        assertTrue(c.toString(), c.containsAll(listOf("店铺推荐", "感冒灵颗粒10g*9袋", "连花清瘟胶囊0.35g*24粒", "奥美拉唑肠溶胶囊20mg*14粒")))
+        assertFalse(c.toString(), c.any { it.startsWith("复合维生素B片") })   // the shop's goods outside the module
+    }
+
+    @Test fun pharmacyManagementFromTheMinePage() {
+        Mine.service(Mine.page(), "药店管家")
+        val p = shown(Jobs.follow(PharmacyManagementActivity::class.java))
+        assertTrue(p.toString(), p.containsAll(listOf("康宁大药房(中山路店)", "康宁大药房(解放路店)")) && "百草堂连锁(滨江店)" !in p)
+    }
+}
