@@ -869,7 +869,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTimeView$branch$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = "距开始"
+  private var `String$arg_0$call_setTimeView$branch$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = "距开始："
   private var `State$String$arg_0$call_setTimeView$branch$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-1\$if\$else\$if\$body\$loop\$try\$fun-notifyData\$class-CentralPayAdapter", offset = -1)
@@ -901,7 +901,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setTimeView$branch_1$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = "距结束"
+  private var `String$arg_0$call_setTimeView$branch_1$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: String = "距结束："
   private var `State$String$arg_0$call_setTimeView$branch_1$if$else$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$fun-setTimeView\$class-CentralPayAdapter", offset = -1)
@@ -949,7 +949,7 @@ object `LiveLiterals$CentralPayAdapterKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: String = "天 "
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: String = "天"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$fun_setTimeView$class_CentralPayAdapter`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$fun-setTimeView\$class-CentralPayAdapter", offset = -1)
