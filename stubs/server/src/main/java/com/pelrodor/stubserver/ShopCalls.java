@@ -1202,6 +1202,7 @@ final class ShopCalls {
         v.addProperty("quantity", str(first, "quantity"));
         v.addProperty("licenseNumber", str(first, "licenseNumber"));
         v.addProperty("manufactur", str(first, "manufactur"));
+        v.addProperty("specifications", str(first, "specifications"));
         v.addProperty("returnStatusShow", returnShow(str(o, "returnStatus")));
         return v;
     }
