@@ -49,7 +49,7 @@ class AppStart {
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         System.getProperty("extras")?.split(",")?.filter { "=" in it }?.forEach {
             val (k, v) = it.split("=", limit = 2)
-            when { v.toIntOrNull() != null -> intent.putExtra(k, v.toInt()); v == "true" || v == "false" -> intent.putExtra(k, v.toBoolean()); else -> intent.putExtra(k, v) }
+            when { v.length > 1 && v.startsWith("'") && v.endsWith("'") -> intent.putExtra(k, v.substring(1, v.length - 1)); v.toIntOrNull() != null -> intent.putExtra(k, v.toInt()); v == "true" || v == "false" -> intent.putExtra(k, v.toBoolean()); else -> intent.putExtra(k, v) }
         }
         var activity: Activity
         var hops = 0

@@ -75,4 +75,7 @@ object Jobs {
         settle()
         return login
     }
+
+    /** Logs in, then drops the screens the log-in started (the main screen). */
+    fun loggedIn(account: String = "13800000001", password: String = "123456") = login(account, password).also { while (next() != null) Unit }
 }

@@ -3,10 +3,14 @@ package com.pelrodor
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +47,11 @@ class LayoutInflationTest(private val name: String, private val id: Int) {
         val parent = FrameLayout(context)
         val view = inflater.inflate(id, parent, merge)
         val root = if (merge) parent.getChildAt(0) else view
+        // Issue 26: every edit box spans its row; the log-in screen's say which takes the account and which the password.
+        fun boxes(v: View): List<EditText> = if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { boxes(g.getChildAt(it)) } }.orEmpty()
+        val boxes = boxes(if (merge) parent else view)
+        boxes.forEach { assertNotEquals("$name: width of ${it.resources.getResourceEntryName(it.id)}", ViewGroup.LayoutParams.WRAP_CONTENT, it.layoutParams.width) }
+        if (name == "activity_login_new") assertEquals(listOf("账号", "密码"), boxes.map { it.hint?.toString() })
         if ((root?.tag as? String)?.startsWith("layout/") != true) return
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context()), id, FrameLayout(context), merge)
         assertNotNull("binding of $name", binding)

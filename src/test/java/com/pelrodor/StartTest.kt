@@ -1,6 +1,8 @@
 package com.pelrodor
 
 import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -39,6 +41,9 @@ class StartTest {
 
         val terms = ShadowDialog.getLatestDialog()
         assertTrue(terms.isShowing)
+        // Issue 26: the dialog's window is transparent, so its layout's root is the card the terms read on
+        val card = (terms.findViewById<View>(R.id.tvAgree)!!.parent as View).background as? ColorDrawable
+        assertTrue(card != null && Color.alpha(card.color) == 255 && Color.luminance(card.color) > 0.8f)
         assertFalse(SpUtils.sp.getBoolean("AgreeTerms", false))
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
 

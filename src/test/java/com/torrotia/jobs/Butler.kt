@@ -14,8 +14,7 @@ object Butler {
     fun home(): Activity {
         // The butler keeps the chosen store in memory for the process: start each job from the chain's own scope.
         listOf("SelectStoresData", "SelectStoresUrl", "SelectStoresShop").forEach(com.torrotia.main.utils.CacheUtils::ramRemove)
-        val login = Jobs.login("13800000002", "654321")
-        while (Jobs.next() != null) Unit
+        val login = Jobs.loggedIn("13800000002", "654321")
         MineVMBean().pharmacyButlerClick(login)
         Jobs.settle()
         return follow()

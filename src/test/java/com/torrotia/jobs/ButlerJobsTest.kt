@@ -4,15 +4,22 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelrodor.Jobs
 import com.torrotia.R
+import com.torrotia.jobs.Butler.after
 import com.torrotia.jobs.Butler.row
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.torrotia.main.ui.activity.PharmacyButlerHomepageActivity
+import com.torrotia.main.ui.operation.OperationExpressFragment
 import com.torrotia.main.ui.selectstores.SelectStoresActivity
+import com.torrotia.main.ui.target.sales.SalesTargetFragment
 import com.torrotia.main.utils.CacheUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +40,26 @@ class ButlerJobsTest {
         assertEquals("75,000", Butler.value(home, "月目标"))                 // sales target: the three stores' targets
         assertTrue(Jobs.texts(Butler.row(home, "肠胃药销量任务").parent as View).contains("任务数量 200 个")) // commodity target
         assertEquals("12", Butler.value(home, "会员办卡数"))
+        // 近7日 in the date window reloads the figures, as a pull-to-refresh shows them
+        val page = { cls: Class<*> -> (home as FragmentActivity).supportFragmentManager.fragments.first(cls::isInstance).requireView() }
+        val express = page(OperationExpressFragment::class.java)
+        val visitors = { Jobs.texts(row(express, "来客数")).after("来客数") }
+        val before = visitors()
+        express.findViewById<View>(R.id.tvDatePicker)!!.performClick()
+        Jobs.settle()
+        Butler.tap(express, "近7日")
+        val week = visitors()
+        express.findViewById<SmartRefreshLayout>(R.id.srMain)!!.autoRefresh()
+        Jobs.settle(10)
+        assertEquals(week, visitors())
+        assertNotEquals(before, week)
+        listOf("TimeType", "TIMESHOW", "StartTime", "EndTime").forEach(CacheUtils::ramRemove)
+        // the sales board's load ends its refresh, so the next one runs
+        home.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.nvTargetManagement
+        Jobs.settle()
+        val sales = page(SalesTargetFragment::class.java).findViewById<SmartRefreshLayout>(R.id.srMain)!!
+        assertEquals(RefreshState.None, sales.state)
+        assertTrue(sales.autoRefresh())
         home.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.nvMemberManagement
         Jobs.settle()
         assertEquals("会员管理", title.text.toString())
@@ -83,6 +110,9 @@ class ButlerJobsTest {
         assertEquals("会员资料", Jobs.texts(profile).last())
         assertEquals("女", Butler.value(profile, "性别"))
         assertEquals("VIP000001", Butler.value(profile, "卡号"))
+        val info = Butler.row(profile, "卡号").parent as androidx.recyclerview.widget.RecyclerView     // down the 基本信息 list to 消费特点
+        for (i in 0 until info.adapter!!.itemCount) if (Jobs.find(info, "消费次数贡献") == null) { info.scrollToPosition(i); Jobs.settle(1) }
+        assertEquals("3", Butler.value(profile, "消费次数贡献"))           // her visits, as the search row counts them
     }
 
     @Test
@@ -104,6 +134,9 @@ class ButlerJobsTest {
         val chart = Butler.follow().findViewById<LineChart>(R.id.lineChart2)!!
         assertEquals(2, chart.data.dataSetCount)
         assertTrue(chart.data.getDataSetByIndex(0).entryCount > 0)
+        val (sales, profit) = chart.data.dataSets.map { it as com.github.mikephil.charting.data.LineDataSet }
+        assertEquals(listOf("销售额", "毛利额"), listOf(sales.label, profit.label))
+        assertTrue((0 until sales.entryCount).all { sales.getEntryForIndex(it).y > profit.getEntryForIndex(it).y }) // each day's sales above its gross profit
 
         val stores = Jobs.open(SelectStoresActivity::class.java)
         row(stores, "百草堂连锁").findViewById<View>(R.id.tvToSub)!!.performClick()

@@ -78,8 +78,7 @@ class ButlerRulesTest {
 
     @Test
     fun storeWithoutErpIsOfferedTheApplicationInstead() {
-        val login = Jobs.login()                   // 13800000001: a single store, not docked to an ERP
-        while (Jobs.next() != null) Unit
+        val login = Jobs.loggedIn()                // 13800000001: a single store, not docked to an ERP
         MineVMBean().pharmacyButlerClick(login)
         Jobs.settle()
         val started = Jobs.next()

@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Gson fills this from JSON. Because every parameter has a default, a no-arg constructor exists,
- * so absent keys keep "", false or an empty list. An explicit JSON null is still written by
- * reflection and is not replaced. The counts are strings: parse them before doing arithmetic,
- * since "" is not a number.
+ * so absent keys keep "", false or an empty list, and the counts and storeId keep "0" (MineFragment
+ * parses them, also for the logged-out page's MineBean()). An explicit JSON null is still written
+ * by reflection and is not replaced.
  */
 data class MineBean(
         @SerializedName("userPhoto")
@@ -14,27 +14,27 @@ data class MineBean(
         @SerializedName("perfect")
         var perfect: Boolean = false,
         @SerializedName("collectionProductCount")
-        var collectionProductCount: String = "",
+        var collectionProductCount: String = "0",
         @SerializedName("couponCount")
-        var couponCount: String = "",
+        var couponCount: String = "0",
         @SerializedName("waitPayCount")
-        var waitPayCount: String = "",
+        var waitPayCount: String = "0",
         @SerializedName("cancelOrderCount")
-        var cancelOrderCount: String = "",
+        var cancelOrderCount: String = "0",
         @SerializedName("storeId")
-        var storeId: String = "",
+        var storeId: String = "0",
         @SerializedName("userId")
         var userId: String = "",
         @SerializedName("waitEvaluateCount")
-        var waitEvaluateCount: String = "",
+        var waitEvaluateCount: String = "0",
         @SerializedName("collectionShopCount")
-        var collectionShopCount: String = "",
+        var collectionShopCount: String = "0",
         @SerializedName("storeName")
         var storeName: String = "",
         @SerializedName("waitSendCount")
-        var waitSendCount: String = "",
+        var waitSendCount: String = "0",
         @SerializedName("waitGainCount")
-        var waitGainCount: String = "",
+        var waitGainCount: String = "0",
         @SerializedName("generalControl")
         var generalControl: Boolean = false,
         @SerializedName("authentication")
@@ -42,12 +42,12 @@ data class MineBean(
         @SerializedName("groupDepartmentId")
         var groupDepartmentId: String = "",
         @SerializedName("lotteryTimes")
-        var lotteryTimes: String = "",
+        var lotteryTimes: String = "0",
         @SerializedName("groupDepartmentName")
         var groupDepartmentName: String = "",//集团部门名称
 
         @SerializedName("drugstoreIds")
         var drugstoreIds: ArrayList<Int> = arrayListOf(),
         @SerializedName("coinCount")
-        var coinCount: String = ""
+        var coinCount: String = "0"
 )

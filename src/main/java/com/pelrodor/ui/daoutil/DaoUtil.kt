@@ -521,7 +521,11 @@ class DaoUtil {
     fun toSettingTargetActivity(context: Context, bean: ChangeStoreSaveBean?) {
         val intent = Intent(context, SettingTargetActivity::class.java)
         intent.putExtra("key", bean)
-        context.startActivity(intent)
+        if (context is Activity) {
+            context.startActivityForResult(intent, LineChartActivity.LINE_CHART_SETTING_TARGET)
+        } else {
+            context.startActivity(intent)
+        }
     }
 
     fun toLineChartActivity(context: Context, storeId: Int, storeName: String, drugstoreIds: ArrayList<Int>, drugstoreType: Int) {

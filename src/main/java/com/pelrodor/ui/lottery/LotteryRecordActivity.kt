@@ -14,6 +14,7 @@ import com.pelrodor.moudle.bean.LotteryRecordBean
 import com.pelrodor.moudle.net.netutils.CallBack
 import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler
+import com.torrotia.main.utils.TimeUtils
 
 /**
  * 中奖记录：分页列表，下拉刷新、上拉加载
@@ -37,8 +38,8 @@ class LotteryRecordActivity : BaseBindActivity<ActivityLotteryRecordBinding>() {
         override fun onBindViewHolder(binding: ItemLotteryRecordBinding, mContext: Context, data: LotteryRecordBean, position: Int) {
             binding.tvTitle.text = data.lotteryTitle
             binding.tvPrizeName.text = data.lotteryPrizeName
-            binding.tvTime.text = data.winningTime
-            binding.tvStatus.text = data.writtenOffStatus
+            binding.tvTime.text = TimeUtils.getLongToString(data.winningTime, "yyyy-MM-dd HH:mm")
+            binding.tvStatus.text = if ("1" == data.writtenOffStatus) "已核销" else "待核销"
         }
     }
 

@@ -64,8 +64,9 @@ class AccountJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         dialog(R.id.tvAgree)
         assertTrue(SpUtils.sp.getBoolean("AgreeTerms", false))
-        val started = generateSequence { Jobs.next() }.toList()   // agreeing here goes on to the guide (and again through loadData)
-        val guide = Jobs.open(GuideActivityTwo::class.java, started.first { it.component!!.className == GuideActivityTwo::class.java.name })
+        val guideIntent = nextIs(GuideActivityTwo::class.java)   // agreeing here goes on to the guide alone
+        assertEquals(null, Jobs.next())
+        val guide = Jobs.open(GuideActivityTwo::class.java, guideIntent)
         guide.findViewById<ViewPager>(R.id.vpMain)!!.currentItem = 4
         Jobs.settle()
         assertEquals(View.GONE, guide.findViewById<View>(R.id.tvSkip)!!.visibility)
@@ -99,15 +100,17 @@ class AccountJobsTest {
         val regIntent = shadowOf(login).nextStartedActivityForResult.intent
         val reg = Jobs.open(RegiestNewActivity::class.java, regIntent)
         val rv = reg.findViewById<RecyclerView>(R.id.rvMain)!!
+        assertEquals(reg.findViewById<View>(R.id.srMain), rv.parent)   // the form is its refresh layout's content
+        assertTrue(rv.isShown)
         fun row(i: Int): View { layOut(rv); return rv.findViewHolderForAdapterPosition(i)!!.itemView }
         fun put(i: Int, t: String) = row(i).findViewById<android.widget.EditText>(R.id.tieCount)!!.setText(t)
-        put(0, "13911112222")
+        put(0, "13766668888")
         row(1).findViewById<View>(R.id.btnSendCode)!!.performClick(); Jobs.settle()
-        put(1, sms("13911112222")); put(2, "abc123"); put(3, "abc123"); put(4, "杭州仁和药房")
+        put(1, sms("13766668888")); put(2, "qwe789"); put(3, "qwe789"); put(4, "温州瓯江大药房")
         row(5).findViewById<View>(R.id.vCount)!!.performClick(); Jobs.settle()
         shadowOf(Jobs.app).latestPopupWindow!!.contentView.run {
             val types = findViewById<RecyclerView>(R.id.recyclerView)!!; layOut(types)
-            types.getChildAt(1).performClick(); findViewById<View>(R.id.tvConfirm)!!.performClick()
+            types.getChildAt(2).performClick(); findViewById<View>(R.id.tvConfirm)!!.performClick()   // 诊所, the last type
         }
         row(6).findViewById<View>(R.id.vCount)!!.performClick(); Jobs.settle(); pickArea()
         row(8).findViewById<View>(R.id.cbAgreement)!!.performClick()

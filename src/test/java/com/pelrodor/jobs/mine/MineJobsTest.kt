@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelrodor.Jobs
 import com.pelrodor.R
 import com.pelrodor.ui.announcement.activity.AnnouncementActivity
@@ -20,6 +21,7 @@ import com.pelrodor.ui.creditextension.CreditextDetilActivity
 import com.pelrodor.ui.creditextension.MyCreditextensionActivity
 import com.pelrodor.ui.lottery.LotteryActivity
 import com.pelrodor.ui.lottery.LotteryRecordActivity
+import com.pelrodor.ui.login.recent.LoginNewActivity
 import com.pelrodor.ui.main.activity.AnnouncementResponseActivity
 import com.pelrodor.ui.main.activity.MainActivity
 import com.pelrodor.ui.main.activity.OrderActivity
@@ -40,6 +42,13 @@ import org.robolectric.shadows.ShadowToast
 class MineJobsTest {
     /** 21: the mine page shows the store, its counts (above 99 as "99+") and opens orders by state. */
     @Test fun minePage() {
+        Jobs.server()                                 // logged out: the page shows and its entries lead to the log-in screen
+        val out = Jobs.open(MainActivity::class.java)
+        out.findViewById<BottomNavigationView>(R.id.bnvMain)!!.selectedItemId = R.id.minepage
+        Jobs.settle()
+        assertEquals(View.GONE, out.findViewById<View>(R.id.tvNumberOne)!!.visibility)   // no count badge
+        out.findViewById<View>(R.id.ll_order_one)!!.performClick()
+        assertEquals(LoginNewActivity::class.java.name, Jobs.next()!!.component!!.className)
         val main = Mine.page()
         assertTrue(Jobs.texts(main).contains("康宁大药房(中山路店)"))
         assertEquals("99+", main.findViewById<TextView>(R.id.tvBeans)!!.text.toString())
@@ -64,9 +73,16 @@ class MineJobsTest {
         sign.findViewById<View>(R.id.tvSignInRecord)!!.performClick()
         Jobs.follow(SignInRecordActivity::class.java)
         main.findViewById<View>(R.id.llBeans)!!.performClick()
-        assertTrue(Jobs.texts(Jobs.follow(YCBeansActivity::class.java)).containsAll(listOf("签到奖励", "+5")))
+        val beans = Jobs.follow(YCBeansActivity::class.java)
+        assertTrue(Jobs.texts(beans).containsAll(listOf("签到奖励", "+5")))
+        beans.findViewById<View>(R.id.btExchange)!!.performClick()
+        Mine.dialog().findViewById<EditText>(R.id.etInput)!!.setText("YCD2024")   // the seed's code for 50 beans
+        Mine.click(Mine.dialog(), "兑换")
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(Jobs.texts(beans).toString(), Jobs.texts(beans).containsAll(listOf("兑换", "+50")))
         Mine.service(main, "我的抽奖")
-        Jobs.follow(LotteryRecordActivity::class.java)
+        val record = Jobs.texts(Jobs.follow(LotteryRecordActivity::class.java))   // the seed's prize, handed out
+        assertTrue(record.toString(), record.containsAll(listOf("电子体温计", "已核销", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(1765940000000L))))
     }
 
     /** 23: credit lines, a line's detail and repayment; white-note pay and its legal contact. */
@@ -126,7 +142,19 @@ class MineJobsTest {
         val shown = Jobs.texts(chart)
         assertTrue(shown.toString(), shown.contains("康宁大药房(中山路店)") && shown.any { it.contains("达成率") } && shown.any { it.endsWith(" 笔") })
         chart.findViewById<View>(R.id.imbEdit)!!.performClick()
-        assertTrue(Jobs.texts(Jobs.follow(SettingTargetActivity::class.java)).containsAll(listOf("月销售指标（单位:万元)", "12月")))
+        val target = Jobs.follow(SettingTargetActivity::class.java)
+        assertTrue(Jobs.texts(target).containsAll(listOf("月销售指标（单位:万元)", "12月", "36.00", "3.00")))   // the seed's year: 30000 yuan a month
+        target.findViewById<View>(R.id.tvShowPrice)!!.performClick()
+        target.findViewById<EditText>(R.id.etPrice)!!.setText("120")                                        // 10 万元 a month
+        target.findViewById<View>(R.id.tvSave)!!.performClick()
+        Jobs.settle()
+        org.robolectric.Shadows.shadowOf(chart).receiveResult(target.intent, org.robolectric.Shadows.shadowOf(target).resultCode, null) // as Android hands the result back
+        Jobs.settle()
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai"))                           // today's share of the month's target
+        assertTrue(Jobs.texts(chart).toString(), Jobs.texts(chart).contains("¥ " + String.format("%.2f", 100000.0 / today.lengthOfMonth())))
+        chart.findViewById<View>(R.id.tvTimesy)!!.performClick()                                             // 上月: the whole of last month
+        Jobs.settle()
+        if (today.monthValue > 1) assertTrue(Jobs.texts(chart).toString(), Jobs.texts(chart).contains("¥ 10.00万"))   // (in January last month's targets are last year's)
         chart.findViewById<View>(R.id.imBlineChart1)!!.performClick()
         assertTrue(Jobs.texts(Jobs.follow(LineChartDetailsActivity::class.java)).contains("销售趋势"))
     }

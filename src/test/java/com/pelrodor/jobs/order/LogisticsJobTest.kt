@@ -15,6 +15,7 @@ import com.pelrodor.ui.logistics.LogisticsActivity
 import com.pelrodor.ui.logistics.WarehouseOutInspetionActivity
 import com.pelrodor.ui.order.activity.OrderDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,13 +27,16 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LogisticsJobTest {
-    private fun login() = Jobs.login("13800000002", "654321").also { while (Jobs.next() != null) Unit }
+    private fun login() = Jobs.loggedIn("13800000002", "654321")
 
     @Test fun outboundInspectionFromTheTracking() {
         login()
         val detail = Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", "202401180004"))
         detail.findViewById<View>(R.id.tvCheckLogistics)!!.performClick(); Jobs.settle()
         val track = follow(LogisticsActivity::class.java)
+        val trace = track.findViewById<View>(R.id.rvDetial)!!          // the tracking list is its refresh layout's content
+        assertSame(track.findViewById<View>(R.id.srMain), trace.parent)
+        assertTrue(trace.isShown)
         track.findViewById<View>(R.id.llOutRecorder)!!.performClick(); Jobs.settle()
         val out = Jobs.texts(follow(WarehouseOutInspetionActivity::class.java))
         assertTrue(out.toString(), "电子体温计" in out && out.any { "202401180004" in it })

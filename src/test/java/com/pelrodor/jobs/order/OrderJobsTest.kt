@@ -58,6 +58,8 @@ class OrderJobsTest {
         WriteOrderCollectNewActivity.start(login(), SettleRequst(arrayListOf(ProductSkuRequst(3002, 10))))
         val write = follow(WriteOrderCollectNewActivity::class.java)
         await(write, "158.00")  // 10 x 14.80 + 10.00 postage
+        val line = Jobs.texts(write.findViewById<View>(R.id.tv_all)!!).joinToString()
+        assertTrue(line, line.endsWith("￥158.00"))  // the shop's line counts the postage once
         write.findViewById<View>(R.id.tvSubmit)!!.performClick(); Jobs.settle()
         val pay = follow(SelectPayActivity::class.java)
         assertTrue(Jobs.texts(pay).toString(), "158.00" in Jobs.texts(pay) && "连花清瘟胶囊" in Jobs.texts(pay))
@@ -68,6 +70,10 @@ class OrderJobsTest {
         val no = order(3012L to 5)
         val pay = Jobs.open(SelectPayActivity::class.java, Intent().putExtra("orderNo", no))
         assertTrue(Jobs.texts(pay).toString(), listOf("52.00", "健胃消食片", "中国银行").all { it in Jobs.texts(pay) })
+        pay.findViewById<View>(R.id.cl_publice)!!.performClick()   // 对公付款 first shows the account, then its panel
+        val account = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+        assertTrue(account.isShowing && Jobs.texts(account.window!!.decorView).any { it.endsWith("中国银行") })
+        account.cancel()
         pay.findViewById<View>(R.id.cl_alipay)!!.performClick()
         pay.findViewById<View>(R.id.bt_sure_pay)!!.performClick(); Jobs.settle()
         assertEquals("取消支付", ShadowToast.getTextOfLatestToast())
@@ -81,10 +87,12 @@ class OrderJobsTest {
 
     @Test fun ordersListDetailCancelConfirmReceiptAndBuyAgain() {
         val start = login()
-        val no = order(3011L to 2)
+        val no = order(3011L to 2, 3001L to 1).split(",")[0]  // two shops: two orders, both left unpaid
         DaoUtil().toMyOrder(start)
         val list = follow(OrderActivity::class.java)
         assertTrue(Jobs.texts(list).toString(), listOf("待支付", "板蓝根颗粒", "共1种商品，合计2件 共计：¥30.00").all { it in Jobs.texts(list) })
+        val all = Jobs.texts(list.supportFragmentManager.fragments[0].requireView())  // the 全部 tab shows both rows
+        assertTrue(all.toString(), "板蓝根颗粒" in all && all.any { "感冒灵颗粒" in it })
         val detail = Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", no))
         assertTrue(Jobs.texts(detail).toString(), "需付款:¥30.00" in Jobs.texts(detail))
         detail.findViewById<View>(R.id.tvCancleOrder)!!.performClick(); Jobs.settle()
@@ -93,6 +101,8 @@ class OrderJobsTest {
         val shipped = Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", "202401160002"))
         // Only a sent order offers to confirm its receipt, and once received no longer does.
         assertTrue(shipped.findViewById<View>(R.id.tvConfirmReceipt)!!.isShown)
+        // its times as the detail shows them: created, paid, shipped
+        assertTrue(Jobs.texts(shipped).toString(), listOf("2024-01-24 16:53:20", "2024-01-24 17:03:20", "2024-01-26 00:26:40").all { it in Jobs.texts(shipped) })
         shipped.findViewById<View>(R.id.tvConfirmReceipt)!!.performClick(); Jobs.settle()
         tap(shipped, "确认")
         assertEquals("确认收货成功！", ShadowToast.getTextOfLatestToast())
@@ -114,7 +124,10 @@ class OrderJobsTest {
 
     @Test fun afterSalesApplyThenRefundListDetailAndHistory() {
         login()
-        val apply = Jobs.open(ApplyAfterSalesActivity::class.java, Intent().putExtra("orderNo", "202401150001").putExtra("returnType", "1"))
+        // order detail -> 申请售后 -> 仅退款 -> 提交, as a user reaches the form
+        Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", "202401150001")).findViewById<View>(R.id.tvAfterSale)!!.performClick(); Jobs.settle()
+        OrderScreens.tapDialog(R.id.clOnlyRefund); OrderScreens.tapDialog(R.id.tvSummit)
+        val apply = Jobs.follow(ApplyAfterSalesActivity::class.java)
         assertTrue(Jobs.texts(apply).toString(), "蒙脱石散" in Jobs.texts(apply) && "40.40" in Jobs.texts(apply))
         apply.findViewById<View>(R.id.cl_refund_cause)!!.performClick(); Jobs.settle()
         tap(apply, "质量问题")

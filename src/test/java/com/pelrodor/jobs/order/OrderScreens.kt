@@ -18,7 +18,7 @@ object OrderScreens {
             .blockingFirst().data!!.orderNo
 
     /** Logs in and leaves the screen the login starts unopened; returns the login screen to start others from. */
-    fun login(): Activity = Jobs.login().also { while (Jobs.next() != null) Unit }
+    fun login(): Activity = Jobs.loggedIn()
 
     /** The after-sales id the server gave the order, as the refund list reads it. */
     fun refundId(orderNo: String): String {

@@ -78,7 +78,7 @@ class MoreScreensJobTest {
     }
 
     @Test fun mainPageRemindsOfGivenThenExpiringCoupons() {
-        val login = Jobs.login("13800000002", "654321").also { while (Jobs.next() != null) Unit }
+        val login = Jobs.loggedIn("13800000002", "654321")
         DaoUtil.toShowGiftTicket(login); Jobs.settle()           // a paid order's full return gives the store coupon 505
         val main = Jobs.open(MainActivity::class.java)
         val gift = follow(GiftCouponActivity::class.java)

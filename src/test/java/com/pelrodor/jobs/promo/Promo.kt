@@ -12,7 +12,7 @@ object Promo {
     /** Frames run on the looper clock (not one clock jump per frame), so the screens' 100 ms countdown ticks settle. */
     fun login(): Activity {
         ShadowChoreographer.setPaused(true)
-        return Jobs.login().also { while (Jobs.next() != null) Unit }   // drops the main screen the login opened
+        return Jobs.loggedIn()
     }
 
     fun shown(a: Activity) = Jobs.texts(a).joinToString("|")

@@ -38,7 +38,7 @@ class PromoRulesTest {
         DaoUtil.toShowGiftTicket(login); Jobs.settle()           // as the paid-status screens do
         val full = Jobs.follow()
         assertEquals(FullReturnActivity::class.java, full.javaClass)
-        assertTrue(Promo.shown(full), Promo.shown(full).contains("10.00"))
+        assertTrue(Promo.shown(full), Promo.shown(full).contains("10.00") && Promo.shown(full).contains("2100-01-01"))  // the coupon's expiry as a date
         DaoUtil.toShowGiftTicket(login); Jobs.settle()           // already returned: nothing more to show
         assertNull(Jobs.next())
         TicketActivity.Start(login, TicketActivity.MYTICKET)

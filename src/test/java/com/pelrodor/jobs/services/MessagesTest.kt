@@ -46,6 +46,7 @@ class MessagesTest {
         val texts = Jobs.texts(messages())
         assertTrue(texts.toString(), "系统通知" in texts && "平台维护公告" in texts)
         assertFalse(texts.toString(), "订单提醒" in texts)
+        assertEquals(texts.toString(), 1, texts.count { it == "平台维护公告" })   // page 1 is listed once
     }
 
     @Test fun tapOpensTheMessagesLinkAndDeleteDropsItOnTheServer() {

@@ -85,6 +85,8 @@ class GoodsCartJobsTest {
 
     @Test fun goodsCouponIsGotFromItsDialog() {
         val g = goods("3007", second)   // shop 201: coupon 满300减30, not yet got by this account
+        // the platform's two amount-off coupons on the page's coupon line
+        assertEquals("满200.00减20.00 、满100.00减10.00 、", g.v<TextView>(R.id.tvDiscountPlatform).text.toString())
         val d = coupons(g)
         val list = d.v<RecyclerView>(R.id.rvList)
         fun row() = Screens.rows(list).first { "¥30" in it }
@@ -195,9 +197,9 @@ class GoodsCartJobsTest {
         val i = Screens.rows(rv).indexOfFirst { "复合维生素B片" in it }
         val all = rv.findViewHolderForAdapterPosition(i)!!.itemView.v<TextView>(R.id.tvInput).text.toString().toInt()
         // meanwhile another store buys one
-        Jobs.login(); while (Jobs.next() != null) Unit
+        Jobs.loggedIn()
         HttpMethods.getInstance().httpApi.submit(SubmitRequst(productSkuList = listOf(SubmitRequst.ProductSku("", 3007L, "1")))).blockingFirst()
-        Jobs.login(second[0], second[1]); while (Jobs.next() != null) Unit
+        Jobs.loggedIn(second[0], second[1])
         c.v<View>(R.id.tvAction).performClick(); Jobs.settle()
         val d = ShadowDialog.getLatestDialog()!!
         val shown = Screens.texts(d.window!!.decorView)

@@ -35,6 +35,13 @@ class ShoppingJobsTest {
         assertTrue(rows.containsAll(listOf("签到", "抽奖", "感冒灵颗粒", "¥12.50", "医用外科口罩", "蛋白粉")))
     }
 
+    /** Before log-in no announcement asks for a response; the sections after the marquee come all the same. */
+    @Test fun homePageBeforeLogIn() {
+        Jobs.server()
+        val rows = Screens.rows(Jobs.open(MainActivity::class.java).v(R.id.rvMain)).flatten()
+        assertTrue(rows.toString(), rows.containsAll(listOf("物流 : 春节期间发货安排", "签到", "抽奖", "感冒灵颗粒")))
+    }
+
     @Test fun categoriesOpenTheirGoods() {
         val m = main()
         m.v<View>(R.id.classfypage).performClick(); Jobs.settle()

@@ -121,13 +121,13 @@ object `LiveLiterals$DialogTicketPlatformAdapterKt` {
     private var zeroCodeIfBranchAltValue: String = "0"
 
     // String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketPlatformAdapter
-    private var oneCodeIfValue: String = "1"
+    private var oneCodeIfValue: String = "0"   // category 0: amount off, as GoodsViewDataUtils reads the same platformCouponList
 
     // String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketPlatformAdapter
     private var pcPlatformCheckValue: String = "PC"
 
     // String$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketPlatformAdapter
-    private var oneCodeIfAltValue: String = "1"
+    private var oneCodeIfAltValue: String = "0"   // category 0: amount off, as GoodsViewDataUtils reads the same platformCouponList
 
     // String$arg-1$call-EQEQ$cond$when-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-run$fun-onBindViewHolder$class-DialogTicketPlatformAdapter
     private var oneCodeWhenValue: String = "1"
@@ -1046,7 +1046,7 @@ object `LiveLiterals$DialogTicketPlatformAdapterKt` {
     private var zeroCodeIfBranchAltState: State<String>? = null
 
     /**
-     * This picks between the "¥" amount layout and the amount-plus-"折" layout. Only an exact "1"
+     * This picks between the "¥" amount layout and the amount-plus-"折" layout. Only an exact "0"
      * takes the "¥" layout, and every other value, including null, takes the "折" layout.
      */
     @LiveLiteralInfo(
@@ -1094,7 +1094,7 @@ object `LiveLiterals$DialogTicketPlatformAdapterKt` {
     private var pcPlatformCheckState: State<String>? = null
 
     /**
-     * This heads the if-chain for the "满" texts. An exact "1" gives the "元减" text, and anything
+     * This heads the if-chain for the "满" texts. An exact "0" gives the "元减" text, and anything
      * else moves on to the 0.0 comparison.
      */
     @LiveLiteralInfo(

@@ -654,7 +654,7 @@ object `LiveLiterals$DialogTicketShopAdapterKt` {
      * State for its key. Nothing in this object reassigns them, so with live literals off the text
      * is fixed at these strings.
      */
-    private var `String$arg_0$call_$set_category$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = "2"
+    private var `String$arg_0$call_$set_category$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = "0"
     private var `String$2$str$arg_0$call_setText$else$if$else$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = "元使用，"
     private var `String$4$str$arg_0$call_setText$else$if$else$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = "封顶"
     private var `String$2$str$arg_0$call_setText$else$when$branch$if$branch$if_4$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_DialogTicketShopAdapter`: String = "】全部商品可用"
@@ -1020,13 +1020,14 @@ object `LiveLiterals$DialogTicketShopAdapterKt` {
     private var String_arg_1_call_EQEQ_cond_if_1_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_run_fun_onBindViewHolder_class_DialogTicketShopAdapter: String = "FULL_FOLD"
 
     /**
-     * Four fields hold "1". Each belongs to a different key, so they can be edited independently.
+     * if_2 and if_3 take category "0" (the goods page's amount-off coupon, as GoodsViewDataUtils
+     * reads it) as the amount; the two if_4 fields hold "1". Each belongs to a different key.
      */
-    private var String_arg_1_call_EQEQ_cond_if_2_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_run_fun_onBindViewHolder_class_DialogTicketShopAdapter: String = "1"
+    private var String_arg_1_call_EQEQ_cond_if_2_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_run_fun_onBindViewHolder_class_DialogTicketShopAdapter: String = "0"
 
     private var String_arg_1_call_EQEQ_cond_if_else_if_2_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_run_fun_onBindViewHolder_class_DialogTicketShopAdapter: String = "0.0"
 
-    private var String_arg_1_call_EQEQ_cond_if_3_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_run_fun_onBindViewHolder_class_DialogTicketShopAdapter: String = "1"
+    private var String_arg_1_call_EQEQ_cond_if_3_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_run_fun_onBindViewHolder_class_DialogTicketShopAdapter: String = "0"
 
     private var String_arg_1_call_EQEQ_cond_if_branch_if_4_fun__anonymous__arg_0_call_apply_fun__anonymous__arg_0_call_run_fun_onBindViewHolder_class_DialogTicketShopAdapter: String = "1"
 

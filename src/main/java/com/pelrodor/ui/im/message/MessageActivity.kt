@@ -225,7 +225,6 @@ class MessageActivity : BaseBindActivity<ActivityMessageBinding>(), LoadListente
         mBinding.rvMain.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         mBinding.rvMain.adapter = mDataAdapter
         showLoading()
-        loadData()
     }
 
     override fun loadData() {

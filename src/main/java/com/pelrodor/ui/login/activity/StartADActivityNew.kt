@@ -391,7 +391,6 @@ class StartADActivityNew : RxAppCompatActivity(), CancelAdapt {
                         true
                     )
                     .apply()
-                setLocalAD()
                 // The flag is already saved, so loadData now takes the agreed path in
                 // initPrivacyPolicy.
                 loadData()

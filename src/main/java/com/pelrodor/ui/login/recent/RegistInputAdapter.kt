@@ -566,6 +566,10 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
         return R.layout.layout_input_regested
     }
 
+    // Each row is its own view type, so a recycled row, with the text watcher its bind added, is
+    // bound again only to the same row and its text is not written under another row's key.
+    override fun getItemViewType(position: Int): Int = position
+
     private fun Summit(binding: LayoutInputRegestedBinding) {
         val map = HashMap(getRes())
         if (map["companyName"]!!.length < 4) {

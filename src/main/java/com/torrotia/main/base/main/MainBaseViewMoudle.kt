@@ -15,8 +15,12 @@ abstract class MainBaseViewMoudle : ObservableViewModel() {
     /**
      * 请求进行中
      */
-    @JvmField
-    var isLoading = false
+    var isLoading: Boolean
+        get() = loading
+        @JvmName("changeIsLoading")
+        set(value) {
+            loading = value
+        }
 
     private val _datas = MutableLiveData<ArrayList<MainBean>>()
     val datas: LiveData<ArrayList<MainBean>>

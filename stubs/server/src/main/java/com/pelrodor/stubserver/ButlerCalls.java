@@ -148,7 +148,8 @@ final class ButlerCalls {
             List<JsonObject> member = l.stream().filter(x -> !str(x, "memberId").isEmpty()).collect(Collectors.toList());
             Map<String, List<JsonObject>> byDay = new java.util.TreeMap<>(group(l, x -> String.valueOf(lng(x, "time") / DAY * DAY)));
             JsonArray trend = new JsonArray();
-            byDay.forEach((d, v) -> trend.add(obj("time", Long.parseLong(d), "sales", money(sum(v, "amount")), "grossProfit", money(sum(v, "amount") - sum(v, "cost")))));
+            // The trend's readers (SalesTrendHolder, LineChartDetails2Activity) plot grossProfit as 销售额 and sales as 毛利额.
+            byDay.forEach((d, v) -> trend.add(obj("time", Long.parseLong(d), "grossProfit", money(sum(v, "amount")), "sales", money(sum(v, "amount") - sum(v, "cost")))));
             JsonArray top = new JsonArray();
             group(l, x -> str(x, "productCode")).entrySet().stream().sorted(Comparator.comparingDouble(e -> -sum(e.getValue(), "amount"))).limit(5).forEach(e -> {
                 double q = sum(e.getValue(), "quantity"), a = sum(e.getValue(), "amount");
@@ -483,7 +484,7 @@ final class ButlerCalls {
                     "lastConsumption", last, "lastInterval", String.valueOf(last == 0 ? 0 : (System.currentTimeMillis() - last) / DAY),
                     "averageInterval", String.valueOf(visits.size() < 2 ? 0 : (visits.get(visits.size() - 1) - visits.get(0)) / DAY / (visits.size() - 1)), "maximumInterval", String.valueOf(maxGap),
                     "customerPrice", money(a / Math.max(1, visitors(l))), "grossMargin", pct(a - c, a), "salesContribution", pct(a, storeSales),
-                    "contributionOfConsumption", money(a), "grossProfitContribution", money(a - c), "demandLabels", labels, "productSales", products);
+                    "contributionOfConsumption", String.valueOf(visitors(l)), "grossProfitContribution", money(a - c), "demandLabels", labels, "productSales", products);
         });
         on("drugPurchaseRecord", r -> {
             List<JsonObject> l = list("sales", x -> str(x, "memberId").equals(r.s("memberId")));

@@ -35,6 +35,11 @@ final class ShopCalls {
 
     static String now() { return String.valueOf(System.currentTimeMillis()); }
 
+    /** A stored time as text, for the screens that show the field as it comes (pattern as the app formats that field elsewhere). */
+    static String timeText(String ms, String pattern) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern).format(java.time.Instant.ofEpochMilli(Long.parseLong(ms)).atZone(ZoneId.of("Asia/Shanghai")));
+    }
+
     static String md5(String text) {
         try {
             byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
@@ -470,6 +475,7 @@ final class ShopCalls {
             JsonArray shopCoupons = new JsonArray(), platform = new JsonArray();
             for (JsonObject c : s.rows("coupons", c -> str(c, "shopId").equals(str(g, "shopId")) || "0".equals(str(c, "shopId")))) {
                 JsonObject cv = couponView(c, a); cv.addProperty("isReceive", cv.get("received").getAsBoolean());
+                cv.addProperty("category", num(c, "category", 1) - 1);  // the goods page reads 0 amount off, 1 discount (the kinds 1 and 2)
                 ("0".equals(str(c, "shopId")) ? platform : shopCoupons).add(cv);
             }
             v.add("couponList", shopCoupons); v.add("platformCouponList", platform);
@@ -959,7 +965,8 @@ final class ShopCalls {
             sup.addProperty("useSupplyCouponId", discount > 0 ? Long.parseLong(useCoupon.get(id)) : 0);
             sup.addProperty("totalProductType", sup.getAsJsonArray("productSkuList").size());
             sup.addProperty("postage", post); sup.addProperty("supplyCouponDiscountAmount", discount);
-            sup.addProperty("totalAmount", round(amount + post - discount));
+            // the collected page adds the postage and takes off the coupon itself: its totalAmount is the goods amount
+            sup.addProperty("totalAmount", r.path.endsWith("collectSettle") ? amount : round(amount + post - discount));
             sup.add("supplyPost", obj("freePostage", post == 0, "freeShipAmount", str(sh, "freeShipAmount"), "note", "", "postage", post));
             total += amount; postage += post; supplyDiscount += discount;
         }
@@ -995,7 +1002,7 @@ final class ShopCalls {
 
     // ------------------------------------------------------------------ orders and pay
     private JsonObject orderOf(Req r, JsonObject a) {
-        String no = r.s("orderNo", "orderId");
+        String no = r.s("orderNo", "orderId", "orderN");
         JsonObject o = s.find("orders", "orderNo", no);
         if (o == null || !str(o, "userId").equals(str(a, "userId"))) throw new Fail("订单不存在");
         return o;
@@ -1220,6 +1227,9 @@ final class ShopCalls {
         JsonObject sh = s.find("shops", "shopId", str(o, "supplyId"));
         v.add("adminUserResponse", obj("name", str(sh, "serviceName"), "phone", str(sh, "serviceTel")));
         v.addProperty("related", false);
+        // the detail shows its creation, payment and shipping times as they come
+        for (String k : new String[]{"createTime", "payTime", "shipTime"})
+            if (!str(o, k).isEmpty() && !"0".equals(str(o, k))) v.addProperty(k, timeText(str(o, k), "yyyy-MM-dd HH:mm:ss"));
         return v;
     }
 
@@ -1499,7 +1509,7 @@ final class ShopCalls {
                 }
             }
             double amount = objs(given).mapToDouble(c -> dbl(c, "amount")).sum();
-            return obj("amount", given.size() == 0 ? "" : money(amount), "expiryDate", given.size() == 0 ? "" : str(given.get(0).getAsJsonObject(), "endTime"),
+            return obj("amount", given.size() == 0 ? "" : money(amount), "expiryDate", given.size() == 0 ? "" : timeText(str(given.get(0).getAsJsonObject(), "endTime"), "yyyy-MM-dd"),
                     "usedDetails", given.size() == 0 ? "本单未达到满返条件" : "满" + str(given.get(0).getAsJsonObject(), "returnFor") + "元返券", "couponList", given);
         });
         s.on("/app2/coupon/useCouponNow", r -> couponView(s.need("coupons", "id", r.s("couponId", "id"), "优惠券"), r.userOrNull()));
@@ -1667,10 +1677,11 @@ final class ShopCalls {
             return obj("balance", num(a, "coin", 0), "coinCount", num(a, "coin", 0), "pastDue", 0, "pastDueTime", String.valueOf(soon));
         });
         s.on("/app2/cloudBean/cloudBeanExchange", r -> {
-            JsonObject a = r.user(); int n = r.i("num", r.i("amount", r.i("count", 0)));
-            if (n <= 0 || n > num(a, "coin", 0)) throw new Fail("云豆不足");
-            addCoins(a, -n, "兑换");
-            a.addProperty("lotteryTimes", num(a, "lotteryTimes", 0) + n / 100);
+            // The app redeems an exchange code (its one key, code): a seed code not yet used gives its beans.
+            JsonObject a = r.user(), c = s.find("beanCodes", "code", r.s("code"));
+            if (c == null || c.has("usedBy")) throw new Fail("兑换码无效");
+            c.addProperty("usedBy", str(a, "userId"));
+            addCoins(a, num(c, "coin", 0), "兑换");
             return obj("coinCount", num(a, "coin", 0));
         });
     }
@@ -1816,16 +1827,22 @@ final class ShopCalls {
         return ids;
     }
 
-    /** Totals of the days [to - n + 1, to] and of the n days before, for the LineChartBean fields. */
+    /** Totals of the days [to - n + 1, to] and of the n days before, for the LineChartBean fields; the ranges are the ones the screen shows
+     *  (本月 from the 1st to today, 上月 the whole last month, 近三月 from the 1st two months back to today). */
     private JsonObject chart(Req r, boolean detail) {
         List<String> stores = chartStores(r);
         String q = r.s("queryType").toUpperCase();
-        int n = q.contains("YEAR") ? 365 : q.contains("MONTH") || q.contains("THIRTY") ? 30 : q.contains("SEVEN") || q.contains("WEEK") ? 7 : 1;
-        LocalDate to = r.s("gmtSale").isEmpty() ? LocalDate.now(ZoneId.of("Asia/Shanghai")) : LocalDate.parse(r.s("gmtSale").substring(0, 10));
+        LocalDate day = r.s("gmtSale").isEmpty() ? LocalDate.now(ZoneId.of("Asia/Shanghai")) : LocalDate.parse(r.s("gmtSale").substring(0, 10));
+        LocalDate to = q.contains("LAST_MONTH") ? day.withDayOfMonth(1).minusDays(1) : day;
+        LocalDate from = q.contains("THREE_MONTHS") ? to.minusMonths(2).withDayOfMonth(1) : q.contains("MONTH") ? to.withDayOfMonth(1)
+                : q.contains("YEAR") ? to.minusDays(364) : q.contains("THIRTY") ? to.minusDays(29) : q.contains("SEVEN") || q.contains("WEEK") ? to.minusDays(6) : to;
+        int n = (int) (to.toEpochDay() - from.toEpochDay()) + 1;
         List<JsonObject> now = erpDays(stores, to.minusDays(n - 1), to), before = erpDays(stores, to.minusDays(2L * n - 1), to.minusDays(n));
         double[] a = totals(now), b = totals(before);
-        double goal = s.rows("targets", t -> stores.contains(str(t, "storeId")) && str(t, "year").equals(String.valueOf(to.getYear())) && str(t, "month").equals(String.valueOf(to.getMonthValue())))
-                .stream().mapToDouble(t -> dbl(t, "target")).sum() * n / to.lengthOfMonth();
+        double goal = 0;  // each day's share of its month's target (the targets are kept in yuan)
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) { LocalDate m = d;
+            goal += s.rows("targets", t -> stores.contains(str(t, "storeId")) && str(t, "year").equals(String.valueOf(m.getYear())) && str(t, "month").equals(String.valueOf(m.getMonthValue())))
+                    .stream().mapToDouble(t -> dbl(t, "target")).sum() / m.lengthOfMonth(); }
         JsonObject out = obj("gmtSale", to.toString(), "amount", money(a[0]), "profit", money(a[0] - a[1]), "orderNumber", String.valueOf((int) a[2]), "quantity", String.valueOf((int) a[3]),
                 "varietyNumber", String.valueOf((int) a[4]), "profitRate", pct(a[0] - a[1], a[0]), "perCustomerTransaction", money(a[2] == 0 ? 0 : a[0] / a[2]),
                 "productUnitPrice", money(a[3] == 0 ? 0 : a[0] / a[3]), "customerProductTime", money(a[2] == 0 ? 0 : a[3] / a[2]), "goalAmount", money(goal), "amountCompletionRate", pct(a[0], goal),
@@ -1865,6 +1882,8 @@ final class ShopCalls {
     }
 
     private void charts() {
+        for (JsonObject t : s.rows("targets", t -> t.has("yearsAgo")))   // the seed's targets are of this year ("yearsAgo", as "daysAgo")
+            t.addProperty("year", String.valueOf(LocalDate.now(ZoneId.of("Asia/Shanghai")).getYear() - num(t, "yearsAgo", 0)));
         s.on("/app2/drugstore/queryErpStatisticsData", r -> chart(r, false));
         s.on("/app2/drugstore/queryChartNodeData", r -> chart(r, true));
         s.on("/app2/drugstore/findByDrugstoreIdAndYear", r -> {
@@ -1874,8 +1893,9 @@ final class ShopCalls {
                 if (st != null) stores.add(obj("id", num(st, "id", 0), "name", str(st, "name"), "pharmacyDepartments", arr(s.rows("pharmacyDepartments", d -> str(d, "storeId").equals(str(st, "id")))))); });
             List<JsonObject> months = s.rows("targets", t -> str(t, "storeId").equals(id.isEmpty() ? str(store(r), "id") : id) && str(t, "year").equals(year));
             months.sort(byNum("month"));
-            return obj("drugstoreList", stores, "saleAnnualIndicator", round(months.stream().mapToDouble(t -> dbl(t, "target")).sum()),
-                    "monthIndicatorList", arr(months.stream().map(t -> t.has("indicator") ? t.get("indicator") : obj("saleIndicator", str(t, "target"), "month", str(t, "month"))).collect(Collectors.toList())));
+            // The screen's figures are in 万元 (SaveTarget.MonthIndicator: indicator, month); the targets are kept in yuan.
+            return obj("drugstoreList", stores, "saleAnnualIndicator", round(months.stream().mapToDouble(t -> dbl(t, "target")).sum() / 10000),
+                    "monthIndicatorList", arr(months.stream().map(t -> t.has("indicator") ? t.get("indicator") : obj("indicator", money(dbl(t, "target") / 10000), "month", str(t, "month"))).collect(Collectors.toList())));
         });
         s.on("/app2/drugstore/saveSaleIndicator", r -> {
             JsonObject a = r.user(); String id = r.s("drugstoreId", "storeId"), year = r.s("year");
@@ -1891,7 +1911,7 @@ final class ShopCalls {
                     String k = f.getKey().toLowerCase();
                     if (k.contains("month")) mon = f.getValue().getAsString(); else if (value.isEmpty()) value = f.getValue().getAsString();
                 }
-                s.table("targets").add(obj("storeId", id, "year", year, "month", mon, "target", value, "indicator", m));
+                s.table("targets").add(obj("storeId", id, "year", year, "month", mon, "target", money(Double.parseDouble(value) * 10000), "indicator", m));
             }
             return "true";
         });
@@ -1962,11 +1982,11 @@ final class ShopCalls {
         });
     }
 
-    /** The first announcement that asks for a response the user has not yet given (null when none or logged out). */
+    /** The first announcement that asks for a response the user has not yet given (an empty one when none or logged out). */
     private JsonObject unanswered(JsonObject a) {
-        if (a == null) return null;
+        if (a == null) return new JsonObject();
         return s.rows("announcements", x -> x.has("needResponse") && x.get("needResponse").getAsBoolean() && s.rows("annRecords", rec -> str(rec, "userId").equals(str(a, "userId"))
-                && str(rec, "announcementId").equals(str(x, "id"))).isEmpty()).stream().findFirst().orElse(null);
+                && str(rec, "announcementId").equals(str(x, "id"))).isEmpty()).stream().findFirst().orElse(new JsonObject());
     }
 
         private static JsonObject brief(JsonObject a) {
