@@ -113,6 +113,8 @@ class ButlerJobsTest {
         val info = Butler.row(profile, "卡号").parent as androidx.recyclerview.widget.RecyclerView     // down the 基本信息 list to 消费特点
         for (i in 0 until info.adapter!!.itemCount) if (Jobs.find(info, "消费次数贡献") == null) { info.scrollToPosition(i); Jobs.settle(1) }
         assertEquals("3", Butler.value(profile, "消费次数贡献"))           // her visits, as the search row counts them
+        assertEquals("323.9", Butler.value(profile, "销售额贡献"))         // her sales in 元, not her share of the store's
+        assertEquals(listOf("5", "医用口罩"), Jobs.texts(Butler.row(info, "医用口罩")).take(2))     // 商品销售Top10 ranks by sales: hers least
     }
 
     @Test

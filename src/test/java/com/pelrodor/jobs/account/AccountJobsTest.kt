@@ -113,6 +113,7 @@ class AccountJobsTest {
             types.getChildAt(2).performClick(); findViewById<View>(R.id.tvConfirm)!!.performClick()   // 诊所, the last type
         }
         row(6).findViewById<View>(R.id.vCount)!!.performClick(); Jobs.settle(); pickArea()
+        assertEquals("浙江省  杭州市  上城区", row(6).findViewById<android.widget.EditText>(R.id.tieCount)!!.text.toString())   // the redrawn row shows the area
         row(8).findViewById<View>(R.id.cbAgreement)!!.performClick()
         row(8).findViewById<View>(R.id.btnRegist)!!.performClick(); Jobs.settle()
         assertEquals(Activity.RESULT_OK, shadowOf(reg).resultCode)

@@ -142,9 +142,12 @@ class OrderJobsTest {
         DaoUtil().toRefound(refunds, id, "202401150001")
         val detail = follow(RefundDetailsNewActivity::class.java)
         assertTrue(Jobs.texts(detail).toString(), listOf("待审核", "质量问题", "¥40.40", "九州通售后").all { it in Jobs.texts(detail) })
+        val stamp = Regex("^\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")   // times as text, not milliseconds
+        assertTrue(Jobs.texts(detail).toString(), Jobs.texts(detail).any { stamp.containsMatchIn(it) })
         detail.findViewById<View>(R.id.bt_history)!!.performClick(); Jobs.settle()
         val history = follow(ConsultHistoryActivity::class.java)
         assertTrue(Jobs.texts(history).toString(), listOf("申请退款金额：¥40.40", "退款原因：质量问题", "外盒破损").all { it in Jobs.texts(history) })
+        assertTrue(Jobs.texts(history).toString(), Jobs.texts(history).any { stamp.containsMatchIn(it) })
         // The photo went through the picker and the upload; the history carries the server's file.
         val said = HttpMethods.getInstance().httpApi.getNegotiationHistory(mapOf("returnId" to id)).blockingFirst().string()
         assertTrue(said, Regex("\"voucherImages\":\"files/[^\"]+[.](jpg|png)\"").containsMatchIn(said))

@@ -258,6 +258,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
 
                 binding.vCount.visibility = View.VISIBLE
                 binding.tieCount.hint = "地区"
+                binding.tieCount.setText(sArea)
                 binding.tieCount.clearFocus()
                 binding.vCount.requestFocus()
                 binding.tieCount.inputType = InputType.TYPE_NULL

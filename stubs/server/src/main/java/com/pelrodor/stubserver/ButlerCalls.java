@@ -470,12 +470,11 @@ final class ButlerCalls {
             List<Long> visits = l.stream().map(x -> lng(x, "time")).distinct().collect(Collectors.toList());
             long maxGap = 0; for (int i = 1; i < visits.size(); i++) maxGap = Math.max(maxGap, (visits.get(i) - visits.get(i - 1)) / DAY);
             double a = sum(l, "amount"), c = sum(l, "cost");
-            Set<String> st = new HashSet<>(); st.add(str(m, "drugstoreId"));
-            double storeSales = sum(list("sales", x -> st.contains(str(x, "drugstoreId"))), "amount");
-            JsonArray products = new JsonArray();
+            List<JsonObject> products = new ArrayList<>();
             group(l, x -> str(x, "productCode")).forEach((code, v) -> products.add(obj("productCode", code, "name", str(product(code), "name"), "drugstoreId", str(m, "drugstoreId"),
                     "sales", money(sum(v, "amount")), "salesNum", String.valueOf((int) sum(v, "quantity")), "grossProfit", money(sum(v, "amount") - sum(v, "cost")),
                     "customerPrice", money(sum(v, "amount") / Math.max(1, visitors(v))))));
+            products.sort(byNum("sales").reversed());
             JsonArray labels = new JsonArray();
             l.stream().map(x -> topCategory(product(str(x, "productCode")))).distinct().forEach(cat -> labels.add(obj("productTypeCode", cat, "name", categoryName(cat))));
             long last = visits.isEmpty() ? 0 : visits.get(visits.size() - 1);
@@ -483,8 +482,8 @@ final class ButlerCalls {
                     "cardOpeningDate", lng(m, "openTime"), "integral", str(m, "integral"), "drugstoreName", storeName(str(m, "drugstoreId")),
                     "lastConsumption", last, "lastInterval", String.valueOf(last == 0 ? 0 : (System.currentTimeMillis() - last) / DAY),
                     "averageInterval", String.valueOf(visits.size() < 2 ? 0 : (visits.get(visits.size() - 1) - visits.get(0)) / DAY / (visits.size() - 1)), "maximumInterval", String.valueOf(maxGap),
-                    "customerPrice", money(a / Math.max(1, visitors(l))), "grossMargin", pct(a - c, a), "salesContribution", pct(a, storeSales),
-                    "contributionOfConsumption", String.valueOf(visitors(l)), "grossProfitContribution", money(a - c), "demandLabels", labels, "productSales", products);
+                    "customerPrice", money(a / Math.max(1, visitors(l))), "grossMargin", pct(a - c, a), "salesContribution", money(a),
+                    "contributionOfConsumption", String.valueOf(visitors(l)), "grossProfitContribution", money(a - c), "demandLabels", labels, "productSales", arr(products.subList(0, Math.min(10, products.size()))));
         });
         on("drugPurchaseRecord", r -> {
             List<JsonObject> l = list("sales", x -> str(x, "memberId").equals(r.s("memberId")));

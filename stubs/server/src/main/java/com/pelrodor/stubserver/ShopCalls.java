@@ -1294,6 +1294,7 @@ final class ShopCalls {
         v.addProperty("shippingAddress", sh == null ? "" : str(sh, "returnAddress")); v.addProperty("applyCount", items.size());
         v.addProperty("totalAmount", str(o, "payAmount")); v.addProperty("applyAmount", str(x, "refundAmount")); v.addProperty("returnReason", str(x, "reason"));
         v.addProperty("updateTime", str(x, "createTime")); v.addProperty("postage", str(o, "postage")); v.add("itemList", items);
+        v.addProperty("createTime", timeText(str(x, "createTime"), "yyyy-MM-dd HH:mm:ss"));  // the detail shows it as it comes
         return v;
     }
 
@@ -1352,7 +1353,7 @@ final class ShopCalls {
             JsonObject x = refundOf(r, r.user()); JsonObject sh = s.find("shops", "shopId", str(x, "supplyId"));
             JsonArray out = new JsonArray();
             for (JsonElement e : x.getAsJsonArray("history")) { JsonObject h = e.getAsJsonObject();
-                out.add(obj("status", num(x, "status", 1), "title", str(h, "content"), "name", str(h, "operator"), "logo", sh == null ? "" : str(sh, "shopLogo"), "time", str(h, "time"),
+                out.add(obj("status", num(x, "status", 1), "title", str(h, "content"), "name", str(h, "operator"), "logo", sh == null ? "" : str(sh, "shopLogo"), "time", timeText(str(h, "time"), "yyyy-MM-dd HH:mm:ss"),
                         "refundAmount", str(x, "refundAmount"), "returnReason", str(x, "reason"), "returnRemark", str(x, "description"),
                         "voucherImages", String.join(",", objsOrText(x.getAsJsonArray("images"))))); }
             return out;
