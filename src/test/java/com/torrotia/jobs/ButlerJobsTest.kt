@@ -37,6 +37,7 @@ class ButlerJobsTest {
         val title = home.findViewById<TextView>(R.id.tvTitle)!!
         assertEquals("运营快报", title.text.toString())
         assertEquals("3", Butler.value(home, "断货商品"))                   // stock rows at 0 in the chain's stores
+        assertEquals("131", Butler.value(home, "周转天数"))                 // 17352.5 stock cost / (3966 cost of 30 days' sales / 30)
         assertEquals("75,000", Butler.value(home, "月目标"))                 // sales target: the three stores' targets
         assertTrue(Jobs.texts(Butler.row(home, "肠胃药销量任务").parent as View).contains("任务数量 200 个")) // commodity target
         assertEquals("12", Butler.value(home, "会员办卡数"))
@@ -68,6 +69,10 @@ class ButlerJobsTest {
     @Test
     fun job34_phoneTaskRemarkFinishesTheVisit() {
         val home = Butler.home()
+        Butler.tap(home, "用药跟踪回访  <img>")                                   // a clerk's open follow-up visits
+        row(Butler.follow(), "孙丽").findViewById<View>(R.id.tvNum)!!.performClick()
+        Jobs.settle()
+        assertTrue(Jobs.texts(Butler.follow()).containsAll(listOf("张伟", "确认完成")))
         Butler.reveal(home.window.decorView, R.id.tvStoreCompletionStatus).performClick() // 电话任务: 店员完成情况
         val clerks = Butler.follow()
         assertTrue(Jobs.texts(clerks).contains("店员完成情况"))
@@ -123,6 +128,13 @@ class ButlerJobsTest {
         Butler.tap(home, "库存管理")
         val stock = Butler.follow()
         assertEquals(listOf("核心断货", "畅销断货", "断货汇总"), Jobs.texts(stock).take(3))
+        val tabs = stock.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp2)!!
+        tabs.currentItem = 1                                                     // 畅销断货: the best seller out of stock only
+        Jobs.settle(3)
+        val best = Jobs.texts((tabs.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView)
+        assertTrue(best.toString(), "感冒灵颗粒" in best && "医用口罩" !in best)
+        tabs.currentItem = 0
+        Jobs.settle(3)
         Butler.tap(row(stock, "硝苯地平控释片"), "断货门店")                // the chain's row lists its stores out of stock
         val outs = ShadowDialog.getLatestDialog()
         Jobs.settle(3)

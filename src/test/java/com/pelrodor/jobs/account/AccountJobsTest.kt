@@ -198,11 +198,15 @@ class AccountJobsTest {
         assertEquals("101", UserInfo().storeId)
         val choose = Jobs.open(SlectShopActivity::class.java, Intent().putExtra("key", ""))
         assertEquals("康宁大药房(中山路店)", text(choose, R.id.tvShopName))
+        click(choose, R.id.ivVerified)                // the current store is audited: its badge asks for no certification
+        assertEquals(null, Jobs.started(QualificationActivity::class.java))
         val list = choose.findViewById<RecyclerView>(R.id.rvShop)!!; layOut(list)
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clRoot)!!.performClick(); Jobs.settle()
         dialog(R.id.tvSure)
         assertEquals("102", UserInfo().storeId)
         assertTrue(choose.isFinishing)
+        val preview = Jobs.open(PreviewActivity::class.java, Intent().putExtra("storeId", "102"))
+        assertTrue(Jobs.texts(preview).toString(), Jobs.texts(preview).contains("浙江省  杭州市  上城区"))   // the seed store's area
 
         // a message for another store offers to switch to it
         val link = """{"params":{"drugstoreId":"101","drugstoreName":"康宁大药房(中山路店)","uName":"${UserInfo().userName}"}}"""

@@ -25,5 +25,8 @@ class RecommendJobTest {
         MyRecommentActivity.start(login)                         // the mine page's 推荐有礼 entry
         val mine = Jobs.follow()
         assertTrue(Promo.shown(mine), Promo.shown(mine).contains("到货快，效期新"))
+        mine.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpMain)!!.currentItem = 3; Jobs.settle()   // 差评: a five-star review is not among them
+        val bad = (mine as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it.arguments?.getString("key") == "差评" }
+        assertTrue(Jobs.texts(bad.requireView()).toString(), "到货快，效期新" !in Jobs.texts(bad.requireView()))
     }
 }

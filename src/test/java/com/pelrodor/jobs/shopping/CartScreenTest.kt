@@ -23,7 +23,7 @@ class CartScreenTest {
     @Test fun deletedLineStaysGoneAfterReloadAndSettleOpensOneOrderPage() {
         Jobs.login()
         val m = Jobs.open(MainActivity::class.java, Jobs.next() ?: run { Jobs.settle(); Jobs.next()!! })
-        for (id in listOf("3008", "3009")) {   // both of shop 203 (no least amount)
+        for (id in listOf("3008", "3010")) {   // both of shop 203 (no least amount)
             DaoUtil().toGoodsActivity(m, id)
             Jobs.open(GoodsActivity::class.java, Jobs.next()!!).v<View>(R.id.llShoppingCart).performClick(); Jobs.settle()
             Screens.popups().last().v<View>(R.id.bt_shop_cart).performClick(); Jobs.settle()
@@ -32,11 +32,11 @@ class CartScreenTest {
         fun row(c: ShoppingCarActivity, name: String): View = c.v<RecyclerView>(R.id.rvMain).let { rv ->
             Screens.rows(rv).indexOfFirst { name in it }.also { rv.scrollToPosition(it); Jobs.settle(1) }.let { rv.findViewHolderForAdapterPosition(it)!!.itemView }
         }
-        row(cart(), "医用外科口罩").v<View>(R.id.tvDeleted).performClick(); Jobs.settle()
+        row(cart(), "蛋白粉").v<View>(R.id.tvDeleted).performClick(); Jobs.settle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCancle)!!.performClick(); Jobs.settle()
         val c = cart()   // loaded anew from the server
         val shown = Screens.rows(c.v(R.id.rvMain)).flatten()
-        assertTrue(shown.toString(), "电子体温计" in shown && "医用外科口罩" !in shown)
+        assertTrue(shown.toString(), "电子体温计" in shown && "蛋白粉" !in shown)
         val all = c.v<CheckBox>(R.id.cbAll)   // only the thermometer selected
         if (!all.isChecked) { all.performClick(); Jobs.settle() }
         all.performClick(); Jobs.settle()

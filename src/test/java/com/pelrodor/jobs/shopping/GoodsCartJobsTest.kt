@@ -110,6 +110,12 @@ class GoodsCartJobsTest {
         assertEquals(before, Screens.popups().size)
     }
 
+    @Test fun seckillNotYetStartedCountsDownToItsStart() {
+        val g = goods("3009")   // its seckill starts in 2099
+        assertTrue(Jobs.texts(g).toString(), "距开始：" in Jobs.texts(g))
+        assertEquals("即将开始", g.v<TextView>(R.id.tvShoppingCart).text.toString())
+    }
+
     @Test fun goodsWithoutStockOfferTheArrivalNotice() {
         val g = goods("3003")   // stock 0
         assertEquals("无货", g.v<TextView>(R.id.tvShoppingCart).text.toString())

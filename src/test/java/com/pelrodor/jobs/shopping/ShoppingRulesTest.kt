@@ -43,6 +43,8 @@ class ShoppingRulesTest {
         assertEquals(2, vitamins.size)
         assertTrue(vitamins[0].contains("维生素C片") && vitamins[0].contains("¥3.50") && vitamins[1].contains("复合维生素B片"))
         assertEquals(emptyList<String>(), search("无此药品"))
+        val collected = search("连花清瘟")   // a collected purchase: the row shows its collect price
+        assertTrue(collected.toString(), collected.single().contains("¥13.32"))
     }
 
     @Test fun cartAmountStaysBetweenMinimumAndStock() {

@@ -41,7 +41,7 @@ class ReCommentFragment : ListFragment() {
         super.init()
         // Only these four keys set filter, to 0..3. Any other key leaves filter at its current
         // value, which starts at 0.
-        when (key) {
+        when (requireArguments().getString("key")) {
             "全部" -> filter = `LiveLiterals$ReCommentFragmentKt`.`Int$arg_0$call_$set_filter$$branch$when$fun_init$class_ReCommentFragment`()
             "好评" -> filter = `LiveLiterals$ReCommentFragmentKt`.`Int$arg_0$call_$set_filter$$branch_1$when$fun_init$class_ReCommentFragment`()
             "中评" -> filter = `LiveLiterals$ReCommentFragmentKt`.`Int$arg_0$call_$set_filter$$branch_2$when$fun_init$class_ReCommentFragment`()

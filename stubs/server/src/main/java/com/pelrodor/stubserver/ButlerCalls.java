@@ -214,6 +214,9 @@ final class ButlerCalls {
             Set<String> sold30 = soldCodes(st, 30), sold90 = soldCodes(st, 90);
             List<JsonObject> inStock = list("stock", x -> st.contains(str(x, "drugstoreId")) && num(x, "stock", 0) > 0);
             long now = System.currentTimeMillis();
+            // 周转天数: 库存金额 / 近30天日均销售成本 (the butler's own help text)
+            double stockCost = inStock.stream().mapToDouble(x -> num(x, "stock", 0) * dbl(product(str(x, "productCode")), "cost")).sum(),
+                    cost30 = sum(list("sales", x -> st.contains(str(x, "drugstoreId")) && lng(x, "time") >= now - 30 * DAY), "cost");
             JsonObject out = obj("totalMerchandise", String.valueOf(inStock.stream().map(x -> str(x, "productCode")).distinct().count()),
                     "activeSalesDays", String.valueOf(l.stream().map(x -> lng(x, "time") / DAY).distinct().count()),
                     "activeSalesRate", pct(l.stream().map(x -> str(x, "productCode")).distinct().count(), inStock.stream().map(x -> str(x, "productCode")).distinct().count()),
@@ -222,8 +225,8 @@ final class ButlerCalls {
                     "ninetyWithoutMoving", String.valueOf(inStock.stream().filter(x -> !sold90.contains(str(x, "productCode"))).count()),
                     "immovableGoods", String.valueOf(inStock.stream().filter(x -> !sold90.contains(str(x, "productCode"))).count()),
                     "newProduct", String.valueOf(list("products", p -> p.has("shelfTime") && lng(p, "shelfTime") > now - 90 * DAY).size()),
-                    "inventoryAmount", money(inStock.stream().mapToDouble(x -> num(x, "stock", 0) * dbl(product(str(x, "productCode")), "cost")).sum()),
-                    "turnoverDays", "0", "postBreakLoss", str(stock, "loss"), "outOfStockLossRate", pct(dbl(stock, "loss"), sum(l, "amount") + dbl(stock, "loss")), "outOfStockLossRateLimit", "5.00");
+                    "inventoryAmount", money(stockCost),
+                    "turnoverDays", String.valueOf(cost30 == 0 ? 0 : Math.round(stockCost / (cost30 / 30))), "postBreakLoss", str(stock, "loss"), "outOfStockLossRate", pct(dbl(stock, "loss"), sum(l, "amount") + dbl(stock, "loss")), "outOfStockLossRateLimit", "5.00");
             for (String k : new String[]{"outOfStockGoods", "outOfStockRate", "coreProductsAreOutOfStock", "bestSellersAreOutOfStock"}) out.add(k, stock.get(k));
             out.addProperty("outOfStockRateLimit", "5.00");
             String[] names = {"one", "two", "three"};
@@ -393,7 +396,7 @@ final class ButlerCalls {
             JsonArray out = new JsonArray();
             for (JsonObject p : list("products", p -> true)) {
                 List<JsonObject> empty = list("stock", x -> st.contains(str(x, "drugstoreId")) && str(x, "productCode").equals(str(p, "code")) && num(x, "stock", 0) <= 0);
-                if (empty.isEmpty() || (type.contains("CORE") && !p.has("core")) || (type.contains("BEST") && !p.has("bestSeller"))) continue;
+                if (empty.isEmpty() || (type.contains("CORE") && !p.has("core")) || (type.equals("OUT_OF_STOCK") && !p.has("bestSeller"))) continue;   // 畅销断货 sends OUT_OF_STOCK
                 double daily = dailySales(str(p, "code"), st);
                 JsonArray child = new JsonArray();
                 empty.forEach(x -> child.add(obj("name", storeName(str(x, "drugstoreId")), "drugstoreId", str(x, "drugstoreId"), "productCode", str(p, "code"),
@@ -627,7 +630,7 @@ final class ButlerCalls {
                 if (m == null || t == null || !(type.isEmpty() || type.equals("ALL") || type.equals(str(t, "memberType")))) continue;
                 JsonObject row = obj("id", str(v, "id"), "membershipId", str(m, "id"), "membershipName", str(m, "name"), "membershipMobile", str(m, "phone"),
                         "membershipDrugstoreId", str(m, "drugstoreId"), "disturb", v.get("disturb").getAsBoolean(), "type", str(t, "memberType"), "remark", str(v, "remark"),
-                        "createTime", str(t, "startTime"), "finishTime", str(v, "finishTime"), "info", str(t, "name"));
+                        "createTime", str(t, "startTime"), "finishTime", v.has("finishTime") ? str(v, "finishTime") : "0", "info", str(t, "name"));   // "0": still open, as the app reads it
                 List<JsonObject> last = list("sales", x -> str(x, "memberId").equals(str(m, "id")));
                 last.sort(Comparator.comparingLong(x -> -lng(x, "time")));
                 if (!last.isEmpty()) { JsonObject x = last.get(0), p = product(str(x, "productCode"));

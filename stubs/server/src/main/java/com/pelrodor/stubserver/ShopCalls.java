@@ -244,7 +244,7 @@ final class ShopCalls {
             base.addProperty("provinceName", districtName(str(base, "provinceId")));
             base.addProperty("cityName", districtName(str(base, "cityId")));
             base.addProperty("regionName", districtName(str(base, "regionId")));
-        } else base.addProperty("provinceName", str(st, "province"));
+        } else { base.addProperty("provinceName", str(st, "province")); base.addProperty("cityName", str(st, "city")); base.addProperty("regionName", str(st, "area")); }
         if (receipt != null) {
             receipt.addProperty("consigneeProvinceName", districtName(str(receipt, "provinceId")));
             receipt.addProperty("consigneeCityName", districtName(str(receipt, "cityId")));
@@ -279,7 +279,7 @@ final class ShopCalls {
         JsonObject st = s.find("stores", "id", str(a, "currentStoreId"));
         if (st == null) st = new JsonObject();
         return obj("groupId", num(a, "groupId", 0), "storeId", str(st, "id"), "storeName", str(st, "name"), "storeProvince", str(st, "province"),
-                "storeStatus", str(st, "status"), "token", token, "imToken", "im-" + str(a, "userId"), "userId", str(a, "userId"),
+                "storeStatus", "AUDITED".equals(str(st, "status")) ? "1" : str(st, "status"), "token", token, "imToken", "im-" + str(a, "userId"), "userId", str(a, "userId"),
                 "userName", str(a, "userName"), "imAppKey", "local", "pharmacyId", str(st, "id"), "departmentId", str(a, "departmentId"),
                 "groupType", str(a, "groupType"), "authorities", a.has("authorities") ? a.get("authorities") : new JsonArray());
     }
@@ -297,7 +297,8 @@ final class ShopCalls {
 
     private static JsonObject storeVo(JsonObject st) {
         return obj("id", str(st, "id"), "name", str(st, "name"), "province", str(st, "province"), "receiver", str(st, "receiver"),
-                "receiverTel", str(st, "receiverTel"), "status", str(st, "status"), "vipStatus", str(st, "vipStatus"));
+                "receiverTel", str(st, "receiverTel"), "status", "AUDITED".equals(str(st, "status")) ? "1" : str(st, "status"),   // "1": audited / VIP, as the screens read them
+                "vipStatus", "VIP".equals(str(st, "vipStatus")) ? "1" : str(st, "vipStatus"));
     }
 
     private int count(String table, JsonObject a) { return s.rows(table, o -> str(o, "userId").equals(str(a, "userId"))).size(); }
@@ -414,6 +415,7 @@ final class ShopCalls {
         v.addProperty("seckill", g.has("seckillPrice"));
         if (g.has("seckillPrice")) v.addProperty("seckillKillPrice", str(g, "seckillPrice"));
         v.addProperty("collect", g.has("collectPrice"));  // collected purchase (集采) goods; the user's favourite is isCollection
+        if (g.has("collectPrice")) v.addProperty("collectMiniPrice", str(g, "collectPrice"));  // the price the goods rows show for them
         v.addProperty("isCollection", user != null && s.rows("favGoods", f -> str(f, "userId").equals(str(user, "userId"))
                 && str(f, "productId").equals(str(g, "productId"))).size() > 0);
         v.addProperty("ticket", s.rows("coupons", c -> str(c, "shopId").equals(str(g, "shopId"))).size() > 0);
@@ -467,9 +469,9 @@ final class ShopCalls {
             JsonArray imgs = new JsonArray(); imgs.add(str(g, "imageUrl")); v.add("images", imgs);
             // itemType as the detail page reads it: "1" a combination, "0" gone; plain goods carry none of them
             v.addProperty("isOnShelf", true); v.addProperty("productStatus", "1"); v.addProperty("itemType", str(g, "itemType"));
-            // seckill under way (1) from an hour ago for a day; "-1" for goods without a seckill (0 pending and 2 ended block the cart)
-            v.addProperty("seckillStatus", g.has("seckillPrice") ? "1" : "-1");
-            if (g.has("seckillPrice")) { v.addProperty("secondKillStartTime", System.currentTimeMillis() - 3_600_000L); v.addProperty("secondKillEndTime", System.currentTimeMillis() + 86_400_000L); }
+            // the seed's seckill: 0 pending, 1 under way, 2 ended (0 and 2 block the cart); "-1" for goods without a seckill
+            v.addProperty("seckillStatus", String.valueOf(seckillState(g)));
+            if (g.has("seckillPrice")) { v.addProperty("secondKillStartTime", lngOf(g, "seckillStartTime")); v.addProperty("secondKillEndTime", g.has("seckillEndTime") ? lngOf(g, "seckillEndTime") : 4102444800000L); }
             v.addProperty("maxBuy", num(g, "stock", 0)); v.addProperty("sellStock", num(g, "stock", 0));
             v.addProperty("marketPrice", dbl(g, "originalPrice")); v.addProperty("isUserCert", a != null);
             JsonArray shopCoupons = new JsonArray(), platform = new JsonArray();
