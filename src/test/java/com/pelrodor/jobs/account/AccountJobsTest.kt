@@ -185,7 +185,10 @@ class AccountJobsTest {
         type(phone, R.id.et_phone, "13855556666")
         click(phone, R.id.bt_auth_code)
         assertTrue(text(phone, R.id.bt_auth_code).matches(Regex("5\\d.*")))
-        type(phone, R.id.et_code, sms("13855556666")); type(phone, R.id.etPassword, "654321")
+        type(phone, R.id.et_code, sms("13855556666")); type(phone, R.id.etPassword, "654320")
+        click(phone, R.id.btSave)
+        assertTrue(toast()!!.startsWith("密码错误"))                // a wrong password changes nothing
+        type(phone, R.id.etPassword, "654321")
         click(phone, R.id.btSave)
         assertEquals("修改成功", toast())
         assertFalse(UserInfo().isLogin)                      // the changed phone signs the user out to log in again

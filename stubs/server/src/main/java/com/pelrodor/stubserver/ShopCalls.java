@@ -99,6 +99,7 @@ final class ShopCalls {
         });
         s.on("/app2/user/updateAccount", r -> {
             JsonObject a = r.user();
+            if (!passwordOk(a, r.s("password"))) throw new Fail("密码错误");   // the account's password (MD5), as ChangePhoneActivity sends it
             checkCode(r);
             String phone = r.s("phone", "mobile", "newPhone", "account");
             if (s.find("accounts", "phone", phone) != null) throw new Fail("该手机号已被使用");
