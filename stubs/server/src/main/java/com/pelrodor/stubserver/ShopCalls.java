@@ -280,7 +280,7 @@ final class ShopCalls {
         JsonObject st = s.find("stores", "id", str(a, "currentStoreId"));
         if (st == null) st = new JsonObject();
         return obj("groupId", num(a, "groupId", 0), "storeId", str(st, "id"), "storeName", str(st, "name"), "storeProvince", str(st, "province"),
-                "storeStatus", "AUDITED".equals(str(st, "status")) ? "1" : str(st, "status"), "token", token, "imToken", "im-" + str(a, "userId"), "userId", str(a, "userId"),
+                "storeStatus", statusCode(st), "token", token, "imToken", "im-" + str(a, "userId"), "userId", str(a, "userId"),
                 "userName", str(a, "userName"), "imAppKey", "local", "pharmacyId", str(st, "id"), "departmentId", str(a, "departmentId"),
                 "groupType", str(a, "groupType"), "authorities", a.has("authorities") ? a.get("authorities") : new JsonArray());
     }
@@ -296,10 +296,13 @@ final class ShopCalls {
         return id.isEmpty() ? store(r) : s.need("stores", "id", id, "门店");
     }
 
+    /** A store's status as the screens read it: "1" for an audited store, else the seed's word. */
+    private static String statusCode(JsonObject st) { return "AUDITED".equals(str(st, "status")) ? "1" : str(st, "status"); }
+
     private static JsonObject storeVo(JsonObject st) {
         return obj("id", str(st, "id"), "name", str(st, "name"), "province", str(st, "province"), "receiver", str(st, "receiver"),
-                "receiverTel", str(st, "receiverTel"), "status", "AUDITED".equals(str(st, "status")) ? "1" : str(st, "status"),   // "1": audited / VIP, as the screens read them
-                "vipStatus", "VIP".equals(str(st, "vipStatus")) ? "1" : str(st, "vipStatus"));
+                "receiverTel", str(st, "receiverTel"), "status", statusCode(st),
+                "vipStatus", "VIP".equals(str(st, "vipStatus")) ? "1" : str(st, "vipStatus"));   // "1": VIP, as the screens read it
     }
 
     private int count(String table, JsonObject a) { return s.rows(table, o -> str(o, "userId").equals(str(a, "userId"))).size(); }
