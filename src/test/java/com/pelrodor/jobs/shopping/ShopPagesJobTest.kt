@@ -48,13 +48,23 @@ class ShopPagesJobTest {
     @Test fun reviewsByRating() {
         shop().v<View>(R.id.vTouchUserCom).performClick(); Jobs.settle()
         val e = Jobs.follow(UserEvaluationActivity::class.java)
-        val want = listOf("全部(2)", "好评(1)", "中评(1)", "差评(0)", "李经理", "2024-01-23", "非常满意", "发货快", "2024-01-24", "一般", "效期较近")
-        repeat(20) { if (!shown(e).containsAll(want)) Jobs.settle(5) }   // the pages load one after another
-        val all = shown(e)
-        assertTrue(all.toString(), all.containsAll(want))
+        val tabs = Screens.texts(e.v<TabLayout>(R.id.tabMain))
+        assertEquals(listOf("全部(2)", "好评(1)", "中评(1)", "差评(0)"), tabs)
+        /** The texts of the page of that type once its reviews are in (each page loads its own when it is made). */
+        fun page(type: String, has: String): List<String> {
+            var t = emptyList<String>()
+            repeat(20) {
+                t = Screens.texts(e.supportFragmentManager.fragments.last { it.view != null && it.requireArguments().getString("type") == type }.requireView())
+                if (has in t) return t
+                Jobs.settle(5)
+            }
+            return t
+        }
+        val all = page("0", "李经理")
+        assertTrue(all.toString(), all.containsAll(listOf("李经理", "2024-01-23", "非常满意", "发货快", "2024-01-24", "一般", "效期较近")))
         e.v<TabLayout>(R.id.tabMain).getTabAt(2)!!.select(); Jobs.settle()     // 中评: the page of type 2 is the one shown
         assertEquals(2, e.v<ViewPager2>(R.id.vp2Main).currentItem)
-        val middling = Screens.texts(e.supportFragmentManager.fragments.last { it.view != null && it.requireArguments().getString("type") == "2" }.requireView())
+        val middling = page("2", "效期较近")
         assertTrue(middling.toString(), "效期较近" in middling && "发货快" !in middling)
     }
 
