@@ -64,6 +64,10 @@ object Jobs {
         else -> null
     }
 
+    /** The fragment of [a] that is a [cls] and, when [key] is given, has it as its "key" argument. */
+    fun fragment(a: Activity, cls: Class<*> = androidx.fragment.app.Fragment::class.java, key: String? = null): androidx.fragment.app.Fragment =
+        (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { cls.isInstance(it) && (key == null || it.arguments?.getString("key") == key) }
+
     /** Logs in through LoginNewActivity as a user does (seed account 13800000001 / 123456). */
     fun login(account: String = "13800000001", password: String = "123456"): LoginNewActivity {
         server()

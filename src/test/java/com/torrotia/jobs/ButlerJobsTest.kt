@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelrodor.Jobs
@@ -42,8 +41,7 @@ class ButlerJobsTest {
         assertTrue(Jobs.texts(Butler.row(home, "肠胃药销量任务").parent as View).contains("任务数量 200 个")) // commodity target
         assertEquals("12", Butler.value(home, "会员办卡数"))
         // 近7日 in the date window reloads the figures, as a pull-to-refresh shows them
-        val page = { cls: Class<*> -> (home as FragmentActivity).supportFragmentManager.fragments.first(cls::isInstance).requireView() }
-        val express = page(OperationExpressFragment::class.java)
+        val express = Jobs.fragment(home, OperationExpressFragment::class.java).requireView()
         val visitors = { Jobs.texts(row(express, "来客数")).after("来客数") }
         val before = visitors()
         express.findViewById<View>(R.id.tvDatePicker)!!.performClick()
@@ -58,7 +56,7 @@ class ButlerJobsTest {
         // the sales board's load ends its refresh, so the next one runs
         home.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.nvTargetManagement
         Jobs.settle()
-        val sales = page(SalesTargetFragment::class.java).findViewById<SmartRefreshLayout>(R.id.srMain)!!
+        val sales = Jobs.fragment(home, SalesTargetFragment::class.java).requireView().findViewById<SmartRefreshLayout>(R.id.srMain)!!
         assertEquals(RefreshState.None, sales.state)
         assertTrue(sales.autoRefresh())
         home.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.nvMemberManagement

@@ -26,7 +26,7 @@ class PriceNameAdapter() :
         binding.tvPrice.setTextColor(ContextCompat.getColor(context, bean!!.tColor))
         RxTextTool.with(binding.tvPrice)
             .append(
-                "0.00"
+                "¥"
             ).setProportion(0.6f)
             .append(
                 Utils.formatDoubleUnitW(bean!!.price.toDouble())

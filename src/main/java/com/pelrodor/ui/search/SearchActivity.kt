@@ -405,8 +405,9 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>() {
 
         } else {
             mSearchInShop = `LiveLiterals$SearchActivityKt`.`Boolean$arg_0$call_$set_mSearchInShop$$else$if_5$fun_initView$class_SearchActivity`()
-            // The server-provided hint is only fetched outside a shop.
+            // The server-provided hint and recommended words are only fetched outside a shop.
             searchVersionCue()
+            getReCommentData()
             mBinding.clTips.visibility = View.VISIBLE
             mBinding.clSearchShop.visibility = View.VISIBLE
         }

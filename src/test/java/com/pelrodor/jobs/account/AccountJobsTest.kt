@@ -113,7 +113,8 @@ class AccountJobsTest {
             types.getChildAt(2).performClick(); findViewById<View>(R.id.tvConfirm)!!.performClick()   // 诊所, the last type
         }
         row(6).findViewById<View>(R.id.vCount)!!.performClick(); Jobs.settle(); pickArea()
-        assertEquals("浙江省  杭州市  上城区", row(6).findViewById<android.widget.EditText>(R.id.tieCount)!!.text.toString())   // the redrawn row shows the area
+        assertEquals(listOf("qwe789", "qwe789", "温州瓯江大药房", "诊所", "浙江省  杭州市  上城区"),   // redrawn rows keep their own text
+            (2..6).map { row(it).findViewById<android.widget.EditText>(R.id.tieCount)!!.text.toString() })
         row(8).findViewById<View>(R.id.cbAgreement)!!.performClick()
         row(8).findViewById<View>(R.id.btnRegist)!!.performClick(); Jobs.settle()
         assertEquals(Activity.RESULT_OK, shadowOf(reg).resultCode)
@@ -200,11 +201,13 @@ class AccountJobsTest {
         Jobs.login()
         assertEquals("101", UserInfo().storeId)
         val choose = Jobs.open(SlectShopActivity::class.java, Intent().putExtra("key", ""))
-        assertEquals("康宁大药房(中山路店)", text(choose, R.id.tvShopName))
-        click(choose, R.id.ivVerified)                // the current store is audited: its badge asks for no certification
+        val head = choose.findViewById<View>(R.id.etSearch)!!.parent as android.view.ViewGroup   // the current store's header; the list holds the others
+        fun top(id: Int) = (0 until head.childCount).map { head.getChildAt(it) }.first { it.id == id }
+        assertEquals("康宁大药房(中山路店)", (top(R.id.tvShopName) as android.widget.TextView).text.toString())
+        top(R.id.ivVerified).performClick(); Jobs.settle()   // the current store is audited: its badge asks for no certification
         assertEquals(null, Jobs.started(QualificationActivity::class.java))
         val list = choose.findViewById<RecyclerView>(R.id.rvShop)!!; layOut(list)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.clRoot)!!.performClick(); Jobs.settle()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clRoot)!!.performClick(); Jobs.settle()
         dialog(R.id.tvSure)
         assertEquals("102", UserInfo().storeId)
         assertTrue(choose.isFinishing)

@@ -10,6 +10,7 @@ import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.ui.controlpin.activity.GrantControlPinActivity
 import com.pelrodor.ui.pay.activity.ControlPinPayActivity
 import com.pelrodor.ui.shop.SlectShopActivity
+import com.pelrodor.ui.shop.adapter.ShopListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,7 @@ class ControlPinPayJobTest {
         OrderScreens.login()
         val choose = Jobs.open(SlectShopActivity::class.java, Intent().putExtra("key", ""))
         choose.findViewById<View>(R.id.ivVip)!!.performClick(); Jobs.settle()   // the first store's badge
+        val first = (choose.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvShop)!!.adapter as ShopListAdapter).mDatas[0].id   // a store besides the current one
         OrderScreens.tap(choose, "确认")
         val grant = OrderScreens.follow(GrantControlPinActivity::class.java)
         grant.findViewById<View>(R.id.btnAction)!!.performClick(); Jobs.settle()
@@ -33,7 +35,7 @@ class ControlPinPayJobTest {
         grant.findViewById<View>(R.id.cbRead)!!.performClick()
         grant.findViewById<View>(R.id.btnAction)!!.performClick(); Jobs.settle()
         val pay = OrderScreens.follow(ControlPinPayActivity::class.java)
-        assertEquals("101", pay.intent.getStringExtra("key"))
+        assertEquals(first, pay.intent.getStringExtra("key"))
         assertTrue(Jobs.texts(pay).toString(), Jobs.texts(pay).containsAll(listOf("平台服务有限公司", "6222000011112222", "工商银行杭州分行")))
         pay.findViewById<View>(R.id.bt_bottom_sure)!!.performClick(); Jobs.settle()
         assertEquals("还没有上传支付凭证！", ShadowToast.getTextOfLatestToast())
@@ -43,7 +45,7 @@ class ControlPinPayJobTest {
         pay.findViewById<EditText>(R.id.et_remark)!!.setText("  已转账 0.01 元 ")
         pay.findViewById<View>(R.id.bt_bottom_sure)!!.performClick(); Jobs.settle()
         assertTrue(OrderScreens.dialogTexts().toString(), "您已提交到平台，请工作人员进行审核！" in OrderScreens.dialogTexts())
-        val status = HttpMethods.getInstance().httpApi.getControlStatus(mapOf("storeId" to "101")).blockingFirst().string()
+        val status = HttpMethods.getInstance().httpApi.getControlStatus(mapOf("storeId" to first)).blockingFirst().string()
         assertTrue(status, "WAIT_AUDIT" in status)
     }
 }

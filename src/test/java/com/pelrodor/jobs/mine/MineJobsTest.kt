@@ -90,7 +90,7 @@ class MineJobsTest {
         val main = Mine.page()
         Mine.service(main, "授信信息")
         val list = Jobs.follow(MyCreditextensionActivity::class.java)
-        assertTrue(Jobs.texts(list).containsAll(listOf("华东医药商城", "待还授信", "0.001200.00")))
+        assertTrue(Jobs.texts(list).containsAll(listOf("华东医药商城", "待还授信", "¥1200.00")))
         list.findViewById<View>(R.id.tvSeeDetail)!!.performClick()
         assertTrue(Jobs.texts(Jobs.follow(CreditextDetilActivity::class.java)).containsAll(listOf("订单:CR1001", "+800.00", "使用授信")))
         list.findViewById<View>(R.id.tvToRefound)!!.performClick()

@@ -46,6 +46,8 @@ class OrderJobsTest {
         val shown = Jobs.texts(write)
         // 10 x 12.50 + 10.00 postage (under 500 free), 20 x 3.50 + 8.00 postage (under 300 free); address and salesman from the store
         assertTrue(shown.toString(), listOf("213.00", "华东医药商城", "浙江省杭州市上城区中山路18号", "赵业务").all { it in shown })
+        // the store's invoice type 0 is a plain invoice here as on the invoice page
+        assertEquals("【普通发票】杭州康宁医药有限公司", write.findViewById<android.widget.TextView>(R.id.tvStatu)!!.text.toString())
         write.findViewById<View>(R.id.tvSubmit)!!.performClick(); Jobs.settle()
         val pay = follow(SelectPayActivity::class.java)
         val nos = pay.intent.getStringExtra("orderNo")!!
@@ -77,8 +79,11 @@ class OrderJobsTest {
         pay.findViewById<View>(R.id.cl_alipay)!!.performClick()
         pay.findViewById<View>(R.id.bt_sure_pay)!!.performClick(); Jobs.settle()
         assertEquals("取消支付", ShadowToast.getTextOfLatestToast())
-        // The pay status screen polls the server and, the order still unpaid, shows the failure.
-        PayStatusActivity.openActivity(pay, no, "4")
+        // 授信 asks first; its confirm pays through the stand-in and opens the pay status screen,
+        // which polls the server and, the order still unpaid, shows the failure.
+        pay.findViewById<View>(R.id.cl_credit)!!.performClick()
+        pay.findViewById<View>(R.id.bt_sure_pay)!!.performClick(); Jobs.settle()
+        tap(pay, "确定")
         val status = follow(PayStatusActivity::class.java)
         repeat(30) { if ("支付失败" !in Jobs.texts(status)) { Jobs.settle(); Thread.sleep(200) } }
         assertTrue(Jobs.texts(status).toString(), "支付失败" in Jobs.texts(status))

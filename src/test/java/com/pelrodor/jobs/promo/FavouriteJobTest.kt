@@ -9,6 +9,7 @@ import com.pelrodor.moudle.bean.ShopIdBean
 import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.favorites.activity.FavoritesNewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +35,7 @@ class FavouriteJobTest {
         Promo.click(list.getChildAt(0).findViewById<View>(R.id.clCheckBox)!!)
         Promo.click(fav.findViewById<View>(R.id.bt_cancel)!!)
         assertFalse(Promo.shown(fav), Promo.shown(fav).contains("布洛芬缓释胶囊"))
+        assertEquals("取消收藏", fav.findViewById<android.widget.TextView>(R.id.bt_cancel)!!.text.toString())   // nothing ticked any more
 
         fav.findViewById<TabLayout>(R.id.tabView)!!.getTabAt(1)!!.select(); Jobs.settle()
         assertTrue(Promo.shown(fav), Promo.shown(fav).contains("健康器械旗舰店"))

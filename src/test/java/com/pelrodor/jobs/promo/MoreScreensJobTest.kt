@@ -40,7 +40,7 @@ class MoreScreensJobTest {
         val login = Promo.login()
         InvoiceInfoActivity.start(login, "202401150001")
         val invoice = follow(InvoiceInfoActivity::class.java)
-        // store 101: a plain invoice (type NORMAL) with its company and tax number
+        // store 101: a plain invoice (type 0) with its company and tax number
         assertEquals("电子发票|发票方式|普通发票|发票类型|杭州康宁医药有限公司|发票抬头|91330100MA2A000001|纳税人识别号|发送到邮箱", Promo.shown(invoice))
         Promo.click(invoice, R.id.tvSendToEmail)
         val dialog = ShadowDialog.getLatestDialog()

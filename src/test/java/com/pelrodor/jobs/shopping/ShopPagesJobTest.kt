@@ -2,6 +2,7 @@ package com.pelrodor.jobs.shopping
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -18,6 +19,8 @@ import com.pelrodor.ui.shop.shopmain.ShopMainlActivity
 import com.pelrodor.ui.shop.shopqualification.ShopqualificationActivity
 import com.pelrodor.ui.shop.topic.TopicActivity
 import com.pelrodor.ui.shop.userevaluation.UserEvaluationActivity
+import com.pelrodor.ui.stores.activity.BasicInformationActivity
+import com.pelrodor.ui.stores.activity.PreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -97,7 +100,18 @@ class ShopPagesJobTest {
 
     @Test fun pharmacyManagementFromTheMinePage() {
         Mine.service(Mine.page(), "药店管家")
-        val p = shown(Jobs.follow(PharmacyManagementActivity::class.java))
+        val m = Jobs.follow(PharmacyManagementActivity::class.java)
+        val p = shown(m)
         assertTrue(p.toString(), p.containsAll(listOf("康宁大药房(中山路店)", "康宁大药房(解放路店)")) && "百草堂连锁(滨江店)" !in p)
+        assertEquals(p.toString(), 1, p.count { it == "康宁大药房(中山路店)" })   // the current store once, on top
+        (Jobs.find(m.window.decorView, "康宁大药房(解放路店)")!!.parent as View).v<View>(R.id.clRoot).performClick()   // a store's row edits its basic information
+        val edit = Jobs.follow(BasicInformationActivity::class.java)
+        assertEquals("解放路66号", edit.v<EditText>(R.id.etAddress).text.toString())
+        edit.v<EditText>(R.id.etStoresName).setText("康宁大药房(解放路二店)")
+        edit.v<View>(R.id.btBottom).performClick(); Jobs.settle()
+        Mine.dialog().findViewById<View>(R.id.tvCancle)!!.performClick(); Jobs.settle()
+        assertTrue(edit.isFinishing)
+        val detail = shown(Jobs.open(PreviewActivity::class.java, android.content.Intent().putExtra("storeId", "102")))
+        assertTrue(detail.toString(), detail.containsAll(listOf("康宁大药房(解放路二店)", "浙江省  杭州市  上城区")))   // the area not picked again stays
     }
 }

@@ -10,6 +10,7 @@ import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.goods.activity.GoodsActivity
 import com.pelrodor.ui.main.activity.MainActivity
 import com.pelrodor.ui.main.shoppingcar.fragment.ShoppingcarNewFragment
+import com.pelrodor.ui.search.SearchActivity
 import com.pelrodor.ui.search.activity.SearchResActivity
 import com.pelrodor.ui.shop.shopInfo.ShopInfoActivity
 import org.junit.Assert.assertEquals
@@ -54,6 +55,9 @@ class ShoppingJobsTest {
 
     @Test fun searchGoodsAndShops() {
         val m = main()
+        SearchActivity.start(m)                                       // the search screen lists the recommended words
+        val words = Jobs.texts(Jobs.follow(SearchActivity::class.java).v<View>(R.id.flShearchRecommend))
+        assertTrue(words.toString(), words.containsAll(listOf("感冒灵", "口罩", "维生素C")))
         SearchResActivity.start(m, "感冒", SearchResActivity.Merchandise)
         val goods = Jobs.open(SearchResActivity::class.java, Jobs.next()!!)
         val found = Screens.rows(goods.v(R.id.rvCount))

@@ -64,7 +64,7 @@ class ShoppingRulesTest {
 
     @Test fun cartScreenTotalsTheSelectedLinesAndDeletesOne() {
         val m = main()
-        for (id in listOf("3001", "3005")) {   // both of shop 201 (no postage)
+        for (id in listOf("3001", "3005")) {   // both of shop 201 (10.00 postage under 500)
             goods(m, id).v<View>(R.id.llShoppingCart).performClick(); Jobs.settle()
             Screens.popups().last().v<View>(R.id.bt_shop_cart).performClick(); Jobs.settle()
         }
@@ -83,10 +83,10 @@ class ShoppingRulesTest {
         tap(all)
         assertEquals("0.00", total())
         tap(row("感冒灵颗粒").v(R.id.ivCbGoods))
-        val one = "%.2f".format(sub("感冒灵颗粒"))
+        val one = "%.2f".format(sub("感冒灵颗粒") + 10)   // the shop's postage joins the total
         assertEquals(one, total())
         tap(row("奥美拉唑肠溶胶囊").v(R.id.ivCbGoods))
-        assertEquals("%.2f".format(sub("感冒灵颗粒") + sub("奥美拉唑肠溶胶囊")), total())
+        assertEquals("%.2f".format(sub("感冒灵颗粒") + sub("奥美拉唑肠溶胶囊") + 10), total())
         tap(row("奥美拉唑肠溶胶囊").v(R.id.tvDeleted))
         tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCancle)!!)
         assertEquals(one, total())

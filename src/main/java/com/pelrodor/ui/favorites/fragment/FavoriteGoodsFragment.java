@@ -378,6 +378,7 @@ public class FavoriteGoodsFragment extends Fragment implements FavoritesAdapter.
                     // items by equals.
                     mlistData.removeAll(mSelectlistData);
                     mSelectlistData.clear();
+                    mbt_cancel.setText("取消收藏");
                     if (mlistData.size() <= 0) {
                         mlayout_refreshview.setVisibility(View.GONE);
                         mrl_no_info.setVisibility(View.VISIBLE);

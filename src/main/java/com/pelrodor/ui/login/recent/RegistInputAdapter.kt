@@ -70,6 +70,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
         binding.tieCount.inputType = InputType.TYPE_CLASS_TEXT
         binding.vCount.visibility = View.GONE
         binding.gpSure.visibility = View.GONE
+        binding.tieCount.tag = null
 
         when (bean) {
             // 验证码
@@ -94,7 +95,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
                     }
                 }
                 binding.tieCount.hint = "验证码"
-                binding.tieCount.addTextChangedListener(object : TextWatcher {
+                binding.tieCount.setTag(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                         val str = s.toString()
                         resMap[bean] = str.trim()
@@ -126,7 +127,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
                 binding.tieCount.inputType = InputType.TYPE_CLASS_PHONE
                 binding.btnSendCode.setVisibility(View.GONE)
                 binding.tieCount.hint = "手机号"
-                binding.tieCount.addTextChangedListener(object : TextWatcher {
+                binding.tieCount.setTag(object : TextWatcher {
                     override fun afterTextChanged(s: Editable) {
                         val str = s.toString()
                         if (str.length > 11) {
@@ -172,7 +173,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
                 binding.tieCount.inputType =
                     InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
                 binding.tieCount.hint = "设置密码"
-                binding.tieCount.addTextChangedListener(object : TextWatcher {
+                binding.tieCount.setTag(object : TextWatcher {
                     override fun afterTextChanged(s: Editable) {
                       val  str = s.toString().trim()
                         resMap[bean] = str
@@ -214,7 +215,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
                 binding.tieCount.inputType =
                     InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
                 binding.tieCount.hint = "确认密码"
-                binding.tieCount.addTextChangedListener(object : TextWatcher {
+                binding.tieCount.setTag(object : TextWatcher {
                     override fun afterTextChanged(s: Editable) {
                         val str = s.toString().trim()
                         resMap[bean] = str
@@ -294,7 +295,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
                         e.printStackTrace()
                     }
                 }
-                binding.tieCount.addTextChangedListener(object : TextWatcher {
+                binding.tieCount.setTag(object : TextWatcher {
                     override fun afterTextChanged(s: Editable) {
                         if (s.toString() != sArea) {
                             s.delete(
@@ -326,7 +327,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
             // Company Name
             "companyName" -> {
                 binding.tieCount.hint = "企业名称"
-                binding.tieCount.addTextChangedListener(object : TextWatcher {
+                binding.tieCount.setTag(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                         var str = s.toString()
                         if (4 <= str.length && str.length < 41
@@ -455,7 +456,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
                         }
                     }
                 }
-                binding.tieCount.addTextChangedListener(object : TextWatcher {
+                binding.tieCount.setTag(object : TextWatcher {
                     override fun afterTextChanged(s: Editable) {
                         if (s.toString() != sShopType) {
                             s.delete(
@@ -489,7 +490,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
             "referralCode" -> {
                 binding.tieCount.inputType = InputType.TYPE_CLASS_NUMBER
                 binding.tieCount.hint = "业务员推荐码(非必填)"
-                binding.tieCount.addTextChangedListener(object : TextWatcher {
+                binding.tieCount.setTag(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                         val str = s.toString().trim()
                         resMap[bean] = str
@@ -567,9 +568,16 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
         return R.layout.layout_input_regested
     }
 
-    // Each row is its own view type, so a recycled row, with the text watcher its bind added, is
-    // bound again only to the same row and its text is not written under another row's key.
-    override fun getItemViewType(position: Int): Int = position
+    // The edit box's one text watcher, added where the row is made: it passes the text on to the
+    // watcher that the row's latest bind keeps in the box's tag, so a rebound row adds none.
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        super.onCreateViewHolder(parent, viewType).apply {
+            binding.tieCount.addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(s: Editable) { (binding.tieCount.tag as TextWatcher?)?.afterTextChanged(s) }
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { (binding.tieCount.tag as TextWatcher?)?.beforeTextChanged(s, start, count, after) }
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            })
+        }
 
     private fun Summit(binding: LayoutInputRegestedBinding) {
         val map = HashMap(getRes())

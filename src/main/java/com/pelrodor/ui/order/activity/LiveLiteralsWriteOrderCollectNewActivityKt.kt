@@ -421,7 +421,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "PERSONAL"
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "0"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when\$fun-setExtensionView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -453,7 +453,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "NORMAL"
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-2\$when\$fun-setExtensionView\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -853,7 +853,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "PERSONAL"
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "0"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "NORMAL"
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1109,7 +1109,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "PERSONAL"
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "0"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-showInvoceDailog\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1125,7 +1125,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "NORMAL"
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$when\$set-invType\$fun-getNowInvoiceType\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1189,7 +1189,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: String = "PERSONAL"
+  private var `String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: String = "0"
   private var `State$String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$else\$when\$set-invType\$fun-getNowInvoiceType\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1205,7 +1205,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: String = "NORMAL"
+  private var `String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: String = "1"
   private var `State$String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$set-postion\$fun-getNowInvoicePosition\$class-WriteOrderCollectNewActivity", offset = -1)
@@ -1253,7 +1253,7 @@ object `LiveLiterals$WriteOrderCollectNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: String = "PERSONAL"
+  private var `String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: String = "0"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderCollectNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$branch-1\$when\$set-postion\$fun-getNowInvoicePosition\$class-WriteOrderCollectNewActivity", offset = -1)

@@ -517,7 +517,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = "PERSONAL"
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = "0"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_setExtensionView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-setExtensionView\$class-WriteOrderNewActivity", offset = -1)
@@ -549,7 +549,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = "NORMAL"
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderNewActivity`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_setExtensionView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-setExtensionView\$class-WriteOrderNewActivity", offset = -1)
@@ -1717,7 +1717,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "PERSONAL"
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "0"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1749,7 +1749,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "NORMAL"
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1973,7 +1973,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "PERSONAL"
+  private var `String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "0"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-showInvoceDailog\$class-WriteOrderNewActivity", offset = -1)
@@ -1989,7 +1989,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "NORMAL"
+  private var `String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: String = "1"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_showInvoceDailog$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$val-invType\$fun-getNowInvoiceType\$class-WriteOrderNewActivity", offset = -1)
@@ -2069,7 +2069,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: String = "PERSONAL"
+  private var `String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: String = "0"
   private var `State$String$branch_1$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$else\$when\$set-invType\$fun-getNowInvoiceType\$class-WriteOrderNewActivity", offset = -1)
@@ -2085,7 +2085,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: String = "NORMAL"
+  private var `String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: String = "1"
   private var `State$String$else$when$set_invType$fun_getNowInvoiceType$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$val-postion\$fun-getNowInvoicePosition\$class-WriteOrderNewActivity", offset = -1)
@@ -2149,7 +2149,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: String = "PERSONAL"
+  private var `String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: String = "0"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$set_postion$fun_getNowInvoicePosition$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$branch-1\$when\$set-postion\$fun-getNowInvoicePosition\$class-WriteOrderNewActivity", offset = -1)

@@ -2629,7 +2629,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showCreditDialog$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showCreditDialog$class_SelectPayActivity`: String = "确定使用授信额度支付？"
   private var `State$String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showCreditDialog$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showCreditDialog\$class-SelectPayActivity", offset = -1)
@@ -2645,7 +2645,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showCreditDialog$class_SelectPayActivity`: String = ""
+  private var `String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showCreditDialog$class_SelectPayActivity`: String = "确定"
   private var `State$String$arg_0$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showCreditDialog$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showCreditDialog\$class-SelectPayActivity", offset = -1)

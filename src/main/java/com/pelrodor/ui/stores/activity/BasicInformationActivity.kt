@@ -23,6 +23,7 @@ import com.pelrodor.moudle.bean.PreviewBean
 import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.moudle.net.netsubscribe.GetDataSubscribe
 import com.pelrodor.moudle.net.netutils.GsonUtil
+import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultListener
 import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultSub
 import com.pelrodor.ui.stores.activity.`LiveLiterals$BasicInformationActivityKt` as LiveLiterals
 import com.pelrodor.ui.stores.view.wheelview.OnWheelChangedListener
@@ -42,7 +43,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * 药店基本信息：新建时从 SelectTypeActivity 带入 typeId/typeName，编辑时带入 storeId 与 data（StoreBaseBean）。
+ * 药店基本信息：新建时从 SelectTypeActivity 带入 typeId/typeName，编辑时带入 storeId 与 data（StoreBaseBean），只带 storeId 时按 storeId 取回基本信息。
  */
 class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBinding>(), View.OnClickListener, OnWheelChangedListener {
     companion object {
@@ -155,6 +156,17 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
             storeBaseBean = intent.getSerializableExtra(LiveLiterals.`String$arg_0$call_getSerializableExtra$arg_0$call_$set_storeBaseBean$$branch$if$fun_initView$class_BasicInformationActivity`()) as PreviewBean.DataBean.StoreBaseBean?
             if (storeBaseBean != null)
                 setBaseViewData(storeBaseBean!!)
+            else // 门店管理只带入 storeId：从门店信息中取基本信息
+                GetDataSubscribe.getStoreDetail(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
+                    override fun onSuccess(result: String) {
+                        storeBaseBean = GsonUtil.GsonToBean(result, PreviewBean::class.java).data.storeBase
+                        setBaseViewData(storeBaseBean!!)
+                    }
+
+                    override fun onFault(resultCode: String, errorMsg: String) {
+                        UiTools.myToastString(mContext, errorMsg)
+                    }
+                }), mapOf("storeId" to storeId!!))
         } else {
             mBinding!!.tvType.text = typeName
         }

@@ -35,9 +35,9 @@ final class ShopCalls {
 
     static String now() { return String.valueOf(System.currentTimeMillis()); }
 
-    /** A stored time as text, for the screens that show the field as it comes (pattern as the app formats that field elsewhere). */
-    static String timeText(String ms, String pattern) {
-        return java.time.format.DateTimeFormatter.ofPattern(pattern).format(java.time.Instant.ofEpochMilli(Long.parseLong(ms)).atZone(ZoneId.of("Asia/Shanghai")));
+    /** A stored time as text, for the screens that show the field as it comes (yyyy-MM-dd HH:mm:ss, as the app formats those fields elsewhere). */
+    static String timeText(String ms) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(java.time.Instant.ofEpochMilli(Long.parseLong(ms)).atZone(ZoneId.of("Asia/Shanghai")));
     }
 
     static String md5(String text) {
@@ -125,7 +125,8 @@ final class ShopCalls {
             JsonArray list = new JsonArray();
             for (JsonElement id : a.getAsJsonArray("storeIds")) {
                 JsonObject st = s.find("stores", "id", id.getAsString());
-                if (st != null && str(st, "name").contains(key)) list.add(storeVo(st));
+                // the other stores: store management puts defaultStore on top of them itself
+                if (st != null && !id.getAsString().equals(str(a, "currentStoreId")) && str(st, "name").contains(key)) list.add(storeVo(st));
             }
             return obj("defaultStore", storeVo(store(r)), "storeList", list);
         });
@@ -147,11 +148,14 @@ final class ShopCalls {
             boolean fresh = r.path.endsWith("saveStoreBase") && (r.s("storeId").isEmpty() || r.s("storeId").equals("0"));
             JsonObject st = fresh ? obj("id", String.valueOf(s.nextId("store")), "status", "WAIT_PERFECT", "vipStatus", "NONE", "certificates", new JsonArray()) : storeOf(r);
             if (fresh) { s.table("stores").add(st); a.getAsJsonArray("storeIds").add(str(st, "id")); }
-            JsonObject part = new JsonObject();
+            String form = r.path.endsWith("saveStoreBase") ? "storeBase" : r.path.endsWith("saveStoreInvoice") ? "storeInvoice" : "storeReceipt";
+            JsonObject part = st.get(form) instanceof JsonObject o ? o : new JsonObject();
+            // an edit whose area was not picked again sends its ids as "0": the stored area stays
             for (Map.Entry<String, JsonElement> e : r.body.entrySet())
-                if (!e.getKey().equals("id") && !e.getKey().equals("token") && !e.getKey().equals("signUrl") && !e.getKey().equals("storeId")) part.add(e.getKey(), e.getValue());
+                if (!e.getKey().equals("id") && !e.getKey().equals("token") && !e.getKey().equals("signUrl") && !e.getKey().equals("storeId")
+                        && !(e.getKey().matches("provinceId|cityId|regionId") && "0".equals(str(r.body, e.getKey())))) part.add(e.getKey(), e.getValue());
             // each form keeps its own fields (base and receipt both carry provinceId/cityId/regionId)
-            st.add(r.path.endsWith("saveStoreBase") ? "storeBase" : r.path.endsWith("saveStoreInvoice") ? "storeInvoice" : "storeReceipt", part);
+            st.add(form, part);
             if (r.path.endsWith("saveStoreBase")) st.addProperty("name", str(part, "storeName"));
             return str(st, "id");
         };
@@ -902,8 +906,8 @@ final class ShopCalls {
         for (JsonObject sup : supplies.values()) {
             JsonObject sh = s.find("shops", "shopId", str(sup, "id"));
             double free = dbl(sh, "freeShipAmount"), all = dbl(sup, "allPrice");
-            sup.add("cartSupplyPost", obj("freeShipAmount", str(sh, "freeShipAmount"), "postageAmount", str(sh, "postageAmount"),
-                    "limitAmount", str(sh, "limitAmount"), "differAmount", money(Math.max(0, free - all)), "freeShip", all >= free));
+            sup.add("cartSupplyPost", obj("freeShipAmount", str(sh, "freeShipAmount"), "postage", str(sh, "postageAmount"),
+                    "limitAmount", str(sh, "limitAmount"), "differAmount", money(Math.max(0, free - all)), "freePostage", free > 0));
             sup.addProperty("isCheckedAll", objs(sup.getAsJsonArray("productList")).allMatch(p -> p.get("checked").getAsBoolean()));
         }
         return obj("supplyList", arr(new ArrayList<>(supplies.values())), "invalidProductList", invalid);
@@ -1163,7 +1167,7 @@ final class ShopCalls {
             return obj("companyName", str(st, "companyName").isEmpty() ? str(st, "name") : str(st, "companyName"), "companyAddress", str(st, "companyAddress"),
                     "companyPhone", str(st, "companyPhone"), "openBank", str(st, "openBank"), "taxpayerCode", str(st, "taxpayerCode"),
                     // the page reads type 0 (plain invoice) or 1 (VAT special invoice), as the order detail's invoice does
-                    "bankAccount", str(st, "bankAccount"), "invoiceType", str(st, "invoiceType").matches("NORMAL|PERSONAL|0") ? "0" : "1");
+                    "bankAccount", str(st, "bankAccount"), "invoiceType", str(st, "invoiceType").equals("0") ? "0" : "1");
         });
         s.on("/app2/order/sendInvoiceEmail", r -> {
             JsonObject o = orderOf(r, r.user());
@@ -1226,7 +1230,7 @@ final class ShopCalls {
         // The detail's invoice: none for NONE / no type, else type 0 (plain invoice) or 1 (VAT special invoice) with the store's invoice details.
         String it = str(o, "invoiceType");
         JsonObject st = s.find("stores", "id", str(o, "storeId"));
-        v.add("invoice", it.isEmpty() || it.equals("NONE") || st == null ? new JsonObject() : obj("invoiceType", it.equals("NORMAL") || it.equals("PERSONAL") ? 0 : 1,
+        v.add("invoice", it.isEmpty() || it.equals("NONE") || st == null ? new JsonObject() : obj("invoiceType", it.equals("0") ? 0 : 1,
                 "companyName", str(st, "companyName"), "taxpayerCode", str(st, "taxpayerCode"), "companyAddress", str(st, "companyAddress"), "companyPhone", str(st, "companyPhone"),
                 "openBank", str(st, "openBank"), "bankAccount", str(st, "bankAccount"), "invoiceUrl", ""));
         v.addProperty("orderInvoice", !str(o, "invoiceType").isEmpty());
@@ -1235,7 +1239,7 @@ final class ShopCalls {
         v.addProperty("related", false);
         // the detail shows its creation, payment and shipping times as they come
         for (String k : new String[]{"createTime", "payTime", "shipTime"})
-            if (!str(o, k).isEmpty() && !"0".equals(str(o, k))) v.addProperty(k, timeText(str(o, k), "yyyy-MM-dd HH:mm:ss"));
+            if (!str(o, k).isEmpty() && !"0".equals(str(o, k))) v.addProperty(k, timeText(str(o, k)));
         return v;
     }
 
@@ -1300,7 +1304,7 @@ final class ShopCalls {
         v.addProperty("shippingAddress", sh == null ? "" : str(sh, "returnAddress")); v.addProperty("applyCount", items.size());
         v.addProperty("totalAmount", str(o, "payAmount")); v.addProperty("applyAmount", str(x, "refundAmount")); v.addProperty("returnReason", str(x, "reason"));
         v.addProperty("updateTime", str(x, "createTime")); v.addProperty("postage", str(o, "postage")); v.add("itemList", items);
-        v.addProperty("createTime", timeText(str(x, "createTime"), "yyyy-MM-dd HH:mm:ss"));  // the detail shows it as it comes
+        v.addProperty("createTime", timeText(str(x, "createTime")));  // the detail shows it as it comes
         return v;
     }
 
@@ -1359,7 +1363,7 @@ final class ShopCalls {
             JsonObject x = refundOf(r, r.user()); JsonObject sh = s.find("shops", "shopId", str(x, "supplyId"));
             JsonArray out = new JsonArray();
             for (JsonElement e : x.getAsJsonArray("history")) { JsonObject h = e.getAsJsonObject();
-                out.add(obj("status", num(x, "status", 1), "title", str(h, "content"), "name", str(h, "operator"), "logo", sh == null ? "" : str(sh, "shopLogo"), "time", timeText(str(h, "time"), "yyyy-MM-dd HH:mm:ss"),
+                out.add(obj("status", num(x, "status", 1), "title", str(h, "content"), "name", str(h, "operator"), "logo", sh == null ? "" : str(sh, "shopLogo"), "time", timeText(str(h, "time")),
                         "refundAmount", str(x, "refundAmount"), "returnReason", str(x, "reason"), "returnRemark", str(x, "description"),
                         "voucherImages", String.join(",", objsOrText(x.getAsJsonArray("images"))))); }
             return out;
@@ -1516,7 +1520,7 @@ final class ShopCalls {
                 }
             }
             double amount = objs(given).mapToDouble(c -> dbl(c, "amount")).sum();
-            return obj("amount", given.size() == 0 ? "" : money(amount), "expiryDate", given.size() == 0 ? "" : timeText(str(given.get(0).getAsJsonObject(), "endTime"), "yyyy-MM-dd"),
+            return obj("amount", given.size() == 0 ? "" : money(amount), "expiryDate", given.size() == 0 ? "" : timeText(str(given.get(0).getAsJsonObject(), "endTime")).substring(0, 10),
                     "usedDetails", given.size() == 0 ? "本单未达到满返条件" : "满" + str(given.get(0).getAsJsonObject(), "returnFor") + "元返券", "couponList", given);
         });
         s.on("/app2/coupon/useCouponNow", r -> couponView(s.need("coupons", "id", r.s("couponId", "id"), "优惠券"), r.userOrNull()));
@@ -1846,10 +1850,11 @@ final class ShopCalls {
         int n = (int) (to.toEpochDay() - from.toEpochDay()) + 1;
         List<JsonObject> now = erpDays(stores, to.minusDays(n - 1), to), before = erpDays(stores, to.minusDays(2L * n - 1), to.minusDays(n));
         double[] a = totals(now), b = totals(before);
-        double goal = 0;  // each day's share of its month's target (the targets are kept in yuan)
+        double goal = 0, share = 0;  // each day's share of its month's target (the targets are kept in yuan), summed once a month
         for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) { LocalDate m = d;
-            goal += s.rows("targets", t -> stores.contains(str(t, "storeId")) && str(t, "year").equals(String.valueOf(m.getYear())) && str(t, "month").equals(String.valueOf(m.getMonthValue())))
-                    .stream().mapToDouble(t -> dbl(t, "target")).sum() / m.lengthOfMonth(); }
+            if (d.equals(from) || d.getDayOfMonth() == 1) share = s.rows("targets", t -> stores.contains(str(t, "storeId")) && str(t, "year").equals(String.valueOf(m.getYear())) && str(t, "month").equals(String.valueOf(m.getMonthValue())))
+                    .stream().mapToDouble(t -> dbl(t, "target")).sum() / m.lengthOfMonth();
+            goal += share; }
         JsonObject out = obj("gmtSale", to.toString(), "amount", money(a[0]), "profit", money(a[0] - a[1]), "orderNumber", String.valueOf((int) a[2]), "quantity", String.valueOf((int) a[3]),
                 "varietyNumber", String.valueOf((int) a[4]), "profitRate", pct(a[0] - a[1], a[0]), "perCustomerTransaction", money(a[2] == 0 ? 0 : a[0] / a[2]),
                 "productUnitPrice", money(a[3] == 0 ? 0 : a[0] / a[3]), "customerProductTime", money(a[2] == 0 ? 0 : a[3] / a[2]), "goalAmount", money(goal), "amountCompletionRate", pct(a[0], goal),
