@@ -76,7 +76,7 @@ object `LiveLiterals$RxTimerUtilKt` {
   private var `String$fun-fitTimeToFormat$class-Companion$class-RxTimerUtil`: String = ""
 
   private var `String$arg-0$call-$init$$val-df$try$fun-fiteDateToSec$class-Companion$class-RxTimerUtil`:
-      String = "yyyy-MM-dd  HH:mm:SS"
+      String = "yyyy-MM-dd  HH:mm:ss"
 
   private var `String$fun-fiteDateToSec$class-Companion$class-RxTimerUtil`: String = ""
 

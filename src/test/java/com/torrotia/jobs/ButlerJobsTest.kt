@@ -93,6 +93,12 @@ class ButlerJobsTest {
         assertEquals(listOf("1", "张伟", "已完成", "截止于"), Jobs.texts(row(tasks, "张伟")).take(4).map { it.take(3) })
         assertTrue(Jobs.texts(row(tasks, "张伟")).contains("[已接通，正常咨询]  提醒复诊"))
         assertTrue(Jobs.texts(tasks).contains("共4 个，已完成1个，正常咨询 1个"))
+        tasks.findViewById<View>(R.id.ivFilter)!!.performClick()                  // the filter's list replaces the rows, ranked from 1
+        tasks.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drMain)!!.openDrawer(android.view.Gravity.END, false)
+        Butler.tap(tasks.findViewById<View>(R.id.icFilter)!!, "查看全部（4）")
+        tasks.findViewById<View>(R.id.icFilter)!!.findViewById<View>(R.id.tvAction)!!.performClick()
+        Jobs.settle()
+        assertEquals(listOf("1", "张伟"), Jobs.texts(row(tasks, "张伟")).take(2))
     }
 
     @Test
@@ -118,6 +124,11 @@ class ButlerJobsTest {
         assertEquals("3", Butler.value(profile, "消费次数贡献"))           // her visits, as the search row counts them
         assertEquals("323.9", Butler.value(profile, "销售额贡献"))         // her sales in 元, not her share of the store's
         assertEquals(listOf("5", "医用口罩"), Jobs.texts(Butler.row(info, "医用口罩")).take(2))     // 商品销售Top10 ranks by sales: hers least
+        var tab: View = Butler.seek(profile.window.decorView, "购药记录")!!
+        while (tab !is com.google.android.material.tabs.TabLayout.TabView) tab = tab.parent as View
+        tab.performClick(); Jobs.settle()
+        val bought = Jobs.texts(profile).after("医用口罩  50只")     // the purchase's time, to the second (not the milliseconds)
+        assertTrue(bought, Regex("""\d{4}\.\d\d\.\d\d  \d\d:\d\d:\d\d""").matches(bought))
     }
 
     @Test
@@ -159,5 +170,10 @@ class ButlerJobsTest {
         assertTrue(stores.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(stores).resultCode)
         assertEquals("西湖店", CacheUtils.getStoreBean().name)
+        Butler.tap(home, "库存管理")                                             // the store's own stock-outs: its days out of stock
+        val own = Butler.follow().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp2)!!
+        own.currentItem = 1
+        Jobs.settle(3)
+        assertEquals(listOf("感冒灵颗粒", "7", "断货天数"), Jobs.texts(row(own, "感冒灵颗粒")).take(3))
     }
 }

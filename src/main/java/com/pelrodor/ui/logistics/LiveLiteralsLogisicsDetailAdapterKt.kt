@@ -39,9 +39,9 @@ object `LiveLiterals$LogisicsDetailAdapterKt` {
    * Editing one pattern leaves the other value parsed with the old text.
    */
   private var `String$arg-1$call-fitTimeToFormat$val-date$fun-onBindViewHolder$class-LogisicsDetailAdapter`:
-      String = "yyyy-MM-dd HH:mm:SS"
+      String = "yyyy-MM-dd HH:mm:ss"
   private var `String$arg-1$call-fitTimeToFormat$val-time$fun-onBindViewHolder$class-LogisicsDetailAdapter`:
-      String = "yyyy-MM-dd HH:mm:SS"
+      String = "yyyy-MM-dd HH:mm:ss"
   /**
    * The second patterns differ: the date value is formatted as "yyyy-MM-dd" and the time value as
    * "HH:mm". Keeping them apart lets one row show the day and the hour-and-minute separately.

@@ -124,7 +124,7 @@ class AccountJobsTest {
 
         click(Jobs.open(BasicInformationActivity::class.java), R.id.clType)   // a new store: choose its type first
         val select = Jobs.open(SelectTypeActivity::class.java, nextIs(SelectTypeActivity::class.java))
-        select.findViewById<ViewPager>(R.id.slide_viewPager)!!.currentItem = 1
+        select.findViewById<android.widget.GridView>(R.id.slide_MyGridView)!!.performItemClick(null, 0, 0)   // 单体药店, the card shown first
         click(select, R.id.button)
         val basic = Jobs.open(BasicInformationActivity::class.java, nextIs(BasicInformationActivity::class.java))
         type(basic, R.id.etStoresName, "仁和大药房"); type(basic, R.id.etLinkman, "李四")
@@ -147,13 +147,16 @@ class AccountJobsTest {
         edit(R.id.clInvoiceTitle, InvoiceActivity::class.java) {
             type(it, R.id.etCompanyName, "杭州仁和医药有限公司"); type(it, R.id.etTaxpayerCode, "91330100MA2A000009")
         }
-        assertEquals(listOf("连锁药店", "仁和大药房", "李四", "13900000009", "浙江省  杭州市  上城区", "文三路1号",
+        assertEquals(listOf("单体药店", "仁和大药房", "李四", "13900000009", "浙江省  杭州市  上城区", "文三路1号",
             "杭州仁和医药有限公司", "91330100MA2A000009", "文一路2号", "浙江省  杭州市  上城区", "13700000007", "赵六"), Jobs.texts(preview))
         click(preview, R.id.clQualificationTitle)
         val qualReq = shadowOf(preview).nextStartedActivityForResult.intent
         val qualification = Jobs.open(QualificationActivity::class.java, qualReq)
         Jobs.texts(qualification).let { t -> assertTrue(t.toString(), t.containsAll(listOf("*营业执照", "*药品经营许可证", "GSP证书"))) }
         val slots = qualification.findViewById<RecyclerView>(R.id.recyclerView)!!
+        click(qualification, R.id.btBottom)
+        assertEquals("营业执照为必填项，请选择！", toast())   // an empty slot is not a chosen picture
+        shadowOf(Jobs.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)   // the album opens without the permission page
         Account.pickImage(qualification, slots, 0); Account.pickImage(qualification, slots, 1)   // the two required ones
         click(qualification, R.id.btBottom); dialog(R.id.tvCancle)
         shadowOf(preview).receiveResult(qualReq, shadowOf(qualification).resultCode, shadowOf(qualification).resultIntent); Jobs.settle()

@@ -88,7 +88,7 @@ class AccountRulesTest {
         Jobs.settle(10)                                             // two seconds later
         assertEquals((first - 2).toDouble(), timer.text.toString().removeSuffix("S").toDouble(), 1.0)
         assertFalse(timer.isEnabled)
-        Jobs.settle(330)                                            // the minute is over
+        repeat(1500) { if (timer.text.toString() != "重新发送") Jobs.settle(1) }   // the minute is over (each tick also waits for a background hop)
         assertEquals("重新发送", timer.text.toString())
         assertTrue(timer.isEnabled)
     }

@@ -70,8 +70,11 @@ class MineJobsTest {
         val sign = Jobs.open(SignInActivity::class.java)
         assertEquals(listOf("5币", "已连续签到1天"), Jobs.texts(Mine.dialog()))
         assertTrue(Jobs.texts(sign).containsAll(listOf("累计签到3天", "未达到", "每日签到")))
+        val monday = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).dayOfWeek == java.time.DayOfWeek.MONDAY
+        if (!monday) Mine.click(sign, "周一")                                          // the week's one re-sign: Monday, missed
         sign.findViewById<View>(R.id.tvSignInRecord)!!.performClick()
-        Jobs.follow(SignInRecordActivity::class.java)
+        val signRecord = Jobs.texts(Jobs.follow(SignInRecordActivity::class.java))    // today's reward and the re-sign's
+        assertEquals(signRecord.toString(), if (monday) 1 else 2, signRecord.count { it == "日常签到" })
         main.findViewById<View>(R.id.llBeans)!!.performClick()
         val beans = Jobs.follow(YCBeansActivity::class.java)
         assertTrue(Jobs.texts(beans).containsAll(listOf("签到奖励", "+5")))
@@ -80,6 +83,12 @@ class MineJobsTest {
         Mine.click(Mine.dialog(), "兑换")
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
         assertTrue(Jobs.texts(beans).toString(), Jobs.texts(beans).containsAll(listOf("兑换", "+50")))
+        beans.findViewById<View>(R.id.llTime)!!.performClick()                        // the same month a year before: none of this month's records
+        val months = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        ((months.findViewById<android.view.ViewGroup>(android.R.id.custom)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as android.widget.NumberPicker).value -= 1
+        months.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        Jobs.settle()
+        assertTrue(Jobs.texts(beans).toString(), Jobs.texts(beans).contains("暂无内容") && !Jobs.texts(beans).contains("签到奖励"))
         Mine.service(main, "我的抽奖")
         val record = Jobs.texts(Jobs.follow(LotteryRecordActivity::class.java))   // the seed's prize, handed out
         assertTrue(record.toString(), record.containsAll(listOf("电子体温计", "已核销", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(1765940000000L))))
@@ -94,7 +103,16 @@ class MineJobsTest {
         list.findViewById<View>(R.id.tvSeeDetail)!!.performClick()
         assertTrue(Jobs.texts(Jobs.follow(CreditextDetilActivity::class.java)).containsAll(listOf("订单:CR1001", "+800.00", "使用授信")))
         list.findViewById<View>(R.id.tvToRefound)!!.performClick()
-        assertTrue(Jobs.texts(Jobs.follow(CreditRepaymentActivity::class.java)).containsAll(listOf("1200.0", "订单:CR1002", "待支付")))
+        val repay = Jobs.follow(CreditRepaymentActivity::class.java)
+        assertTrue(Jobs.texts(repay).containsAll(listOf("1200.0", "订单:CR1002", "待支付")))
+        repay.findViewById<View>(R.id.rvOrderCan)!!.findViewById<View>(R.id.cbCheck)!!.performClick()   // the first bill, 去还款, 确定: the pay screen finds the repayment order
+        repay.findViewById<View>(R.id.toRefund)!!.performClick()
+        Mine.click(Mine.dialog(), "确定")
+        val repayPay = Jobs.follow(com.pelrodor.ui.pay.activity.SelectPayActivity::class.java)
+        assertTrue(Jobs.texts(repayPay).toString(), Jobs.texts(repayPay).containsAll(listOf("¥800.00", "800.00")))
+        repayPay.findViewById<View>(R.id.cl_alipay)!!.performClick()
+        repayPay.findViewById<View>(R.id.bt_sure_pay)!!.performClick(); Jobs.settle()
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast())
         val pay = Jobs.open(WhiteNotePayActivity::class.java)
         assertTrue(Jobs.texts(pay).contains("门店法人： --"))
         pay.findViewById<View>(R.id.clCB1Sec)!!.performClick()
@@ -175,7 +193,10 @@ class MineJobsTest {
         Jobs.settle()
         assertTrue(response.isFinishing)
         Jobs.open(AnnouncementListActivity::class.java)
-        val ann = Jobs.texts(Jobs.open(AnnouncementActivity::class.java, Intent().putExtra("image", 703)))
+        val annScreen = Jobs.open(AnnouncementActivity::class.java, Intent().putExtra("image", 703))
+        val ann = Jobs.texts(annScreen)
         assertTrue(ann.toString(), ann.contains("新功能上线：药店管家") && ann.any { it.startsWith("下一篇：") })
+        annScreen.findViewById<View>(R.id.ivLike)!!.performClick()                    // the like floats up (the layout's onClick, addLikeView)
+        assertEquals(1, annScreen.findViewById<android.view.ViewGroup>(R.id.flowLikeView)!!.childCount)
     }
 }

@@ -125,6 +125,7 @@ class OrderJobsTest {
         detail.findViewById<View>(R.id.tvCheckLogistics)!!.performClick(); Jobs.settle()
         val track = follow(LogisticsActivity::class.java)
         assertTrue(Jobs.texts(track).toString(), "ZTO9876543210" in Jobs.texts(track) && "中通快递" in Jobs.texts(track))
+        assertTrue(Jobs.texts(track).toString(), "已签收" in Jobs.texts(track))   // the carrier's trace, newest first
     }
 
     @Test fun afterSalesApplyThenRefundListDetailAndHistory() {
@@ -149,6 +150,9 @@ class OrderJobsTest {
         assertTrue(Jobs.texts(detail).toString(), listOf("待审核", "质量问题", "¥40.40", "九州通售后").all { it in Jobs.texts(detail) })
         val stamp = Regex("^\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")   // times as text, not milliseconds
         assertTrue(Jobs.texts(detail).toString(), Jobs.texts(detail).any { stamp.containsMatchIn(it) })
+        detail.findViewById<View>(R.id.tvWhereThePaymentGoes)!!.performClick(); Jobs.settle()   // 钱款去向: the refund's amount and channel
+        assertTrue(OrderScreens.dialogTexts().toString(), "￥40.40" in OrderScreens.dialogTexts())
+        OrderScreens.tapDialog(R.id.ivClose)
         detail.findViewById<View>(R.id.bt_history)!!.performClick(); Jobs.settle()
         val history = follow(ConsultHistoryActivity::class.java)
         assertTrue(Jobs.texts(history).toString(), listOf("申请退款金额：¥40.40", "退款原因：质量问题", "外盒破损").all { it in Jobs.texts(history) })
@@ -156,5 +160,11 @@ class OrderJobsTest {
         // The photo went through the picker and the upload; the history carries the server's file.
         val said = HttpMethods.getInstance().httpApi.getNegotiationHistory(mapOf("returnId" to id)).blockingFirst().string()
         assertTrue(said, Regex("\"voucherImages\":\"files/[^\"]+[.](jpg|png)\"").containsMatchIn(said))
+        // Revoked from the detail (撤销申请, 确认), the list shows it revoked.
+        detail.findViewById<View>(R.id.bt_all_refund)!!.performClick(); Jobs.settle()
+        OrderScreens.tapDialog(R.id.tvCancle)
+        val after = Jobs.open(RefundActivity::class.java)
+        await(after, "蒙脱石散")
+        assertTrue(Jobs.texts(after).toString(), Jobs.texts(after).any { "已撤销" in it })
     }
 }

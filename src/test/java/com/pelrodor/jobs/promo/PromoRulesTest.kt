@@ -20,6 +20,7 @@ class PromoRulesTest {
         val root = Jobs.follow().window.decorView
         // running (start passed, end ahead), not started, ended: each on its own tab, each with its state
         assertTrue(Promo.rowsWith(root, "感冒灵").toString(), Promo.rowsWith(root, "感冒灵").any { "距结束" in it && "库存：" in it })
+        assertTrue(Promo.rowsWith(root, "感冒灵").toString(), Promo.rowsWith(root, "感冒灵").any { "¥10.00" in it })   // its seckill price, as the head shows it
         assertTrue(Promo.rowsWith(root, "口罩").toString(), Promo.rowsWith(root, "口罩").single().let { "即将开抢" in it && "未开始" in it })
         assertTrue(Promo.rowsWith(root, "健胃消食片").toString(), Promo.rowsWith(root, "健胃消食片").single().let { "已结束" in it && "不可购买" in it })
     }

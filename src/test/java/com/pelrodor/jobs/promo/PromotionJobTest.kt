@@ -20,6 +20,9 @@ class PromotionJobTest {
         val pro = Jobs.follow()
         val goods = Promo.shown(pro)
         assertTrue(goods, goods.contains("中西药品|医疗器械|保健食品") && goods.contains("电子体温计") && goods.contains("库存：120件"))
+        assertEquals(android.view.View.VISIBLE, pro.findViewById<android.view.View>(R.id.imvLottery)!!.visibility)   // the running lottery's entry
+        Promo.click(pro, R.id.imvLottery)
+        assertEquals(com.pelrodor.ui.lottery.LotteryActivity::class.java.name, Jobs.next()?.component?.className)
 
         DaoUtil().toZoneListActivity(login)
         val zones = Jobs.follow()

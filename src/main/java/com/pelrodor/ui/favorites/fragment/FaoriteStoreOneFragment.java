@@ -322,6 +322,7 @@ public class FaoriteStoreOneFragment extends BaseFragment implements View.OnClic
                     // unchanged.
                     mlistData.removeAll(mSelectlistData);
                     mSelectlistData.clear();
+                    mbt_cancel.setText("取消收藏");
                     // If no store remains, the empty-state view replaces the list.
                     if (mlistData.size() <= 0) {
                         mlayout_refreshview.setVisibility(View.GONE);

@@ -273,6 +273,7 @@ public class FaoriteStoreTwoFragment extends BaseFragment implements View.OnClic
                     // selection cleared. If none remain, the empty-state view is shown.
                     mlistData.removeAll(mSelectlistData);
                     mSelectlistData.clear();
+                    mbt_cancel.setText("取消收藏");
                     if (mlistData.size() <= 0) {
                         mlayout_refreshview.setVisibility(View.GONE);
                         mrl_no_info.setVisibility(View.VISIBLE);

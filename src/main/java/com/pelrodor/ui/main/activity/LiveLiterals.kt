@@ -87,7 +87,7 @@ object `LiveLiterals$AnnouncementResponseActivityKt` {
     private var defaultTextEncoding: String = "utf-8"
     private var readConfirmSuffix: String = "s）"
     private var readConfirmText: String = "我已阅读完毕并知晓"
-    private var dateFormatPattern: String = "yyyy.MM.dd HH:mm:SS"
+    private var dateFormatPattern: String = "yyyy.MM.dd HH:mm:ss"
     private var mimeType: String = "text/html"
     private var encoding: String = "utf-8"
     private var scriptOpen: String = "<script type=\"text/javascript\">"

@@ -244,8 +244,10 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
                     imageItem.editName = qualificationBean.certName+"(最多上传9张)"
                     if (TextUtils.isEmpty(qualificationBean.certUrl)) {
                         // Shows the uploaded certUrl when present, otherwise the default image.
-                        // The same style suffix is appended in both cases.
-                        imageItem.networkPath = qualificationBean.defUrl+ "?x-oss-process=style/750"
+                        // The same style suffix is appended in both cases; a slot with neither
+                        // stays empty, so it shows the upload image and counts as not chosen.
+                        if (!TextUtils.isEmpty(qualificationBean.defUrl))
+                            imageItem.networkPath = qualificationBean.defUrl+ "?x-oss-process=style/750"
                     } else {
                         imageItem.networkPath = qualificationBean.certUrl+ "?x-oss-process=style/750"
                     }
@@ -522,9 +524,10 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
     private fun saveStoreCertificate() {
         val dataBeans = adapter.datas
         // Takes the lists back from the adapter, so edits made inside the adapter are part of the
-        // save.
+        // save. The images are a copy: setMData clears the adapter's list before filling it from
+        // selImageList, so after a refused save a picked image would empty every slot.
         storeCertList = dataBeans
-        selImageList = adapter.mData
+        selImageList = ArrayList(adapter.mData)
         var i = 0
 
         val size = selImageList.size

@@ -216,6 +216,9 @@ public class SelectTypeActivity extends BaseBindActivity<ActivitySelectTypeBindi
      * the same order.
      */
     public void next(int position) {
+        // The pager reports no page change for the card already shown, so the tapped type is taken here
+        typeId = mlistData.get(position).getId();
+        typeName = mlistData.get(position).getName();
         mBinding.slideViewPager.setCurrentItem(position);
         myGridViewAdapter = new MyGridViewAdapter(mContext, mlistData, mlistData.get(position).getId());
         mBinding.slideMyGridView.setAdapter(myGridViewAdapter);

@@ -62,7 +62,7 @@ class QualificationAdapter :
                         // overwrites it and it holds whatever the most recently bound row set.
                         clickPosition = position
 
-                    } else if (path.isNotEmpty()) {
+                    } else if (!path.isNullOrEmpty()) {
                         ImagePicker.getInstance()
                             .imageLoader
                             .displayImage(

@@ -118,7 +118,7 @@ class CustomizeHolder private constructor(val mBinding: LayoutCustomizeBinding):
                 }else{
                     arrayListOf(
                         ItemBean("订单号",data.orderNo,true),
-                        ItemBean("消费时间",TimeUtils.formateTime(data.orderTime,"yyyy.MM.dd HH:mm:SS")),
+                        ItemBean("消费时间",TimeUtils.formateTime(data.orderTime,"yyyy.MM.dd HH:mm:ss")),
                         ItemBean("消费门店",data.orderDrugstoreName)
                     )
                 }

@@ -402,7 +402,8 @@ final class ButlerCalls {
                 empty.forEach(x -> child.add(obj("name", storeName(str(x, "drugstoreId")), "drugstoreId", str(x, "drugstoreId"), "productCode", str(p, "code"),
                         "daysOutOfStockOrStore", String.valueOf((System.currentTimeMillis() - lng(x, "time")) / DAY), "averageDailySales", round2(daily / st.size()),
                         "outOfStockLoss", round2(daily / st.size() * ((System.currentTimeMillis() - lng(x, "time")) / DAY)), "child", new JsonArray())));
-                out.add(obj("name", str(p, "name"), "productCode", str(p, "code"), "drugstoreId", str(empty.get(0), "drugstoreId"), "daysOutOfStockOrStore", String.valueOf(empty.size()),
+                out.add(obj("name", str(p, "name"), "productCode", str(p, "code"), "drugstoreId", str(empty.get(0), "drugstoreId"), "daysOutOfStockOrStore",   // a store reads it as its days out of stock
+                        "STORE".equals(r.s("departmentType")) ? str(child.get(0).getAsJsonObject(), "daysOutOfStockOrStore") : String.valueOf(empty.size()),
                         "averageDailySales", round2(daily), "outOfStockLoss", round2(objs(child).mapToDouble(c -> c.get("outOfStockLoss").getAsDouble()).sum()), "child", child));
             }
             return out;

@@ -582,6 +582,7 @@ final class ShopCalls {
 
     private JsonObject seckillView(JsonObject g, JsonObject user) {
         JsonObject v = goodsView(g, user);
+        v.addProperty("price", "0"); v.addProperty("originPrice", "0");   // the seckill rows show seckillKillPrice / seckillKillOriginalPrice where these are 0
         v.addProperty("seckillKillOriginalPrice", str(g, "price"));
         v.addProperty("startTime", str(g, "seckillStartTime").isEmpty() ? "0" : str(g, "seckillStartTime"));
         v.addProperty("endTime", str(g, "seckillEndTime").isEmpty() ? "4102444800000" : str(g, "seckillEndTime"));
@@ -1080,6 +1081,9 @@ final class ShopCalls {
         s.on("/app2/order/getWaitPayOrder", r -> {
             JsonObject a = r.user(); List<String> nos = List.of(r.s("orderNo").split(","));
             List<JsonObject> l = s.rows("orders", o -> str(o, "userId").equals(str(a, "userId")) && nos.contains(str(o, "orderNo")) && "1".equals(str(o, "orderStatus")));
+            // A credit repayment order (generateRepaymentCreditOrder) is the store's unpaid bills that carry its number, paid to the credit's supplier.
+            if (l.isEmpty()) for (JsonObject c : creditsOf(r)) for (JsonObject b : bills(c)) if (nos.contains(str(b, "repayOrderNo")) && !b.get("repaid").getAsBoolean())
+                l.add(obj("orderNo", str(b, "repayOrderNo"), "payAmount", str(b, "amount"), "supplyId", str(c, "shopId"), "skuList", new JsonArray()));
             if (l.isEmpty()) throw new Fail("订单不存在或已支付");
             double amount = round(l.stream().mapToDouble(o -> dbl(o, "payAmount")).sum());
             JsonArray details = new JsonArray(), types = new JsonArray();
@@ -1097,6 +1101,7 @@ final class ShopCalls {
             JsonObject a = r.user();
             for (String no : r.s("orderNo").split(",")) {
                 JsonObject o = s.find("orders", "orderNo", no);
+                if (o == null && creditsOf(r).stream().anyMatch(c -> bills(c).stream().anyMatch(b -> no.equals(str(b, "repayOrderNo"))))) continue;   // a credit repayment order
                 if (o == null || !str(o, "userId").equals(str(a, "userId"))) throw new Fail("订单不存在");
                 o.addProperty("paymentId", "pay-" + s.nextId("payment"));
                 o.addProperty("payWay", r.s("payWay", "payType", "type"));
@@ -1189,9 +1194,13 @@ final class ShopCalls {
 
     private JsonObject shipment(JsonObject o, String trade, String no, boolean isReturn) {
         JsonObject ex = s.rows("express", e -> str(e, "name").equals(trade) || str(e, "id").equals(trade)).stream().findFirst().orElse(new JsonObject());
+        // type 1: a carrier's shipment, whose trace the tracking page reads as JSON (AcceptTime / AcceptStation, oldest first)
+        JsonArray trace = new JsonArray();
+        if (o.has("shipTime")) trace.add(obj("AcceptTime", timeText(str(o, "shipTime")), "AcceptStation", "商家已发货，" + trade + " " + no));
+        if (o.has("receptTime")) trace.add(obj("AcceptTime", timeText(str(o, "receptTime")), "AcceptStation", "已签收"));
         return obj("shipId", str(o, "orderNo"), "orderNo", str(o, "orderNo"), "shopId", str(o, "supplyId"), "trackingName", str(ex, "name").isEmpty() ? trade : str(ex, "name"),
-                "trackingNo", no, "trackingTrace", isReturn ? "退货已寄出" : num(o, "orderStatus", 1) >= 6 ? "已签收" : "运输中", "logo", str(ex, "logo"),
-                "mobile", str(o, "mobile"), "status", str(o, "orderStatus"), "type", isReturn ? "1" : "0", "isItAReturn", isReturn);
+                "trackingNo", no, "trackingTrace", isReturn ? "退货已寄出" : trace.toString(), "logo", str(ex, "logo"),
+                "mobile", str(o, "mobile"), "status", str(o, "orderStatus"), "type", "1", "isItAReturn", isReturn);
     }
 
     /**
@@ -1249,7 +1258,7 @@ final class ShopCalls {
 
     // ------------------------------------------------------------------ after-sales
     private JsonObject refundOf(Req r, JsonObject a) {
-        String id = r.s("returnId", "id"), no = r.s("orderNo");
+        String id = r.s("returnId", "id", "returnNo"), no = r.s("orderNo");  // 钱款去向 sends the list's returnNo
         JsonObject x = !id.isEmpty() ? s.find("refunds", "id", id)  // else the order's newest
                 : s.rows("refunds", y -> str(y, "orderNo").equals(no) && str(y, "userId").equals(str(a, "userId"))).stream().max(byNum("id")).orElse(null);
         if (x == null || !str(x, "userId").equals(str(a, "userId"))) throw new Fail("售后单不存在");
@@ -1371,7 +1380,7 @@ final class ShopCalls {
         s.on("/app2/order/revokeRefund", r -> {
             JsonObject a = r.user(), x = refundOf(r, a);
             if (!"1".equals(str(x, "status"))) throw new Fail("该售后单不能撤销");
-            x.addProperty("status", "4"); x.addProperty("statusShow", returnShow("4"));
+            x.addProperty("status", "7"); x.addProperty("statusShow", returnShow("4"));  // the after-sales screens read 7 as revoked (4: awaiting the shop)
             x.getAsJsonArray("history").add(obj("time", now(), "operator", str(a, "userName"), "content", "撤销申请"));
             JsonObject o = s.find("orders", "orderNo", str(x, "orderNo"));
             if (o != null) o.addProperty("returnStatus", "4");
@@ -1395,8 +1404,8 @@ final class ShopCalls {
                     .stream().map(x -> shipment(o, str(x, "trackingTrade"), str(x, "trackingNo"), true)).collect(Collectors.toList()));
         });
         s.on("/app2/order/paymentWhereabouts", r -> {
-            JsonObject x = refundOf(r, r.user());
-            return obj("refundAmount", str(x, "refundAmount"), "status", str(x, "status"), "whereabouts", "原路退回", "time", str(x, "createTime"));
+            JsonObject x = refundOf(r, r.user());  // ReturnPayDetail: channel, amount, time (ms)
+            return obj("refundAmount", str(x, "refundAmount"), "status", str(x, "status"), "paymentChannel", "原路退回", "refundTime", lngOf(x, "createTime"));
         });
         s.on("/app2/collect/getRefundDifferencDetail", r -> {
             // The difference refunded when the collection settled: what each line paid above the goods' collect price, on its first line's goods.
@@ -1628,7 +1637,7 @@ final class ShopCalls {
         });
         s.on("/app2/signIn/checkInRecord", r -> {
             JsonObject a = r.user();
-            List<JsonObject> l = s.rows("coinLog", x -> str(x, "userId").equals(str(a, "userId")) && str(x, "type").contains("签到"));
+            List<JsonObject> l = s.rows("coinLog", x -> str(x, "userId").equals(str(a, "userId")) && List.of("签到奖励", "补签奖励", "累计签到").contains(str(x, "type")));
             l.sort(byNum("operationTime").reversed());
             return obj("current", r.i("pageNo", 1), "pages", pages(l), "total", l.size(), "records", arr(page(l, r.i("pageNo", 1)).stream()
                     .map(x -> obj("rewardKind", str(x, "type").equals("累计签到") ? "TOTAL" : "DAILY", "signInReward", str(x, "changeAmount") + "云豆", "signInTime", lngOf(x, "operationTime")))
@@ -1640,7 +1649,8 @@ final class ShopCalls {
             return arr(l.stream().map(g -> goodsView(g, r.userOrNull())).collect(Collectors.toList()));
         };
         s.on("/app2/signIn/querySignInProducts", products);
-        s.on("/app2/lottery/lotteryEntrance", r -> obj("open", true, "times", num(r.user(), "lotteryTimes", 0), "imageUrl", str(s.db.getAsJsonObject("rules"), "lotteryImage")));
+        // LotteryEntranceBean: the running lottery's id (the draw page's, above 0 shows the entry) and its icon.
+        s.on("/app2/lottery/lotteryEntrance", r -> obj("id", 1, "entranceIcon", str(s.db.getAsJsonObject("rules"), "lotteryImage"), "open", true, "times", num(r.user(), "lotteryTimes", 0), "imageUrl", str(s.db.getAsJsonObject("rules"), "lotteryImage")));
         // The draw page: the eight prizes of the panel, the user's draws left, the time left (ms) to the month's end and the latest winners.
         s.on("/app2/lottery/lotteryPage", r -> {
             JsonObject a = r.user(); LocalDate next = LocalDate.now(ZoneId.of("Asia/Shanghai")).withDayOfMonth(1).plusMonths(1);
@@ -1678,8 +1688,10 @@ final class ShopCalls {
                     "writtenOffStatus", x.get("submitted").getAsBoolean() ? "1" : "0", "recordId", str(x, "id"))).collect(Collectors.toList()));
         });
         s.on("/app2/cloudBean/cloudBeanList", r -> {
-            JsonObject a = r.user();
-            List<JsonObject> l = s.rows("coinLog", x -> str(x, "userId").equals(str(a, "userId"))); l.sort(byNum("time").reversed());
+            // The month the app picked: currentTime is its first day's first millisecond (without one, every month).
+            JsonObject a = r.user(); long from = (long) dbl(r.body, "currentTime");
+            long to = from == 0 ? Long.MAX_VALUE : java.time.Instant.ofEpochMilli(from).atZone(ZoneId.of("Asia/Shanghai")).plusMonths(1).toInstant().toEpochMilli();
+            List<JsonObject> l = s.rows("coinLog", x -> str(x, "userId").equals(str(a, "userId")) && dbl(x, "time") >= from && dbl(x, "time") < to); l.sort(byNum("time").reversed());
             l.forEach(x -> x.addProperty("totalPage", pages(l)));
             return arr(page(l, r.i("pageNo", 1)));
         });

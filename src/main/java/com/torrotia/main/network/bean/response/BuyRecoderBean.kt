@@ -28,7 +28,7 @@ data class BuyRecoderBean(
         return DrugPurchaseRecord().also {
             it.titile = (productName + "  " + specifications)
             it.num = ("x " + quantity.getNum().tosInt())
-            it.time = TimeUtils.formateTime(orderTime, "yyyy.MM.dd  HH:mm:SS")
+            it.time = TimeUtils.formateTime(orderTime, "yyyy.MM.dd  HH:mm:ss")
             it.orderNo = ("订单号：" + orderNo)
             it.showCopy = true
             it.drugstore = "换购药店：$orderDrugstoreName"

@@ -18,7 +18,7 @@ data class FollowUpRecoderBean(
       // Slots are reused: drugstore name fills time, and bracketed visit type plus remark fills
       // drugstore.
       this.time = drugstoreName
-      this.orderNo = TimeUtils.formateTime(visitTime, "yyyy.MM.dd HH:mm:SS")
+      this.orderNo = TimeUtils.formateTime(visitTime, "yyyy.MM.dd HH:mm:ss")
       // orderNo holds a visit time here, not an order number, so copying is off.
       this.showCopy = false
       this.drugstore = "[$visitType]  $remark"

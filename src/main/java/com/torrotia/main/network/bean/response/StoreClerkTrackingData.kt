@@ -17,5 +17,5 @@ data class StoreClerkTrackingData(
     /**
      * 生成时间格式化后的显示文本
      */
-    fun getbuildTime() = TimeUtils.formateTime(generateTime, "yyyy.MM.dd  HH:mm:SS")
+    fun getbuildTime() = TimeUtils.formateTime(generateTime, "yyyy.MM.dd  HH:mm:ss")
 }

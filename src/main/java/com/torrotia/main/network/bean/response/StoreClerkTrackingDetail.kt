@@ -24,7 +24,7 @@ data class StoreClerkTrackingDetail(
     var finishTime: String = "0"
 
     val sFinishTime: String
-        get() = TimeUtils.formateTime(finishTime, "yyyy.MM.dd HH:mm:SS")
+        get() = TimeUtils.formateTime(finishTime, "yyyy.MM.dd HH:mm:ss")
 
     var id: String = "0"
 
@@ -38,7 +38,7 @@ data class StoreClerkTrackingDetail(
     var remark: String = ""
 
     val sCreateTime: String
-        get() = TimeUtils.formateTime(createTime, "yyyy.MM.dd HH:mm:SS")
+        get() = TimeUtils.formateTime(createTime, "yyyy.MM.dd HH:mm:ss")
 
     fun getMember(): Member {
         return Member(
@@ -70,7 +70,7 @@ data class StoreClerkTrackingDetail(
     var orderTime: String = "0"
 
     val orderTimeShow: String
-        get() = TimeUtils.formateTime(orderTime, "yyyy.MM.dd HH:mm:SS")
+        get() = TimeUtils.formateTime(orderTime, "yyyy.MM.dd HH:mm:ss")
 
     /**
      * 修改备注

@@ -296,11 +296,8 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
      * FragmentPhoneTask One 处理
      */
     private fun proccessingPhoneTaskOne(pdatas: ArrayList<PhoneTaskSecBean>): ArrayList<MainBean> {
-        // The rank resets only while mPageNo is 1. After paging has advanced, search results keep
-        // counting from the current mRank.
-        if (mPageNo == 1) {
-            mRank = 1;
-        }
+        // Search and filter results replace the whole list, so their ranks start at 1.
+        mRank = 1;
         val datas = ArrayList<MainBean>()
         //执行逻辑
         var len = pdatas.size
