@@ -182,6 +182,8 @@ class AccountJobsTest {
         assertEquals("密码修改成功", toast())
         shadowOf(forget).receiveResult(reset, shadowOf(change).resultCode, shadowOf(change).resultIntent)
         assertTrue(forget.isFinishing)
+        Jobs.login(); Jobs.open(ChangePhoneActivity::class.java).let { type(it, R.id.et_phone, "13800000001"); click(it, R.id.bt_auth_code) }
+        assertEquals("新手机号不能与现用手机号相同", toast())         // a seed account's own phone (the log-in keeps userName as the account)
         Jobs.login(account = "13922223333", password = "654321")
         assertEquals("登录成功", toast())
 

@@ -278,6 +278,7 @@ final class ShopCalls {
         if (code.isEmpty() || !code.equals(str(codes, phone))) throw new Fail("验证码错误");
     }
 
+    /** The log-in reply; its userName is the account, as the app sends it and compares it with a phone. */
     private JsonObject login(JsonObject a) {
         String token = UUID.randomUUID().toString().replace("-", "");
         s.sessions.put(token, a);
@@ -285,7 +286,7 @@ final class ShopCalls {
         if (st == null) st = new JsonObject();
         return obj("groupId", num(a, "groupId", 0), "storeId", str(st, "id"), "storeName", str(st, "name"), "storeProvince", str(st, "province"),
                 "storeStatus", statusCode(st), "token", token, "imToken", "im-" + str(a, "userId"), "userId", str(a, "userId"),
-                "userName", str(a, "userName"), "imAppKey", "local", "pharmacyId", str(st, "id"), "departmentId", str(a, "departmentId"),
+                "userName", str(a, "account"), "imAppKey", "local", "pharmacyId", str(st, "id"), "departmentId", str(a, "departmentId"),
                 "groupType", str(a, "groupType"), "authorities", a.has("authorities") ? a.get("authorities") : new JsonArray());
     }
 
