@@ -35,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 21–26, each from the app's start (logged in) through the screens as the app opens them. */
@@ -70,6 +71,9 @@ class MineJobsTest {
         val sign = Jobs.open(SignInActivity::class.java)
         assertEquals(listOf("5币", "已连续签到1天"), Jobs.texts(Mine.dialog()))
         assertTrue(Jobs.texts(sign).containsAll(listOf("累计签到3天", "未达到", "每日签到")))
+        val days = sign.findViewById<android.view.ViewGroup>(R.id.rvDate)!!
+        val today = (0 until days.childCount).map { days.getChildAt(it) }.single { Jobs.texts(it).contains("今天") }
+        assertEquals(R.mipmap.signin_sure, today.findViewById<android.widget.ImageView>(R.id.imv1)!!.drawable?.let { shadowOf(it).createdFromResId })   // signed today
         val monday = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).dayOfWeek == java.time.DayOfWeek.MONDAY
         if (!monday) Mine.click(sign, "周一")                                          // the week's one re-sign: Monday, missed
         sign.findViewById<View>(R.id.tvSignInRecord)!!.performClick()

@@ -52,6 +52,8 @@ class OrderJobsTest {
         val pay = follow(SelectPayActivity::class.java)
         val nos = pay.intent.getStringExtra("orderNo")!!
         assertEquals(2, nos.split(",").size)  // one order a supplier
+        val today = java.text.SimpleDateFormat("yyyyMMdd").format(java.util.Date())   // the app's date, in its own zone
+        assertTrue(nos, nos.split(",").all { it.startsWith(today) })
         assertTrue(Jobs.texts(pay).toString(), "213.00" in Jobs.texts(pay) && nos in Jobs.texts(pay))
     }
 

@@ -20,14 +20,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FavouriteJobTest {
     @Test fun favouritesListGoodsAndShops() {
-        val login = Promo.login()
-        DaoUtil().toGoodsActivity(login, "3003")
+        val main = com.pelrodor.jobs.mine.Mine.page()
+        DaoUtil().toGoodsActivity(main, "3003")
         Promo.click(Jobs.follow(), R.id.btCollection)           // the goods page's favourite button
         // the shop page's favourite button sends this call (its page does not settle with paused frames)
         HttpMethods.getInstance().httpApi.getCollectionShop(ShopIdBean("203")).blockingFirst()
 
-        FavoritesNewActivity.start(login, 0)                      // the mine page's favourites entry
-        val fav = Jobs.follow()
+        Promo.click(main, R.id.llFavorites)                       // the mine page's 收藏: the goods tab
+        val fav = Jobs.follow(FavoritesNewActivity::class.java)
         assertTrue(Promo.shown(fav), Promo.shown(fav).contains("布洛芬缓释胶囊"))
 
         Promo.click(fav, R.id.btEdit)                             // 管理: tick the row, 取消收藏

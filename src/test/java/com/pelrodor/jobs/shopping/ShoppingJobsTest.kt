@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 6–11: home page, categories, search, goods detail, shop pages, shopping cart; each from the log-in on. */
@@ -41,6 +42,28 @@ class ShoppingJobsTest {
         Jobs.server()
         val rows = Screens.rows(Jobs.open(MainActivity::class.java).v(R.id.rvMain)).flatten()
         assertTrue(rows.toString(), rows.containsAll(listOf("物流 : 春节期间发货安排", "签到", "抽奖", "感冒灵颗粒")))
+    }
+
+    private fun onScreen(v: View?): Boolean {
+        val at = IntArray(2); v?.getLocationOnScreen(at)
+        return v != null && v.isShown && v.width > 0 && v.height > 0 && at[1] >= 0 && at[1] + v.height <= v.rootView.height
+    }
+
+    /** At the start's screen size the home tab shows its sections within the screen. */
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @Test fun homeSectionsWithinTheScreen() {
+        val home = main().window.decorView
+        for (text in listOf("物流 : 春节期间发货安排", "签到", "抽奖", "感冒灵颗粒")) assertTrue(text, onScreen(Jobs.find(home, text)))
+    }
+
+    /** The goods page's 加入购物车 and the mine tab's 收藏 have a size on the screen, so they can be tapped. */
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @Test fun addToCartAndFavouritesCanBeTapped() {
+        val m = main()
+        m.v<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bnvMain).selectedItemId = R.id.minepage; Jobs.settle()
+        assertTrue(onScreen(m.v(R.id.llFavorites)))
+        DaoUtil().toGoodsActivity(m, "3005")
+        assertTrue(onScreen(Jobs.follow(GoodsActivity::class.java).v(R.id.llShoppingCart)))
     }
 
     @Test fun categoriesOpenTheirGoods() {

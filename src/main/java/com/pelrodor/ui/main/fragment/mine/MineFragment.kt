@@ -693,14 +693,14 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         }
         mBinding.llFavorites.setOnClickListener {
             if (vmBean.hasLogin) {
-                FavoritesNewActivity.start(context, 1)
+                FavoritesNewActivity.start(context, 0)
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
         }
         mBinding.llFouces.setOnClickListener {
             if (vmBean.hasLogin) {
-                FavoritesNewActivity.start(context, 0)
+                FavoritesNewActivity.start(context, 1)
             } else {
                 DaoUtil().toLoginActivity(requireContext())
             }
