@@ -67,6 +67,7 @@ class ButlerJobsTest {
     @Test
     fun job34_phoneTaskRemarkFinishesTheVisit() {
         val home = Butler.home()
+        assertEquals("8", Butler.value(home, "电话任务  <img>"))                         // the chain's members still to call, not its tasks
         Butler.tap(home, "用药跟踪回访  <img>")                                   // a clerk's open follow-up visits
         row(Butler.follow(), "孙丽").findViewById<View>(R.id.tvNum)!!.performClick()
         Jobs.settle()
@@ -147,9 +148,11 @@ class ButlerJobsTest {
         Butler.tap(row(stock, "硝苯地平控释片"), "断货门店")                // the chain's row lists its stores out of stock
         val outs = ShadowDialog.getLatestDialog()
         Jobs.settle(3)
+        assertEquals(listOf("鄞州店", "13", "断货天数", "0.4", "日均销售"), Jobs.texts(outs.window!!.decorView).take(5))   // the store's own sales: 12 in 30 days
         Butler.tap(outs.window!!.decorView, "鄞州店")
         val dist = Butler.follow()
         assertEquals("断货门店：鄞州店", Jobs.texts(dist)[0])
+        assertEquals("0.40", dist.findViewById<TextView>(R.id.tvCommoditySale)!!.text.toString())   // 日均销售, as the row
         assertEquals(listOf("西湖店", "70"), Jobs.texts(row(dist, "西湖店")))
         assertEquals(listOf("鄞州店", "0"), Jobs.texts(row(dist, "鄞州店")))
 

@@ -478,7 +478,7 @@ object DialogUtils {
                                 ) {
                                     binding.apply {
                                         tvTitle.text = bean2.name
-                                        tvData.text = bean2.productCode
+                                        tvData.text = bean2.daysOutOfStockOrStore
                                     }
                                 }
 

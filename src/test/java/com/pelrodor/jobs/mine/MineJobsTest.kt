@@ -113,6 +113,12 @@ class MineJobsTest {
         repayPay.findViewById<View>(R.id.cl_alipay)!!.performClick()
         repayPay.findViewById<View>(R.id.bt_sure_pay)!!.performClick(); Jobs.settle()
         assertEquals("取消支付", ShadowToast.getTextOfLatestToast())
+        repayPay.findViewById<View>(R.id.cl_credit)!!.performClick()       // the pay status screen polls the repayment's own state: unpaid here
+        repayPay.findViewById<View>(R.id.bt_sure_pay)!!.performClick(); Jobs.settle()
+        Mine.click(Mine.dialog(), "确定")
+        val status = Jobs.follow(com.pelrodor.ui.pay.activity.PayStatusActivity::class.java)
+        repeat(30) { if ("支付失败" !in Jobs.texts(status)) { Jobs.settle(); Thread.sleep(200) } }
+        assertTrue(Jobs.texts(status).toString(), "支付失败" in Jobs.texts(status))
         val pay = Jobs.open(WhiteNotePayActivity::class.java)
         assertTrue(Jobs.texts(pay).contains("门店法人： --"))
         pay.findViewById<View>(R.id.clCB1Sec)!!.performClick()

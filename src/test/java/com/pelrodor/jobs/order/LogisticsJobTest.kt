@@ -37,6 +37,8 @@ class LogisticsJobTest {
         val trace = track.findViewById<View>(R.id.rvDetial)!!          // the tracking list is its refresh layout's content
         assertSame(track.findViewById<View>(R.id.srMain), trace.parent)
         assertTrue(trace.isShown)
+        val state = track.findViewById<android.widget.ImageView>(R.id.ivLogisticsStatu)!!.drawable   // shipped, not yet signed for: the shipment's state 1
+        assertEquals(R.mipmap.loggistics_statu_one, org.robolectric.Shadows.shadowOf(state).createdFromResId)
         track.findViewById<View>(R.id.llOutRecorder)!!.performClick(); Jobs.settle()
         val out = Jobs.texts(follow(WarehouseOutInspetionActivity::class.java))
         assertTrue(out.toString(), "电子体温计" in out && out.any { "202401180004" in it })

@@ -32,5 +32,9 @@ class PromotionJobTest {
         val denied = Jobs.follow()
         assertEquals(PrefecturePermissionActivity::class.java, denied.javaClass)
         assertTrue(Promo.shown(denied), Promo.shown(denied).contains("抱歉，您没有权限访问此专区"))
+        zones.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMain)!!.scrollToPosition(0); Jobs.settle()
+        Promo.click(Promo.row(zones, "会员专区"))                 // a zone of store 101 opens the stand-in's page of the zone
+        val page = Jobs.started(com.pelrodor.web.AppSpecialWebViewActivity::class.java)!!.getStringExtra("strExtraUrl")!!
+        assertTrue(page, page.startsWith(System.getProperty("yc.server.url") + "web/zone/801"))
     }
 }

@@ -31,9 +31,20 @@ class ShoppingJobsTest {
     }
 
     @Test fun homePage() {
-        val rows = Screens.rows(main().v(R.id.rvMain)).flatten()
+        val home = main().v<RecyclerView>(R.id.rvMain)
+        val rows = Screens.rows(home).flatten()
         assertTrue(rows.toString(), "物流 : 春节期间发货安排" in rows)
         assertTrue(rows.containsAll(listOf("签到", "抽奖", "感冒灵颗粒", "¥12.50", "医用外科口罩", "蛋白粉")))
+        // the banner and the 抽奖 tool open the stand-in's pages by their full addresses
+        val web = { page: String -> Jobs.started(com.pelrodor.web.MyWebViewActivity::class.java)!!.getStringExtra("URL")!!.let { assertTrue(it, it.startsWith(System.getProperty("yc.server.url") + page)) } }
+        home.scrollToPosition(0); Jobs.settle()
+        (0 until home.childCount).firstNotNullOf { home.getChildAt(it).findViewById<View>(R.id.ivCount) }.performClick(); Jobs.settle()
+        web("web/special/1")
+        (0 until home.adapter!!.itemCount).forEach { if (Jobs.find(home, "抽奖") == null) { home.scrollToPosition(it); Jobs.settle(1) } }
+        var tool: View = Jobs.find(home, "抽奖")!!
+        while (!tool.hasOnClickListeners()) tool = tool.parent as View
+        tool.performClick(); Jobs.settle()
+        web("web/lottery/1")
     }
 
     /** Before log-in no announcement asks for a response; the sections after the marquee come all the same. */

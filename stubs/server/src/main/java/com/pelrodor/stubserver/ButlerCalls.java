@@ -176,7 +176,7 @@ final class ButlerCalls {
                     "outOfStock", obj("outOfStockGoods", str(stock, "outOfStockGoods"), "outOfStockRate", str(stock, "outOfStockRate"), "outOfStockRateLimit", "5.00",
                             "coreProductsAreOutOfStock", str(stock, "coreProductsAreOutOfStock"), "bestSellersAreOutOfStock", str(stock, "bestSellersAreOutOfStock")),
                     "commodityTask", commodityItemTask(r, st), "personnelData", people, "salesTrends", trend, "topFiveSales", top,
-                    "taskCountVO", obj("phoneNum", String.valueOf(list("tasks", t -> true).size()), "remindNum", String.valueOf(list("visits", v -> !v.get("finished").getAsBoolean()).size())));
+                    "taskCountVO", obj("phoneNum", String.valueOf(list("tasks", t -> "PHONE".equals(str(t, "type"))).stream().flatMap(t -> taskVisits(t, st).stream()).filter(v -> !v.get("finished").getAsBoolean()).count()), "remindNum", String.valueOf(list("visits", v -> !v.get("finished").getAsBoolean()).size())));
         });
 
         on("operationalAnalysis", r -> {
@@ -399,9 +399,10 @@ final class ButlerCalls {
                 if (empty.isEmpty() || (type.contains("CORE") && !p.has("core")) || (type.equals("OUT_OF_STOCK") && !p.has("bestSeller"))) continue;   // 畅销断货 sends OUT_OF_STOCK
                 double daily = dailySales(str(p, "code"), st);
                 JsonArray child = new JsonArray();
-                empty.forEach(x -> child.add(obj("name", storeName(str(x, "drugstoreId")), "drugstoreId", str(x, "drugstoreId"), "productCode", str(p, "code"),
-                        "daysOutOfStockOrStore", String.valueOf((System.currentTimeMillis() - lng(x, "time")) / DAY), "averageDailySales", round2(daily / st.size()),
-                        "outOfStockLoss", round2(daily / st.size() * ((System.currentTimeMillis() - lng(x, "time")) / DAY)), "child", new JsonArray())));
+                empty.forEach(x -> { double own = dailySales(str(p, "code"), Set.of(str(x, "drugstoreId")));   // each store's row: the store's own sales
+                    child.add(obj("name", storeName(str(x, "drugstoreId")), "drugstoreId", str(x, "drugstoreId"), "productCode", str(p, "code"),
+                        "daysOutOfStockOrStore", String.valueOf((System.currentTimeMillis() - lng(x, "time")) / DAY), "averageDailySales", round2(own),
+                        "outOfStockLoss", round2(own * ((System.currentTimeMillis() - lng(x, "time")) / DAY)), "child", new JsonArray())); });
                 out.add(obj("name", str(p, "name"), "productCode", str(p, "code"), "drugstoreId", str(empty.get(0), "drugstoreId"), "daysOutOfStockOrStore",   // a store reads it as its days out of stock
                         "STORE".equals(r.s("departmentType")) ? str(child.get(0).getAsJsonObject(), "daysOutOfStockOrStore") : String.valueOf(empty.size()),
                         "averageDailySales", round2(daily), "outOfStockLoss", round2(objs(child).mapToDouble(c -> c.get("outOfStockLoss").getAsDouble()).sum()), "child", child));
@@ -413,8 +414,7 @@ final class ButlerCalls {
             if (p.size() == 0) throw new Fail("商品不存在");
             JsonArray storesOut = new JsonArray();
             list("stock", x -> str(x, "productCode").equals(code)).forEach(x -> storesOut.add(obj("name", storeName(str(x, "drugstoreId")), "stock", str(x, "stock"))));
-            Set<String> all = new HashSet<>(); collect(null, all);
-            double daily = dailySales(code, all);
+            double daily = dailySales(code, Set.of(r.s("drugstoreId")));   // the store's, as its out-of-stock row
             JsonObject mine = list("stock", x -> str(x, "productCode").equals(code) && str(x, "drugstoreId").equals(r.s("drugstoreId"))).stream().findFirst().orElse(null);
             long days = mine == null || num(mine, "stock", 0) > 0 ? 0 : (System.currentTimeMillis() - lng(mine, "time")) / DAY;
             return obj("productCode", code, "factory", str(p, "factory"), "specification", str(p, "specification"), "averageDailySales", money(daily),

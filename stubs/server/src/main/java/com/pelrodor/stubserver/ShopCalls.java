@@ -328,8 +328,8 @@ final class ShopCalls {
                     "startTime", 0, "endTime", System.currentTimeMillis() + 86_400_000L, "nowTime", System.currentTimeMillis(), "collectSalesRatio", 0));
             JsonArray ann = arr(s.rows("announcements", o -> true));
             JsonArray hot = new JsonArray(); s.db.getAsJsonArray("hotWords").forEach(hot::add);
-            return obj("banners", s.db.get("banners"), "adverts", s.db.get("adverts"), "activities", s.db.get("activities"),
-                    "functions", s.db.get("functions"), "empowers", new JsonArray(), "announcements", ann,
+            return obj("banners", webLinks("banners", "linkUrl", "title"), "adverts", s.db.get("adverts"), "activities", s.db.get("activities"),
+                    "functions", webLinks("functions", "linkUrl", "title"), "empowers", new JsonArray(), "announcements", ann,
                     "announcement", unanswered(a), "coupons", coupons, "spikes", spikes, "collects", new JsonArray(),
                     "searchRecommend", hot);
         };
@@ -357,7 +357,7 @@ final class ShopCalls {
         s.on("/app2/product/getTypes", types);
         s.on("/app2/user/getAdvert", r -> s.db.getAsJsonArray("adverts").size() > 0 ? s.db.getAsJsonArray("adverts").get(0) : null);
         s.on("/app2/user/getScreenAdvert", r -> s.db.getAsJsonArray("adverts").size() > 0 ? s.db.getAsJsonArray("adverts").get(0) : null);
-        s.on("/app2/prefectures", r -> s.db.get("zones"));
+        s.on("/app2/prefectures", r -> webLinks("zones", "appUrl", "name"));
         s.on("/app2/prefectureStore", r -> {
             JsonObject z = s.need("zones", "id", r.s("prefecture_id", "id", "prefectureId", "zoneId"), "专区");
             JsonObject st = store(r), a = r.user();
@@ -375,6 +375,17 @@ final class ShopCalls {
             return v;
         });
         s.on("/app2/common/gotoUrl", r -> r.s("url", "linkUrl").isEmpty() ? s.baseUrl() + "web/" + r.s("type", "module") : r.s("url", "linkUrl"));
+    }
+
+    /** The rows of a table, their links to the stand-in's pages ("web/…" in the seed) as full addresses, titled as the row. */
+    private JsonArray webLinks(String table, String key, String title) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.db.getAsJsonArray(table)) {
+            JsonObject o = copy(e.getAsJsonObject());
+            if (str(o, key).startsWith("web/")) o.addProperty(key, s.baseUrl() + str(o, key) + "?title=" + java.net.URLEncoder.encode(str(o, title), java.nio.charset.StandardCharsets.UTF_8));
+            out.add(o);
+        }
+        return out;
     }
 
     static int compareVersions(String a, String b) {
@@ -1115,8 +1126,14 @@ final class ShopCalls {
             return obj("orderNo", r.s("orderNo"), "payStatus", "0", "paid", false, "payInfo", "", "msg", "支付服务不可用，订单保持待支付");
         });
         s.on("/app2/order/getPayOrderStatus", r -> {
-            JsonObject a = r.user(); JsonObject o = s.find("orders", "orderNo", r.s("orderNo").split(",")[0]);
-            if (o == null || !str(o, "userId").equals(str(a, "userId"))) throw new Fail("订单不存在");
+            JsonObject a = r.user(); String no = r.s("orderNo").split(",")[0]; JsonObject o = s.find("orders", "orderNo", no);
+            if (o == null) {   // a credit repayment order: paid once its bills are repaid
+                List<JsonObject> l = creditsOf(r).stream().flatMap(c -> bills(c).stream()).filter(b -> no.equals(str(b, "repayOrderNo"))).collect(Collectors.toList());
+                if (l.isEmpty()) throw new Fail("订单不存在");
+                boolean paid = l.stream().allMatch(b -> b.get("repaid").getAsBoolean()); String amount = money(l.stream().mapToDouble(b -> dbl(b, "amount")).sum());
+                return obj("orderNo", no, "payStatus", paid ? "1" : "0", "payAmount", amount, "status", paid, "orderPayPrice", amount);
+            }
+            if (!str(o, "userId").equals(str(a, "userId"))) throw new Fail("订单不存在");
             return obj("orderNo", str(o, "orderNo"), "payStatus", str(o, "payStatus"), "orderStatus", str(o, "orderStatus"), "payAmount", str(o, "payAmount"),
                     "status", "1".equals(str(o, "payStatus")), "orderPayPrice", str(o, "payAmount"));
         });
@@ -1201,7 +1218,8 @@ final class ShopCalls {
         if (o.has("receptTime")) trace.add(obj("AcceptTime", timeText(str(o, "receptTime")), "AcceptStation", "已签收"));
         return obj("shipId", str(o, "orderNo"), "orderNo", str(o, "orderNo"), "shopId", str(o, "supplyId"), "trackingName", str(ex, "name").isEmpty() ? trade : str(ex, "name"),
                 "trackingNo", no, "trackingTrace", isReturn ? "退货已寄出" : trace.toString(), "logo", str(ex, "logo"),
-                "mobile", str(o, "mobile"), "status", str(o, "orderStatus"), "type", "1", "isItAReturn", isReturn);
+                // the shipment's own state as the tracking page reads it: 0 none, 1 shipped, 2 on its way, 3 signed for
+                "mobile", str(o, "mobile"), "status", isReturn || !o.has("receptTime") ? "1" : "3", "type", "1", "isItAReturn", isReturn);
     }
 
     /**

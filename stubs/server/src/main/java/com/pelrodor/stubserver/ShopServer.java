@@ -163,6 +163,7 @@ public final class ShopServer {
                 String[] p = kv.split("=", 2);
                 body.addProperty(URLDecoder.decode(p[0], "UTF-8"), p.length > 1 ? URLDecoder.decode(p[1], "UTF-8") : "");
             }
+            if (path.startsWith("/web/")) { send(ex, 200, page(path.substring(5), body)); return; }
             Handler h = routes.get(path);
             if (h == null) h = routes.get(path.replaceFirst("^/[^/]+(?=/app2/)", ""));
             if (h == null && !path.contains("/app2/")) {
@@ -184,6 +185,16 @@ public final class ShopServer {
             send(ex, status, new Raw("application/json; charset=utf-8", GSON.toJson(env).getBytes(StandardCharsets.UTF_8)));
         }
     }
+
+    /** The small pages that links open, /web/KIND[/ID] (notice, iou, special/1, lottery/1, zone/801 …): a title (the "title" parameter, else the kind) and the item's id. */
+    private static Raw page(String rest, JsonObject q) {
+        String[] p = rest.split("/", 2);
+        String title = q.has("title") ? q.get("title").getAsString() : p[0], id = p.length > 1 ? p[1] : "";
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title></head><body><h1>" + esc(title) + "</h1><p>" + esc(id) + "</p></body></html>";
+        return new Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String esc(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"); }
 
     private static void send(HttpExchange ex, int status, Raw r) throws IOException {
         ex.getResponseHeaders().set("Content-Type", r.type);
