@@ -155,6 +155,7 @@ public class LineChart extends View {
         mViewPortHandler.content.set(16 * d, 16 * d, getWidth() - 16 * d, getHeight() - 24 * d);
         if (mData == null || mData.getDataSetCount() == 0) return;
         range();
+        if (minX == Float.MAX_VALUE) return;   // data sets without entries: nothing to draw
         android.graphics.RectF c = mViewPortHandler.content;
         paint.setStyle(Paint.Style.STROKE);
         if (axisLeft.isEnabled() && axisLeft.isDrawGridLinesEnabled()) {
