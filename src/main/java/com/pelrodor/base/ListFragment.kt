@@ -47,8 +47,10 @@ abstract class ListFragment : BaseBindFragment<FragmentListBinding>(), OnRefresh
         initHead()
         init()
         // preLoad must come before loadData because it reads the key argument and attaches the
-        // layout manager and listeners.
+        // layout manager and listeners. fistLoad is cleared as BaseBindFragment.onCreateView does,
+        // so the first onResume does not load the first page again.
         preLoad()
+        fistLoad = false
         loadData()
         return viewWuHu
     }

@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 12-16 driven through their screens, from a logged-in start, against the shop server stand-in. */
@@ -150,6 +151,7 @@ class OrderJobsTest {
         assertTrue(Jobs.texts(detail).toString(), listOf("待审核", "质量问题", "¥40.40", "九州通售后").all { it in Jobs.texts(detail) })
         val stamp = Regex("^\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")   // times as text, not milliseconds
         assertTrue(Jobs.texts(detail).toString(), Jobs.texts(detail).any { stamp.containsMatchIn(it) })
+        assertTrue(Jobs.texts(detail).toString(), "钱款去向" !in Jobs.texts(detail))   // shown (in clButtom) once refunded, not while 待审核
         detail.findViewById<View>(R.id.tvWhereThePaymentGoes)!!.performClick(); Jobs.settle()   // 钱款去向: the refund's amount and channel
         assertTrue(OrderScreens.dialogTexts().toString(), "￥40.40" in OrderScreens.dialogTexts())
         OrderScreens.tapDialog(R.id.ivClose)
@@ -161,7 +163,9 @@ class OrderJobsTest {
         val said = HttpMethods.getInstance().httpApi.getNegotiationHistory(mapOf("returnId" to id)).blockingFirst().string()
         assertTrue(said, Regex("\"voucherImages\":\"files/[^\"]+[.](jpg|png)\"").containsMatchIn(said))
         // Revoked from the detail (撤销申请, 确认), the list shows it revoked.
+        val shown = ShadowDialog.getShownDialogs().size
         detail.findViewById<View>(R.id.bt_all_refund)!!.performClick(); Jobs.settle()
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size)   // one tap, one dialog
         OrderScreens.tapDialog(R.id.tvCancle)
         val after = Jobs.open(RefundActivity::class.java)
         await(after, "蒙脱石散")

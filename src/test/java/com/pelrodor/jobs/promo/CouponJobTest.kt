@@ -23,8 +23,8 @@ class CouponJobTest {
 
         TicketActivity.Start(login, TicketActivity.MYTICKET)   // the mine page's coupon entry
         val mine = Jobs.follow()
-        mine.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpMain)!!.currentItem = 1; Jobs.settle()                   // the tab of unused coupons (status UNUSE)
-        assertTrue(Promo.shown(mine), Promo.shown(mine).contains("¥30.00"))
+        val first = Jobs.texts((mine as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it.isResumed }.requireView())
+        assertTrue(first.toString(), "¥30.00" in first && "默认" in first)   // its first tab, 我的优惠券: the usable coupons, with the sort bar
         var row: android.view.View = Jobs.find(mine.window.decorView, "满300.00元减30.00元")!!
         while (row.findViewById<android.view.View>(R.id.iv_bg_right) == null) row = row.parent as android.view.View
         Promo.click(row.findViewById<android.view.View>(R.id.iv_bg_right)!!)

@@ -13,6 +13,7 @@ import com.pelrodor.jobs.mine.Mine
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.main.activity.MainActivity
 import com.pelrodor.ui.shop.PharmacyManagementActivity
+import com.pelrodor.ui.shop.ShopGoodsTypeActivity
 import com.pelrodor.ui.shop.columnList.ColumnListActivity
 import com.pelrodor.ui.shop.shopInfo.ShopInfoActivity
 import com.pelrodor.ui.shop.shopmain.ShopMainlActivity
@@ -42,10 +43,14 @@ class ShopPagesJobTest {
     private fun shown(a: android.app.Activity) = Screens.texts(a.window.decorView)
 
     @Test fun mainPageShowsTheShopAndItsGoodsModule() {
-        val s = shown(shop())
+        val shop = shop()
+        val s = shown(shop)
         assertTrue(s.toString(), s.containsAll(listOf("华东医药商城", "满500元包邮 | 在售4件商品", "综合4.7", "用户4.8", "店铺推荐",
             "感冒灵颗粒10g*9袋", "¥12.50", "有货", "满300.00减30.00", "满200.00减20.00", "连花清瘟胶囊0.35g*24粒")))
         assertFalse(s.toString(), "暂无内容" in s)
+        ShopGoodsTypeActivity.Start(shop, "201", "0")                   // as a category card opens it: the shop's two goods of the type, each once
+        val goods = Screens.rows(Jobs.follow(ShopGoodsTypeActivity::class.java).v(R.id.reFragment))
+        assertEquals(goods.toString(), 2, goods.size)
     }
 
     @Test fun reviewsByRating() {

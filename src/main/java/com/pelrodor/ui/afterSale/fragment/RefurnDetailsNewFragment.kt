@@ -207,6 +207,7 @@ class RefurnDetailsNewFragment : BaseBindFragment<FragmentReturnDetailsNewBindin
      */
     fun RevokeRefundDialog(context: Context, returnId: String?) {
         // The right button revokes and then closes the dialog. The left button only closes it.
+        // The builder shows the dialog itself; build() only returns it.
         DialogUtils.getBuilder(context)
             .initCommeDialog()
             .setCount(LiveLiterals.`String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_RevokeRefundDialog$class_RefurnDetailsNewFragment`())
@@ -214,7 +215,7 @@ class RefurnDetailsNewFragment : BaseBindFragment<FragmentReturnDetailsNewBindin
                 setRevokeRefund(returnId)
                         dialog.cancel()
             }
-            .setLiftBotton(LiveLiterals.`String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_RevokeRefundDialog$class_RefurnDetailsNewFragment`()) { dialog -> dialog.cancel() }.build().show()
+            .setLiftBotton(LiveLiterals.`String$arg_0$call_setLiftBotton$$this$call_build$$this$call_show$fun_RevokeRefundDialog$class_RefurnDetailsNewFragment`()) { dialog -> dialog.cancel() }.build()
     }
 
 

@@ -52,10 +52,6 @@ class ReCommentFragment : ListFragment() {
 
     //加载数据
     override fun loadData() {
-        // ListFragment's onCreateView and the first onResume both call this; canLoad skips the second
-        // while the first is out (both callbacks set it back), so page 1 is not added twice.
-        if (!canLoad) return
-        canLoad = false
         // Both values are sent as strings. For example, filter 2 on page 3 gives {"filter": "2",
         // "pageNo": "3"}.
         var map = HashMap<String, String>()
@@ -71,7 +67,6 @@ class ReCommentFragment : ListFragment() {
             .bindUntilEvent(this@ReCommentFragment, FragmentEvent.DESTROY)
             .subscribe(object : CallBack<BaseData<List<ReCommendBean>>>() {
                 override fun onSuccess(data: BaseData<List<ReCommendBean>>) {
-                    canLoad = true
                     showComtentView()
                     val listdata = data.data
                     if (listdata!!.size > `LiveLiterals$ReCommentFragmentKt`.`Int$arg_1$call_greater$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ReCommentFragment`()) {
@@ -103,7 +98,6 @@ class ReCommentFragment : ListFragment() {
                 }
 
                 override fun onFailed(msg: String) {
-                    canLoad = true
                     showComtentView()
                     // A failure on page 1 clears any stale rows before showing the empty status. A
                     // failure on a later page keeps what is already loaded.

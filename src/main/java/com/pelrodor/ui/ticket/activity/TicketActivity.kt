@@ -67,15 +67,15 @@ class TicketActivity : BaseBindActivity<ActivityTableViewPagerBinding>() {
                         "已失效" -> TicketListFragment.newInstance(TICKETCENTER, 4)
                         MYTICKET -> {
                             if (TextUtils.isEmpty(key)) {
-                                TicketListFragment.newInstance(MYTICKET, 0)
+                                TicketListFragment.newInstance(MYTICKET, 1)
                             } else {
                                 // The "key" extra only reaches the first MYTICKET tab; the other
                                 // tabs ignore it.
-                                TicketListFragment.newInstance(MYTICKET, 0, key)
+                                TicketListFragment.newInstance(MYTICKET, 1, key)
                             }
                         }
-                        "已过期" -> TicketListFragment.newInstance(MYTICKET, 1)
-                        "待领取" -> TicketListFragment.newInstance(MYTICKET, 2)
+                        "已过期" -> TicketListFragment.newInstance(MYTICKET, 2)
+                        "待领取" -> TicketListFragment.newInstance(MYTICKET, 0)
                         else -> TicketListFragment.shopNewInstance(title, shopId)
                     }
                 }
