@@ -96,7 +96,7 @@ class ShoppingJobsTest {
         val goods = Jobs.open(SearchResActivity::class.java, Jobs.next()!!)
         val found = Screens.rows(goods.v(R.id.rvCount))
         assertEquals(1, found.size)
-        assertTrue(found[0].toString(), found[0].containsAll(listOf("¥12.50", "华东医药商城", "库存：500件")))
+        assertTrue(found[0].toString(), found[0].containsAll(listOf("¥12.50", "华东医药商城")) && found[0].any { Regex("库存：\\d+件").matches(it) })   // other tests' orders lower the stock
         SearchResActivity.start(m, "医药", SearchResActivity.Merchant)
         val shops = Screens.rows(Jobs.open(SearchResActivity::class.java, Jobs.next()!!).v(R.id.rvCount)).flatten()
         assertTrue(shops.toString(), shops.containsAll(listOf("华东医药商城  <img>", "九州通医药  <img>")))
