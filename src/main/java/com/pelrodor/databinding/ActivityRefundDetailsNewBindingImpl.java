@@ -19,7 +19,7 @@ public class ActivityRefundDetailsNewBindingImpl extends ActivityRefundDetailsNe
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btBack, 1);
         sViewsWithIds.put(R.id.clRefundCause, 2);
-        sViewsWithIds.put(R.id.imvClose, 3);
+        sViewsWithIds.put(R.id.imv_close, 3);
         sViewsWithIds.put(R.id.tabLayout, 4);
         sViewsWithIds.put(R.id.textView47, 5);
         sViewsWithIds.put(R.id.toolbar, 6);

@@ -153,6 +153,9 @@ class OrderJobsTest {
         assertTrue(Jobs.texts(detail).toString(), listOf("待审核", "质量问题", "¥40.40", "九州通售后").all { it in Jobs.texts(detail) })
         val stamp = Regex("^\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")   // times as text, not milliseconds
         assertTrue(Jobs.texts(detail).toString(), Jobs.texts(detail).any { stamp.containsMatchIn(it) })
+        detail.findViewById<View>(R.id.clRefundCause)!!.visibility = View.VISIBLE          // the return-logistics banner closes on its ×
+        detail.findViewById<View>(R.id.imv_close)!!.performClick()
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.clRefundCause)!!.visibility)
         assertTrue(Jobs.texts(detail).toString(), "钱款去向" !in Jobs.texts(detail))   // shown (in clButtom) once refunded, not while 待审核
         detail.findViewById<View>(R.id.tvWhereThePaymentGoes)!!.performClick(); Jobs.settle()   // 钱款去向: the refund's amount and channel
         assertTrue(OrderScreens.dialogTexts().toString(), "￥40.40" in OrderScreens.dialogTexts())
