@@ -147,8 +147,8 @@ class AccountJobsTest {
         edit(R.id.clInvoiceTitle, InvoiceActivity::class.java) {
             type(it, R.id.etCompanyName, "杭州仁和医药有限公司"); type(it, R.id.etTaxpayerCode, "91330100MA2A000009")
         }
-        assertEquals(listOf("单体药店", "仁和大药房", "李四", "13900000009", "浙江省  杭州市  上城区", "文三路1号",
-            "杭州仁和医药有限公司", "91330100MA2A000009", "文一路2号", "浙江省  杭州市  上城区", "13700000007", "赵六"), Jobs.texts(preview))
+        assertEquals(listOf("店铺基本信息", "单体药店", "仁和大药房", "李四", "13900000009", "浙江省  杭州市  上城区", "文三路1号", "发票信息",
+            "杭州仁和医药有限公司", "91330100MA2A000009", "赵六", "13700000007", "浙江省  杭州市  上城区", "文一路2号", "经营资质信息"), Jobs.texts(preview))
         click(preview, R.id.clQualificationTitle)
         val qualReq = shadowOf(preview).nextStartedActivityForResult.intent
         val qualification = Jobs.open(QualificationActivity::class.java, qualReq)
