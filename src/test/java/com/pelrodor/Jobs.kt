@@ -24,8 +24,14 @@ object Jobs {
 
     fun settle(rounds: Int = 15) = repeat(rounds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(40) }
 
-    fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
-        Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get().also { settle() }
+    private var owner: android.app.Application? = null
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** Opens cls; the first screen a test opens first ends the screens an earlier test left running (their observers of the app's shared tickers). */
+    fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
+        if (owner !== app) { opened.forEach { try { it.pause().stop().destroy() } catch (e: Throwable) {} }; opened.clear(); owner = app }
+        return Robolectric.buildActivity(cls, intent.setClass(app, cls)).also { opened += it }.setup().get().also { settle() }
+    }
 
     fun next(): Intent? = shadowOf(app).nextStartedActivity
 
