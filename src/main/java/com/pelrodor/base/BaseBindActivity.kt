@@ -215,6 +215,7 @@ abstract class BaseBindActivity<T : ViewDataBinding> : RxAppCompatActivity() {
                 // An empty actionText hides the button; any other value shows it.
                 if (actionText.ifEmpty { tvAction.visibility = View.GONE;null } != null) {
                     tvAction.visibility = View.VISIBLE
+                    tvAction.text = actionText
                 }
                 // A null actionOnClick keeps whatever listener the button already had.
                 actionOnClick?.run {

@@ -20,6 +20,13 @@ import org.robolectric.shadows.ShadowDialog
 /** Job 11 on the cart screen: a line deleted through its dialog is gone from the server's cart, and settling opens one order page. */
 @RunWith(RobolectricTestRunner::class)
 class CartScreenTest {
+    /** An empty cart says so and offers its way out (the status button's word). */
+    @Test fun emptyCartOffersToShop() {
+        DaoUtil().toShoppingCar(Jobs.loggedIn("13800000002", "654321"))
+        val shown = Jobs.texts(Jobs.open(ShoppingCarActivity::class.java, Jobs.next()!!))
+        assertTrue(shown.toString(), shown.containsAll(listOf("购物车是空的", "去选购")))
+    }
+
     @Test fun deletedLineStaysGoneAfterReloadAndSettleOpensOneOrderPage() {
         Jobs.login()
         val m = Jobs.open(MainActivity::class.java, Jobs.next() ?: run { Jobs.settle(); Jobs.next()!! })
