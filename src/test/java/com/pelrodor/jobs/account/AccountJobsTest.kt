@@ -152,8 +152,9 @@ class AccountJobsTest {
         click(preview, R.id.clQualificationTitle)
         val qualReq = shadowOf(preview).nextStartedActivityForResult.intent
         val qualification = Jobs.open(QualificationActivity::class.java, qualReq)
-        Jobs.texts(qualification).let { t -> assertTrue(t.toString(), t.containsAll(listOf("*营业执照", "*药品经营许可证", "GSP证书"))) }
         val slots = qualification.findViewById<RecyclerView>(R.id.recyclerView)!!
+        layOut(slots)   // every slot, past the screen's end too
+        Jobs.texts(slots).let { t -> assertTrue(t.toString(), t.containsAll(listOf("*营业执照", "*药品经营许可证", "GSP证书"))) }
         click(qualification, R.id.btBottom)
         assertEquals("营业执照为必填项，请选择！", toast())   // an empty slot is not a chosen picture
         shadowOf(Jobs.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)   // the album opens without the permission page

@@ -67,7 +67,8 @@ class MoreScreensJobTest {
         repeat(3) { Jobs.settle() }
         val photo = viewer.findViewById<ImageView>(R.id.imageView)!!
         // the server's picture, not the placeholder or the fallback art (bitmaps from resources)
-        val shown = shadowOf((photo.drawable as BitmapDrawable).bitmap) as ShadowLegacyBitmap
+        val end = photo.drawable.let { if (it is android.graphics.drawable.TransitionDrawable) it.getDrawable(it.numberOfLayers - 1) else it }   // a cross-fade ends on it
+        val shown = shadowOf((end as BitmapDrawable).bitmap) as ShadowLegacyBitmap
         assertFalse(shown.description, "resource" in shown.description)
         // a drag moves the picture with the finger
         photo.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
