@@ -23,8 +23,12 @@ class CartScreenTest {
     /** An empty cart says so and offers its way out (the status button's word). */
     @Test fun emptyCartOffersToShop() {
         DaoUtil().toShoppingCar(Jobs.loggedIn("13800000002", "654321"))
-        val shown = Jobs.texts(Jobs.open(ShoppingCarActivity::class.java, Jobs.next()!!))
-        assertTrue(shown.toString(), shown.containsAll(listOf("购物车是空的", "去选购")))
+        val c = Jobs.open(ShoppingCarActivity::class.java, Jobs.next()!!)
+        if ("购物车是空的" !in Jobs.texts(c)) {   // goods other tests left in it: 管理, 清空, confirm
+            c.v<View>(R.id.tvManage).performClick(); c.v<View>(R.id.tvQClear).performClick(); Jobs.settle()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCancle)!!.performClick(); Jobs.settle()
+        }
+        assertTrue(Jobs.texts(c).toString(), Jobs.texts(c).containsAll(listOf("购物车是空的", "去选购")))
     }
 
     @Test fun deletedLineStaysGoneAfterReloadAndSettleOpensOneOrderPage() {
