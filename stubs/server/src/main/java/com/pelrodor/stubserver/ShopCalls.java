@@ -1113,7 +1113,7 @@ final class ShopCalls {
             JsonObject a = r.user();
             for (String no : r.s("orderNo").split(",")) {
                 JsonObject o = s.find("orders", "orderNo", no);
-                if (o == null && creditsOf(r).stream().anyMatch(c -> bills(c).stream().anyMatch(b -> no.equals(str(b, "repayOrderNo"))))) continue;   // a credit repayment order
+                if (o == null && !repaymentBills(r, no).isEmpty()) continue;   // a credit repayment order
                 if (o == null || !str(o, "userId").equals(str(a, "userId"))) throw new Fail("订单不存在");
                 o.addProperty("paymentId", "pay-" + s.nextId("payment"));
                 o.addProperty("payWay", r.s("payWay", "payType", "type"));
@@ -1128,7 +1128,7 @@ final class ShopCalls {
         s.on("/app2/order/getPayOrderStatus", r -> {
             JsonObject a = r.user(); String no = r.s("orderNo").split(",")[0]; JsonObject o = s.find("orders", "orderNo", no);
             if (o == null) {   // a credit repayment order: paid once its bills are repaid
-                List<JsonObject> l = creditsOf(r).stream().flatMap(c -> bills(c).stream()).filter(b -> no.equals(str(b, "repayOrderNo"))).collect(Collectors.toList());
+                List<JsonObject> l = repaymentBills(r, no);
                 if (l.isEmpty()) throw new Fail("订单不存在");
                 boolean paid = l.stream().allMatch(b -> b.get("repaid").getAsBoolean()); String amount = money(l.stream().mapToDouble(b -> dbl(b, "amount")).sum());
                 return obj("orderNo", no, "payStatus", paid ? "1" : "0", "payAmount", amount, "status", paid, "orderPayPrice", amount);
@@ -1755,6 +1755,9 @@ final class ShopCalls {
     }
 
     private List<JsonObject> bills(JsonObject credit) { return s.rows("creditBills", b -> str(b, "creditId").equals(str(credit, "creditId"))); }
+
+    /** The store's credit bills that the repayment order no pays. */
+    private List<JsonObject> repaymentBills(Req r, String no) { return creditsOf(r).stream().flatMap(c -> bills(c).stream()).filter(b -> no.equals(str(b, "repayOrderNo"))).collect(Collectors.toList()); }
 
     private void credit() {
         s.on("/app2/user/getCredit", r -> {
