@@ -42,9 +42,7 @@ class ShoppingJobsTest {
         (0 until home.childCount).firstNotNullOf { home.getChildAt(it).findViewById<View>(R.id.ivCount) }.performClick(); Jobs.settle()
         web("web/special/1")
         (0 until home.adapter!!.itemCount).forEach { if (Jobs.find(home, "抽奖") == null) { home.scrollToPosition(it); Jobs.settle(1) } }
-        var tool: View = Jobs.find(home, "抽奖")!!
-        while (!tool.hasOnClickListeners()) tool = tool.parent as View
-        tool.performClick(); Jobs.settle()
+        com.pelrodor.jobs.mine.Mine.click(home, "抽奖")
         web("web/lottery/1")
     }
 
