@@ -373,7 +373,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$else$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$else$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "goods"
   private var `State$String$arg_1$call_EQEQ$else$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toGoodsActivity\$branch-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -405,7 +405,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "productId"
   private var `State$String$arg_0$call_optString$arg_1$call_toGoodsActivity$branch_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toShop\$branch-9\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -437,7 +437,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "shopId"
   private var `State$String$arg_0$call_optString$arg_1$call_toShop$branch_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toOrderDetail\$else\$if\$branch-14\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -469,7 +469,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "orderNo"
   private var `State$String$arg_0$call_optString$arg_1$call_toOrderDetail$else$if$branch_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toLogistics\$else\$if\$branch-16\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -501,7 +501,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "orderNo"
   private var `State$String$arg_0$call_optString$arg_1$call_toLogistics$else$if$branch_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-toControlPinManiageActivity\$else\$if\$branch-17\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -533,7 +533,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "operation"
   private var `State$String$arg_0$call_optString$arg_1$call_toControlPinManiageActivity$else$if$branch_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optJSONObject\$val-tmp1-elvis-lhs\$val-optParams\$branch-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -773,7 +773,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "webPage"
   private var `State$String$arg_1$call_EQEQ$cond$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-putExtra\$branch\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -837,7 +837,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "url"
   private var `State$String$arg_0$call_optString$arg_1$call_putExtra_1$branch$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -853,7 +853,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "drugMarket"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -869,7 +869,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "controlZone"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -885,7 +885,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "special"
   private var `State$String$arg_1$call_EQEQ$cond$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$when\$cond-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -901,7 +901,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$else$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$else$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "specialPage"
   private var `State$String$arg_1$call_EQEQ$else$when$cond_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-3\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -933,7 +933,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "image"
   private var `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_addParam$$this$call_build$arg_1$call_start$branch_3$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -949,7 +949,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "school"
   private var `State$String$arg_1$call_EQEQ$cond_4$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-putExtra\$branch-4\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -997,7 +997,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "goodsDetail"
   private var `State$String$arg_1$call_EQEQ$cond_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-5\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1029,7 +1029,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "productId"
   private var `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_5$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1045,7 +1045,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "shop"
   private var `State$String$arg_1$call_EQEQ$cond_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch-6\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1077,7 +1077,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "shopId"
   private var `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch_6$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1093,7 +1093,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "specialApp"
   private var `State$String$arg_1$call_EQEQ$cond_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$branch\$if\$branch-7\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1365,7 +1365,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "id"
   private var `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_7$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1381,7 +1381,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "specialPlatform"
   private var `State$String$arg_1$call_EQEQ$cond_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-addParam\$\$this\$call-build\$arg-1\$call-start\$branch\$if\$branch-8\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1413,7 +1413,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "id"
   private var `State$String$arg_0$call_optString$arg_1$call_addParam$$this$call_build$arg_1$call_start$branch$if$branch_8$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1429,7 +1429,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "zone"
   private var `State$String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-id\$branch-9\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1508,7 +1508,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils`: String = "://"
   private var `State$String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$cond\$if\$catch\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
@@ -1524,7 +1524,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$else$cond$if$catch$fun_getUserData$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_contains$else$cond$if$catch$fun_getUserData$class_ConfigUrlUtils`: String = "://"
   private var `State$String$arg_0$call_contains$else$cond$if$catch$fun_getUserData$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putExtra\$branch\$if\$catch\$fun-getUserData\$class-ConfigUrlUtils", offset = -1)
@@ -1700,7 +1700,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_contains$else$cond$if$catch$fun_isToWhere$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_contains$else$cond$if$catch$fun_isToWhere$class_ConfigUrlUtils`: String = "://"
   private var `State$String$arg_0$call_contains$else$cond$if$catch$fun_isToWhere$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-domain\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1732,7 +1732,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "consociation"
   private var `State$String$arg_1$call_EQEQ$cond$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1748,7 +1748,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "centralPay"
   private var `State$String$arg_1$call_EQEQ$cond_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1764,7 +1764,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "hotNew"
   private var `State$String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1780,7 +1780,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_3$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_3$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "storeKit"
   private var `State$String$arg_1$call_EQEQ$cond_3$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1796,7 +1796,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "couponCenter"
   private var `State$String$arg_1$call_EQEQ$cond_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$val-tabPosition\$branch\$if\$branch-4\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1828,7 +1828,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "myCoupon"
   private var `State$String$arg_1$call_EQEQ$cond_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$val-tabPosition\$branch\$if\$branch-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1860,7 +1860,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "seckill"
   private var `State$String$arg_1$call_EQEQ$cond_6$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1876,7 +1876,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_7$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_7$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "exclusive"
   private var `State$String$arg_1$call_EQEQ$cond_7$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$cond-8\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1892,7 +1892,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "goodsDetail"
   private var `State$String$arg_1$call_EQEQ$cond$when$cond_8$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1908,7 +1908,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "shop"
   private var `State$String$arg_1$call_EQEQ$cond_9$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-10\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1924,7 +1924,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_10$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_10$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "zoneList"
   private var `State$String$arg_1$call_EQEQ$cond_10$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-11\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1940,7 +1940,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_11$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_11$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "drugMarket"
   private var `State$String$arg_1$call_EQEQ$cond_11$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-12\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1956,7 +1956,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_12$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_12$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "controlZone"
   private var `State$String$arg_1$call_EQEQ$cond_12$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-13\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1972,7 +1972,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "editShop"
   private var `State$String$arg_1$call_EQEQ$cond_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-14\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -1988,7 +1988,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "orderDetail"
   private var `State$String$arg_1$call_EQEQ$cond_14$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2004,7 +2004,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "refund"
   private var `State$String$arg_1$call_EQEQ$cond_15$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-16\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2020,7 +2020,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "logistics"
   private var `State$String$arg_1$call_EQEQ$cond_16$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-17\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2036,7 +2036,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "controlPin"
   private var `State$String$arg_1$call_EQEQ$cond_17$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-18\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2052,7 +2052,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_18$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_18$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "about"
   private var `State$String$arg_1$call_EQEQ$cond_18$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-19\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2068,7 +2068,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "productColumn"
   private var `State$String$arg_1$call_EQEQ$cond_19$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-20\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2084,7 +2084,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_20$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_20$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "signIn"
   private var `State$String$arg_1$call_EQEQ$cond_20$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-21\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2100,7 +2100,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_21$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_21$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "lottery"
   private var `State$String$arg_1$call_EQEQ$cond_21$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-22\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2116,7 +2116,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "zone"
   private var `State$String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-23\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2132,7 +2132,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "special"
   private var `State$String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-10\$when\$try\$fun-toWapActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2148,7 +2148,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`: String = "followUp"
   private var `State$String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-a\$else\$if\$fun-isUserNameTolinkUrl\$class-ConfigUrlUtils", offset = -1)
   fun `String$arg_1$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(): String {
@@ -2195,7 +2195,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "tabPosition"
   private var `State$String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$\$\$this\$call-toInt\$set-tabPosition\$try\$branch\$if\$branch-5\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2227,7 +2227,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "tabPosition"
   private var `State$String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$arg-1\$call-editShop\$else\$if\$branch-13\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)
@@ -2259,7 +2259,7 @@ object `LiveLiterals$ConfigUrlUtilsKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = ""
+  private var `String$arg_0$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: String = "storeId"
   private var `State$String$arg_0$call_optString$arg_1$call_editShop$else$if$branch_13$when$try$fun_toAppActivity$class_ConfigUrlUtils`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-optString\$val-refundOrderId\$else\$if\$branch-15\$when\$try\$fun-toAppActivity\$class-ConfigUrlUtils", offset = -1)

@@ -1,20 +1,32 @@
 package com.pelrodor.jobs.shopping
 
+import android.content.Intent
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelrodor.Jobs
 import com.pelrodor.R
+import com.pelrodor.databinding.ItemHomePageAdvertisingBinding
+import com.pelrodor.databinding.ItemHomePageBannerBinding
+import com.pelrodor.databinding.ItemHomePageShopListBinding
+import com.pelrodor.databinding.ItemHomePageToolsBinding
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.goods.activity.GoodsActivity
 import com.pelrodor.ui.main.activity.MainActivity
+import com.pelrodor.ui.main.activity.SignInActivity
+import com.pelrodor.ui.main.fragment.homepage.adapter.HomePageHolder
 import com.pelrodor.ui.main.shoppingcar.fragment.ShoppingcarNewFragment
 import com.pelrodor.ui.search.SearchActivity
 import com.pelrodor.ui.search.activity.SearchResActivity
+import com.pelrodor.ui.seckill.activity.SeckillActivity
 import com.pelrodor.ui.shop.shopInfo.ShopInfoActivity
+import com.pelrodor.ui.shop.shopmain.ShopMainlActivity
+import com.pelrodor.ui.ticket.activity.TicketActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +37,8 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 6–11: home page, categories, search, goods detail, shop pages, shopping cart; each from the log-in on. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingJobsTest {
-    private fun main(): MainActivity {
-        Jobs.login()
+    private fun main(account: String = "13800000001", password: String = "123456"): MainActivity {
+        Jobs.login(account, password)
         val start = Jobs.next() ?: run { Jobs.settle(); Jobs.next()!! }
         return Jobs.open(MainActivity::class.java, start)
     }
@@ -36,14 +48,46 @@ class ShoppingJobsTest {
         val rows = Screens.rows(home).flatten()
         assertTrue(rows.toString(), "物流 : 春节期间发货安排" in rows)
         assertTrue(rows.containsAll(listOf("签到", "抽奖", "感冒灵颗粒", "¥12.50", "医用外科口罩", "蛋白粉")))
-        // the banner and the 抽奖 tool open the stand-in's pages by their full addresses
+        // the banner opens the stand-in's page by its full address, the 抽奖 tool the lottery
         val web = { page: String -> Jobs.started(com.pelrodor.web.MyWebViewActivity::class.java)!!.getStringExtra("URL")!!.let { assertTrue(it, it.startsWith(System.getProperty("yc.server.url") + page)) } }
         home.scrollToPosition(0); Jobs.settle()
         (0 until home.childCount).firstNotNullOf { home.getChildAt(it).findViewById<View>(R.id.ivCount) }.performClick(); Jobs.settle()
         web("web/special/1")
         (0 until home.adapter!!.itemCount).forEach { if (Jobs.find(home, "抽奖") == null) { home.scrollToPosition(it); Jobs.settle(1) } }
         com.pelrodor.jobs.mine.Mine.click(home, "抽奖")
-        web("web/lottery/1")
+        assertNotNull(Jobs.started(com.pelrodor.ui.lottery.LotteryActivity::class.java))
+    }
+
+    /** The home section of binding B, scrolled to. */
+    private inline fun <reified B> section(home: RecyclerView): B = (0 until home.adapter!!.itemCount).firstNotNullOf { i ->
+        home.scrollToPosition(i); Jobs.settle(1)
+        (home.findViewHolderForAdapterPosition(i) as? HomePageHolder<*>)?.mBinding as? B
+    }
+
+    /** Taps the picture of page [page] of a (looping) banner. */
+    private fun tap(banner: com.youth.banner.Banner<*, *>, page: Int) {
+        banner.stop().setCurrentItem(page, false); Jobs.settle(1)
+        (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView.findViewById<View>(R.id.ivCount)!!.performClick()
+        Jobs.settle()
+    }
+
+    private fun opened(cls: Class<*>): Intent = Jobs.next()!!.also { assertEquals(cls.name, it.component!!.className) }
+
+    /** The home's links (the app's JSON payloads) open the screens they name; the advert without a link opens nothing. */
+    @Test fun homeLinksOpenTheirScreens() {
+        val home = main("13800000002", "654321").v<RecyclerView>(R.id.rvMain)
+        while (Jobs.next() != null) Unit
+        com.pelrodor.jobs.mine.Mine.click(section<ItemHomePageToolsBinding>(home).root, "签到")
+        opened(SignInActivity::class.java)
+        tap(section<ItemHomePageBannerBinding>(home).banner, 2)   // page 2 of the two looping pictures: the second, 器械专场
+        assertEquals("203", opened(ShopMainlActivity::class.java).getStringExtra("mShopId"))
+        val activities = section<ItemHomePageShopListBinding>(home).rvMain
+        activities.getChildAt(0).performClick(); Jobs.settle()   // 限时秒杀
+        opened(SeckillActivity::class.java)
+        activities.getChildAt(1).performClick(); Jobs.settle()   // 领券中心
+        assertEquals("领券中心", opened(TicketActivity::class.java).getStringExtra("title"))
+        tap(section<ItemHomePageAdvertisingBinding>(home).banner, 0)   // 开屏广告, its link empty
+        assertNull(Jobs.next())
     }
 
     /** Before log-in no announcement asks for a response; the sections after the marquee come all the same. */
