@@ -186,7 +186,7 @@ public final class ShopServer {
         }
     }
 
-    /** The small pages that links open, /web/KIND[/ID] (notice, iou, special/1, lottery/1, zone/801 …): a title (the "title" parameter, else the kind) and the item's id. */
+    /** The small pages that links open, /web/KIND[/ID] (notice, iou, special/1, zone/801 …): a title (the "title" parameter, else the kind) and the item's id. */
     private static Raw page(String rest, JsonObject q) {
         String[] p = rest.split("/", 2);
         String title = q.has("title") ? q.get("title").getAsString() : p[0], id = p.length > 1 ? p[1] : "";
