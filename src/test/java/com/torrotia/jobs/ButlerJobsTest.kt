@@ -178,5 +178,8 @@ class ButlerJobsTest {
         own.currentItem = 1
         Jobs.settle(3)
         assertEquals(listOf("感冒灵颗粒", "7", "断货天数"), Jobs.texts(row(own, "感冒灵颗粒")).take(3))
+        Jobs.fragment(home, OperationExpressFragment::class.java).requireView().findViewById<SmartRefreshLayout>(R.id.srMain)!!.autoRefresh()
+        Jobs.settle(10)
+        assertEquals("4", Butler.value(home, "用药跟踪回访  <img>"))                 // the store's own open visits, not the chain's 8
     }
 }

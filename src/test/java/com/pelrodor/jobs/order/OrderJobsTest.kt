@@ -111,6 +111,10 @@ class OrderJobsTest {
         assertTrue(shipped.findViewById<View>(R.id.tvConfirmReceipt)!!.isShown)
         // its times as the detail shows them: created, paid, shipped
         assertTrue(Jobs.texts(shipped).toString(), listOf("2024-01-24 16:53:20", "2024-01-24 17:03:20", "2024-01-26 00:26:40").all { it in Jobs.texts(shipped) })
+        // its logistics card shows it sent and opens its tracking
+        assertEquals("已发货", shipped.findViewById<android.widget.TextView>(R.id.ivLogisticsStatu)!!.text.toString())
+        shipped.findViewById<View>(R.id.clCardTwo)!!.performClick(); Jobs.settle()
+        assertTrue("顺丰速运" in Jobs.texts(follow(LogisticsActivity::class.java)))
         shipped.findViewById<View>(R.id.tvConfirmReceipt)!!.performClick(); Jobs.settle()
         tap(shipped, "确认")
         assertEquals("确认收货成功！", ShadowToast.getTextOfLatestToast())

@@ -176,7 +176,7 @@ final class ButlerCalls {
                     "outOfStock", obj("outOfStockGoods", str(stock, "outOfStockGoods"), "outOfStockRate", str(stock, "outOfStockRate"), "outOfStockRateLimit", "5.00",
                             "coreProductsAreOutOfStock", str(stock, "coreProductsAreOutOfStock"), "bestSellersAreOutOfStock", str(stock, "bestSellersAreOutOfStock")),
                     "commodityTask", commodityItemTask(r, st), "personnelData", people, "salesTrends", trend, "topFiveSales", top,
-                    "taskCountVO", obj("phoneNum", String.valueOf(list("tasks", t -> "PHONE".equals(str(t, "type"))).stream().flatMap(t -> taskVisits(t, st).stream()).filter(v -> !v.get("finished").getAsBoolean()).count()), "remindNum", String.valueOf(list("visits", v -> !v.get("finished").getAsBoolean()).size())));
+                    "taskCountVO", obj("phoneNum", String.valueOf(list("tasks", t -> "PHONE".equals(str(t, "type"))).stream().flatMap(t -> taskVisits(t, st).stream()).filter(v -> !v.get("finished").getAsBoolean()).count()), "remindNum", String.valueOf(openVisits(st).size())));
         });
 
         on("operationalAnalysis", r -> {
@@ -449,7 +449,7 @@ final class ButlerCalls {
                     "currentDevelopmentMember", str(dev, "newDevelopmentMember"), "sameMonthDevelopmentMember", str(dev, "sameMonthDevelopmentMember"),
                     "sameMonthTargetMember", str(dev, "sameMonthTargetMember"), "sameMonthFinishRate", pct(dbl(dev, "sameMonthDevelopmentMember"), dbl(dev, "sameMonthTargetMember")),
                     "nonMemberConversionRate", str(dev, "nonMemberConversionRate"), "areaConversionRate", str(dev, "areaConversionRate"),
-                    "remindNumber", String.valueOf(list("visits", v -> !v.get("finished").getAsBoolean() && st.contains(str(one("members", "id", str(v, "memberId")), "drugstoreId"))).size()),
+                    "remindNumber", String.valueOf(openVisits(st).size()),
                     "memberTypeTotals", types);
         });
         on("typeOfMembership", r -> { Set<String> st = stores(r); return memberKinds(list("members", m -> st.contains(str(m, "drugstoreId")))); });
@@ -780,6 +780,11 @@ final class ButlerCalls {
         JsonObject t = one("tasks", "taskId", r.s("taskId"));
         if (t == null) throw new Fail("任务不存在");
         return t;
+    }
+
+    /** The open (unfinished) visits of the chosen stores' members: the 用药跟踪回访 count. */
+    private List<JsonObject> openVisits(Set<String> st) {
+        return list("visits", v -> !v.get("finished").getAsBoolean() && st.contains(str(one("members", "id", str(v, "memberId")), "drugstoreId")));
     }
 
     private List<JsonObject> taskVisits(JsonObject t, Set<String> st) {

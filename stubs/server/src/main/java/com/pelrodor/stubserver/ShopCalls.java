@@ -1219,7 +1219,12 @@ final class ShopCalls {
         return obj("shipId", str(o, "orderNo"), "orderNo", str(o, "orderNo"), "shopId", str(o, "supplyId"), "trackingName", str(ex, "name").isEmpty() ? trade : str(ex, "name"),
                 "trackingNo", no, "trackingTrace", isReturn ? "退货已寄出" : trace.toString(), "logo", str(ex, "logo"),
                 // the shipment's own state as the tracking page reads it: 0 none, 1 shipped, 2 on its way, 3 signed for
-                "mobile", str(o, "mobile"), "status", isReturn || !o.has("receptTime") ? "1" : "3", "type", "1", "isItAReturn", isReturn);
+                "mobile", str(o, "mobile"), "status", isReturn ? "1" : trackingStatus(o), "type", "1", "isItAReturn", isReturn);
+    }
+
+    /** The order's tracking state, as the shipments and the order detail give it: 0 not shipped, 1 shipped, 3 signed for. */
+    private static String trackingStatus(JsonObject o) {
+        return !o.has("shipTime") ? "0" : o.has("receptTime") ? "3" : "1";
     }
 
     /**
@@ -1265,6 +1270,7 @@ final class ShopCalls {
         JsonObject sh = s.find("shops", "shopId", str(o, "supplyId"));
         v.add("adminUserResponse", obj("name", str(sh, "serviceName"), "phone", str(sh, "serviceTel")));
         v.addProperty("related", false);
+        v.addProperty("trackingStatus", trackingStatus(o));
         // the detail shows its creation, payment and shipping times as they come
         for (String k : new String[]{"createTime", "payTime", "shipTime"})
             if (!str(o, k).isEmpty() && !"0".equals(str(o, k))) v.addProperty(k, timeText(str(o, k)));
