@@ -145,6 +145,9 @@ class AccountJobsTest {
             click(it, R.id.vChoose); pickArea()
         }
         edit(R.id.clInvoiceTitle, InvoiceActivity::class.java) {
+            val vat = listOf(R.id.etCompanyAddress, R.id.etCompanyPhone, R.id.etOpenBank, R.id.etBankAccount).map { id -> it.findViewById<View>(id)!! }
+            click(it, R.id.btAdded); assertTrue(vat.all { v -> v.isShown })     // 增值税专用发票 shows the four VAT rows
+            click(it, R.id.btCommon); assertTrue(vat.none { v -> v.isShown })   // 普通发票 hides them, edit boxes and all
             type(it, R.id.etCompanyName, "杭州仁和医药有限公司"); type(it, R.id.etTaxpayerCode, "91330100MA2A000009")
         }
         assertEquals(listOf("店铺基本信息", "单体药店", "仁和大药房", "李四", "13900000009", "浙江省  杭州市  上城区", "文三路1号", "发票信息",
