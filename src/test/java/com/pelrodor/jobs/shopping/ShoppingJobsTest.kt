@@ -95,6 +95,10 @@ class ShoppingJobsTest {
         val found = Screens.rows(goods.v(R.id.rvCount))
         assertEquals(1, found.size)
         assertTrue(found[0].toString(), found[0].containsAll(listOf("¥12.50", "华东医药商城")) && found[0].any { Regex("库存：\\d+件").matches(it) })   // other tests' orders lower the stock
+        // the row's type icons stand side by side in its tag row, which hides them with it
+        val row = goods.v<RecyclerView>(R.id.rvCount).getChildAt(0)
+        val icons = listOf(R.id.imvTypeM, R.id.imvTypeJc, R.id.imvTypeX, R.id.imvTypeZh, R.id.imvTypeTj, R.id.imvTypeDian, R.id.imvTypeSu, R.id.imvTypePiao, R.id.imvTypeBeans).map { row.findViewById<View>(it)!! }
+        assertTrue(icons.all { it.parent === row.findViewById(R.id.clTags) } && icons.map { it.top }.toSet().size == 1)
         SearchResActivity.start(m, "医药", SearchResActivity.Merchant)
         val shops = Screens.rows(Jobs.open(SearchResActivity::class.java, Jobs.next()!!).v(R.id.rvCount)).flatten()
         assertTrue(shops.toString(), shops.containsAll(listOf("华东医药商城  <img>", "九州通医药  <img>")))
