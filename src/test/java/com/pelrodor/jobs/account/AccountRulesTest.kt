@@ -136,4 +136,11 @@ class AccountRulesTest {
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(granted).resultCode)
         assertTrue(granted.isFinishing)
     }
+
+    @Test fun invoiceTypeButtonsShowTheirOwnBackgrounds() {
+        val invoice = Jobs.open(com.pelrodor.ui.stores.activity.InvoiceActivity::class.java)
+        click(invoice, R.id.btAdded)
+        for (id in listOf(R.id.btAdded, R.id.btCommon))   // bg_invoice_true / bg_invoice_false, not both painted in the theme's green
+            assertNull(invoice.findViewById<View>(id)!!.backgroundTintList)
+    }
 }
