@@ -22,7 +22,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         sViewsWithIds.put(R.id.clSearchTop, 3);
         sViewsWithIds.put(R.id.etvSearch, 4);
         sViewsWithIds.put(R.id.tabView, 5);
-        sViewsWithIds.put(R.id.tvCancel, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 6);
         sViewsWithIds.put(R.id.tvSearch, 7);
         sViewsWithIds.put(R.id.tvTitle, 8);
         sViewsWithIds.put(R.id.viewPager, 9);

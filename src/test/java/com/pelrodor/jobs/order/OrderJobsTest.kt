@@ -151,6 +151,9 @@ class OrderJobsTest {
         val refunds = Jobs.open(RefundActivity::class.java)
         await(refunds, "蒙脱石散")
         assertTrue(Jobs.texts(refunds).toString(), "共计：￥40.40" in Jobs.texts(refunds) && "等待商家审核" in Jobs.texts(refunds))
+        refunds.findViewById<View>(R.id.tvSearch)!!.performClick()          // 搜索 opens the search bar, 取消 closes it
+        refunds.findViewById<View>(R.id.tv_cancel)!!.performClick()
+        assertTrue(refunds.findViewById<View>(R.id.clSearch)!!.isShown)
         val id = OrderScreens.refundId("202401150001")
         DaoUtil().toRefound(refunds, id, "202401150001")
         val detail = follow(RefundDetailsNewActivity::class.java)
