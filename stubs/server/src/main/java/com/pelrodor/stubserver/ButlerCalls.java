@@ -616,7 +616,7 @@ final class ButlerCalls {
         });
         on("followUpVisitsByShopAssistants", r -> {
             Set<String> st = stores(r); List<JsonObject> rows = new ArrayList<>();
-            group(list("visits", v -> st.contains(str(one("members", "id", str(v, "memberId")), "drugstoreId")) && !v.get("finished").getAsBoolean()), v -> str(v, "employeeId"))
+            group(openVisits(st), v -> str(v, "employeeId"))
                     .forEach((e, vs) -> rows.add(obj("employeeId", e, "employeeName", employeeName(e), "noFinishNumber", String.valueOf(vs.size()),
                             "generateTime", vs.stream().map(v -> str(one("tasks", "taskId", str(v, "taskId")), "startTime")).min(String::compareTo).orElse(""))));
             rows.sort(byNum("noFinishNumber").reversed());
@@ -782,7 +782,7 @@ final class ButlerCalls {
         return t;
     }
 
-    /** The open (unfinished) visits of the chosen stores' members: the 用药跟踪回访 count. */
+    /** The open (unfinished) visits of the chosen stores' members: the 用药跟踪回访 count and the shop assistants' follow-ups. */
     private List<JsonObject> openVisits(Set<String> st) {
         return list("visits", v -> !v.get("finished").getAsBoolean() && st.contains(str(one("members", "id", str(v, "memberId")), "drugstoreId")));
     }
