@@ -111,6 +111,8 @@ class OrderJobsTest {
         assertTrue(shipped.findViewById<View>(R.id.tvConfirmReceipt)!!.isShown)
         // its times as the detail shows them: created, paid, shipped
         assertTrue(Jobs.texts(shipped).toString(), listOf("2024-01-24 16:53:20", "2024-01-24 17:03:20", "2024-01-26 00:26:40").all { it in Jobs.texts(shipped) })
+        // its line's unit price after the order's own discounts (it had none): the price itself
+        assertTrue(Jobs.texts(shipped).toString(), "折后价¥25.0000" in Jobs.texts(shipped))
         // its logistics card shows it sent and opens its tracking
         assertEquals("已发货", shipped.findViewById<android.widget.TextView>(R.id.ivLogisticsStatu)!!.text.toString())
         shipped.findViewById<View>(R.id.clCardTwo)!!.performClick(); Jobs.settle()

@@ -1246,6 +1246,9 @@ final class ShopCalls {
 
     private JsonObject orderListView(JsonObject o) {
         JsonObject v = copy(o);
+        // each line's unit price after the order's own cuts (coupons, full reductions, coins: what it paid below goods + postage), shared over the lines by amount
+        double goods = dbl(o, "productAmount"), kept = goods <= 0 ? 1 : Math.max(0, Math.min(1, (dbl(o, "payAmount") - dbl(o, "postage")) / goods));
+        objs(v.getAsJsonArray("skuList")).forEach(k -> k.addProperty("discountedPrice", String.format(java.util.Locale.ROOT, "%.4f", dbl(k, "price") * kept)));
         JsonObject first = o.getAsJsonArray("skuList").get(0).getAsJsonObject();
         v.addProperty("productName", str(first, "productName"));
         v.addProperty("productPrice", str(first, "price"));
