@@ -151,7 +151,7 @@ class ButlerJobsTest {
         assertEquals(listOf("鄞州店", "13", "断货天数", "0.4", "日均销售"), Jobs.texts(outs.window!!.decorView).take(5))   // the store's own sales: 12 in 30 days
         Butler.tap(outs.window!!.decorView, "鄞州店")
         val dist = Butler.follow()
-        assertEquals("断货门店：鄞州店", Jobs.texts(dist)[0])
+        assertEquals(listOf("库存分布", "断货门店：鄞州店"), Jobs.texts(dist).take(2))
         assertEquals("0.40", dist.findViewById<TextView>(R.id.tvCommoditySale)!!.text.toString())   // 日均销售, as the row
         assertEquals(listOf("西湖店", "70"), Jobs.texts(row(dist, "西湖店")))
         assertEquals(listOf("鄞州店", "0"), Jobs.texts(row(dist, "鄞州店")))

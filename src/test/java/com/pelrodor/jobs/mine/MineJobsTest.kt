@@ -69,7 +69,7 @@ class MineJobsTest {
         Jobs.settle(80)
         assertTrue(Jobs.texts(lottery).contains("抽奖次数:2"))
         val sign = Jobs.open(SignInActivity::class.java)
-        assertEquals(listOf("5币", "已连续签到1天"), Jobs.texts(Mine.dialog()))
+        assertEquals(listOf("5币", "云豆", "已连续签到1天"), Jobs.texts(Mine.dialog()))
         assertTrue(Jobs.texts(sign).containsAll(listOf("累计签到3天", "未达到", "每日签到")))
         val days = sign.findViewById<android.view.ViewGroup>(R.id.rvDate)!!
         val today = (0 until days.childCount).map { days.getChildAt(it) }.single { Jobs.texts(it).contains("今天") }

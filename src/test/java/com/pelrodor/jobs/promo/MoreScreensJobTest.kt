@@ -41,7 +41,7 @@ class MoreScreensJobTest {
         InvoiceInfoActivity.start(login, "202401150001")
         val invoice = follow(InvoiceInfoActivity::class.java)
         // store 101: a plain invoice (type 0) with its company and tax number
-        assertEquals("电子发票|发票方式|普通发票|发票类型|杭州康宁医药有限公司|发票抬头|91330100MA2A000001|纳税人识别号|发送到邮箱", Promo.shown(invoice))
+        assertEquals("发票信息|电子发票|发票方式|普通发票|发票类型|杭州康宁医药有限公司|发票抬头|91330100MA2A000001|纳税人识别号|发送到邮箱", Promo.shown(invoice))
         Promo.click(invoice, R.id.tvSendToEmail)
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.etInput)!!.setText("shop@example.com")
