@@ -1,6 +1,8 @@
 package com.pelrodor.jobs.mine
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -36,6 +38,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 21–26, each from the app's start (logged in) through the screens as the app opens them. */
@@ -185,6 +189,21 @@ class MineJobsTest {
         if (today.monthValue > 1) assertTrue(Jobs.texts(chart).toString(), Jobs.texts(chart).contains("¥ 10.00万"))   // (in January last month's targets are last year's)
         chart.findViewById<View>(R.id.imBlineChart1)!!.performClick()
         assertTrue(Jobs.texts(Jobs.follow(LineChartDetailsActivity::class.java)).contains("销售趋势"))
+    }
+
+    /** 25: on 申请药店管家 a finger's tap on 联系电话 lands on the field, not on a loading layer over it. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
+    @Test fun dockingFieldTakesATap() {
+        Jobs.server()
+        val apply = Jobs.open(ApplyForDockingActivity::class.java)
+        val cs = apply.findViewById<EditText>(R.id.etCS)!!
+        val at = IntArray(2).also { cs.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            apply.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + cs.width / 2f, at[1] + cs.height / 2f, 0))
+        Jobs.settle()
+        assertTrue(cs.hasFocus() && !apply.isFinishing)
     }
 
     /** 26: the announcement the home page asks to answer, the list and one announcement (opened as the list's rows open it). */
