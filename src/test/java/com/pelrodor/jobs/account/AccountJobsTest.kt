@@ -152,7 +152,7 @@ class AccountJobsTest {
         }
         assertEquals(listOf("用户信息预览", "店铺基本信息", "药店类型", "单体药店", "药店名称", "仁和大药房", "联系人", "李四", "联系电话", "13900000009",
             "所在地区", "浙江省  杭州市  上城区", "详细地址", "文三路1号", "发票信息", "单位名称", "杭州仁和医药有限公司", "纳税人识别号", "91330100MA2A000009",
-            "赵六", "13700000007", "浙江省  杭州市  上城区", "文一路2号", "经营资质信息"), Jobs.texts(preview))
+            "收货信息", "收货人姓名", "赵六", "收货人电话", "13700000007", "所在地区", "浙江省  杭州市  上城区", "详细地址", "文一路2号", "经营资质信息"), Jobs.texts(preview))
         click(preview, R.id.clQualificationTitle)
         val qualReq = shadowOf(preview).nextStartedActivityForResult.intent
         val qualification = Jobs.open(QualificationActivity::class.java, qualReq)
