@@ -191,19 +191,21 @@ class MineJobsTest {
         assertTrue(Jobs.texts(Jobs.follow(LineChartDetailsActivity::class.java)).contains("销售趋势"))
     }
 
-    /** 25: on 申请药店管家 a finger's tap on 联系电话 lands on the field, not on a loading layer over it. */
+    /** 25: on 申请药店管家 a finger's tap on each field (联系电话 among them) lands on the field, not on a layer over it. */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")
     @Test fun dockingFieldTakesATap() {
         Jobs.server()
         val apply = Jobs.open(ApplyForDockingActivity::class.java)
-        val cs = apply.findViewById<EditText>(R.id.etCS)!!
-        val at = IntArray(2).also { cs.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            apply.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + cs.width / 2f, at[1] + cs.height / 2f, 0))
-        Jobs.settle()
-        assertTrue(cs.hasFocus() && !apply.isFinishing)
+        for (id in listOf(R.id.etErp, R.id.etAcc, R.id.etCS, R.id.etQQ)) {
+            val field = apply.findViewById<EditText>(id)!!
+            val at = IntArray(2).also { field.getLocationInWindow(it) }
+            val t = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                apply.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + field.width / 2f, at[1] + field.height / 2f, 0))
+            Jobs.settle()
+            assertTrue(field.hint.toString(), field.hasFocus() && !apply.isFinishing)
+        }
     }
 
     /** 26: the announcement the home page asks to answer, the list and one announcement (opened as the list's rows open it). */
