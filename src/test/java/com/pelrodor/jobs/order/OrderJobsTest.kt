@@ -27,6 +27,7 @@ import com.pelrodor.ui.order.activity.WriteOrderNewActivity
 import com.pelrodor.ui.pay.activity.PayStatusActivity
 import com.pelrodor.ui.pay.activity.SelectPayActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +102,7 @@ class OrderJobsTest {
         assertTrue(Jobs.texts(list).toString(), listOf("待支付", "板蓝根颗粒", "共1种商品，合计2件 共计：¥30.00").all { it in Jobs.texts(list) })
         val all = Jobs.texts(list.supportFragmentManager.fragments[0].requireView())  // the 全部 tab shows both rows
         assertTrue(all.toString(), "板蓝根颗粒" in all && all.any { "感冒灵颗粒" in it })
+        assertFalse(list.supportFragmentManager.fragments[0].requireView().findViewById<View>(R.id.layoutLoading)!!.isShown)  // loaded: no spinner over the rows
         val detail = Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", no))
         assertTrue(Jobs.texts(detail).toString(), "需付款:¥30.00" in Jobs.texts(detail))
         detail.findViewById<View>(R.id.tvCancleOrder)!!.performClick(); Jobs.settle()

@@ -71,7 +71,6 @@ class OrderListFgVMN : BaseViewMoudel() {
                         if (it.isNullOrEmpty()) {
                             setNoMore(true)
                         } else {
-                            setLoading(true)
                             adapter.addDatas(it)
                             tempDatas.addAll(it)
                             // The page only advances after a non-empty page arrives. An empty page
