@@ -59,6 +59,20 @@ class OrderJobsTest {
         assertTrue(Jobs.texts(pay).toString(), "213.00" in Jobs.texts(pay) && nos in Jobs.texts(pay))
     }
 
+    @Test fun theGoodsListOfFourGoodsShowsOnTheScreen() {
+        // 华东医药商城's four goods: its goods strip opens 商品清单, capped at the screen's height less 250 px
+        WriteOrderNewActivity.start(login(), SettleRequst(arrayListOf(3001, 3002, 3005, 3007).mapTo(arrayListOf()) { ProductSkuRequst(it, 1) }))
+        val write = follow(WriteOrderNewActivity::class.java)
+        await(write, "华东医药商城")
+        write.findViewById<View>(R.id.onClick)!!.performClick(); Jobs.settle()
+        val popup = org.robolectric.Shadows.shadowOf(Jobs.app).latestPopupWindow.contentView
+        val screen = write.resources.displayMetrics.heightPixels
+        for (v in listOf(Jobs.find(popup, "商品清单")!!, popup.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!.getChildAt(0))) {
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            assertTrue("${at[1]} + ${v.height} of $screen", at[1] >= 0 && at[1] + v.height <= screen)
+        }
+    }
+
     @Test fun writeACollectedOrder() {
         // The goods page's collect button opens the collected order page with the chosen lines.
         WriteOrderCollectNewActivity.start(login(), SettleRequst(arrayListOf(ProductSkuRequst(3002, 10))))
