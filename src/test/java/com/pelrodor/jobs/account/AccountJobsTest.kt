@@ -228,7 +228,7 @@ class AccountJobsTest {
         val link = """{"params":{"drugstoreId":"101","drugstoreName":"康宁大药房(中山路店)","uName":"${UserInfo().userName}"}}"""
         val switch = Jobs.open(SwitchActivity::class.java, Intent().putExtra("linkUrl", link))
         assertEquals("此消息为【康宁大药房(中山路店)】药店的消息,是否切换至该门店？", text(switch, R.id.tvCount))
-        click(switch, R.id.tvCancle)
+        Jobs.find(switch.window.decorView, "确定")!!.performClick(); Jobs.settle()
         assertEquals("101", UserInfo().storeId)
         assertTrue(switch.isFinishing)
 
