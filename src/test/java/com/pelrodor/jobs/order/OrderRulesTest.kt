@@ -52,6 +52,27 @@ class OrderRulesTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.clPlatformDiscounts)!!.visibility)
     }
 
+    @Test fun eitherPlatformCouponCanBeChosenAgainAndAgain() {
+        // The other account: the first uses its 满200减20 above.
+        val start = Jobs.loggedIn("13800000002", "654321")
+        for (id in listOf("501", "505")) HttpMethods.getInstance().httpApi.gainCoupon(GainCouponResquese(id, "0")).blockingFirst()
+        WriteOrderNewActivity.start(start, SettleRequst(arrayListOf(ProductSkuRequst(3009, 10), ProductSkuRequst(3001, 20))))
+        val write = follow(WriteOrderNewActivity::class.java)
+        await(write, "465.00")
+        // 满200减20, then 满100减10, then 满200减20 again: the pop-up offers both each time.
+        for ((row, pay) in listOf(0 to "445.00", 1 to "455.00", 0 to "445.00")) {
+            write.findViewById<View>(R.id.clPlatformDiscounts)!!.performClick(); Jobs.settle()
+            val popup = shadowOf(Jobs.app).latestPopupWindow.contentView
+            val rows = popup.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rlCoupon)!!
+            val selectors = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<View>(R.id.clRight)!! }
+            assertEquals(listOf(true, true), selectors.map { it.isShown })
+            selectors[row].performClick(); Jobs.settle()
+            popup.findViewById<View>(R.id.btSure)!!.performClick(); Jobs.settle()
+            await(write, pay)
+            assertTrue(Jobs.texts(write).toString(), pay in Jobs.texts(write))
+        }
+    }
+
     /** Shown action buttons: pay, cancel, confirm receipt, logistics, buy again, after-sales. */
     private fun buttons(no: String): List<Boolean> {
         val d = Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", no))

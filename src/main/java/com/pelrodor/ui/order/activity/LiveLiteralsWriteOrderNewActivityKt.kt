@@ -725,7 +725,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "1"
+  private var `String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "USING"
   private var `State$String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$else\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -741,7 +741,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "1"
+  private var `String$arg_1$call_EQEQ$cond$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "USING"
   private var `State$String$arg_1$call_EQEQ$cond$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-status\$\$branch\$if\$else\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -757,7 +757,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "0"
+  private var `String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "CAN_USE"
   private var `State$String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$branch\$if\$body\$loop\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -789,7 +789,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "1"
+  private var `String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "USING"
   private var `State$String$arg_0$call_$set_status$$branch$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$else\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$branch\$if\$body\$loop\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -805,7 +805,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_EQEQ$cond$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "1"
+  private var `String$arg_1$call_EQEQ$cond$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "USING"
   private var `State$String$arg_1$call_EQEQ$cond$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-status\$\$branch\$if\$else\$if\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-also\$branch\$if\$body\$loop\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -821,7 +821,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "0"
+  private var `String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: String = "CAN_USE"
   private var `State$String$arg_0$call_$set_status$$branch$if$else$if$body$loop$branch$if$fun_$anonymous$$arg_0$call_also$branch$if$body$loop$body$loop$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_0$call_let$else$when$try$fun_$anonymous$$arg_0$call_subscribe$val_subscribe$fun_loadTicketChange$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$try\$fun-\$anonymous\$\$arg-0\$call-subscribe\$val-subscribe\$fun-loadTicketChange\$class-WriteOrderNewActivity", offset = -1)
@@ -917,7 +917,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$body$loop$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "1"
+  private var `String$arg_0$call_EQEQ$cond$if$body$loop$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "USING"
   private var `State$String$arg_0$call_EQEQ$cond$if$body$loop$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond\$if\$branch\$if\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -933,7 +933,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "1"
+  private var `String$arg_0$call_EQEQ$cond$if$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "USING"
   private var `State$String$arg_0$call_EQEQ$cond$if$branch$if$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-setForegroundColor\$\$this\$call-append\$\$this\$call-build\$branch\$if\$branch\$if\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -2709,7 +2709,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_EQEQ$cond$if$body$loop$body$loop$try$fun_submit$class_WriteOrderNewActivity`: String = "1"
+  private var `String$arg_0$call_EQEQ$cond$if$body$loop$body$loop$try$fun_submit$class_WriteOrderNewActivity`: String = "USING"
   private var `State$String$arg_0$call_EQEQ$cond$if$body$loop$body$loop$try$fun_submit$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$\$this\$call-toLong\$arg-0\$call-\$set-useSupplyCouponId\$\$body\$loop\$try\$fun-submit\$class-WriteOrderNewActivity", offset = -1)

@@ -946,7 +946,7 @@ final class ShopCalls {
         return out;
     }
 
-    /** The settlement as the order pages read it: suppliers with their lines, postage and coupons (userCouponId; "1" the one in use, CAN_USE the others), the four invalid lists, platform coupons and coins. */
+    /** The settlement as the order pages read it: suppliers with their lines, postage and coupons (userCouponId; USING the one in use, CAN_USE the others), the four invalid lists, platform coupons and coins. */
     private JsonObject settle(Req r, JsonObject a) {
         Map<String, JsonObject> supplies = new LinkedHashMap<>();
         JsonObject invalid = obj("invalidProductSkuList", new JsonArray(), "priceChangeProductSkuList", new JsonArray(), "stockOutProductSkuList", new JsonArray(), "underStockProductSkuList", new JsonArray());
@@ -1013,12 +1013,12 @@ final class ShopCalls {
                 "gainCoinAmount", String.valueOf((int) pay), "sendCouponNum", 0);
     }
 
-    /** A coupon on the settlement: its user coupon id, "1" when in use, else CAN_USE. */
+    /** A coupon on the settlement: its user coupon id, USING when in use, else CAN_USE. */
     private static JsonObject couponLine(JsonObject c, JsonObject uc, boolean use, double validAmount) {
         return obj("userCouponId", Long.parseLong(str(uc, "id")), "amount", dbl(c, "amount"), "fullAmount", dbl(c, "fullAmount"), "limitAmount", dbl(c, "limitAmount"),
                 "category", str(c, "category"), "type", str(c, "type"), "useScopeType", str(c, "scope"), "scopeType", str(c, "scope"), "title", str(c, "title"),
                 "startTime", (long) dbl(c, "startTime"), "endTime", (long) dbl(c, "endTime"),
-                "validProductAmount", validAmount, "status", use ? "1" : "CAN_USE");
+                "validProductAmount", validAmount, "status", use ? "USING" : "CAN_USE");
     }
 
     static double round(double v) { return Math.round(v * 100) / 100.0; }
