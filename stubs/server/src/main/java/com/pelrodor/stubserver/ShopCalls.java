@@ -982,7 +982,7 @@ final class ShopCalls {
                 if (amount < dbl(c, "fullAmount")) continue;
                 boolean use = str(uc, "id").equals(useCoupon.get(id));
                 if (use) discount = dbl(c, "amount");
-                usable.add(couponLine(c, uc, use, amount));
+                usable.add(couponLine(c, uc, use));
             }
             sup.add("supplyCouponList", usable);
             sup.addProperty("useSupplyCouponId", discount > 0 ? Long.parseLong(useCoupon.get(id)) : 0);
@@ -1000,7 +1000,7 @@ final class ShopCalls {
             if (total < dbl(c, "fullAmount")) continue;
             boolean use = str(uc, "id").equals(usePlatform);
             if (use) { platformDiscount = dbl(c, "amount"); usedPlatform = Long.parseLong(str(uc, "id")); }
-            platform.add(couponLine(c, uc, use, total));
+            platform.add(couponLine(c, uc, use));
         }
         double pay = total + postage - supplyDiscount - platformDiscount;
         int coin = num(a, "coin", 0); double coinCut = r.b("useCoin") ? round(Math.min(coin / 100.0, pay * 0.1)) : 0;
@@ -1014,11 +1014,21 @@ final class ShopCalls {
     }
 
     /** A coupon on the settlement: its user coupon id, "1" when in use, else CAN_USE. */
-    private static JsonObject couponLine(JsonObject c, JsonObject uc, boolean use, double validAmount) {
+    private static JsonObject couponLine(JsonObject c, JsonObject uc, boolean use) {
+        // category, type and scope under the names the order's coupon rows read (the codes as CouponResponse.dealCar pairs them); its own minimum spend
+        double validAmount = dbl(c, "fullAmount");
+        String scope = named(str(c, "scope"), "1", "0".equals(str(c, "shopId")) ? "FULL_PLATFORM" : "ALL");
         return obj("userCouponId", Long.parseLong(str(uc, "id")), "amount", dbl(c, "amount"), "fullAmount", dbl(c, "fullAmount"), "limitAmount", dbl(c, "limitAmount"),
-                "category", str(c, "category"), "type", str(c, "type"), "useScopeType", str(c, "scope"), "scopeType", str(c, "scope"), "title", str(c, "title"),
+                "category", named(str(c, "category"), "1", "FULL_REDUCTION", "2", "FULL_FOLD"), "type", named(str(c, "type"), "1", "GENERAL", "3", "NEW_PEOPLE"),
+                "useScopeType", scope, "scopeType", scope, "title", str(c, "title"),
                 "startTime", (long) dbl(c, "startTime"), "endTime", (long) dbl(c, "endTime"),
                 "validProductAmount", validAmount, "status", use ? "1" : "CAN_USE");
+    }
+
+    /** The name paired with a code (code, name, code, name …); a code without a pair stays as it is. */
+    private static String named(String code, String... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) if (pairs[i].equals(code)) return pairs[i + 1];
+        return code;
     }
 
     static double round(double v) { return Math.round(v * 100) / 100.0; }
