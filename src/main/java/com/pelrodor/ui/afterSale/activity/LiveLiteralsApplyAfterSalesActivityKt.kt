@@ -1093,7 +1093,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$fun_setViewData$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$fun_setViewData$class_ApplyAfterSalesActivity`: String = "可退金额¥"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_1$fun_setViewData$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-setText-1\$fun-setViewData\$class-ApplyAfterSalesActivity", offset = -1)
@@ -1109,7 +1109,7 @@ object `LiveLiterals$ApplyAfterSalesActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText_1$fun_setViewData$class_ApplyAfterSalesActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText_1$fun_setViewData$class_ApplyAfterSalesActivity`: String = "，含运费¥"
   private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText_1$fun_setViewData$class_ApplyAfterSalesActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$else\$cond\$if\$fun-setViewData\$class-ApplyAfterSalesActivity", offset = -1)

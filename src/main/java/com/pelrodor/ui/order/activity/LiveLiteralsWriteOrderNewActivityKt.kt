@@ -1109,7 +1109,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "共"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1125,7 +1125,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "云采豆，已抵扣¥"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1141,7 +1141,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "（实付减¥"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$branch\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1157,7 +1157,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "）"
   private var `State$String$arg_0$call_plus$arg_0$call_setText$branch$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-useCoin\$\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1253,7 +1253,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "共"
   private var `State$String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$if\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1269,7 +1269,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "云采豆，抵扣¥"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$branch-1\$if\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1285,7 +1285,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "（实付减¥"
   private var `State$String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$branch-1\$if\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1301,7 +1301,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "）"
   private var `State$String$arg_0$call_plus$arg_0$call_setText$branch_1$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-2\$if\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)

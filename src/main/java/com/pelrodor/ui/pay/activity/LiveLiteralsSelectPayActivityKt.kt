@@ -645,7 +645,7 @@ object `LiveLiterals$SelectPayActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$arg_0$call_setText_1$fun_setViewShow$class_SelectPayActivity`: String = ""
+  private var `String$$this$call_plus$arg_0$call_setText_1$fun_setViewShow$class_SelectPayActivity`: String = "确认支付¥"
   private var `State$String$$this$call_plus$arg_0$call_setText_1$fun_setViewShow$class_SelectPayActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$branch\$if-1\$fun-setViewShow\$class-SelectPayActivity", offset = -1)
