@@ -1205,7 +1205,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "共"
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_setText$branch$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$branch\$if\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1221,7 +1221,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_setText$branch$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_setText$branch$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "云采豆，暂不可用"
   private var `State$String$arg_0$call_plus$arg_0$call_setText$branch$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-EQEQ\$cond-1\$if\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1333,7 +1333,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "共"
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_setText$branch_2$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$branch-2\$if\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1349,7 +1349,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_setText$branch_2$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_setText$branch_2$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "云采豆，暂不可用"
   private var `State$String$arg_0$call_plus$arg_0$call_setText$branch_2$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$else\$if\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1365,7 +1365,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "共"
   private var `State$String$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setText\$else\$if\$else\$if\$else\$if-1\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1381,7 +1381,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_setText$else$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_setText$else$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "云采豆，暂不可用"
   private var `State$String$arg_0$call_plus$arg_0$call_setText$else$if$else$if$else$if_1$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if\$try\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
@@ -1413,7 +1413,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_0$call_plus$arg_0$call_setText$branch$if$try$fun_setAllPriceView$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_0$call_plus$arg_0$call_setText$branch$if$try$fun_setAllPriceView$class_WriteOrderNewActivity`: String = "云采豆"
   private var `State$String$arg_0$call_plus$arg_0$call_setText$branch$if$try$fun_setAllPriceView$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$fun-setAllPriceView\$class-WriteOrderNewActivity", offset = -1)
