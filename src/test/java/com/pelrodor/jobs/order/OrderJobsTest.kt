@@ -59,6 +59,24 @@ class OrderJobsTest {
         assertTrue(Jobs.texts(pay).toString(), "213.00" in Jobs.texts(pay) && nos in Jobs.texts(pay))
     }
 
+    @Test fun theSalesmanRowFindsASalesmanByPhoneAndBindsHim() {
+        WriteOrderNewActivity.start(login(), SettleRequst(arrayListOf(ProductSkuRequst(3001, 10))))
+        val write = follow(WriteOrderNewActivity::class.java)
+        await(write, "赵业务")
+        fun lookUp(phone: String, shows: String) {
+            write.findViewById<View>(R.id.clSalseMan)!!.performClick(); Jobs.settle()
+            ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etInput)!!.setText(phone)
+            tap(write, "确定")
+            repeat(40) { if (shows !in OrderScreens.dialogTexts()) Jobs.settle(5) }
+            assertTrue(OrderScreens.dialogTexts().toString(), shows in OrderScreens.dialogTexts())
+        }
+        lookUp("13911112222", "未找到该业务员")  // no salesman has this phone
+        tap(write, "取消")
+        lookUp("13900000002", "钱业务")  // store 103's salesman, found by his phone
+        tap(write, "确定")
+        assertTrue(Jobs.texts(write).toString(), "钱业务    13900000002" in Jobs.texts(write))
+    }
+
     @Test fun theGoodsListOfFourGoodsShowsOnTheScreen() {
         // 华东医药商城's four goods: its goods strip opens 商品清单, capped at the screen's height less 250 px
         WriteOrderNewActivity.start(login(), SettleRequst(arrayListOf(3001, 3002, 3005, 3007).mapTo(arrayListOf()) { ProductSkuRequst(it, 1) }))

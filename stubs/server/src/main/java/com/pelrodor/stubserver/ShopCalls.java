@@ -2082,6 +2082,9 @@ final class ShopCalls {
         Handler salesman = r -> { JsonObject st = store(r); JsonObject m = s.db.getAsJsonObject("salesmen").getAsJsonObject(str(st, "id"));
             if (m == null) throw new Fail("该门店暂无业务员"); return m; };
         s.on("/app2/user/getSalesman", salesman);
-        s.on("/app2/cart/getSalesmanInfo", salesman);
+        s.on("/app2/cart/getSalesmanInfo", r -> { r.user(); String phone = r.s("phone");
+            for (Map.Entry<String, JsonElement> e : s.db.getAsJsonObject("salesmen").entrySet())
+                if (!phone.isEmpty() && str(e.getValue().getAsJsonObject(), "phone").equals(phone)) return e.getValue();
+            throw new Fail("未找到该手机号的业务员"); });
     }
 }
