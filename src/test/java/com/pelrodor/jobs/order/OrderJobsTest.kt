@@ -60,19 +60,23 @@ class OrderJobsTest {
     }
 
     @Test fun theSalesmanRowFindsASalesmanByPhoneAndBindsHim() {
-        WriteOrderNewActivity.start(login(), SettleRequst(arrayListOf(ProductSkuRequst(3001, 10))))
-        val write = follow(WriteOrderNewActivity::class.java)
-        await(write, "赵业务")
-        fun lookUp(phone: String, shows: String) {
-            write.findViewById<View>(R.id.clSalseMan)!!.performClick(); Jobs.settle()
+        val start = login()
+        fun lookUp(page: android.app.Activity, phone: String, shows: String) {
+            page.findViewById<View>(R.id.clSalseMan)!!.performClick(); Jobs.settle()
             ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etInput)!!.setText(phone)
-            tap(write, "确定")
+            tap(page, "确定")
             repeat(40) { if (shows !in OrderScreens.dialogTexts()) Jobs.settle(5) }
             assertTrue(OrderScreens.dialogTexts().toString(), shows in OrderScreens.dialogTexts())
         }
-        lookUp("13911112222", "未找到该业务员")  // no salesman has this phone
-        tap(write, "取消")
-        lookUp("13900000002", "钱业务")  // store 103's salesman, found by his phone
+        WriteOrderCollectNewActivity.start(start, SettleRequst(arrayListOf(ProductSkuRequst(3002, 10))))
+        val collect = follow(WriteOrderCollectNewActivity::class.java)
+        await(collect, "158.00")
+        lookUp(collect, "13911112222", "未找到该业务员")  // no salesman has this phone
+        tap(collect, "取消")
+        WriteOrderNewActivity.start(start, SettleRequst(arrayListOf(ProductSkuRequst(3001, 10))))
+        val write = follow(WriteOrderNewActivity::class.java)
+        await(write, "赵业务")
+        lookUp(write, "13900000002", "钱业务")  // store 103's salesman, found by his phone
         tap(write, "确定")
         assertTrue(Jobs.texts(write).toString(), "钱业务    13900000002" in Jobs.texts(write))
     }

@@ -2437,7 +2437,7 @@ object `LiveLiterals$WriteOrderNewActivityKt` {
     return state.value
   }
 
-  private var `String$arg_1$call_myToast$fun_$anonymous$$arg_0$call_post$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: String = ""
+  private var `String$arg_1$call_myToast$fun_$anonymous$$arg_0$call_post$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: String = "未找到该业务员"
   private var `State$String$arg_1$call_myToast$fun_$anonymous$$arg_0$call_post$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$try$fun_getSalaseManData$class_WriteOrderNewActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-2\$call-myToast\$fun-\$anonymous\$\$arg-0\$call-post\$fun-onFailed\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$try\$fun-getSalaseManData\$class-WriteOrderNewActivity", offset = -1)

@@ -863,11 +863,10 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
                 editeSalasemanBinding!!.tvSure.setOnClickListener {}
                 editeSalasemanBinding!!.tvCancel.setOnClickListener {}
             }
-            // Retry step: the input comes back with the typed text kept under the not-found line, ready for a new lookup.
+            // Retry step: the input comes back with the typed text kept, ready for a new lookup.
             `LiveLiterals$WriteOrderNewActivityKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_setDialog$class_WriteOrderNewActivity`() -> {
                 editeSalasemanBinding!!.etInput.visibility = View.VISIBLE
                 editeSalasemanBinding!!.tvSureBind.visibility = View.GONE
-                editeSalasemanBinding!!.tvNoFound.visibility = View.VISIBLE
                 editeSalasemanBinding!!.tvCancel.setOnClickListener { editeSalaseManDialog!!.cancel() }
                 editeSalasemanBinding!!.tvSure.setOnClickListener {
 
