@@ -102,4 +102,13 @@ class OrderRulesTest {
         apply.findViewById<View>(R.id.imbPostage)!!.performClick(); Jobs.settle()
         assertEquals("35.00", total.text.toString())     // postage left out
     }
+
+    @Test fun theSubmitButtonOfTheRefundStaysOnTheScreen() {
+        login()
+        val apply = Jobs.open(com.pelrodor.ui.afterSale.activity.ApplyAfterSalesActivity::class.java, Intent().putExtra("orderNo", "202401170003").putExtra("returnType", "1"))
+        val submit = apply.findViewById<View>(R.id.btSubmit)!!
+        val at = IntArray(2).also { submit.getLocationOnScreen(it) }
+        val screen = apply.resources.displayMetrics.heightPixels
+        assertTrue("${at[1]} + ${submit.height} of $screen", at[1] >= 0 && at[1] + submit.height <= screen)
+    }
 }
