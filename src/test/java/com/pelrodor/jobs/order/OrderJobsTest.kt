@@ -73,6 +73,14 @@ class OrderJobsTest {
         }
     }
 
+    @Test fun thePayButtonShowsOnTheScreen() {
+        login()
+        val pay = Jobs.open(SelectPayActivity::class.java, Intent().putExtra("orderNo", order(3012L to 5)))
+        val button = pay.findViewById<View>(R.id.bt_sure_pay)!!
+        val at = IntArray(2).also { button.getLocationOnScreen(it) }
+        assertTrue("${at[1]} + ${button.height}", at[1] >= 0 && at[1] + button.height <= pay.resources.displayMetrics.heightPixels)
+    }
+
     @Test fun writeACollectedOrder() {
         // The goods page's collect button opens the collected order page with the chosen lines.
         WriteOrderCollectNewActivity.start(login(), SettleRequst(arrayListOf(ProductSkuRequst(3002, 10))))
