@@ -59,13 +59,14 @@ class OrderRulesTest {
         WriteOrderNewActivity.start(start, SettleRequst(arrayListOf(ProductSkuRequst(3009, 10), ProductSkuRequst(3001, 20))))
         val write = follow(WriteOrderNewActivity::class.java)
         await(write, "465.00")
-        // 满200减20, then 满100减10, then 满200减20 again: the pop-up offers both each time.
+        // 满200减20, then 满100减10, then 满200减20 again: the pop-up offers both each time, with their amounts.
         for ((row, pay) in listOf(0 to "445.00", 1 to "455.00", 0 to "445.00")) {
             write.findViewById<View>(R.id.clPlatformDiscounts)!!.performClick(); Jobs.settle()
             val popup = shadowOf(Jobs.app).latestPopupWindow.contentView
             val rows = popup.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rlCoupon)!!
             val selectors = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<View>(R.id.clRight)!! }
             assertEquals(listOf(true, true), selectors.map { it.isShown })
+            assertTrue(Jobs.texts(popup).toString(), listOf("¥ 20.00", "¥ 10.00").all { it in Jobs.texts(popup) })
             selectors[row].performClick(); Jobs.settle()
             popup.findViewById<View>(R.id.btSure)!!.performClick(); Jobs.settle()
             await(write, pay)
