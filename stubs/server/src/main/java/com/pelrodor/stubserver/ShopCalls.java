@@ -1554,14 +1554,14 @@ final class ShopCalls {
             return arr(s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && uc.has("given") && !uc.has("reminded")).stream()
                     .peek(uc -> uc.addProperty("reminded", true)).map(uc -> couponView(s.find("coupons", "id", str(uc, "couponId")), a)).collect(Collectors.toList()));
         });
-        // Sent after a payment with the token alone: the return is worked out on the user's latest paid order.
+        // Sent after a payment with the token alone: the return is worked out on the user's latest paid order, once an order (本单).
         s.on("/app2/orderPay/givePlatformCoupon", r -> {
             JsonObject a = r.user(), o = !r.s("orderNo", "orderId").isEmpty() ? orderOf(r, a) : s.rows("orders", x -> str(x, "userId").equals(str(a, "userId"))
                     && "1".equals(str(x, "payStatus"))).stream().max(byNum("payTime")).orElseThrow(() -> new Fail("暂无已支付订单"));
             JsonArray given = new JsonArray();
             for (JsonObject c : s.rows("coupons", c -> "0".equals(str(c, "shopId")) && c.has("returnFor") && dbl(o, "payAmount") >= dbl(c, "returnFor"))) {
-                if (s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && str(uc, "couponId").equals(str(c, "id"))).isEmpty()) {
-                    s.table("userCoupons").add(obj("id", s.nextId("userCoupon"), "userId", str(a, "userId"), "couponId", str(c, "id"), "status", "0", "given", true));
+                if (s.rows("userCoupons", uc -> str(uc, "userId").equals(str(a, "userId")) && str(uc, "couponId").equals(str(c, "id")) && str(uc, "orderNo").equals(str(o, "orderNo"))).isEmpty()) {
+                    s.table("userCoupons").add(obj("id", s.nextId("userCoupon"), "userId", str(a, "userId"), "couponId", str(c, "id"), "status", "0", "given", true, "orderNo", str(o, "orderNo")));
                     given.add(couponView(c, a));
                 }
             }
