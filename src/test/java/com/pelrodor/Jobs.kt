@@ -62,6 +62,12 @@ object Jobs {
 
     fun texts(a: Activity) = texts(a.window.decorView)
 
+    /** [v] is shown, has a size and lies within the height of its window. */
+    fun onScreen(v: View?): Boolean {
+        val at = IntArray(2); v?.getLocationOnScreen(at)
+        return v != null && v.isShown && v.width > 0 && v.height > 0 && at[1] >= 0 && at[1] + v.height <= v.rootView.height
+    }
+
     /** The shown text view whose text is [text] (edit boxes aside), searched in [v]. */
     fun find(v: View, text: String): TextView? = when {
         !v.isShown -> null

@@ -88,19 +88,14 @@ class OrderJobsTest {
         await(write, "华东医药商城")
         write.findViewById<View>(R.id.onClick)!!.performClick(); Jobs.settle()
         val popup = org.robolectric.Shadows.shadowOf(Jobs.app).latestPopupWindow.contentView
-        val screen = write.resources.displayMetrics.heightPixels
-        for (v in listOf(Jobs.find(popup, "商品清单")!!, popup.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!.getChildAt(0))) {
-            val at = IntArray(2).also { v.getLocationOnScreen(it) }
-            assertTrue("${at[1]} + ${v.height} of $screen", at[1] >= 0 && at[1] + v.height <= screen)
-        }
+        for (v in listOf(Jobs.find(popup, "商品清单")!!, popup.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!.getChildAt(0)))
+            assertTrue("$v", Jobs.onScreen(v))
     }
 
     @Test fun thePayButtonShowsOnTheScreen() {
         login()
         val pay = Jobs.open(SelectPayActivity::class.java, Intent().putExtra("orderNo", order(3012L to 5)))
-        val button = pay.findViewById<View>(R.id.bt_sure_pay)!!
-        val at = IntArray(2).also { button.getLocationOnScreen(it) }
-        assertTrue("${at[1]} + ${button.height}", at[1] >= 0 && at[1] + button.height <= pay.resources.displayMetrics.heightPixels)
+        assertTrue(Jobs.onScreen(pay.findViewById(R.id.bt_sure_pay)))
     }
 
     @Test fun writeACollectedOrder() {

@@ -107,9 +107,6 @@ class OrderRulesTest {
     @Test fun theSubmitButtonOfTheRefundStaysOnTheScreen() {
         login()
         val apply = Jobs.open(com.pelrodor.ui.afterSale.activity.ApplyAfterSalesActivity::class.java, Intent().putExtra("orderNo", "202401170003").putExtra("returnType", "1"))
-        val submit = apply.findViewById<View>(R.id.btSubmit)!!
-        val at = IntArray(2).also { submit.getLocationOnScreen(it) }
-        val screen = apply.resources.displayMetrics.heightPixels
-        assertTrue("${at[1]} + ${submit.height} of $screen", at[1] >= 0 && at[1] + submit.height <= screen)
+        assertTrue(Jobs.onScreen(apply.findViewById(R.id.btSubmit)))
     }
 }

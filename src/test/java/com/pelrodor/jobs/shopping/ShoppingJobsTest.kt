@@ -97,16 +97,11 @@ class ShoppingJobsTest {
         assertTrue(rows.toString(), rows.containsAll(listOf("物流 : 春节期间发货安排", "签到", "抽奖", "感冒灵颗粒")))
     }
 
-    private fun onScreen(v: View?): Boolean {
-        val at = IntArray(2); v?.getLocationOnScreen(at)
-        return v != null && v.isShown && v.width > 0 && v.height > 0 && at[1] >= 0 && at[1] + v.height <= v.rootView.height
-    }
-
     /** At the start's screen size the home tab shows its sections within the screen. */
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @Test fun homeSectionsWithinTheScreen() {
         val home = main().window.decorView
-        for (text in listOf("物流 : 春节期间发货安排", "签到", "抽奖", "感冒灵颗粒")) assertTrue(text, onScreen(Jobs.find(home, text)))
+        for (text in listOf("物流 : 春节期间发货安排", "签到", "抽奖", "感冒灵颗粒")) assertTrue(text, Jobs.onScreen(Jobs.find(home, text)))
     }
 
     /** The goods page's 加入购物车 and the mine tab's 收藏 have a size on the screen, so they can be tapped. */
@@ -114,9 +109,9 @@ class ShoppingJobsTest {
     @Test fun addToCartAndFavouritesCanBeTapped() {
         val m = main()
         m.v<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bnvMain).selectedItemId = R.id.minepage; Jobs.settle()
-        assertTrue(onScreen(m.v(R.id.llFavorites)))
+        assertTrue(Jobs.onScreen(m.v(R.id.llFavorites)))
         DaoUtil().toGoodsActivity(m, "3005")
-        assertTrue(onScreen(Jobs.follow(GoodsActivity::class.java).v(R.id.llShoppingCart)))
+        assertTrue(Jobs.onScreen(Jobs.follow(GoodsActivity::class.java).v(R.id.llShoppingCart)))
     }
 
     @Test fun categoriesOpenTheirGoods() {
