@@ -62,7 +62,7 @@ public class YCConfigurableFlutterFragment<T extends YCRegisterFlutterEngineGrou
         if (FlutterEngineCache.getInstance().contains(enginKey)) {
             flutterEngine = FlutterEngineCache.getInstance().get(enginKey);
         } else {
-            flutterEngine = registerFlutterEngineGroup.register().engineGroup.createAndRunEngine(context, dartEntrypoint);
+            flutterEngine = registerFlutterEngineGroup.register().engineGroup.createAndRunEngine(applicationContext, dartEntrypoint);
         }
         // Put runs even on reuse. withCachedEngine below looks the engine up by this key, so it
         // must be in the cache before build.
@@ -70,7 +70,7 @@ public class YCConfigurableFlutterFragment<T extends YCRegisterFlutterEngineGrou
 
         // Channels are set up on every call, so on a reused engine the handlers passed now replace
         // the earlier ones.
-        configCallback(context, flutterEngine, methodCallHandler, streamHandler, basicMessageChannelCallback);
+        configCallback(applicationContext, flutterEngine, methodCallHandler, streamHandler, basicMessageChannelCallback);
 
         // The engine is not attached to the host Activity, matching the note that engines cached
         // here never bind one.
@@ -105,17 +105,17 @@ public class YCConfigurableFlutterFragment<T extends YCRegisterFlutterEngineGrou
 
         BasicMessageChannel<Object> basicMessageChannel =
                 new BasicMessageChannel<Object>(binaryMessenger, kYCFlutterBasicMessageChannelName, StandardMessageCodec.INSTANCE);
-        // The fixed map is always replied first; the caller's handler is then given the same reply
-        // object.
+        // The caller's handler is given the reply object; with no handler given, the fixed map is
+        // replied.
         basicMessageChannel.setMessageHandler((message, reply) -> {
             Map<String, Object> reply2 = new HashMap<String, Object>();
             reply2.put("MethodChannel", "Android->basicMessageChannel");
             reply2.put("content", "这是内容");
             reply2.put("code", "200");
-            reply.reply(reply2);
-
             if (basicMessageChannelCallback != null) {
                 basicMessageChannelCallback.onMessage(message, reply);
+            } else {
+                reply.reply(reply2);
             }
         });
 

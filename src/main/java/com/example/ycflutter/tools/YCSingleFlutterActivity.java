@@ -158,12 +158,12 @@ public class YCSingleFlutterActivity<T extends YCRegisterFlutterEngineGroup> ext
             reply2.put("MethodChannel", "Android->basicMessageChannel");
             reply2.put("content", "这是内容");
             reply2.put("code", "200");
-            // The fixed map is always replied first; the caller's handler is then given the same
-            // reply object.
-            reply.reply(reply2);
-
+            // The caller's handler is given the reply object; with no handler given, the fixed map is
+            // replied.
             if (messageHandler != null) {
                 messageHandler.onMessage(message, reply);
+            } else {
+                reply.reply(reply2);
             }
         });
 
