@@ -98,7 +98,9 @@ public abstract class BaseActivity extends FragmentActivity
         // overloads change text, not visibility.
         switch (style) {
             case NEITHER:
-                this.titleLeftImage.setVisibility(View.GONE);
+                if (this.titleLeftImage != null) {
+                    this.titleLeftImage.setVisibility(View.GONE);
+                }
                 this.titleLeftText.setVisibility(View.GONE);
                 this.titleRightText.setVisibility(View.GONE);
                 break;
@@ -141,7 +143,9 @@ public abstract class BaseActivity extends FragmentActivity
         this.initTitle(style, titleTextId);
 
         if (leftTextId != null) {
-            this.titleRightImage.setVisibility(View.GONE);
+            if (this.titleRightImage != null) {
+                this.titleRightImage.setVisibility(View.GONE);
+            }
             // Clears the background so the left side shows the text alone.
             this.titleLeftText.setBackgroundResource(R.color.transparent);
             this.titleLeftText.setText(leftTextId);
@@ -190,11 +194,13 @@ public abstract class BaseActivity extends FragmentActivity
     //初始化左边TitleText
     protected void initTitle(TitleStyle style, String titleText,
                              String leftText, String rightText) {
-        this.initTitle(style, titleText, leftText);
+        this.initTitle(style, titleText);
 
         // A null or empty leftText leaves the left text and image as they were.
         if (titleLeftText != null && leftText != null && !leftText.isEmpty()) {
-            this.titleLeftImage.setVisibility(View.GONE);
+            if (this.titleLeftImage != null) {
+                this.titleLeftImage.setVisibility(View.GONE);
+            }
             this.titleLeftText.setBackgroundResource(R.color.transparent);
             this.titleLeftText.setText(leftText);
         }
@@ -224,7 +230,9 @@ public abstract class BaseActivity extends FragmentActivity
 
         if (rightTextId != null) {
             this.titleRightText.setText("");
-            this.titleRightImage.setBackgroundResource(rightTextId);
+            if (this.titleRightImage != null) {
+                this.titleRightImage.setBackgroundResource(rightTextId);
+            }
         }
     }
 

@@ -184,7 +184,9 @@ public abstract class BaseFragment extends Fragment
         this.initTitle(style, titleTextId, leftTextId);
 
         if (rightText != null) {
-            this.titleLeftImage.setVisibility(View.GONE);
+            if (this.titleLeftImage != null) {
+                this.titleLeftImage.setVisibility(View.GONE);
+            }
             this.titleRightText.setBackgroundResource(R.color.transparent);
             this.titleRightText.setText(rightText);
         }
