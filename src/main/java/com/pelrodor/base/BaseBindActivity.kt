@@ -22,6 +22,7 @@ import com.pelrodor.utils.kotlinexpand.trycatch
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ abstract class BaseBindActivity<T : ViewDataBinding> : RxAppCompatActivity() {
     lateinit var mBinding: T
     lateinit var mStatuBind: BaseAcStatuBinding
     open val mRxCompositeDisposable: CompositeDisposable by lazy { SoftReference(CompositeDisposable()).get()!! }
+    private val mMainScope = MainScope()
 
     override fun setContentView(layoutResID: Int) {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
@@ -64,6 +66,7 @@ abstract class BaseBindActivity<T : ViewDataBinding> : RxAppCompatActivity() {
     override fun onDestroy() {
         // Clearing before super.onDestroy disposes pending Rx work while the views still exist.
         mRxCompositeDisposable.clear()
+        mMainScope.cancel()
         // A failure in AppManager is caught so destruction still reaches super.
         trycatch { AppManager.getInstance().killSingleActivity(this) }
         super.onDestroy()
@@ -149,7 +152,7 @@ abstract class BaseBindActivity<T : ViewDataBinding> : RxAppCompatActivity() {
         val root = mBinding.root
         // The status layout fades out over 200 ms and is set GONE only after that, before the
         // content fades in.
-        MainScope().launch {
+        mMainScope.launch {
             delay(200L)
             if (mStatuBind.clStatu.visibility == View.VISIBLE) {
                 mStatuBind.clStatu.animate().apply {
@@ -189,7 +192,7 @@ abstract class BaseBindActivity<T : ViewDataBinding> : RxAppCompatActivity() {
         val imgRes = if (msg.contains("网络")) R.mipmap.no_wifi else imgRes
         // The 550 ms wait is longer than the 400 ms showContentView spends before revealing
         // content, so if both are started together the message is applied last.
-        MainScope().launch {
+        mMainScope.launch {
             delay(550L)
             mStatuBind.apply {
                 StatusBarUtil.setTranslucentForImageViewInFragment(this@BaseBindActivity, this@BaseBindActivity.mStatuBind.tvBack)

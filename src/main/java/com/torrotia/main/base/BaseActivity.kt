@@ -21,6 +21,7 @@ import com.torrotia.databinding.LayoutStatuBinding
 import com.torrotia.main.utils.LiveDataBus
 import com.torrotia.main.utils.MyActivityManager
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,8 @@ abstract class BaseActivity<viewBinding : ViewBinding> : AppCompatActivity() {
     protected lateinit var mBinding: viewBinding
 
     protected lateinit var sBinding: LayoutStatuBinding
+
+    private val mMainScope = MainScope()
 
     /**
      * 页面载入 执行
@@ -122,7 +125,7 @@ abstract class BaseActivity<viewBinding : ViewBinding> : AppCompatActivity() {
     fun showLoading(isloading: Boolean) {
         // MainScope dispatches on the main thread, so the view changes happen there whatever
         // thread calls this.
-        MainScope().launch {
+        mMainScope.launch {
             var statu = sBinding
             var context = this@BaseActivity
             var view = statu.ivLoading
@@ -169,7 +172,7 @@ abstract class BaseActivity<viewBinding : ViewBinding> : AppCompatActivity() {
             }
         }
         var view = sBinding.ivLoading
-        MainScope().launch {
+        mMainScope.launch {
             sBinding.let {
                 if (it.adLoading.visibility == View.VISIBLE && view.drawable != null) {
                     delay(500)
@@ -194,6 +197,7 @@ abstract class BaseActivity<viewBinding : ViewBinding> : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        mMainScope.cancel()
         super.onDestroy()
         try {
             // Removes this activity from the manager list that setContentView added it to.

@@ -12,6 +12,7 @@ import com.torrotia.R
 import com.torrotia.databinding.LayoutStatuBinding
 import com.torrotia.main.utils.LiveDataBus
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,7 @@ abstract class BaseFragment<viewBinding : ViewBinding> : Fragment() {
     protected lateinit var mBinding: viewBinding
     lateinit var sBinding: LayoutStatuBinding
         protected set
+    private val mMainScope = MainScope()
 
     abstract fun setLayoutRes(): Int
 
@@ -84,13 +86,18 @@ abstract class BaseFragment<viewBinding : ViewBinding> : Fragment() {
             sBinding.root.visibility = View.GONE
     }
 
+    override fun onDestroy() {
+        mMainScope.cancel()
+        super.onDestroy()
+    }
+
     fun showStatu(statu: String) {
         showStatu(statu, 0, null)
     }
 
     fun showStatu(statu: String, img: Int, onClick: View.OnClickListener?) {
         var that = this
-        MainScope().launch {
+        mMainScope.launch {
             // Waits 500 ms, then hides loading and shows the message over the page.
             delay(500)
             showLoading(false)
