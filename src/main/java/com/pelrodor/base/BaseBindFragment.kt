@@ -16,6 +16,7 @@ import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.main.MainViewMoudle
 import com.pelrodor.view.guide.util.LogUtil
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
 import io.reactivex.plugins.RxJavaPlugins
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -35,6 +36,8 @@ abstract class BaseBindFragment<V : ViewDataBinding> : RxFragment() {
      */
     var isVisibler = true
     private var loading = false
+    private var rxErrorHandler: Consumer<Throwable>? = null
+    private var prevErrorHandler: Consumer<in Throwable>? = null
 
     fun isLoading(): Boolean {
         return loading
@@ -327,6 +330,8 @@ abstract class BaseBindFragment<V : ViewDataBinding> : RxFragment() {
         // clear() disposes current subscriptions but leaves the container usable for the next
         // view.
         mRxCompositeDisposable.clear()
+        if (rxErrorHandler != null && RxJavaPlugins.getErrorHandler() === rxErrorHandler) RxJavaPlugins.setErrorHandler(prevErrorHandler)
+        rxErrorHandler = null
         fistLoad = LiveLiterals.`Boolean$arg_0$call_$set_fistLoad$$fun_onDestroyView$class_BaseBindFragment`()
     }
 
@@ -345,9 +350,14 @@ abstract class BaseBindFragment<V : ViewDataBinding> : RxFragment() {
             mStatuBind.clBar.visibility = View.VISIBLE
         }
         //监听rxjava异常信息
-        RxJavaPlugins.setErrorHandler { throwable: Throwable ->
-            setLoading(LiveLiterals.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_setErrorHandler$fun_initHead$class_BaseBindFragment`())
-            showMesg(throwable.message ?: LiveLiterals.`String$branch$when$arg_0$call_showMesg$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_setErrorHandler$fun_initHead$class_BaseBindFragment`())
+        val handler = Consumer<Throwable> { throwable: Throwable ->
+            MainScope().launch {
+                setLoading(LiveLiterals.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_setErrorHandler$fun_initHead$class_BaseBindFragment`())
+                showMesg(throwable.message ?: LiveLiterals.`String$branch$when$arg_0$call_showMesg$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_setErrorHandler$fun_initHead$class_BaseBindFragment`())
+            }
         }
+        if (RxJavaPlugins.getErrorHandler() !== rxErrorHandler) prevErrorHandler = RxJavaPlugins.getErrorHandler()
+        rxErrorHandler = handler
+        RxJavaPlugins.setErrorHandler(handler)
     }
 }
