@@ -174,7 +174,7 @@ public abstract class BaseFragment extends Fragment
         this.initTitle(style, titleText);
 
         if (rightText != null) {
-            this.titleLeftText.setBackgroundResource(R.color.transparent);
+            this.titleRightText.setBackgroundResource(R.color.transparent);
             this.titleRightText.setText(rightText);
         }
     }
