@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class KtBaseRecycleViewAdapter<D> : RecyclerView.Adapter<KtRcViewHolder>() {
     var datas = ArrayList<D>()
         set(value) {
+            val items = ArrayList(value);
             field.clear();
-            field.addAll(value);
+            field.addAll(items);
             notifyDataSetChanged();
         }
 
