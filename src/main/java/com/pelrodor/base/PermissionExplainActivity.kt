@@ -35,6 +35,9 @@ class PermissionExplainActivity : AppCompatActivity() {
             if (context is AppCompatActivity) {
                 context.startActivityForResult(intent, requestCode)
             } else {
+                if (context !is Activity) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
                 context.startActivity(intent)
             }
         }
