@@ -1,5 +1,6 @@
 package com.pelrodor.moudle.bean
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * returns a State looked up by its key string. The offsets are positions in the source file named
  * here.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/yuncai-app/app/src/main/java/com/pelrodor/moudle/bean/RecommendedProductsBean.kt")
 internal object `LiveLiterals$RecommendedProductsBeanKt` {
     /**
