@@ -1,5 +1,6 @@
 package com.pelrodor.moudle.bean
 
+import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal accessors for the stability values of WriteOrderBean.kt
-@OptIn(InternalComposeApi::class)
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/Users/dev/Desktop/yuncai-app/app/src/main/java/com/pelrodor/moudle/bean/WriteOrderBean.kt")
 object `LiveLiterals$WriteOrderBeanKt` {
   /**
