@@ -25,10 +25,12 @@ public class ScreensRequestBean {
 
     /**
      * Parses the stored text on every call. Before any set, the field is null; after
-     * setAggregationNum(-1), it is empty. In both cases Integer.parseInt throws
-     * NumberFormatException.
+     * setAggregationNum(-1), it is empty. In both cases -1 is returned to report no value.
      */
     public int getAggregationNum() {
+        if (aggregationNum == null || aggregationNum.isEmpty()) {
+            return -1;
+        }
         return Integer.parseInt(aggregationNum);
     }
 
