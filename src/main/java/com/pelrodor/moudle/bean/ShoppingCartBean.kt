@@ -4,7 +4,7 @@ import com.pelrodor.moudle.bean.goods.ProductsBean
 import com.pelrodor.ui.qualification.viewmoudel.TagBean
 
 /**
- * Equality and hashing rely on different fields: equals compares productId, hashCode uses itemId.
+ * Equality and hashing rely on the same field: equals compares productId, hashCode uses productId.
  */
 open class ShoppingCartBean() : ProductsBean() {
     var boughtQuantity: Int = 0
@@ -49,7 +49,7 @@ open class ShoppingCartBean() : ProductsBean() {
     }
 
     override fun hashCode(): Int {
-        return itemId.hashCode()
+        return productId.hashCode()
     }
 
     /**
