@@ -302,6 +302,7 @@ public class UserInfo {
 
     public void setKind(Integer kind) {
         this.kind = kind;
+        save("kind", kind);
     }
 
     public String getToken() {
@@ -440,6 +441,7 @@ public class UserInfo {
         token = shared.getString("token", "");
         imToken = shared.getString("imToken", "");
         lng = shared.getString("lng", "");
+        lat = shared.getString("lat", "");
         storeId = shared.getString("storeId", "0");
         storeName = shared.getString("storeName", "");
         districtBean = shared.getString("districtBean", "");
@@ -504,6 +506,10 @@ public class UserInfo {
         setPostitonMain(0);
         setGroupId(0L);
         setAuthentication(-1);
+        mLoginBean = new LoginBean();
+        mLoginBean.setToken(token);
+        mLoginBean.setStoreId(storeId);
+        ACache.getInstance().put("LoginBean", mLoginBean);
     }
 
     public int getPostitonMain() {
