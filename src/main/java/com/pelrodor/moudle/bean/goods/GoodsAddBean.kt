@@ -72,8 +72,10 @@ open class GoodsAddBean constructor() : Serializable {
  }
  // 加载网络图片地址，gif 按动图加载
  private fun setImage(ivSupply: ImageView, url: String) {
-  // Nothing is loaded, so the view keeps whatever image it already showed.
+  // Nothing is loaded, and any image or pending load on the view is cleared.
   if (url.isEmpty()) { //为空就不显示
+   GlideApp.with(ivSupply).clear(ivSupply)
+   ivSupply.setImageDrawable(null)
    return
   }
   val endsWith =
