@@ -632,6 +632,7 @@ internal object `LiveLiterals$BarterProuductKt` {
 
 // Literals of CombinationGoods.kt; each getter returns the compiled value unless live literals
 // are enabled, in which case it lazily creates and reads an editable State for the key.
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/Users/dev/Desktop/yuncai-app/app/src/main/java/com/pelrodor/moudle/bean/goods/CombinationGoods.kt")
 object `LiveLiterals$CombinationGoodsKt` {
   /**

@@ -3825,7 +3825,7 @@ object `LiveLiterals$OrderDetailActivityKt` {
   private var `String$set_tips$branch_8$when$fun_$anonymous$$arg_1$call_observe$fun_initView$class_OrderDetailActivity`: String = "交易完成"
   private var `String$else$if$set_textRes$branch$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`: String = "不开具发票"
   private var `String$set_textRes$else$if$fun_$anonymous$$arg_0$call_apply$fun_setInvoData$class_OrderDetailActivity`: String = "没有发票信息"
-  private var `String$val_str$fun_isEmail$class_OrderDetailActivity`: String = "^[a-zA-Z0-9_-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+$"
+  private var `String$val_str$fun_isEmail$class_OrderDetailActivity`: String = "^[a-zA-Z0-9_.+-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+$"
   /**
    * The key appears twice, once in the annotation and once in the liveLiteral call, and both
    * copies are identical. Changing only one would make them name different literals. offset
