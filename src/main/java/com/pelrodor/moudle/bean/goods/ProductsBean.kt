@@ -6,7 +6,7 @@ open class ProductsBean : BaseGoodsBean() {
 
 
     /**
-     * The server may send either spelling; a change to one flag pushes a fixed value into the other.
+     * The server may send either spelling; a change to one flag copies its value into the other.
      */
     var secKill = false
         set(value) {
@@ -14,7 +14,7 @@ open class ProductsBean : BaseGoodsBean() {
             // Assigning the other flag runs its setter as well; the chain stops as soon as both
             // flags hold the same value.
             if (value != seckill) {
-                seckill = true
+                seckill = value
             }
 
         }
@@ -23,7 +23,7 @@ open class ProductsBean : BaseGoodsBean() {
         set(value) {
             field = value
             if (value != secKill) {
-                secKill = true
+                secKill = value
             }
         }
 
