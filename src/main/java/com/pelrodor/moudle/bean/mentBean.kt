@@ -8,6 +8,10 @@ class mentBean {
         return if (other is mentBean) other.orderNo == orderNo else false
     }
 
+    override fun hashCode(): Int {
+        return orderNo.hashCode()
+    }
+
 var amount: Double=0.0
     var creditInfoId: Int=0
     var orderStatus: Int=0

@@ -24,6 +24,10 @@ class AnalysisBean(val id: String,
         } else false
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     /**
      * dataColor must be a DataCorlor string and defaults to black.
      */
