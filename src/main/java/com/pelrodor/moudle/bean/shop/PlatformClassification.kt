@@ -46,7 +46,7 @@ data class PlatformClassification(
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return 31 * id + name.hashCode()
     }
 
     override fun toString(): String {
