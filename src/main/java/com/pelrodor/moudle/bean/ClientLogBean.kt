@@ -54,9 +54,9 @@ class ClientLogBean(
             // the main one. post defers the work to a later message, so the snapshot reflects the
             // time that message runs, not the time of this call.
             Handler(Looper.myLooper() ?: Looper.getMainLooper()).post {
-                // The response is ignored and nothing is returned to the caller.
+                // The response and any failure are ignored, and nothing is returned to the caller.
                 HttpMethods.getInstance().httpApi.clientLogs(getClientLogBean(pErroInof, pNetWorkStatus, pSuspend, pTimeOut))
-                    .compose(NetWorkScheduler.compose()).subscribe()
+                    .compose(NetWorkScheduler.compose()).subscribe({}, {})
             }
         }
     }

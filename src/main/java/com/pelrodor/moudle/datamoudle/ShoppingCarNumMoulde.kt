@@ -59,7 +59,7 @@ class ShoppingCarNumMoulde : ObservableViewModel() {
                 .httpApi
                 .getCartNumN()
                 .compose(NetWorkScheduler.compose())
-                .subscribe { stringBaseData: BaseData<String>? ->
+                .subscribe({ stringBaseData: BaseData<String>? ->
                     if (stringBaseData != null) {
                         val number = stringBaseData.data
                         if (number != null) {
@@ -72,11 +72,11 @@ class ShoppingCarNumMoulde : ObservableViewModel() {
                                 CacheTool.getInstance()
                                     .ramPut("SHOPPINGCARNUM", number)
                             }
-                            mun.postValue(number.toInt())
+                            mun.postValue(number.toIntOrNull() ?: 0)
                             notifyChange() //强制刷新一次
                         }
                     }
-                }
+                }, { _: Throwable -> })
         } else { //没有登录 置空
             // Logged out: the count resets to 0 without a request.
             mun.postValue(0)

@@ -628,13 +628,13 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
             // and onCleared can cancel it.
             subscribe = HttpMethods.getInstance().httpApi.queryShopProductType(map)
                 .compose(NetWorkScheduler.compose())
-                .subscribe {
+                .subscribe({
                     var data = it.data
                     // postValue is used because the thread the result arrives on depends on
                     // NetWorkScheduler.compose(). A null data is posted as well, and the
                     // activity's observer returns early on it.
                     decoration.postValue(data)
-                }
+                }, { _: Throwable -> })
         }
 
         /**
