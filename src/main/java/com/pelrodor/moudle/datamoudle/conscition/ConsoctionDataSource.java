@@ -32,7 +32,13 @@ public class ConsoctionDataSource implements Consumer<BaseData<BaseDataN<ShopRec
             // No observeOn, so accept and the callback may run off the main thread.
             mSubscribe = HttpMethods.getInstance().getHttpApi().getConsociationListNew(parem)
                             .subscribeOn(Schedulers.io())
-                            .subscribe(ConsoctionDataSource.this)
+                            .subscribe(ConsoctionDataSource.this, new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable throwable) {
+                                    if (mCallBack != null)
+                                        mCallBack.onError(throwable);
+                                }
+                            })
             ;
         }
 
