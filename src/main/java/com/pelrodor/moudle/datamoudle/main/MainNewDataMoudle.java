@@ -73,7 +73,7 @@ public class MainNewDataMoudle {
             // that case.
             try {
                 BaseData baseData = (BaseData) ACache.getInstance().getAsObject(MAINDATATAG);
-                if (baseData.getData()!= null&&baseData.getData()!=new MainNewBean()) {
+                if (baseData != null && baseData.getData()!= null&&baseData.getData()!=new MainNewBean()) {
                     setData(baseData);
                 }else {
                     // Fallback body with code 503 so observers still receive a value when offline.
