@@ -13,6 +13,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
+import org.json.JSONException
 import org.json.JSONObject
 
 class CacheInterceptor : Interceptor {
@@ -31,7 +32,7 @@ class CacheInterceptor : Interceptor {
         val oldNow = System.currentTimeMillis()
         val url = request.url.toUrl().toString() //获取全url
 
-        // Runs before the try. An exception from reading or parsing the request body leaves
+        // Runs before the try. An exception from reading the request body leaves
         // intercept without the cache fallback.
         val params = getParams(request) //获取拼接好的参数
         try {
@@ -70,7 +71,7 @@ class CacheInterceptor : Interceptor {
                             `LiveLiterals$CacheInterceptorKt`.`String$arg_0$call_i$branch$if$branch$if$try$branch$if$fun_intercept$class_CacheInterceptor`(), `LiveLiterals$CacheInterceptorKt`.`String$0$str$arg_1$call_i$branch$if$branch$if$try$branch$if$fun_intercept$class_CacheInterceptor`() + url + `LiveLiterals$CacheInterceptorKt`.`String$2$str$arg_1$call_i$branch$if$branch$if$try$branch$if$fun_intercept$class_CacheInterceptor`()
                         )
                     } else {
-                        return chain.proceed(request)
+                        return getOnlineResponse(response, resultStr)
                     }
                 }
                 // The original body was already consumed, so the response is rebuilt around the
@@ -78,6 +79,7 @@ class CacheInterceptor : Interceptor {
                 return getOnlineResponse(response, resultStr)
             }
             // A non-2xx status falls back to the stored copy for the same key.
+            response.close()
             val cacheResponse = getCacheResponse(request, oldNow)
             return cacheResponse ?: chain.proceed(request)
         } catch (e: Exception) {
@@ -184,13 +186,15 @@ class CacheInterceptor : Interceptor {
                             .append(`LiveLiterals$CacheInterceptorKt`.`String$arg_0$call_append$body$loop$branch$if$branch$if$branch$if$fun_getParams$class_CacheInterceptor`())
                     }
                     // Trims the trailing terminator, sized by a literal count.
-                    sb.delete(sb.length - `LiveLiterals$CacheInterceptorKt`.`Int$arg_0$call_minus$arg_0$call_delete$branch$if$branch$if$branch$if$fun_getParams$class_CacheInterceptor`(), sb.length)
+                    if (body.size > 0) {
+                        sb.delete(sb.length - `LiveLiterals$CacheInterceptorKt`.`Int$arg_0$call_minus$arg_0$call_delete$branch$if$branch$if$branch$if$fun_getParams$class_CacheInterceptor`(), sb.length)
+                    }
                 }
                 pString = sb.toString()
                 sb.delete(`LiveLiterals$CacheInterceptorKt`.`Int$arg_0$call_delete$branch$if$branch$if$fun_getParams$class_CacheInterceptor`(), sb.length)
             } else {
                 // Any other body is serialized and parsed as a JSON object. A body that is not
-                // JSON makes the JSONObject constructor throw.
+                // JSON is used as is.
                 var value = `LiveLiterals$CacheInterceptorKt`.`String$val_bodyStr$else$if$branch$if$fun_getParams$class_CacheInterceptor`()
                 val requestBody = request.body
                 if (requestBody != null) {
@@ -200,7 +204,11 @@ class CacheInterceptor : Interceptor {
                     requestBody.writeTo(buffer)
                     value = buffer.readUtf8()
                 }
-                val obj = JSONObject(value)
+                val obj = try {
+                    JSONObject(value)
+                } catch (e: JSONException) {
+                    return value
+                }
                 // Key order follows JSONObject iteration, and the cache key depends on that order.
                 val it = obj.keys()
                 while (it.hasNext()) {
