@@ -57,23 +57,23 @@ class HttpMethods private constructor() {
                     .cacheControl(CacheControl.FORCE_CACHE)
                     .build()
             }
-            val response = chain.proceed(request)
+            var response = chain.proceed(request)
             if (!NetUtil.isNetworkConnected()) {
                 val maxAge = 0
-                response.newBuilder()
+                response = response.newBuilder()
                     .header("Cache-Control", "public, max-age=$maxAge")
                     .removeHeader(CACHE_NAME)
                     .build()
             } else {
                 val cacheControl = request.cacheControl.toString()
                 if (cacheControl != "") {
-                    response.newBuilder()
+                    response = response.newBuilder()
                         .header("Cache-Control", "public, only-if-cached, $cacheControl")
                         .removeHeader(CACHE_NAME)
                         .build()
                 } else {
                     val maxStale = 60 * 60 * 24 * 28 // 4周
-                    response.newBuilder()
+                    response = response.newBuilder()
                         .header("Cache-Control", "public, only-if-cached, max-stale=$maxStale")
                         .removeHeader(CACHE_NAME)
                         .build()
@@ -150,9 +150,10 @@ class HttpMethods private constructor() {
         fun getInstance(cacheType: CacheType = CacheType.FouceNet, BASE_URL:String=URLConstant.BASE_URL): HttpMethods= mInstance ?: synchronized(HttpMethods::class.java) {
             mInstance ?: HttpMethods().apply {
                 this.cacheType = cacheType
+                Build(BASE_URL)
                 mInstance = this
             }
-        }.Build(BASE_URL)
+        }
 
         @JvmStatic
         fun getInstance():HttpMethods = getInstance(CacheType.FouceNet, URLConstant.BASE_URL)
@@ -165,6 +166,7 @@ class HttpMethods private constructor() {
          * 缓存目录
          */
         private const val CACHE_NAME = "xnyc"
+        @Volatile
         private var mInstance: HttpMethods? = null
 
         /**
@@ -191,7 +193,12 @@ class HttpMethods private constructor() {
          */
         okHttpBuilder.addInterceptor {
             if (!NetUtil.isNetworkConnected()) {
-                throw NetWorkExeption("没有连接网络")
+                val cached = it.proceed(it.request())
+                if (cached.code == 504) {
+                    cached.close()
+                    throw NetWorkExeption("没有连接网络")
+                }
+                return@addInterceptor cached
             }
             it.proceed(it.request())
         }
