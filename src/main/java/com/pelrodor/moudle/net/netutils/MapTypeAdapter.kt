@@ -33,12 +33,13 @@ class MapTypeAdapter : TypeAdapter<Any?>() {
             }
             JsonToken.STRING -> reader.nextString()
             JsonToken.NUMBER -> {
-                val dbNum = reader.nextDouble()
+                val numStr = reader.nextString()
+                val dbNum = numStr.toDouble()
                 // 超出 Long 范围的数保留为 Double
                 if (dbNum > Long.MAX_VALUE || dbNum < Long.MIN_VALUE) {
                     dbNum
                 } else {
-                    val lngNum = dbNum.toLong()
+                    val lngNum = numStr.toLongOrNull() ?: dbNum.toLong()
                     if (dbNum == lngNum.toDouble()) lngNum else dbNum
                 }
             }
