@@ -112,10 +112,6 @@ class OnSuccessAndFaultSub constructor(private val mOnSuccessAndFaultListener: O
                 `LiveLiterals$OnSuccessAndFaultSubKt`.`String$arg_0$call_e$finally$fun_onError$class_OnSuccessAndFaultSub`(),
                 `LiveLiterals$OnSuccessAndFaultSubKt`.`String$$this$call_plus$arg_1$call_e$finally$fun_onError$class_OnSuccessAndFaultSub`() + e.message
             )
-            mOnSuccessAndFaultListener.onFault(
-                "OTHER_ERROR",
-                `LiveLiterals$OnSuccessAndFaultSubKt`.`String$arg_1$call_onFault$finally$fun_onError$class_OnSuccessAndFaultSub`()
-            )
             dismissProgressDialog()
             progressDialog = null
         }
@@ -134,7 +130,7 @@ class OnSuccessAndFaultSub constructor(private val mOnSuccessAndFaultListener: O
                 mOnSuccessAndFaultListener.onSuccess(responseBodyStr)
             } else {
                 // Text that is not a JSON object throws here and ends in the outer catch, which
-                // calls neither listener method.
+                // reports it through onFault.
                 val jsonObject = JSONObject(responseBodyStr)
                 val resultCode = jsonObject.optString(`LiveLiterals$OnSuccessAndFaultSubKt`.`String$arg_0$call_optString$val_resultCode$else$if$try$fun_onNext$class_OnSuccessAndFaultSub`())
 
@@ -171,6 +167,7 @@ class OnSuccessAndFaultSub constructor(private val mOnSuccessAndFaultListener: O
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mOnSuccessAndFaultListener.onFault("OTHER_ERROR", `LiveLiterals$OnSuccessAndFaultSubKt`.`String$arg_1$call_onFault$else$if$try$fun_onError$class_OnSuccessAndFaultSub`())
         }
 
     }
