@@ -171,6 +171,7 @@ class UpdateServer : Service() {
                         if (percent > 100) {
                             mBinder.downLoadInterface?.onFiled("数据异常")
                             notificationManager.cancelAll()
+                            return@run
                         }
                         mBinder.downLoadInterface?.onProgress(percent)
                         notifyProgress(percent)
@@ -307,7 +308,10 @@ class UpdateServer : Service() {
                 "application/vnd.android.package-archive"
             )
         }
-        val pendingIntent = PendingIntent.getActivity(this, 0, i, 0)
+        val pendingIntent = PendingIntent.getActivity(
+            this, 0, i,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
+        )
         notificationManager.run {
             this.notify(1, NotificationCompat.Builder(this@UpdateServer, "示例应用")
                 .setSmallIcon(R.mipmap.ic_launcher)

@@ -68,7 +68,7 @@ public class NotificationHelper {
                     .setVibrate(new long[]{0, 1000, 1000, 1000})
                     .setLights(Color.GREEN, 1000, 2000)
                     .setDefaults(Notification.DEFAULT_ALL)
-                    .setContentIntent(PendingIntent.getBroadcast(context,pushId,intent, PendingIntent.FLAG_UPDATE_CURRENT))
+                    .setContentIntent(PendingIntent.getBroadcast(context,pushId,intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                     .setTicker("样例商城");
             notification = builder.build();
         }else {
