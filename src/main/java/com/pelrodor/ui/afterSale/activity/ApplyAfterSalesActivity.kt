@@ -72,6 +72,7 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
     private var isPostage = false
     val selImagePath = ArrayList<ImageItem>()
     private val maxImgCount = 3//图片最多几张
+    private var uploading = 0//上传中的图片数
     private var orderNo: String? = ""
     private var returnType: String? = ""
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,6 +104,9 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
     }
 
     override fun onClick(v: View) {
+        if (applyAfterSalesBean == null || productList == null) {
+            return
+        }
         when (v.id) {
             R.id.cl_refund_cause -> showPopWin(mBinding.clRefundCause, cause)
             R.id.bt_all_refund -> {
@@ -589,8 +593,9 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
     }
 
     private fun compressPicture(mFilePath: ImageItem) {
-        // Submit stays disabled while the image is compressed and uploaded. Both upload callbacks
-        // re-enable it.
+        // Submit stays disabled while the images are compressed and uploaded. The upload callbacks
+        // re-enable it once the last one has ended.
+        uploading++
         mBinding.llLoading.visibility = View.VISIBLE
         mBinding.lvLoading.start()
         mBinding.btSubmit.setBackgroundColor(ContextCompat.getColor(this, R.color.text_gtay_color))
@@ -613,6 +618,7 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
 
                     override fun onError(e: Throwable) {
                         e.printStackTrace()
+                        getData(mFilePath)
                     }
                 }
             ).launch()
@@ -628,8 +634,6 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
             OnSuccessAndFaultSub(
                 object : OnSuccessAndFaultListener {
                     override fun onSuccess(result: String) {
-                        mBinding.llLoading.visibility = View.GONE
-                        mBinding.btSubmit.isEnabled = true
                         // The uploaded record keeps the original name and addTime. showHintDialog
                         // matches it to selImageList by these, and its path is the value returned
                         // by the server.
@@ -638,11 +642,17 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
                         uploaded.addTime = mFilePath.addTime
                         uploaded.path = GsonUtil.GsonToBean(result, com.pelrodor.moudle.bean.UploadImageBean::class.java).data
                         selImagePath.add(uploaded)
+                        if (--uploading == 0) {
+                            mBinding.llLoading.visibility = View.GONE
+                            mBinding.btSubmit.isEnabled = true
+                        }
                     }
 
                     override fun onFault(resultCode: String, errorMsg: String) {
-                        mBinding.llLoading.visibility = View.GONE
-                        mBinding.btSubmit.isEnabled = true
+                        if (--uploading == 0) {
+                            mBinding.llLoading.visibility = View.GONE
+                            mBinding.btSubmit.isEnabled = true
+                        }
                         UiTools.myToastString(this@ApplyAfterSalesActivity, errorMsg)
                     }
                 }
@@ -768,11 +778,13 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
                 val images = data.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>?
                 if (images != null) {
-                    // Only one of the returned images, picked by an index counted from the end, is
-                    // compressed and uploaded. All of them are added to the list shown.
+                    // Each returned image is compressed and uploaded. All of them are added to
+                    // the list shown.
                     selImageList!!.addAll(images)
                     adapter!!.images = selImageList
-                    compressPicture(images[images.size - LiveLiterals.`Int$arg_0$call_minus$arg_0$call_get$arg_0$call_compressPicture$branch$if$branch$if$branch$if$fun_onActivityResult$class_ApplyAfterSalesActivity`()])
+                    for (image in images) {
+                        compressPicture(image)
+                    }
                 }
             }
 
@@ -938,9 +950,9 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
                     } else {
                         // After a manual change the postage flag is reset and its icon redrawn, so
                         // the total is shown without it.
-                        mBinding.tvTotal.text = LiveLiterals.`String$$this$call_plus$arg_0$call_setText$else$if_3$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`() + countAllPrice()
                         isPostage = LiveLiterals.`Boolean$arg_0$call_$set_isPostage$$else$if_3$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`()
                         setPostageView()
+                        mBinding.tvTotal.text = LiveLiterals.`String$$this$call_plus$arg_0$call_setText$else$if_3$try$branch_1$when$fun_handleMessage$class_MyUiHandler$class_ApplyAfterSalesActivity`() + countAllPrice()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
