@@ -82,10 +82,11 @@ public class ImageActivity extends BaseBindActivity<ActivityImageBinding> implem
                 mode = DRAG;
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:// 设置多点触摸模式
-                oriDis = distance(event);
+                float dis = distance(event);
                 // With fingers 10 px apart or closer, zoom does not start and the gesture keeps
                 // dragging.
-                if (oriDis > 10f) {
+                if (dis > 10f) {
+                    oriDis = dis;
                     savedMatrix.set(matrix);
                     midPoint = middle(event);
                     mode = ZOOM;
