@@ -137,7 +137,7 @@ class RefundDetailsNewActivity : BaseBindActivity<ActivityRefundDetailsNewBindin
                     DialogUtils.getBuilder(this as Context).initCommeDialog()
                         .setCount("请填写退货物流信息")
                         .setRightBotton("去填写") { dialog: Dialog ->
-                            FillLogisicsActivity.start(this@RefundDetailsNewActivity, supplyId, orderNo!!, id!!)
+                            FillLogisicsActivity.start(this@RefundDetailsNewActivity, supplyId, orderNo!!, returnIds.getOrNull(vpPosition)?.toString() ?: id!!)
                             dialog.cancel()
                         }.setLiftBotton("取消") { dialog: Dialog -> dialog.cancel() }
                         .build().show()
@@ -177,7 +177,7 @@ class RefundDetailsNewActivity : BaseBindActivity<ActivityRefundDetailsNewBindin
     override fun onClick(v: View) {
         when (v.id) {
             R.id.imv_close -> mBinding.clRefundCause.visibility = View.GONE
-            R.id.textView47 -> FillLogisicsActivity.start(this, supplyId, orderNo!!, id!!)
+            R.id.textView47 -> FillLogisicsActivity.start(this, supplyId, orderNo!!, returnIds.getOrNull(vpPosition)?.toString() ?: id!!)
         }
     }
 
