@@ -38,6 +38,9 @@ class AfterSalesGoodsAdapter(private val mContext: Context,
      */
     var runnable: Runnable? = null
 
+    /** The watcher currently attached to each row's count field. */
+    private val watchers = HashMap<ItemAfterSalesGoodsBinding, TextWatcher>()
+
     /**
      * Bound to the looper of the thread that builds the adapter. Construction on a thread without
      * a looper throws here, and the delayed empty-text checks run on that looper.
@@ -164,6 +167,7 @@ class AfterSalesGoodsAdapter(private val mContext: Context,
         }
         // Selected rows show pitchOn, but a value at or below the threshold is shown as the fixed
         // value. Unselected rows get a fixed text.
+        watchers.remove(vbinding)?.let { vbinding.etBuyNumber.removeTextChangedListener(it) }
         if (bean.isSelected()) {
             vbinding.imbSelect.setImageResource(R.mipmap.chosen_true)
             val pitchOn = if (bean.getPitchOn() <= LiveLiterals.`Int$arg_1$call_lessOrEqual$cond$if$branch$if_9$fun_getView$class_AfterSalesGoodsAdapter`()) LiveLiterals.`Int$set_PitchOn$branch$if$branch$if_9$fun_getView$class_AfterSalesGoodsAdapter`() else bean.getPitchOn()
@@ -326,7 +330,7 @@ class AfterSalesGoodsAdapter(private val mContext: Context,
             message.data = bundle
             handler.sendMessage(message)
         }
-        vbinding.etBuyNumber.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
@@ -440,7 +444,9 @@ class AfterSalesGoodsAdapter(private val mContext: Context,
                     e.printStackTrace()
                 }
             }
-        })
+        }
+        watchers[vbinding] = watcher
+        vbinding.etBuyNumber.addTextChangedListener(watcher)
         // Applied on every bind, so after canoOperatable() the rows must be bound again (for
         // example with notifyDataSetChanged) before the field's state follows.
         vbinding.etBuyNumber.isEnabled = canOperating
