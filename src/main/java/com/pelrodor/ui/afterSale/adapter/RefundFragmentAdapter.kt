@@ -254,8 +254,10 @@ class RefundFragmentAdapter(val mContext: Context, private val dataBean: List<Re
         // Hidden first, because only one status shows this button, and a recycled row may have
         // left it visible.
         btnWherePayment.visibility=View.GONE
+        btLogisticsDetails.visibility = View.GONE
+        btWriteDetails.visibility = View.GONE
         // A status matched by none of the branches returns this initial label. It also leaves the
-        // logistics and write buttons as the recycled row had them.
+        // logistics and write buttons hidden.
         var str = `LiveLiterals$RefundFragmentAdapterKt`.`String$val_str$fun_setStatusData$class_RefundFragmentAdapter`()
         when (status) {
             `LiveLiterals$RefundFragmentAdapterKt`.`Int$arg_1$call_EQEQ$cond$when$fun_setStatusData$class_RefundFragmentAdapter`() -> {
