@@ -168,6 +168,7 @@ public class RefundFragment extends BaseBindFragment<FragmentRefundBinding> impl
                             if (data.size() <= 0 && dataBean.size() <= 0) {
                                 mBinding.layoutRefreshview.setVisibility(View.GONE);
                                 mBinding.rlNoInfo.setVisibility(View.VISIBLE);
+                                refreshLayout.finishRefresh();
                             } else {
                                 mBinding.layoutRefreshview.setVisibility(View.VISIBLE);
                                 mBinding.rlNoInfo.setVisibility(View.GONE);
@@ -182,6 +183,7 @@ public class RefundFragment extends BaseBindFragment<FragmentRefundBinding> impl
                     @Override
                     public void onFault(String errorMsg, String msg) {
                         UiTools.myToastString(getActivity(), "" + msg);
+                        refreshLayout.finishRefresh();
                     }
                 }), body
         );
