@@ -178,6 +178,7 @@ public class RefundOneFragment extends BaseBindFragment<FragmentRefundBinding> i
                             if (data.size() <= 0 && dataBean.size() <= 0) {
                                 mBinding.layoutRefreshview.setVisibility(View.GONE);
                                 mBinding.rlNoInfo.setVisibility(View.VISIBLE);
+                                refreshLayout.finishRefresh();
                             } else {
                                 mBinding.layoutRefreshview.setVisibility(View.VISIBLE);
                                 mBinding.rlNoInfo.setVisibility(View.GONE);
@@ -191,6 +192,7 @@ public class RefundOneFragment extends BaseBindFragment<FragmentRefundBinding> i
                     @Override
                     public void onFault(String errorMsg, String msg) {
                         UiTools.myToastString(getActivity(), "" + msg);
+                        refreshLayout.finishRefresh();
                     }
                 }), body
         );
