@@ -61,6 +61,9 @@ public class RefundThreeFragment extends BaseBindFragment<FragmentRefundBinding>
         if (!TextUtils.isEmpty(s)) {
             search = s;
             dataBean.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             isLast = false;
             pageNo = 1;
             getOrderReturns(mBinding.layoutRefreshview, true, status, pageNo, search);
@@ -86,6 +89,9 @@ public class RefundThreeFragment extends BaseBindFragment<FragmentRefundBinding>
             // Pull-to-refresh drops the search term and reloads page 1.
             search = "";
             dataBean.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             isLast = false;
             pageNo = 1;
             getOrderReturns(mBinding.layoutRefreshview, true, status, pageNo, search);
@@ -144,6 +150,7 @@ public class RefundThreeFragment extends BaseBindFragment<FragmentRefundBinding>
                 } else if (dataBeans.size() <= 0 && dataBean.size() <= 0) {
                     mBinding.layoutRefreshview.setVisibility(View.GONE);
                     mBinding.rlNoInfo.setVisibility(View.VISIBLE);
+                    layoutRefreshview.finishRefresh();
                 } else {
                     mBinding.layoutRefreshview.setVisibility(View.VISIBLE);
                     mBinding.rlNoInfo.setVisibility(View.GONE);
@@ -155,6 +162,10 @@ public class RefundThreeFragment extends BaseBindFragment<FragmentRefundBinding>
             @Override
             public void onFault(String errorMsg, String errorCode) {
                 UiTools.myToastString(getActivity(), "" + errorCode);
+                if (!loadAnimator && RefundThreeFragment.this.pageNo == pageNo) {
+                    RefundThreeFragment.this.pageNo--;
+                }
+                layoutRefreshview.finishRefresh();
             }
         }), requestBody);
     }
