@@ -66,6 +66,9 @@ public class RefundFragment extends BaseBindFragment<FragmentRefundBinding> impl
         if (!TextUtils.isEmpty(searchs)) {
             search=searchs;
             dataBean.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             isLast = false;
             pageNo = 1;
             getOrderReturns(mBinding.layoutRefreshview ,true, status, pageNo, search );
@@ -93,6 +96,9 @@ public class RefundFragment extends BaseBindFragment<FragmentRefundBinding> impl
         // Pull-to-refresh keeps the current search term. It only restarts paging from page 1.
         mBinding.layoutRefreshview.setOnRefreshListener(refreshLayout -> {
             dataBean.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             isLast = false;
             pageNo = 1;
             getOrderReturns(mBinding.layoutRefreshview ,true, status, pageNo, search );
@@ -184,6 +190,9 @@ public class RefundFragment extends BaseBindFragment<FragmentRefundBinding> impl
                     public void onFault(String errorMsg, String msg) {
                         UiTools.myToastString(getActivity(), "" + msg);
                         refreshLayout.finishRefresh();
+                        if (!isClear) {
+                            RefundFragment.this.pageNo = pageNo - 1;
+                        }
                     }
                 }), body
         );

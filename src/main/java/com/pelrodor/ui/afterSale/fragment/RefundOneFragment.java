@@ -74,6 +74,9 @@ public class RefundOneFragment extends BaseBindFragment<FragmentRefundBinding> i
             // with the keyword.
             search = searchs;
             dataBean.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             isLast = false;
             pageNo = 1;
             isClear = true;
@@ -101,6 +104,9 @@ public class RefundOneFragment extends BaseBindFragment<FragmentRefundBinding> i
             // unfiltered list for this status.
             search = "";
             dataBean.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             isLast = false;
             pageNo = 1;
             isClear = true;
@@ -193,6 +199,9 @@ public class RefundOneFragment extends BaseBindFragment<FragmentRefundBinding> i
                     public void onFault(String errorMsg, String msg) {
                         UiTools.myToastString(getActivity(), "" + msg);
                         refreshLayout.finishRefresh();
+                        if (!isClear) {
+                            RefundOneFragment.this.pageNo = pageNo - 1;
+                        }
                     }
                 }), body
         );

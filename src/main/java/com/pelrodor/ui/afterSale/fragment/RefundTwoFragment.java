@@ -61,6 +61,9 @@ public class RefundTwoFragment extends BaseBindFragment<FragmentRefundBinding> i
         if (!TextUtils.isEmpty(s)) {
             search = s;
             dataBean.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             isLast = false;
             pageNo = 1;
             getOrderReturns(mBinding.layoutRefreshview, true, status, pageNo, search);
@@ -85,6 +88,9 @@ public class RefundTwoFragment extends BaseBindFragment<FragmentRefundBinding> i
             // Refresh always starts again from page 1 with no search term.
             search = "";
             dataBean.clear();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             isLast = false;
             pageNo = 1;
             getOrderReturns(mBinding.layoutRefreshview, true, status, pageNo, search);
@@ -142,6 +148,7 @@ public class RefundTwoFragment extends BaseBindFragment<FragmentRefundBinding> i
                 } else if (dataBeans.size() <= 0 && dataBean.size() <= 0) {
                     mBinding.layoutRefreshview.setVisibility(View.GONE);
                     mBinding.rlNoInfo.setVisibility(View.VISIBLE);
+                    layoutRefreshview.finishRefresh();
                 } else {
                     mBinding.layoutRefreshview.setVisibility(View.VISIBLE);
                     mBinding.rlNoInfo.setVisibility(View.GONE);
@@ -153,6 +160,10 @@ public class RefundTwoFragment extends BaseBindFragment<FragmentRefundBinding> i
             @Override
             public void onFault(String errorMsg, String errorCode) {
                 UiTools.myToastString(getActivity(), "" + errorCode);
+                layoutRefreshview.finishRefresh();
+                if (!loadAnimator) {
+                    RefundTwoFragment.this.pageNo = pageNo - 1;
+                }
             }
         }), requestBody);
     }
