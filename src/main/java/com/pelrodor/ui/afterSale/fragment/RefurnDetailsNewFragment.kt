@@ -226,9 +226,9 @@ class RefurnDetailsNewFragment : BaseBindFragment<FragmentReturnDetailsNewBindin
         GetDataSubscribe.revokeRefund(OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
             override fun onSuccess(result: String) {
                 UiTools.myToastString(activity, LiveLiterals.`String$arg_1$call_myToastString$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_revokeRefund$fun_setRevokeRefund$class_RefurnDetailsNewFragment`())
-                        // This closes the host activity once the revoke succeeds. It assumes the
-                        // fragment is still attached when the response arrives.
-                        activity!!.finish()
+                        // This closes the host activity once the revoke succeeds. If the
+                        // fragment is no longer attached, there is nothing to close.
+                        activity?.finish()
             }
 
             override fun onFault(resultCode: String, errorMsg: String) {
@@ -261,8 +261,8 @@ class RefurnDetailsNewFragment : BaseBindFragment<FragmentReturnDetailsNewBindin
         mBinding.tvTime.text = dataBean!!.createTime
 
         //收货人
-        mBinding.tvDetailsName.text = dataBean!!.mobile
-        mBinding.tvDetailsPhone.text = dataBean!!.receiver
+        mBinding.tvDetailsName.text = dataBean!!.receiver
+        mBinding.tvDetailsPhone.text = dataBean!!.mobile
         mBinding.tvLocation.text = dataBean!!.shippingAddress
         mBinding.tvTypeTime.text = dataBean!!.traceTime
         //获取物流信息
