@@ -368,11 +368,11 @@ public class AnnouncementActivity extends BaseBindActivity<ActivityAnnouncementB
         imageUrls = StringUtils.returnImageUrlsFromHtml(data);
         // The style block goes before the content so the rules are in place when the body is
         // parsed and applied.
-        String strStyle = "<style>img{max-width: 100%!important; padding: 0; margin: 0;}'+\n" +
-                "                                'video{max-width: 100%!important;}'+\n" +
-                "                                'audio{width: 100%!important;}'+\n" +
-                "                                'embed{max-width: 100%!important;}'+\n" +
-                "                                'p{padding-left: .25rem;padding-right: .25rem; width:100%; word-wrap: break-word;}</style>";
+        String strStyle = "<style>img{max-width: 100%!important; padding: 0; margin: 0;}\n" +
+                "                                video{max-width: 100%!important;}\n" +
+                "                                audio{width: 100%!important;}\n" +
+                "                                embed{max-width: 100%!important;}\n" +
+                "                                p{padding-left: .25rem;padding-right: .25rem; width:100%; word-wrap: break-word;}</style>";
         String substring = strStyle + data;
         // With a null base URL, the page loads as about:blank, so images and links in the content
         // need absolute URLs.
