@@ -18,6 +18,7 @@ import com.pelrodor.moudle.net.netutils.HttpMethods;
 import com.pelrodor.moudle.net.netutils.NetWorkScheduler;
 import com.pelrodor.ui.announcement.adapter.AnnouncementListAdapter;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,9 +77,10 @@ public class AnnouncementListActivity extends BaseBindActivity<ActivityAnnouncem
             public void onSuccess(BaseData<AnnouncementListBean> baseBean) {
                 try {
                     showContentView();
-                    // requireNonNull turns missing records into an exception that is caught below.
-                    // The list is then left unchanged, but loadFish still ends the indicator.
-                    setData(Objects.requireNonNull(baseBean.getData().getRecords()));
+                    // Missing data or records count as an empty page, so the empty status shows.
+                    AnnouncementListBean data = baseBean.getData();
+                    List<AnnouncementListBean.RecordsBean> records = data == null ? null : data.getRecords();
+                    setData(records == null ? new ArrayList<>() : records);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
