@@ -205,7 +205,7 @@ public class AnnouncementActivity extends BaseBindActivity<ActivityAnnouncementB
                 if(!TextUtils.isEmpty(bean.getPrev().getLabel()) && !TextUtils.isEmpty(bean.getPrev().getName())){
                     prevText = bean.getPrev().getLabel() + " | " + bean.getPrev().getName();
                 }else{
-                    prevText = bean.getPrev().getLabel() + bean.getPrev().getName();
+                    prevText = (bean.getPrev().getLabel() == null ? "" : bean.getPrev().getLabel()) + (bean.getPrev().getName() == null ? "" : bean.getPrev().getName());
                 }
                 mBinding.tvPrev.setText("上一篇：\n" + prevText);
                 mBinding.tvPrev.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class AnnouncementActivity extends BaseBindActivity<ActivityAnnouncementB
                 if(!TextUtils.isEmpty(bean.getNext().getLabel()) && !TextUtils.isEmpty(bean.getNext().getName())){
                     nextText = bean.getNext().getLabel() + " | " + bean.getNext().getName();
                 }else{
-                    nextText = bean.getNext().getLabel() + bean.getNext().getName();
+                    nextText = (bean.getNext().getLabel() == null ? "" : bean.getNext().getLabel()) + (bean.getNext().getName() == null ? "" : bean.getNext().getName());
                 }
                 mBinding.tvNext.setText("下一篇：\n" + nextText);
                 mBinding.tvNext.setVisibility(View.VISIBLE);

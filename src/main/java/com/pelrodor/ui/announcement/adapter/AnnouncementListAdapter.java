@@ -31,12 +31,11 @@ public class AnnouncementListAdapter extends BaseRecycleAdapter<ItemAnnouncement
         String labelName = data.getLabel();
         String name = data.getName();
         // Label and name are joined with " | " only when both are non-empty; otherwise they are
-        // concatenated as they are. Java string concatenation renders a null part as the text
-        // "null".
+        // concatenated, with a null part treated as empty.
         if (!TextUtils.isEmpty(labelName) && !TextUtils.isEmpty(name)) {
             label = labelName + " | " + name;
         } else {
-            label = labelName + name;
+            label = (labelName == null ? "" : labelName) + (name == null ? "" : name);
         }
         binding.tvTitle.setText(label);
         binding.tvTime.setText(TimeUtils.getDateToString(data.getDeliveryTime(), "yyyy年MM月dd日"));
