@@ -50,11 +50,11 @@ public class MainAnnouncementAdapter extends BaseAdapter<AnnouncementListBean.Re
         String labelName = item.getLabel();
         String name = item.getName();
         // " | " is used only when both parts are non-empty. Otherwise the parts are concatenated,
-        // and a null part appears as "null".
+        // and a null part is treated as empty.
         if (!TextUtils.isEmpty(labelName) && !TextUtils.isEmpty(name)) {
             label = labelName + " | " + name;
         } else {
-            label = labelName + name;
+            label = (labelName == null ? "" : labelName) + (name == null ? "" : name);
         }
         tvTitle.setText(label);
 
