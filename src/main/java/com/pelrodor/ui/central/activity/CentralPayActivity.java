@@ -137,6 +137,7 @@ public class CentralPayActivity extends BaseBindActivity<ActivityCentralPayBindi
 
         // Page order is optStatus "2", "1", "3", matching the titles "正在拼团", "拼团开始", "拼团结束" at
         // positions 0, 1, 2.
+        mFragment.clear();
         mFragment.add(CentralPayFragment.newInstance("2"));
         mFragment.add(CentralPayFragment.newInstance("1"));
         mFragment.add(CentralPayFragment.newInstance("3"));
@@ -173,6 +174,7 @@ public class CentralPayActivity extends BaseBindActivity<ActivityCentralPayBindi
 
     @Override
     protected void onDestroy() {
+        mRxCompositeDisposable.dispose();
         super.onDestroy();
     }
 
