@@ -87,6 +87,8 @@ class CentralPayAdapter(private val context: Context, private val mList: List<Co
         // Appending a string literal makes miniPrice text, so the checks below compare strings.
         // "-1" or "-2" match only those exact strings, not a form like "-1.0".
         val miniPrice = data.miniPrice + `LiveLiterals$CentralPayAdapterKt`.`String$arg_0$call_plus$val_price$fun_onBindViewHolder$class_CentralPayAdapter`()
+        holder.ivDisCountIcon.visibility = View.GONE
+        holder.tvOldPrice.visibility = View.GONE
 
         // "-1" and its paired literal go to the outer else. "-2" and its paired literal go to the
         // inner else. Any other value shows a real price.
@@ -197,6 +199,7 @@ class CentralPayAdapter(private val context: Context, private val mList: List<Co
                     // This is the only path that shows the red cart icon.
                     holder.ivShoppingCar.setImageResource(R.mipmap.main_shopping_cart_red)
                 } else {
+                    setTimeView(`LiveLiterals$CentralPayAdapterKt`.`String$arg_0$call_setTimeView$branch$if$else$if$branch_1$if_13$fun_onBindViewHolder$class_CentralPayAdapter`(), holder.tvTime, data.countTime)
                     holder.ivShoppingCar.setImageResource(R.mipmap.main_shopping_cart_n)
                 }
             } else {
@@ -268,10 +271,11 @@ class CentralPayAdapter(private val context: Context, private val mList: List<Co
     fun notifyData() {
         // Refreshes only the countdown text of holders already bound, using countTime from mList.
         // It never rebinds a row or notifies RecyclerView. A holder with no adapter position
-        // reports -1, and mList[-1] throws. Any exception ends the whole pass, so later holders
+        // reports -1 and is skipped. Any exception ends the whole pass, so later holders
         // keep their old text.
         try {
             for (myHolder in myHolderList) {
+                if (myHolder.position == RecyclerView.NO_POSITION) continue
                 val state = mList[myHolder.position].collectStatus
                 if ("settlement" == state || "success" == state || "fail" == state || `LiveLiterals$CentralPayAdapterKt`.`String$arg_0$call_EQEQ$else$cond$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`() == state) {
                     setTimeView(`LiveLiterals$CentralPayAdapterKt`.`String$arg_0$call_setTimeView$branch$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`(), myHolder.tvTime, `LiveLiterals$CentralPayAdapterKt`.`Long$arg_2$call_setTimeView$branch$if$body$loop$try$fun_notifyData$class_CentralPayAdapter`())
