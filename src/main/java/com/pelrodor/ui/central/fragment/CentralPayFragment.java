@@ -75,7 +75,9 @@ public class CentralPayFragment extends Fragment {
         try {
             mLoadingView.start();
             // Starts from a clean first page, the same state a pull-to-refresh produces.
-            mlistData.clear();
+            synchronized (mlistData) {
+                mlistData.clear();
+            }
             isLast = false;
             pageNo = 1;
             getListData();
@@ -94,7 +96,9 @@ public class CentralPayFragment extends Fragment {
         // 刷新监听
         mlayoutRefreshview.setOnRefreshListener(refreshLayout -> {
             // A refresh drops everything loaded so far and requests page 1 again.
-            mlistData.clear();
+            synchronized (mlistData) {
+                mlistData.clear();
+            }
             isLast = false;
             pageNo = 1;
             getListData();
@@ -151,7 +155,9 @@ public class CentralPayFragment extends Fragment {
                     rvListView.setVisibility(View.VISIBLE);
                     mrl_no_info.setVisibility(View.GONE);
 
-                    mlistData.addAll(listD);
+                    synchronized (mlistData) {
+                        mlistData.addAll(listD);
+                    }
                     setViewData();
                     mlayoutRefreshview.finishRefresh();
                 } else if (listD.size() <= 0 && mlistData.size() <= 0) {
@@ -203,9 +209,16 @@ public class CentralPayFragment extends Fragment {
         }
         // The ticker gets the same list the adapter shows and writes countTime into it from its
         // own thread.
+        if (timeThread != null) {
+            timeThread.endThread = true;
+        }
         timeThread = new MyThread(mlistData);
         new Thread(timeThread).start();
 
+        if (rvListView.getAdapter() != null) {
+            mAdapter.notifyDataSetChanged();
+            return;
+        }
         mAdapter = new CentralPayAdapter(getActivity(), mlistData);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -233,7 +246,7 @@ public class CentralPayFragment extends Fragment {
      * 倒计时刷新
      */
     class MyThread implements Runnable {
-        boolean endThread;
+        volatile boolean endThread;
         List<CollectListBean.DataBean> mlistData;
 
         public MyThread(List<CollectListBean.DataBean> mlistData) {
@@ -247,23 +260,25 @@ public class CentralPayFragment extends Fragment {
                     // Sleeping first means the first update arrives one second after the thread
                     // starts.
                     Thread.sleep(1000);
-                    for (int i = 0; i < mlistData.size(); i++) {
-                        long countTime = 0;
-                        CollectListBean.DataBean bean = mlistData.get(i);
-                        long nowTime = System.currentTimeMillis();
-                        if (nowTime < Long.parseLong(bean.getCollectStartTime())) {//当前秒杀状态-未开始
-                            countTime = Long.parseLong(bean.getCollectStartTime()) - nowTime;
-                        } else if (nowTime >= Long.parseLong(bean.getCollectStartTime()) && nowTime < Long.parseLong(bean.getCollectEndTime())) {//当前秒杀状态-正在进行
-                            String status = bean.getCollectStatus();
-                            if (!"settlement".equals(status) && !"success".equals(status) && !"fail".equals(status) && !"cancel".equals(status)) {
-                                //当未结算\成团\未成功，要显示秒杀倒计时
-                                countTime = Long.parseLong(bean.getCollectEndTime()) - nowTime;
+                    synchronized (mlistData) {
+                        for (int i = 0; i < mlistData.size(); i++) {
+                            long countTime = 0;
+                            CollectListBean.DataBean bean = mlistData.get(i);
+                            long nowTime = System.currentTimeMillis();
+                            if (Integer.parseInt(bean.getStock()) > 0 && nowTime < Long.parseLong(bean.getCollectStartTime())) {//当前秒杀状态-未开始
+                                countTime = Long.parseLong(bean.getCollectStartTime()) - nowTime;
+                            } else if (Integer.parseInt(bean.getStock()) > 0 && nowTime >= Long.parseLong(bean.getCollectStartTime()) && nowTime < Long.parseLong(bean.getCollectEndTime())) {//当前秒杀状态-正在进行
+                                String status = bean.getCollectStatus();
+                                if (!"settlement".equals(status) && !"success".equals(status) && !"fail".equals(status) && !"cancel".equals(status)) {
+                                    //当未结算\成团\未成功，要显示秒杀倒计时
+                                    countTime = Long.parseLong(bean.getCollectEndTime()) - nowTime;
+                                }
                             }
+                            if (countTime > 1000) {
+                                mlistData.get(i).setCountTime(countTime - 1000);
+                            }
+                            mlistData.get(i).setCountTime(countTime);
                         }
-                        if (countTime > 1000) {
-                            mlistData.get(i).setCountTime(countTime - 1000);
-                        }
-                        mlistData.get(i).setCountTime(countTime);
                     }
                     Message msg = new Message();
                     msg.what = 1;
