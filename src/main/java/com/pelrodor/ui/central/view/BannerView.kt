@@ -4,11 +4,13 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.pelrodor.moudle.bean.CollectPayBean
+import kotlin.math.abs
 
 /**
  * 轮播：每页由 BaseBannerViewHolder 建出并绑定数据，可点击，底部画页码指示器
@@ -29,6 +31,9 @@ class BannerView @JvmOverloads constructor(
     private var onPageClickListener: OnPageClickListener? = null
     private var pageWidth = 0
     private var nesting = false
+    private var downX = 0f
+    private var downY = 0f
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
 
     init {
         addView(viewPager, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -85,7 +90,20 @@ class BannerView @JvmOverloads constructor(
     }
 
     override fun onInterceptTouchEvent(ev: android.view.MotionEvent): Boolean {
-        if (nesting) parent?.requestDisallowInterceptTouchEvent(true)
+        if (nesting) {
+            when (ev.actionMasked) {
+                android.view.MotionEvent.ACTION_DOWN -> {
+                    downX = ev.x
+                    downY = ev.y
+                    parent?.requestDisallowInterceptTouchEvent(true)
+                }
+                android.view.MotionEvent.ACTION_MOVE -> {
+                    val dx = abs(ev.x - downX)
+                    val dy = abs(ev.y - downY)
+                    if (dy > touchSlop && dy > dx) parent?.requestDisallowInterceptTouchEvent(false)
+                }
+            }
+        }
         return super.onInterceptTouchEvent(ev)
     }
 
