@@ -94,10 +94,9 @@ class BannerViewHolder(private val context: Context) : BaseBannerViewHolder<Stri
             var collectStatus:String=bean.collectStatus.toString()+""
             var price: String = "0"
             when (collectStatus) {
-                "1" -> price = bean.miniPrice.toString() + ""
-                "2" -> price = bean.miniPrice.toString() + ""
+                "1", "2" -> price = (bean.miniPrice.toString() + "").let { if ("-1.0" == it || "-2.0" == it) it.removeSuffix(".0") else it }
                 "3" -> {
-                    price = bean.collectPrice.toString() + ""
+                    price = (bean.collectPrice.toString() + "").let { if ("-1.0" == it || "-2.0" == it) it.removeSuffix(".0") else it }
                     // These placeholder collect prices clear the original-price line instead of
                     // showing a value.
                     if ("-1" == price || "-1.0" == price || "-2" == price ||
