@@ -545,6 +545,7 @@ class LineChartActivity : BaseBindActivity<ActivityLineChartBinding>(), View.OnC
                         mBinding!!.layoutRefreshview.finishRefresh() //刷新完成
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        mBinding!!.layoutRefreshview.finishRefresh() //刷新完成
                     }
                 }
 
@@ -757,6 +758,7 @@ class LineChartActivity : BaseBindActivity<ActivityLineChartBinding>(), View.OnC
         // the division keeps its fraction. Starting from scale 1, the visible span becomes about
         // the divisor's count of points, whatever the list size. The Y scale and zoom center are
         // fixed values.
+        chart.fitScreen()
         chart.zoom(
             xValueList.size.toFloat() / LiveLiterals.`Int$$this$call_toFloat$arg_0$call_div$val_ratio$fun_setChartProperties$class_LineChartActivity`(), //X轴缩放比例
             LiveLiterals.`Float$arg_1$call_zoom$fun_setChartProperties$class_LineChartActivity`(), //Y轴缩放比例

@@ -89,9 +89,16 @@ public class LineChart extends View {
 
     public void setHighlightPerDragEnabled(boolean enabled) { highlightPerDrag = enabled; }
 
-    /** Widens the x range by scaleX (so a screen shows 1/scaleX of it); the y scale and the centre are not used. */
+    /** Widens the x range by scaleX more, from the present scale (so a screen shows 1/scaleX of it); the y scale and the centre are not used. */
     public void zoom(float scaleX, float scaleY, float x, float y) {
-        this.scaleX = Math.max(1f, scaleX);
+        this.scaleX = Math.max(1f, this.scaleX * scaleX);
+        invalidate();
+    }
+
+    /** Back to the whole range on one screen. */
+    public void fitScreen() {
+        scaleX = 1f;
+        scroll = 0f;
         invalidate();
     }
 
