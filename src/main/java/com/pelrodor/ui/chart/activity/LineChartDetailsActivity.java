@@ -123,13 +123,14 @@ public class LineChartDetailsActivity extends AppCompatActivity implements Cance
                 .subscribe(new CallBack<BaseData<LineChartDetailsBean>>() {
                     @Override
                     public void onSuccess(BaseData<LineChartDetailsBean> result) {
-                        // Any exception while building the chart is printed and the chart stays
-                        // empty. This covers null data and a profit list shorter than the sales
-                        // list.
+                        // Any exception while building the chart is printed, a message is shown
+                        // and the chart stays empty. This covers null data and a profit list
+                        // shorter than the sales list.
                         try {
                             getmLineChartData(result.getData());
                         }catch (Exception e){
                             e.printStackTrace();
+                            ToastUtils.shortShow("数据加载失败");
                         }
 
                     }
