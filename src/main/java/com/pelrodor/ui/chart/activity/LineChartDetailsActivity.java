@@ -498,8 +498,8 @@ public class LineChartDetailsActivity extends AppCompatActivity implements Cance
 
 
         // The first selection, made while the chart reports isMarkerAllNull(), reinstalls the
-        // two-series marker and highlights the tapped point. Later selections also highlight data
-        // set 1, the profit series, at the same x.
+        // two-series marker and highlights the tapped point. Later selections also highlight the
+        // other series at the same x.
         mLineChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
@@ -509,7 +509,7 @@ public class LineChartDetailsActivity extends AppCompatActivity implements Cance
                 }
                 else {
                     Highlight[] highlights = new Highlight[]{h,
-                            new Highlight(h.getX(), h.getY()+50, 1)};
+                            new Highlight(h.getX(), h.getY()+50, h.getDataSetIndex() == 0 ? 1 : 0)};
                     mLineChart.highlightValues(highlights);
                 }
             }

@@ -18,8 +18,8 @@ class MyChartValueSelectedListener(private val mLineChart: MyLineChart,
             lineChartActivity.setMyChartMarkView(mLineChart, lineChartActivity.dataY1, lineChartActivity.dataY2)
             mLineChart.highlightValue(h)
         } else {
-            // The second highlight uses the same x in data set 1, with y shifted by one.
-            val highlightB = Highlight(h.x, h.y + 1, 1)
+            // The second highlight uses the same x in the other data set, with y shifted by one.
+            val highlightB = Highlight(h.x, h.y + 1, if (h.dataSetIndex == 0) 1 else 0)
             val highlights = arrayOfNulls<Highlight>(2)
             highlights[0] = h
             highlights[1] = highlightB

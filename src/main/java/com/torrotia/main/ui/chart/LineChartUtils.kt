@@ -345,8 +345,8 @@ class LineChartUtils(
                     mLineChart.highlightValue(h)
                 } else {
                     //目的：把两条线的数据同步高亮显示（因为我们只在其中一条线显示MarkView的）
-                    val highlights = arrayOf(h, Highlight(h.x, (h.y + 50), 1))//+50 是为了绘制在上面一点
-                    // The second highlight targets dataset 1 at the same x, lifted by 50 in value
+                    val highlights = arrayOf(h, Highlight(h.x, (h.y + 50), if (h.dataSetIndex == 0) 1 else 0))//+50 是为了绘制在上面一点
+                    // The second highlight targets the other dataset at the same x, lifted by 50 in value
                     // units. Both lines then get a round marker, while only the first highlight
                     // draws the tips box.
                     mLineChart.highlightValues(highlights)
