@@ -92,7 +92,8 @@ class SettingTargetActivity : BaseBindActivity<ActivitySettingTargetBinding>() {
         binding.bean = bean
         binding.tvMoth.text = "${bean.month}月"
         // 小数点后最多保留两位
-        binding.tvPrice.addTextChangedListener(object : TextWatcher {
+        (binding.tvPrice.tag as? TextWatcher)?.let { binding.tvPrice.removeTextChangedListener(it) }
+        binding.tvPrice.tag = object : TextWatcher {
           override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
           }
 
@@ -115,7 +116,7 @@ class SettingTargetActivity : BaseBindActivity<ActivitySettingTargetBinding>() {
           }
 
 
-        })
+        }.also { binding.tvPrice.addTextChangedListener(it) }
         // When a month field loses focus, its text is rewritten in rounded form and the yearly
         // total is refreshed.
         binding.tvPrice.setOnFocusChangeListener { _, hasFocus ->
@@ -177,7 +178,7 @@ class SettingTargetActivity : BaseBindActivity<ActivitySettingTargetBinding>() {
     val bean = intent.getSerializableExtra("key") as ChangeStoreSaveBean
     if (bean.type == `LiveLiterals$SettingTargetActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_initView$class_SettingTargetActivity`()) {
       mStoreName = bean.name.apply { mBinding.tvStoreName.text = this }
-      mDrugstoreId = bean.drugstoreIds.toString()
+      mDrugstoreId = if (bean.drugstoreIds.isNullOrEmpty()) "" else bean.drugstoreIds.toString()
       mDepartmentId = bean.departmentId.toString()
     } else {
       mStoreName = `LiveLiterals$SettingTargetActivityKt`.`String$arg_0$call_$set_mStoreName$$else$if$fun_initView$class_SettingTargetActivity`().apply { mBinding.tvStoreName.text = `LiveLiterals$SettingTargetActivityKt`.`String$arg_0$call_setText$else$if$fun_initView$class_SettingTargetActivity`() }
@@ -240,8 +241,8 @@ class SettingTargetActivity : BaseBindActivity<ActivitySettingTargetBinding>() {
         if (s.toString().trim().isBlank()) {
           return
         }
-        allPerformance = s.toString().trim().toDouble()
-        val tmpDouble = s.toString().trim().toDouble()
+        allPerformance = s.toString().trim().toDoubleOrNull() ?: return
+        val tmpDouble = allPerformance
         // Every month but one gets the rounded share. The remaining month gets the total minus the
         // rounded shares, so the rounding loss lands there and the months add back up to the typed
         // total.
@@ -252,7 +253,7 @@ class SettingTargetActivity : BaseBindActivity<ActivitySettingTargetBinding>() {
             list.add(SaveTarget.MonthIndicator(roundTo2DecimalPlaces(t), "$i"))
           } else {
             val last = tmpDouble - roundTo2DecimalPlaces(t).toDouble() * `LiveLiterals$SettingTargetActivityKt`.`Int$arg_0$call_times$arg_0$call_minus$val_d1$else$if$body$loop$branch$if$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_SettingTargetActivity`()
-            list.add(SaveTarget.MonthIndicator("$last", "$i"))
+            list.add(SaveTarget.MonthIndicator(roundTo2DecimalPlaces(last), "$i"))
           }
         }
         mainAdapter.setDatas(list)
@@ -345,7 +346,7 @@ class SettingTargetActivity : BaseBindActivity<ActivitySettingTargetBinding>() {
             mBinding.rvchooshe.scrollToPosition(`LiveLiterals$SettingTargetActivityKt`.`Int$arg_0$call_scrollToPosition$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_SettingTargetActivity`())
             // When no store is chosen yet, the entry at the fixed index of the reply becomes the
             // selection.
-            if (mStoreName.isNullOrBlank()) {
+            if (mStoreName.isNullOrBlank() && mDrugstores.isNotEmpty()) {
               mStoreName = mDrugstores[`LiveLiterals$SettingTargetActivityKt`.`Int$arg_0$call_get$$this$call_$get_name$$arg_0$call_$set_mStoreName$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_SettingTargetActivity`()].name
               mDrugstoreId = mDrugstores[`LiveLiterals$SettingTargetActivityKt`.`Int$arg_0$call_get$$this$call_$get_id$$$this$call_toString$arg_0$call_$set_mDrugstoreId$$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_SettingTargetActivity`()].id.toString()
               mBinding.tvStoreName.text = mStoreName
@@ -401,7 +402,7 @@ class SettingTargetActivity : BaseBindActivity<ActivitySettingTargetBinding>() {
     val list = ArrayList<SaveTarget.MonthIndicator>()
     // Blank months are left out of the request.
     for (item in data) {
-      if (item.getIndicator()!!.isNotBlank()) list.add(item)
+      if (!item.getIndicator().isNullOrBlank()) list.add(item)
     }
     HttpMethods.getInstance().httpApi.saveSaleIndicator(SaveTarget(mDrugstoreId, list, mYear))
       .bindToLifecycle(this@SettingTargetActivity)
