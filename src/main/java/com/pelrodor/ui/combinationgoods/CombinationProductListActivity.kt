@@ -22,8 +22,8 @@ import com.pelrodor.utils.StatusBarUtil
 class CombinationProductListActivity :BaseBindActivity<ActivityCombinationProductListBinding>(){
     companion object{
         fun start(context: Context, productSkuId: Int) {
-            // Passes num 0, so items show "x0" and any fallback total computes to 0.
-            start(context,productSkuId,0)
+            // Without a count, a single unit is assumed, so items show "x1".
+            start(context,productSkuId,1)
         }
 
         fun start(context: Context, productSkuId: Int,num:Int) {
