@@ -109,10 +109,13 @@ class ConsocitionListActivity_New  : BaseBindActivity<ActivityConsocitionListNew
             mPageNo = `LiveLiterals$ConsocitionListActivity_NewKt`.`Int$arg_0$call_$set_mPageNo$$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_$anonymous$$arg_0$call_apply$fun_initView$class_ConsocitionListActivity_New`()
             mConsocDao.reload()
         }
-        // Load-more from the refresh layout bypasses the scroll flags and requests the current
-        // mPageNo directly.
+        // Load-more from the refresh layout follows the same flags as scrolling before it
+        // requests the current mPageNo.
         mBinding.srMain.setOnLoadMoreListener {
-            mConsocDao.loadData(mPageNo)
+            if (canLoad && canLoadMare) {
+                canLoad = false
+                mConsocDao.loadData(mPageNo)
+            }
         }
         mBinding.rvMain.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
