@@ -83,9 +83,10 @@ public class ConsociationListAadapter extends BaseAdapter {
         tv_merchant_score.setText("综合评分" + data.getCompositeScore() + "    用户评分" + data.getReviewScore());
         tv_varieties_number.setText(data.getOnShelfNum()+"");
         List<ConsociationListBean.DataBean.ShopRecommendListBean.ProductListBean> productList = data.getProductList();
-        // The first product must exist, because this index sits outside any try. Prices are
-        // compared as text so that both the int and the double form of -1 match.
-        if("-1".equals(productList.get(0).getPrice()+"") || "-1.0".equals(productList.get(0).getPrice()+"")){
+        // The first product is read only when the list is not empty, because this index sits
+        // outside any try. Prices are compared as text so that both the int and the double form
+        // of -1 match.
+        if(!productList.isEmpty() && ("-1".equals(productList.get(0).getPrice()+"") || "-1.0".equals(productList.get(0).getPrice()+""))){
             tv_dispatching_number.setText("--");
             tv_postage_number.setText("--");
         }else{
