@@ -57,7 +57,7 @@ class ControlPinManiageActivity :
         // start(context, HAVEPASS).
         operation = if (intent.getStringExtra("type") == null) HAVEPASS else intent.getStringExtra("type")!!
         supportActionBar!!.setDisplayShowTitleEnabled(false)
-        supportActionBar!!.setDisplayHomeAsUpEnabled(false)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         mBinding.toolBar.setNavigationOnClickListener {
             onBackPressed()
         }
@@ -80,9 +80,13 @@ class ControlPinManiageActivity :
         mBinding.tabTiltle.setupWithViewPager(mBinding.vpMain)
         mBinding.tabTiltle.setTabMode(TabLayout.MODE_FIXED)
 
-        // Only HAVEPASS selects a tab here. Any other operation value selects nothing.
+        // The tab matching the operation value is selected. Any other value selects nothing.
         if (HAVEPASS == operation) {
             mBinding.tabTiltle.getTabAt(0)?.select()
+        } else if (WAITCONFIRM == operation) {
+            mBinding.tabTiltle.getTabAt(1)?.select()
+        } else if (REFUSED == operation) {
+            mBinding.tabTiltle.getTabAt(2)?.select()
         }
         showContentView()
     }
