@@ -304,6 +304,7 @@ public class PreciseControlActivity extends BaseBindActivity<ActivityPreciseCont
                     selImageList.clear();
                     selImageList.addAll(images);
                     imagePickerAdapter.setImages(selImageList);
+                    retainUploaded(images);
                 }
             }
         } else if (requestCode == REQUEST_CODE_CAMERA) {
@@ -313,6 +314,29 @@ public class PreciseControlActivity extends BaseBindActivity<ActivityPreciseCont
         } else if (requestCode == REQUEST_CODE_STORAGE) {
             if (resultCode == Activity.RESULT_OK) {
                 openGallery();
+            }
+        }
+    }
+
+    /**
+     * Keeps only the uploaded paths whose local item is still in the selection.
+     */
+    private void retainUploaded(List<ImageItem> images) {
+        List<ImageItem> remaining = new ArrayList<>(images);
+        for (int i = 0; i < selImagePath.size(); ) {
+            ImageItem up = selImagePath.get(i);
+            ImageItem match = null;
+            for (ImageItem img : remaining) {
+                if (TextUtils.equals(img.name, up.name) && img.addTime == up.addTime) {
+                    match = img;
+                    break;
+                }
+            }
+            if (match != null) {
+                remaining.remove(match);
+                i++;
+            } else {
+                selImagePath.remove(i);
             }
         }
     }
