@@ -80,6 +80,7 @@ class ControlPinListFragment : ListFragment() {
                 override fun onFailed(msg: String) {
                     showComtentView()
                     if(page==FIRST_PAGE){
+                        mBinding.SmartRef.finishRefresh(false)
                         showStatu("暂无内容")
                         // The status view already shows this text, so it is not repeated as a
                         // toast.
