@@ -203,7 +203,7 @@ public class CouponUseActivity extends BaseBindActivity<ActivityCouponUseBinding
                 // rather than a negative number.
                 if (allPrice >= couponUseIngBean.getData().getUseAmount()) {
                     Utils.setTextStyle(mBinding.tvBetween,
-                            "还差0可用券", 2, 4, mContext.getResources().getColor(R.color.text_title));
+                            "还差0可用券", 2, 3, mContext.getResources().getColor(R.color.text_title));
                 } else {
                     // The span starts after "还差" (2 chars) and stops before "可用券" (3 chars), so
                     // only the missing amount is coloured.
@@ -233,7 +233,7 @@ public class CouponUseActivity extends BaseBindActivity<ActivityCouponUseBinding
                 // getRequestedBean pick it up for that index. A blank keyword only hides the
                 // keyboard.
                 keyword = mBinding.etSearch.getText().toString().trim();
-                if (!TextUtils.isEmpty(keyword)) {
+                if (!TextUtils.isEmpty(keyword) && isType && isInfo) {
                     CouponUseFragment.newInstance(getRequestedBean(mTitles.size()-1),mSelect);
                     mTabLayout.getTabAt(mTitles.size() - 1).select();
                     mSeachViewMoudle.doSearch(keyword);
