@@ -79,7 +79,7 @@ public abstract class BaseRecyclerAdapter<T> extends DefaultAdapter<T> {
         if (!isEnabled(viewType)) return;
         viewHolder.getConvertView().setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
-                int position = viewHolder.getAdapterPosition() - 1;
+                int position = viewHolder.getAdapterPosition();
                 T t = mDatas.get(position);
                 mOnItemClickListener.onClick(v, viewHolder, t, position);
             }
