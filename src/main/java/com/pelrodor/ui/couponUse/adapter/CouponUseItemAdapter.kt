@@ -287,7 +287,7 @@ class CouponUseItemAdapter : RecyclerView.Adapter<CouponUseItemAdapter.MyHolder>
                 } else if (l >= bean.startTime.toLong() && l < bean.endTime.toLong()) {
                     val countTime = bean.countTime
                     setTimeView("距结束：", holder.tvTime, countTime)
-                    if (bean.stock.toInt() <= 0) {
+                    if (bean.stock.toInt() > 0) {
                         holder.ivShoppingCar.setImageResource(R.mipmap.main_shopping_cart_red)
                     } else {
                         holder.tvStock
@@ -432,6 +432,7 @@ class CouponUseItemAdapter : RecyclerView.Adapter<CouponUseItemAdapter.MyHolder>
                 return
             }
             for (holder in myHolderList) {
+                if (holder.position < 0 || holder.position >= mList.size) continue
                 if (mList[holder.position].seckill) {
                     val seckillStatus = mList[holder.position].seckillStatus
                     val countTime = mList[holder.position].countTime
