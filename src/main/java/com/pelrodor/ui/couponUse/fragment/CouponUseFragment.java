@@ -140,7 +140,10 @@ public class CouponUseFragment extends CouponBaseFragment {
         initAdapter(view);
         initPull(view);
         getSearchData();
-        // This subscription lives until onDestroy, not until the view is destroyed.
+        // This subscription lives until onDestroy or until the view is created again.
+        if (disposable != null) {
+            disposable.dispose();
+        }
         disposable = RxBus.getInstance().toFlowable(MianGoodsBean.DataBean.class).subscribe(new Consumer<MianGoodsBean.DataBean>() {
             @Override
             public void accept(MianGoodsBean.DataBean dataBean) {
@@ -160,7 +163,7 @@ public class CouponUseFragment extends CouponBaseFragment {
                         }
                         CouponUseListBean.DataBean bean = mSelectBean.get(i);
                         bean.setSelectAllnumber(bean.getSelectAllnumber() + dataBean.getSelectAllnumber());
-                        bean.setSelectAllPrice(Utils.doubleAdd(bean.getSelectAllPrice(), Utils.doubleMul(dataBean.getSelectAllPrice(), dataBean.getSelectAllnumber())));
+                        bean.setSelectAllPrice(Utils.doubleAdd(bean.getSelectAllPrice(), dataBean.getSelectAllPrice()));
                         mSelectBean.set(i, bean);
                         isSame = true;
                         break;
@@ -181,9 +184,12 @@ public class CouponUseFragment extends CouponBaseFragment {
             CouponUseActivity.SeachViewMoudle mSearchMoudle = ViewModelProviders.of(getActivity()).get(CouponUseActivity.SeachViewMoudle.class);
             // Only the search page follows the activity's shared search key. Empty keys are
             // ignored, and a new key clears the list and reloads.
-            mSearchMoudle.searchKey.observe(this, key -> {
+            mSearchMoudle.searchKey.observe(getViewLifecycleOwner(), key -> {
                 if (!TextUtils.isEmpty(key)) {
                     mbean.setKeyword(key);
+                    isRefresh = true;
+                    pageNo = 1;
+                    mlayoutRefreshview.resetNoMoreData();
                     mCouponUseItemAdapter.clear();
                     getSearchData();
                 }
@@ -206,8 +212,8 @@ public class CouponUseFragment extends CouponBaseFragment {
     private void getListData() {
         // A request goes out only when pageNo differs from the page already stored in mbean, or
         // when a refresh forced it. For example, pageNo 2 with "1" stored sends page 2, but a
-        // second load-more before the reply arrives sends nothing. After a failure, the same page
-        // is asked for again only through a refresh, which sets isRefresh.
+        // second load-more before the reply arrives sends nothing. After a failure, isRefresh stays
+        // set, so the same page is asked for again on the next load.
         if (!String.valueOf(pageNo).equals(mbean.getPageNo()) || isRefresh) {
             mbean.setPageNo(pageNo + "");
                 GetDataSubscribe.getCouponUseList(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
@@ -247,7 +253,7 @@ public class CouponUseFragment extends CouponBaseFragment {
 
                     @Override
                     public void onFault(String errorCode, String msg) {
-                        isRefresh = false;
+                        isRefresh = true;
                         mLoadingView.stop();
                         if (pageNo == 1) {
                             mlayoutRefreshview.finishRefresh(false);
