@@ -127,12 +127,17 @@ public class CouponListPopupWindow extends PopupWindow {
 
 
     private void removeCars(String prductid, int position) {
+        final CouponUseListBean.DataBean removed = shopListBean.get(position);
         GetDataSubscribe.removeItem(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
-                // The entry is removed only after the server confirms. position is the one
-                // captured at click time.
-                shopListBean.remove(position);
+                // The entry is removed only after the server confirms. Its position is looked
+                // up again here, since the list may have changed since the click.
+                int index = shopListBean.indexOf(removed);
+                if (index < 0) {
+                    return;
+                }
+                shopListBean.remove(index);
                 viewAdapter.notifyDataSetChanged();
                 int count1 = 0;
                 try {
@@ -148,7 +153,7 @@ public class CouponListPopupWindow extends PopupWindow {
                     // Sends the entry that now sits at the removed position, or the last one if
                     // the removed entry was last. For example, removing index 2 of 3 sends index
                     // 1. Once the list is empty, a blank bean is sent and the popup closes.
-                    RxBus.getInstance().send(shopListBean.get(Math.min(position, shopListBean.size() - 1)));
+                    RxBus.getInstance().send(shopListBean.get(Math.min(index, shopListBean.size() - 1)));
                 } else {
                     RxBus.getInstance().send(new CouponUseListBean.DataBean());
                     dismiss();
