@@ -331,6 +331,7 @@ class CreditRepaymentActivity : BaseBindActivity<ActivityCreditRepaymentBinding>
           // On failure, select-all is set from a fixed flag and the list is emptied, so no stale
           // rows stay selectable.
           mBinding.cbCheck.setEnabled(LiveLiterals.CreditRepaymentActivityKt.failedEnabled)
+          mBinding.srMain.finishRefresh()
           showMessage(err)
           clearAdapter()
         }
