@@ -200,7 +200,7 @@ class CreditextDetilActivity : BaseBindActivity<ActivityCreditextDetilBinding>()
                     if (this@CreditextDetilActivity.pageNo == 1) clearAdapter()
                     val bean = data.data
                     if (bean == null) {
-                        if (this@CreditextDetilActivity.pageNo == 2) {
+                        if (this@CreditextDetilActivity.pageNo == 1) {
                             showMessage("暂无明细")
                         }
                         mBinding.srMain.finishLoadMoreWithNoMoreData()
@@ -228,7 +228,7 @@ class CreditextDetilActivity : BaseBindActivity<ActivityCreditextDetilBinding>()
                         mBinding.tvShopName.text = bean.fullName
                     }
                     //设置时间列表
-                    if (!bean.periodList.isNullOrEmpty()) {
+                    if (TextUtils.isEmpty(mBillLy) && !bean.periodList.isNullOrEmpty()) {
                         mBinding.tvTimeRange.text = bean.periodList[0].title
                     }
                     setPickerData(bean)
@@ -289,7 +289,7 @@ class CreditextDetilActivity : BaseBindActivity<ActivityCreditextDetilBinding>()
                     if (this@CreditextDetilActivity.pageNo == 1) clearAdapter()
                     val bean = data.data
                     if (bean == null) {
-                        if (this@CreditextDetilActivity.pageNo == 2) {
+                        if (this@CreditextDetilActivity.pageNo == 1) {
                             showMessage("暂无明细")
                         }
                         mBinding.srMain.finishLoadMoreWithNoMoreData()
@@ -314,7 +314,7 @@ class CreditextDetilActivity : BaseBindActivity<ActivityCreditextDetilBinding>()
                         mBinding.tvShopName.text = bean.fullName
                     }
                     //设置时间列表
-                    if (!bean.monthList.isNullOrEmpty()) {
+                    if (TextUtils.isEmpty(mMoothly) && !bean.monthList.isNullOrEmpty()) {
                         mBinding.tvTimeRange.text = bean.monthList[bean.monthList.size - 1]
                     }
                     setPickerData(bean)
