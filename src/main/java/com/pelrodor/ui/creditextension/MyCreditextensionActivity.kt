@@ -138,8 +138,8 @@ class MyCreditextensionActivity : BaseBindActivity<ActivityListBinding>(), OnRef
             .subscribe(object : CallBack<BaseData<List<CreditextBean>>>() {
                 override fun onSuccess(data: BaseData<List<CreditextBean>>) {
                     showContentView()
-                    cAdapter.setDatas(data.data!!)
-                    nCreditextAdapter.setDatas((data.data as ArrayList<CreditextBean>?)!!)
+                    cAdapter.setDatas(data.data ?: ArrayList<CreditextBean>())
+                    nCreditextAdapter.setDatas((data.data as ArrayList<CreditextBean>?) ?: ArrayList())
                     // The refresh header is closed only after the new list is set. The failure
                     // path passes false so the header ends in its failed state.
                     mBinding.SmartRef.finishRefresh()
