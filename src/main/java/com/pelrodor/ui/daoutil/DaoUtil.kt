@@ -281,10 +281,10 @@ class DaoUtil {
             intent.putExtra("extra_from_items", true)
             intent.putExtra("extra_image_items", images)
             intent.putExtra("selected_image_position", imagePos)
+            intent.putExtra("is_delete", true)
             if (context is Activity) {
                 context.startActivity(intent)
             } else {
-                intent.putExtra("is_delete", true)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
