@@ -89,9 +89,11 @@ public class FavoriteStoreAdapter extends BaseAdapter {
 
         String number = listDTO.getCollectionNum();
         // The count is shown only when it is non-empty and is neither "0" nor the literal text
-        // "null". Otherwise this view is not updated.
+        // "null". Otherwise the text is cleared.
         if (!TextUtils.isEmpty(number) && !"0".equals(number) && !"null".equals(number)) {
             holderView.tv_collect_number.setText(number + "人收藏");
+        } else {
+            holderView.tv_collect_number.setText("");
         }
 
         String buyNum = listDTO.getBuyNum();
