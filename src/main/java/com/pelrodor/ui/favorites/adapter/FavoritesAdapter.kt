@@ -104,6 +104,8 @@ class FavoritesAdapter(
 
         if (bean.productCollectionNum > `LiveLiterals$FavoritesAdapterKt`.`Int$arg_1$call_greater$cond$if_1$fun_getView$class_FavoritesAdapter`()) {//收藏数量
             holder.tv_collect_number.text = bean.productCollectionNum.toString() + `LiveLiterals$FavoritesAdapterKt`.`String$arg_0$call_plus$arg_0$call_setText$branch$if_1$fun_getView$class_FavoritesAdapter`()
+        } else {
+            holder.tv_collect_number.text = ""
         }
         val builder2 = RxTextTool.with(holder.tv_goods_name)
         // exactControl is checked first. A bean with both flags shows only that icon.
@@ -302,7 +304,7 @@ class FavoritesAdapter(
         }
         //加入购物车
         holder.imb_add_cart.setOnClickListener { v: View ->
-            val isShoppinpCar = bean.onshelf && stock > `LiveLiterals$FavoritesAdapterKt`.`Int$arg_1$call_greater$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_getView$class_FavoritesAdapter`() //可以加入购物车
+            val isShoppinpCar = bean.onMaterial && bean.onshelf && stock > `LiveLiterals$FavoritesAdapterKt`.`Int$arg_1$call_greater$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_getView$class_FavoritesAdapter`() //可以加入购物车
             if (isShoppinpCar) {
                 if (seckill) {
                     if (2 == seckillStatus || `LiveLiterals$FavoritesAdapterKt`.`Int$arg_0$call_EQEQ$else$cond$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_getView$class_FavoritesAdapter`() == seckillStatus) {
