@@ -33,6 +33,7 @@ public class FavoritesTypeAdapter extends MyPopAdapter {
         this.mContext = mContext;
         this.inflater = LayoutInflater.from(mContext);
         this.items = items;
+        this.selectColor = mContext.getResources().getColor(R.color.activity_green);
     }
 
     @Override
@@ -105,8 +106,8 @@ public class FavoritesTypeAdapter extends MyPopAdapter {
         holderView.tv_name.setText(listDTO.getTypeName() + "(" + listDTO.getProductNum() + ")");
 
         if (selectedPosition == position) {
-            holderView.tv_ic.setBackgroundDrawable(mContext.getResources().getDrawable(R.color.activity_green));
-            holderView.tv_name.setTextColor(mContext.getResources().getColor(R.color.activity_green));
+            holderView.tv_ic.setBackgroundColor(selectColor);
+            holderView.tv_name.setTextColor(selectColor);
         } else {
             holderView.tv_ic.setBackgroundDrawable(mContext.getResources().getDrawable(R.color.text_fegister_color));
             holderView.tv_name.setTextColor(mContext.getResources().getColor(R.color.text_fegister_color));
