@@ -139,6 +139,13 @@ public class FaoriteStoreThreeFragment extends BaseFragment implements View.OnCl
             // Items are cleared before the request, so page 1 replaces the list instead of
             // extending it.
             mlistData.clear();
+            mSelectlistData.clear();
+            isChosenAll = false;
+            imChosenAll.setImageResource(R.mipmap.chosen_false);
+            mbt_cancel.setText("取消收藏");
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             isLast = false;
             pageNo = 1;
             getMainData(refreshLayout);
@@ -283,6 +290,7 @@ public class FaoriteStoreThreeFragment extends BaseFragment implements View.OnCl
                     // list.
                     mlayout_refreshview.setVisibility(View.GONE);
                     mrl_no_info.setVisibility(View.VISIBLE);
+                    refreshLayout.finishRefresh();
                 } else {
                     // An empty page after earlier pages marks the end of the data.
                     mlayout_refreshview.setVisibility(View.VISIBLE);
@@ -325,6 +333,8 @@ public class FaoriteStoreThreeFragment extends BaseFragment implements View.OnCl
                     // unchanged.
                     mlistData.removeAll(mSelectlistData);
                     mSelectlistData.clear();
+                    isChosenAll = false;
+                    imChosenAll.setImageResource(R.mipmap.chosen_false);
                     mbt_cancel.setText("取消收藏");
                     // If no store remains, the empty-state view replaces the list.
                     if (mlistData.size() <= 0){
