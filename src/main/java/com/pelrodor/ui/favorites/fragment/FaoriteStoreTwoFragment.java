@@ -108,6 +108,13 @@ public class FaoriteStoreTwoFragment extends BaseFragment implements View.OnClic
         // Pull-to-refresh drops all loaded rows and restarts paging from page 1.
         mlayout_refreshview.setOnRefreshListener(refreshLayout -> {
             mlistData.clear();
+            mSelectlistData.clear();
+            isChosenAll = false;
+            imChosenAll.setImageResource(R.mipmap.chosen_false);
+            mbt_cancel.setText("取消收藏");
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
             isLast = false;
             pageNo = 1;
             getMainData(refreshLayout);
@@ -233,6 +240,7 @@ public class FaoriteStoreTwoFragment extends BaseFragment implements View.OnClic
                 } else if (mDataBeans.size() <= 0 && mlistData.size() <= 0) {
                     mlayout_refreshview.setVisibility(View.GONE);
                     mrl_no_info.setVisibility(View.VISIBLE);
+                    refreshLayout.finishRefresh();
                 } else {
                     mlayout_refreshview.setVisibility(View.VISIBLE);
                     mrl_no_info.setVisibility(View.GONE);
@@ -273,6 +281,8 @@ public class FaoriteStoreTwoFragment extends BaseFragment implements View.OnClic
                     // selection cleared. If none remain, the empty-state view is shown.
                     mlistData.removeAll(mSelectlistData);
                     mSelectlistData.clear();
+                    isChosenAll = false;
+                    imChosenAll.setImageResource(R.mipmap.chosen_false);
                     mbt_cancel.setText("取消收藏");
                     if (mlistData.size() <= 0) {
                         mlayout_refreshview.setVisibility(View.GONE);
