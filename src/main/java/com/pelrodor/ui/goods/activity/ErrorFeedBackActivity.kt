@@ -368,6 +368,9 @@ class ErrorFeedBackActivity : BaseBindActivity<ActivityErrorFeedBackBinding>(),
                     selImageList!!.clear()
                     selImageList!!.addAll(images)
                     imagePickerAdapter!!.setImages(selImageList)
+                    selImagePath.retainAll { uploaded ->
+                        images.any { it.name == uploaded.name && it.addTime == uploaded.addTime }
+                    }
                 }
             }
         } else if (requestCode == REQUEST_CODE_CAMERA) {
