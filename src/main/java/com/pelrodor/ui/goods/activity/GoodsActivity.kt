@@ -609,6 +609,8 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
         // ends setViewData before any view is filled.
         val productDetailAppResponse =
                 data!!.productDetailAppResponse
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
         // This try covers only the banner and image counter. A failure here is printed, and the
         // rest of the page is still filled from productDetailAppResponse.
         try {
@@ -631,13 +633,14 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
 
             // 页面总数
             page = images.size
-            // The adapter is created only on the first call; the views built above reach it only
-            // then. Later calls keep the existing adapter and just notify it.
+            // A new adapter is built from the views above on every call, so later calls show the
+            // current images.
             if (myPagerAdapter == null) {
                 myPagerAdapter = MyPagerAdapter(mContext, views, images)
                 mBinding.viewpagerBanner.adapter = myPagerAdapter
             } else {
-                myPagerAdapter!!.notifyDataSetChanged()
+                myPagerAdapter = MyPagerAdapter(mContext, views, images)
+                mBinding.viewpagerBanner.adapter = myPagerAdapter
             }
             // The tim() timer starts only when the page count exceeds the threshold. Otherwise a
             // fixed counter text is shown and no timer is started.
