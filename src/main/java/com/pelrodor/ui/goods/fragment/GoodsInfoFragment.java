@@ -81,9 +81,9 @@ public class GoodsInfoFragment extends Fragment {
             tvCombinedNumber.setVisibility(View.GONE);
         }
 
-        // The price is a string and must parse as a number, or this throws. A value of "0" or less
-        // hides the row, and "12.50" shows "¥12.50".
-        if (Double.parseDouble(bean.getPrice()) > 0) {   //价格
+        // The price is a string; an empty value hides the row, and any other must parse as a number,
+        // or this throws. A value of "0" or less hides the row, and "12.50" shows "¥12.50".
+        if (!TextUtils.isEmpty(bean.getPrice()) && Double.parseDouble(bean.getPrice()) > 0) {   //价格
             tv_price.setText("¥" + bean.getPrice());
             tv_price_title.setVisibility(View.VISIBLE);
             tv_price.setVisibility(View.VISIBLE);
@@ -124,9 +124,9 @@ public class GoodsInfoFragment extends Fragment {
             tv_batchNumber.setVisibility(View.VISIBLE);
         }
 
-        // The expiry time must parse as a long. A value of 0 or less hides both the date and its
+        // A non-empty expiry time must parse as a long. An empty value or one of 0 or less hides both the date and its
         // label. A positive value only sets the text and keeps the visibility from the layout.
-        long longTime = Long.parseLong(bean.getExpiretime());
+        long longTime = TextUtils.isEmpty(bean.getExpiretime()) ? 0 : Long.parseLong(bean.getExpiretime());
         if (longTime > 0) {   //保质期
             tv_indate.setText("" + Utils.getTimeStr((long) longTime, "yyyy-MM-dd"));
         } else {
