@@ -242,9 +242,9 @@ object GoodsViewDataUtils {
         }
 
         val ladderList = collectBean.collectLadderList
-        // The tier block is filled only when there are two or more tiers. textView83 shows the
+        // The tier block is filled only when there is at least one tier. textView83 shows the
         // last tier's buyCount followed by "以上" and the unit, and the unit falls back to "件".
-        if (ladderList.size > 1) {
+        if (ladderList.size >= 1) {
             var unit = collectBean.unit
             unit = if (TextUtils.isEmpty(unit)) "件" else unit
             mBinding.includeCentrel.textView83.text = ladderList[ladderList.size - 1].buyCount + "以上 " + unit
