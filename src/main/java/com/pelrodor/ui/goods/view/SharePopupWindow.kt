@@ -200,7 +200,7 @@ class SharePopupWindow(
              */
             var isExist = `LiveLiterals$SharePopupWindowKt`.`Boolean$val_URL_exists$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_waitResponse$class_SharePopupWindow`()
             try {
-                URL(url).openStream()
+                URL(url).openStream().close()
                 isExist = `LiveLiterals$SharePopupWindowKt`.`Boolean$set_URL_exists$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_waitResponse$class_SharePopupWindow`()
             } catch (e: Exception) {
                 e.printStackTrace()
