@@ -171,7 +171,7 @@ class GuideActivityTwo : BaseBindActivity<ActivityGuideTwoBinding>(),
         // One dot per fragment, so the dot count always matches the page count.
         repeat(fragments.size) {
             val point = ImageView(this)
-            if (it == 1) {
+            if (it == 0) {
                 point.setImageResource(R.mipmap.ic_point_s)
             } else {
                 point.setImageResource(R.mipmap.ic_point_n)
