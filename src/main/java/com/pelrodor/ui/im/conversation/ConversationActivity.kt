@@ -220,10 +220,10 @@ class ConversationActivity : AppCompatActivity() {
         mSubscribe3 = RxBus.getInstance()
             .toFlowable()
             .subscribe {
-                // Events on this untyped stream are cast to String before the compare. Any running
+                // Events on this untyped stream match only when they are that String. Any running
                 // countdown is cancelled first so it cannot finish after a new platform lookup
                 // starts.
-                if (it as String == `LiveLiterals$ConversationActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_mSubscribe3$$fun_initView$class_ConversationActivity`()) {
+                if (it as? String == `LiveLiterals$ConversationActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_mSubscribe3$$fun_initView$class_ConversationActivity`()) {
                     cancleDownTimer()
                     if (waitTime > `LiveLiterals$ConversationActivityKt`.`Int$$this$call_toLong$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_$set_mSubscribe3$$fun_initView$class_ConversationActivity`()) {
                         getPlatformCustomerService()
