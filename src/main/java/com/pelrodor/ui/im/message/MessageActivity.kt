@@ -104,6 +104,8 @@ class MessageActivity : BaseBindActivity<ActivityMessageBinding>(), LoadListente
 
                             mPosX = event.x
                             mPosY = event.y
+                            mCurrentX = event.x
+                            mCurrentY = event.y
                         }
                         MotionEvent.ACTION_UP -> {
                             binding.mlRoot.parent.requestDisallowInterceptTouchEvent(false)
@@ -167,8 +169,11 @@ class MessageActivity : BaseBindActivity<ActivityMessageBinding>(), LoadListente
                     .subscribe(object : CallBack<BaseData<String>>() {
                         override fun onSuccess(data: BaseData<String>) {
                             ToastUtils.shortShow(data.data)
-                            datas.removeAt(position)
-                            notifyItemRemoved(position)
+                            val index = datas.indexOfFirst { it.id == id }
+                            if (index >= 0) {
+                                datas.removeAt(index)
+                                notifyItemRemoved(index)
+                            }
                         }
 
                         override fun onFailed(msg: String) {
@@ -239,7 +244,7 @@ class MessageActivity : BaseBindActivity<ActivityMessageBinding>(), LoadListente
                 override fun onSuccess(data: BaseData<List<SystemPushMessageResponse>>) {
                     // The first page replaces the list and later pages are appended.
                     if (pagNo == 1) {
-                        mDataAdapter.setDatas(data.data as ArrayList<SystemPushMessageResponse>)
+                        mDataAdapter.setDatas((data.data ?: ArrayList<SystemPushMessageResponse>()) as ArrayList<SystemPushMessageResponse>)
                     } else {
                         mDataAdapter.addDatas(data.data!!)
                     }
