@@ -67,9 +67,10 @@ public class GoodsProvider extends IContainerItemProvider.MessageProvider<GoodsM
             holder.tvPrice.setText("¥" + price);
         }
 
-        // Status 1 means the card was already sent: the grey style is used and no click handler is
-        // set here.
+        // Status 1 means the card was already sent: the grey style is used and any earlier click
+        // handler is cleared.
         if (1 == goodsInfo.getStatus()) {
+            holder.tvSend.setOnClickListener(null);
             holder.tvSend.setText("已发送");
             holder.tvSend.setTextColor(context.getResources().getColor(R.color.text_gtay_color));
             holder.tvSend.setBackground(context.getResources().getDrawable(R.drawable.bg_im_sended_goods_style));
