@@ -36,6 +36,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -56,6 +57,7 @@ class ForgetPasssWordActivity : BaseActivity() {
      * when the countdown ends.
      */
     private var lastTime = 60
+    private val timerScope = MainScope()
     /**
      * Default title. initView replaces it when the intent carries a non-empty extra.
      */
@@ -66,7 +68,7 @@ class ForgetPasssWordActivity : BaseActivity() {
      * through setTimer until lastTime reaches the threshold.
      */
     private fun setTimerText() {
-        MainScope().launch {
+        timerScope.launch {
             // Ends the countdown. This branch resets lastTime and sets the button's enabled state
             // and text, and it does not call setTimer, so no further tick is scheduled.
             if (lastTime <= `LiveLiterals$ForgetPasssWordActivityKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_$anonymous$$arg_2$call_launch$fun_setTimerText$class_ForgetPasssWordActivity`()) {
@@ -90,9 +92,14 @@ class ForgetPasssWordActivity : BaseActivity() {
      * still happen in the MainScope coroutine that setTimerText launches.
      */
     private fun setTimer() {
-        CoroutineScope(Dispatchers.Default).launch {
+        timerScope.launch(Dispatchers.Default) {
             setTimerText()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timerScope.cancel()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -301,6 +308,7 @@ class ForgetPasssWordActivity : BaseActivity() {
 
             override fun onFault(resultCode: String, errorMsg: String) {
                 mLoadingView.stop()
+                btAuthCode.isEnabled = true
                 // On failure, the server message is shown with a fixed suffix. The countdown is
                 // not started.
                 UiTools.myToastString(this@ForgetPasssWordActivity, errorMsg + `LiveLiterals$ForgetPasssWordActivityKt`.`String$arg_0$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getSendCode$fun_getCode$class_ForgetPasssWordActivity`())
