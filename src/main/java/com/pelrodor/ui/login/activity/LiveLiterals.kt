@@ -783,6 +783,7 @@ internal object `LiveLiterals$ForgetPasssWordActivityKt` {
  * Each accessor returns the compiled-in default, or, while live literals are
  * enabled, the value held in the matching live literal state (created on first use).
  */
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/sample-app/app/src/main/java/com/pelrodor/ui/login/activity/StartADActivityNew.kt")
 object `LiveLiterals$StartADActivityNewKt` {
     /**
