@@ -74,6 +74,7 @@ class StartADActivityNew : RxAppCompatActivity(), CancelAdapt {
      * paused or the ad is clicked.
      */
     internal var isPause = false
+    private var isTicking = false
     private lateinit var mBinding: ActivityStartAdBinding
     private lateinit var firstAgreeDialog: AlertDialog
     private lateinit var secAgreeDialog: AlertDialog
@@ -89,7 +90,10 @@ class StartADActivityNew : RxAppCompatActivity(), CancelAdapt {
         StatusBarUtil.setTranslucent(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_start_ad)
         userInfo = UserInfo()
-        mBinding.skipColock.setOnClickListener { toActivity() }
+        mBinding.skipColock.setOnClickListener {
+            isPause = true
+            toActivity()
+        }
         mBinding.imageView.setOnClickListener {
             // Only the first tap on a visible ad counts. Later taps are ignored, so the link
             // cannot open twice.
@@ -194,13 +198,16 @@ class StartADActivityNew : RxAppCompatActivity(), CancelAdapt {
      * its current value so it can resume later.
      */
     internal suspend fun timerTask() {
-        if (!isInTask) {
+        if (!isInTask || isTicking) {
             return
         }
         mBinding.clock.text = timelf.toString()
+        isTicking = true
         delay(1000L)
+        isTicking = false
         if (timelf <= 0) {
-            toActivity()
+            if (!isPause)
+                toActivity()
         } else {
             timelf -= 1
             if (!isPause)
@@ -214,8 +221,9 @@ class StartADActivityNew : RxAppCompatActivity(), CancelAdapt {
         if (hasCheckedAD) {
             toActivity()
         }
-        // The countdown resumes here only if more than one second remains.
-        if (isPause&&timelf>1) {
+        // The countdown resumes here while it has not yet navigated.
+        if (!hasCheckedAD&&isPause&&timelf>=0) {
+            isPause = false
             MainScope().launch {
                 coroutineScope {
                     timerTask()
