@@ -71,6 +71,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
         binding.vCount.visibility = View.GONE
         binding.gpSure.visibility = View.GONE
         binding.tieCount.tag = null
+        binding.tieCount.onFocusChangeListener = null
 
         when (bean) {
             // 验证码
@@ -132,6 +133,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
                         val str = s.toString()
                         if (str.length > 11) {
                             s.delete(11, str.length)
+                            return
                         }
                         resMap[bean] = str.trim()
 
@@ -285,6 +287,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
                                     map["cityId"]!!
                                 resMap["regionId"] =
                                     map["regionId"]!!
+                                activity.setRegistBtn()
                             }
 
                             activity.setRegistBtn()
@@ -338,9 +341,10 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
                         }
                         if (str.length > 40 && s != null) {
                             s.delete(
-                                39,
-                                str.length - 1
+                                40,
+                                str.length
                             )
+                            return
                         }
                         val nText =
                             Utils.fiterEmoji(str)
@@ -747,7 +751,28 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
             shopTypeSelectAdapter = ShopTypeSelectAdapter(activity,
                 shopTypeBean.data, typeId
             )
+            shopTypeSelectAdapter.setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(view: View?, position: Int) {
+                    mPostion = position
+                    shopTypeSelectAdapter.notifyData(shopTypeBean.data[position].id)
+                }
+
+                override fun onItemTitleClick(view: View?, position: Int) {
+                }
+            })
             binding!!.recyclerView.adapter = shopTypeSelectAdapter
+            binding!!.tvConfirm.setOnClickListener(View.OnClickListener {
+                try {
+                    mPopTime.dismiss()
+                    typeId = shopTypeBean.data[mPostion].id
+                    sShopType = shopTypeBean.data[mPostion].name
+                    tieShopType.setText(sShopType)
+                    resMap["supplierType"] = typeId.toString()
+                    activity.setRegistBtn()
+                } catch (e: Exception) {
+
+                }
+            })
         }
     }
 
