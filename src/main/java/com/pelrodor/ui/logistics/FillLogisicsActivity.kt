@@ -243,9 +243,9 @@ class FillLogisicsActivity : BaseBindActivity<ActivityFillLogisicsBinding>() {
     }
 
     private fun loadExMessage() {
-        // This call is not bound to the lifecycle, so it completes even after the screen stops.
+        // This call is bound until destroy, so it completes even after the screen stops.
         HttpMethods.getInstance().getHttpApi().getExList(TokenBean())
-            .compose(NetWorkScheduler.compose())
+            .compose(NetWorkScheduler.compose()).bindUntilEvent(this, ActivityEvent.DESTROY)
             .subscribe(object : CallBack<BaseData<List<ExpressResponse>>>() {
 
                 override fun onSuccess(data: BaseData<List<ExpressResponse>>) {
