@@ -107,6 +107,7 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        return
                     }
                     val currentTime = System.currentTimeMillis()
                     // This gate is separate from the click debounce and is measured from the last
@@ -173,19 +174,20 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
                         if (elapsed < `LiveLiterals$LotteryActivityKt`.`Int$$this$call_toLong$arg_1$call_less$cond$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_luck$$get$val_luck$class_LotteryActivity`().toLong()) {
                             delay = `LiveLiterals$LotteryActivityKt`.`Int$$this$call_minus$set_delay$branch$if$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$get_luck$$get$val_luck$class_LotteryActivity`() - elapsed
                         }
+                        val prizeId = lotteryPrizeBeanBaseData!!.data!!.prizeId
                         // handler is the companion's shared Handler. These runnables are not tied
                         // to this activity's lifecycle, so the outer one checks isFinishing first.
                         handler.postDelayed(
                             {
-                                // Only this outer runnable checks isFinishing. The listener
-                                // callbacks below run without that check.
+                                // This outer runnable and the result runnable below both check
+                                // isFinishing before touching the screen.
                                 if (isFinishing) {
                                     return@postDelayed
                                 }
                                 //将获奖的位置传入设置位置动画
                                 mBinding.luckyPanel.tryToStop(
                                     getPrizePosition(
-                                        lotteryPrizeBeanBaseData!!.data!!.prizeId
+                                        prizeId
                                     )
                                 )
                                 //动画停止完成调起抽奖结果
@@ -196,6 +198,9 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
                                     // delay.
                                     handler.postDelayed(
                                         {
+                                            if (isFinishing || isDestroyed) {
+                                                return@postDelayed
+                                            }
                                             if (lotteryPrizeBeanBaseData.data!!.isWinning) {
                                                 showLotteryIngDialog(
                                                     getPrizeName(
@@ -299,6 +304,7 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
     fun showCountDownTimer(time: Long): CountDownTimer {
         // CountDownTimer treats its first argument as a duration. So the endTime passed in from
         // getLotteryData is used as milliseconds remaining, not as a point in time.
+        mCountDownTimer?.cancel()
         mCountDownTimer = object : CountDownTimer(
             time,
             `LiveLiterals$LotteryActivityKt`.`Long$arg_1$call_$init$$class_$no_name_provided$$arg_0$call_$set_mCountDownTimer$$fun_showCountDownTimer$class_LotteryActivity`()
@@ -607,11 +613,11 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
      * @return
      */
     private fun getPrizePosition(prizeGrade: Int): Int {
-        // The returned position is an index into lotteryBean.prizeList as received. If no id
-        // matches, prizeGrade itself is returned, and with duplicate ids the last match wins.
+        // The returned position is an index into the reordered list the panel was built from. If
+        // no id matches, prizeGrade itself is returned, and with duplicate ids the last match wins.
         var position = prizeGrade
         try {
-            val prizeList = lotteryBean!!.prizeList
+            val prizeList = getNewPrizeList(lotteryBean!!.prizeList)
             for (i in 0 until prizeList.size) {
                 if (prizeList[i].id == prizeGrade) {
                     position = i
