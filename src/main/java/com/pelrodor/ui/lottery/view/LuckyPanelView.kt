@@ -97,6 +97,14 @@ class LuckyPanelView @JvmOverloads constructor(
         super.onDetachedFromWindow()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (isGameRunning) {
+            handler.removeCallbacks(tick)
+            handler.postDelayed(tick, delayTime)
+        }
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val gap = 4 * resources.displayMetrics.density
