@@ -33,6 +33,7 @@ import com.pelrodor.web.other.MyWebViewClient
 import com.pelrodor.web.tool.StringUtils
 
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -58,6 +59,8 @@ class AnnouncementResponseActivity : AppCompatActivity() {
      * Seconds left before the confirm button becomes active.
      */
     private var timeLest = 10
+
+    private val timingScope = MainScope()
 
     companion object {
         /**
@@ -90,6 +93,11 @@ class AnnouncementResponseActivity : AppCompatActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_announcement_response)
 
         initView()
+    }
+
+    override fun onDestroy() {
+        timingScope.cancel()
+        super.onDestroy()
     }
 
     fun initView() {
@@ -125,7 +133,7 @@ class AnnouncementResponseActivity : AppCompatActivity() {
      */
     private fun startTiming() {
         // timeLest is reset here before the first tick, so its initial field value is never shown.
-        MainScope().launch {
+        timingScope.launch {
             timeLest =
                 LiveLiterals.`Int$arg_0$call_$set_timeLest$$fun_$anonymous$$arg_2$call_launch$fun_startTiming$class_AnnouncementResponseActivity`()
             delayAction()
