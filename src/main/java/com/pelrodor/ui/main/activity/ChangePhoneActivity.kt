@@ -31,16 +31,23 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ChangePhoneActivity: BaseBindActivity<ActivityChangePhoneBinding>() {
     private var lastTime=60
+    private val timerScope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_change_phone)
 
+    }
+
+    override fun onDestroy() {
+        timerScope.cancel()
+        super.onDestroy()
     }
 
     override fun initView() {
@@ -175,17 +182,18 @@ class ChangePhoneActivity: BaseBindActivity<ActivityChangePhoneBinding>() {
             override fun onFault(resultCode: String, errorMsg: String) {
                 showContentView()
                 UiTools.myToastString(this@ChangePhoneActivity, errorMsg + "，验证码发送失败")
+                mBinding.btAuthCode.isEnabled = true
             }
         }), map)
     }
     private fun setTimer(){
-        CoroutineScope(Dispatchers.Default).launch {
+        timerScope.launch(Dispatchers.Default) {
             setTimerText()
         }
     }
     // One countdown step on the main thread; reschedules itself until the time runs out
     private fun setTimerText(){
-        MainScope().launch {
+        timerScope.launch {
             if(lastTime <= 0){
                 mBinding.btAuthCode.isEnabled = true
                 lastTime=60
