@@ -854,7 +854,7 @@ internal object `LiveLiterals$MainActivityKt` {
         "com.android.settings"
 
     private var `String$arg_1$call_setClassName$branch_1$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$branch$if$fun_checkPushPermission$class_MainActivity`: String =
-        "com.android.setting.InstalledAppDetails"
+        "com.android.settings.InstalledAppDetails"
 
     private var `String$branch$when$arg_0$call_$set_orderNo$$try$fun_onResume$class_MainActivity`: String =
         ""

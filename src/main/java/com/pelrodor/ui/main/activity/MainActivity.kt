@@ -500,7 +500,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                         intent.action = Intent.ACTION_VIEW
                         intent.setClassName(
                             "com.android.settings",
-                            "com.android.setting.InstalledAppDetails"
+                            "com.android.settings.InstalledAppDetails"
                         )
                         intent.putExtra("com.android.settings.ApplicationPkgName", packageName)
                     }
