@@ -100,7 +100,7 @@ class SettingActivity :  BaseBindActivity<ActivitySettingBinding>() {
         // alive.
         mBinding.lifecycleOwner = this
         mBinding.tvLogout.setOnClickListener {
-            Snackbar.make(mBinding.root,"登出成功", Toast.LENGTH_SHORT).show()
+            Snackbar.make(mBinding.root,"登出成功", Snackbar.LENGTH_SHORT).show()
         }
 
         showContentView()
