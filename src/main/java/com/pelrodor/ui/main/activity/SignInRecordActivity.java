@@ -120,6 +120,7 @@ public class SignInRecordActivity extends BaseBindActivity<ActivitySignInRecordB
     private void loadFish() {
         if (pageNo == 1) {
             mBinding.srMain.finishRefresh();
+            mBinding.srMain.finishLoadMore();
         } else {
             mBinding.srMain.finishLoadMore();
         }
