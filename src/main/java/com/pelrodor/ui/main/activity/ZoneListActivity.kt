@@ -122,9 +122,9 @@ class ZoneListActivity : BaseBindActivity<ActivityZoneListBinding>() {
                     }
                 }
 
-                // Only the refresh indicator is stopped here. The content or loading state is left
-                // unchanged.
+                // Stops the refresh indicator and leaves the loading state for the content view.
                 override fun onFailed(msg: String) {
+                    showContentView()
                     mBinding.srMain.finishRefresh()
                     showMessage(msg)
                 }
