@@ -66,12 +66,18 @@ class MainGoodsAdapter(private val mContext: Context, private val mList: List<Ma
         ImageUtils.loadImagUrl(holder!!.imvGoods, data.imageUrl,mContext.resources.getDrawable(R.mipmap.temp_medicine))
         if (data.generalControl) {
             holder.imvTypePk.visibility = View.VISIBLE
+        } else {
+            holder.imvTypePk.visibility = View.GONE
         }
         if (data.exactControl) {
             holder.imvTypeJk.visibility = View.VISIBLE
+        } else {
+            holder.imvTypeJk.visibility = View.GONE
         }
         if (data.collect) {
             holder.imvTypeJc.visibility = View.VISIBLE
+        } else {
+            holder.imvTypeJc.visibility = View.GONE
         }
         if (data.seckill) {
             holder.imvTypeM.setVisibility(View.VISIBLE)
@@ -79,8 +85,11 @@ class MainGoodsAdapter(private val mContext: Context, private val mList: List<Ma
             holder.tvSeckillPrice.setVisibility(View.VISIBLE)
             val price = `LiveLiterals$MainGoodsAdapterKt`.`String$$this$call_plus$val_originPrice$branch$if_3$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`() + data.originPrice
             if (!TextUtils.isEmpty(price) && `LiveLiterals$MainGoodsAdapterKt`.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if_3$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`() != price) {
-                CommonUtils.setMintPrice(holder.tvPrice, price)
+                CommonUtils.setMintPrice(holder.tvSeckillPrice, price)
             }
+        } else {
+            holder.imvTypeM.setVisibility(View.GONE)
+            holder.tvSeckillPrice.setVisibility(View.GONE)
         }
         // The original price string is kept unchanged for the price click listener
         val price = data.price + `LiveLiterals$MainGoodsAdapterKt`.`String$arg_0$call_plus$val_price$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`()
@@ -93,6 +102,7 @@ class MainGoodsAdapter(private val mContext: Context, private val mList: List<Ma
                 TypedValue.COMPLEX_UNIT_SP,
                 `LiveLiterals$MainGoodsAdapterKt`.`Float$arg_1$call_setTextSize$fun_$anonymous$$arg_0$call_run$branch$if_4$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`()
             )
+            holder.tvSeckillPrice.visibility = View.GONE
             holder.clDiscount.visibility = View.GONE
         } else if (price.priceIsNoAuthenticate()) {
             holder.tvPrice.text = `LiveLiterals$MainGoodsAdapterKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$branch_1$if_4$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`()
@@ -101,11 +111,13 @@ class MainGoodsAdapter(private val mContext: Context, private val mList: List<Ma
                 TypedValue.COMPLEX_UNIT_SP,
                 `LiveLiterals$MainGoodsAdapterKt`.`Float$arg_1$call_setTextSize$fun_$anonymous$$arg_0$call_run$branch_1$if_4$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`()
             )
+            holder.tvSeckillPrice.visibility = View.GONE
             holder.clDiscount.visibility = View.GONE
         } else {
             // Collect items skip setDiscountView. When the status matches the literal or
             // "waiting", the row shows collectMiniPrice instead of the regular price.
             if (data.collect) {
+                holder.clDiscount.visibility = View.GONE
                 val collectStatus = data.collectStatus
                 if (`LiveLiterals$MainGoodsAdapterKt`.`String$arg_0$call_EQEQ$else$cond$if$branch$if$else$if_4$fun_$anonymous$$arg_0$call_run$fun_getView$class_MainGoodsAdapter`() == collectStatus || "waiting" == collectStatus) {
                     CommonUtils.setMintPrice(holder.tvPrice, Utils.doubleToString(data.collectMiniPrice))
@@ -115,7 +127,7 @@ class MainGoodsAdapter(private val mContext: Context, private val mList: List<Ma
             } else {
                 CommonUtils.setMintPrice(holder.tvPrice, Utils.doubleToString(price))
                 // Only this branch decides the discount block from the two prices. The other
-                // branches either hide it or leave it as it was.
+                // branches hide it.
                 setDiscountView(holder, data.discountedPrice.toDouble(), data.originPrice.toDouble())
             }
         }
