@@ -78,7 +78,7 @@ class MainGoodsNewAdapter(
         }
         // The view tag remembers the last image URL loaded into this row, so a rebind with the
         // same URL skips reloading. The tag must hold only a String or null, or this cast throws.
-        // The labels below are also applied only when the URL changes.
+        // The labels below are applied on every bind.
         if (bean.imageUrl != binding.imvGoods.getTag() as String?) {
             // The tag is cleared before the load and set only after it, so an interrupted bind
             // does not leave a URL that was never loaded.
@@ -86,12 +86,12 @@ class MainGoodsNewAdapter(
             ImageUtils.loadGifUrl(
                 binding.imvGoods,
                 bean.imageUrl, mContext.resources.getDrawable(R.mipmap.temp_medicine),  `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_3$call_loadGifUrl$branch$if$fun_onBindViewHolder$class_MainGoodsNewAdapter`(),  `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_4$call_loadGifUrl$branch$if$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
-            bean.setGoodsLabs(binding.ivGoodLabs)
-            bean.setLabel(binding.ivMerchant, binding.imvPlatform)
             binding.imvGoods.tag = bean.imageUrl
         }
-        // A supplierType that matches none of the three literals leaves imvTypeQ and imvTypeS as
-        // they already were.
+        bean.setGoodsLabs(binding.ivGoodLabs)
+        bean.setLabel(binding.ivMerchant, binding.imvPlatform)
+        // A supplierType that matches none of the three literals hides both imvTypeQ and
+        // imvTypeS.
         if (bean.supplierType == `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_1$call_EQEQ$cond$when$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
             binding.imvTypeQ.visibility = View.GONE
             binding.imvTypeS.visibility = View.GONE
@@ -100,6 +100,9 @@ class MainGoodsNewAdapter(
             binding.imvTypeS.visibility = View.VISIBLE
         } else if (bean.supplierType == `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
             binding.imvTypeQ.visibility = View.VISIBLE
+            binding.imvTypeS.visibility = View.GONE
+        } else {
+            binding.imvTypeQ.visibility = View.GONE
             binding.imvTypeS.visibility = View.GONE
         }
         if (bean.generalControl) {
@@ -138,17 +141,19 @@ class MainGoodsNewAdapter(
 
             binding.tvPrice.text = `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_setText$branch$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()
             binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$MainGoodsNewAdapterKt`.`Float$arg_1$call_setTextSize$branch$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+            binding.tvSeckillPrice.visibility = View.GONE
             binding.clDiscount.visibility = View.GONE
         } else if (price.priceIsNoAuthenticate()) {
             binding.tvPrice.text = `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_setText$branch_1$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()
             binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$MainGoodsNewAdapterKt`.`Float$arg_1$call_setTextSize$branch_1$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
+            binding.tvSeckillPrice.visibility = View.GONE
             binding.clDiscount.visibility = View.GONE
         } else {
 
             binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$MainGoodsNewAdapterKt`.`Float$arg_1$call_setTextSize$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`())
             // For collect items, the two listed collectStatus values show collectMiniPrice. Any
             // other status shows the plain price. The original price is struck through in every
-            // collect case.
+            // collect case that has one.
             val priceStr = if(bean.collect) {
                 when(bean.collectStatus) {
                     `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_EQEQ$cond$if$set_priceTodouble$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() -> Utils.doubleToString(bean.collectMiniPrice)
@@ -157,11 +162,14 @@ class MainGoodsNewAdapter(
                         Utils.doubleToString(price)
                     }
                 }.also {
+                    binding.clDiscount.visibility = View.GONE
                     val originPriceStr = `LiveLiterals$MainGoodsNewAdapterKt`.`String$$this$call_plus$val_originPrice$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() + bean.originPrice
                     if (!TextUtils.isEmpty(originPriceStr) && originPriceStr != `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
                         binding.tvSeckillPrice.visibility = View.VISIBLE
                         Utils.setTextStrikethrough(binding.tvSeckillPrice,`LiveLiterals$MainGoodsNewAdapterKt`.`String$0$str$arg_1$call_setTextStrikethrough$branch$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr,
                             `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_2$call_setTextStrikethrough$branch$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`(),(`LiveLiterals$MainGoodsNewAdapterKt`.`String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr).length)
+                    } else {
+                        binding.tvSeckillPrice.visibility = View.GONE
                     }
                 }
             }else{
@@ -176,12 +184,15 @@ class MainGoodsNewAdapter(
                             setDiscountView(binding,discountedPrice.toDouble(),bean.originPrice.toDouble())
                         }
                     }else{
+                        binding.clDiscount.visibility = View.GONE
                         Utils.doubleToString(price).also {
                             val originPriceStr = `LiveLiterals$MainGoodsNewAdapterKt`.`String$$this$call_plus$val_originPrice$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`() + bean.originPrice
                             if (!TextUtils.isEmpty(originPriceStr) && originPriceStr != `LiveLiterals$MainGoodsNewAdapterKt`.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()) {
                                 binding.tvSeckillPrice.visibility = View.VISIBLE
                                 Utils.setTextStrikethrough(binding.tvSeckillPrice,`LiveLiterals$MainGoodsNewAdapterKt`.`String$0$str$arg_1$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr,
                                     `LiveLiterals$MainGoodsNewAdapterKt`.`Int$arg_2$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`(),(`LiveLiterals$MainGoodsNewAdapterKt`.`String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if$else$if_7$fun_onBindViewHolder$class_MainGoodsNewAdapter`()+originPriceStr).length)
+                            } else {
+                                binding.tvSeckillPrice.visibility = View.GONE
                             }
                         }
                     }
