@@ -43,16 +43,18 @@ public class MyPaletteAdapter extends RecyclerView.Adapter<MyPaletteAdapter.MyHo
     }
 
     /**
-     * A null list becomes empty, so getItemCount does not throw after this call. The list swaps at
-     * once, but views redraw only a second later. The no-argument Handler binds to the calling
+     * A null list becomes empty, so getItemCount does not throw after this call. The list swaps
+     * and views redraw together, a second later. The no-argument Handler binds to the calling
      * thread's Looper, so call this from the main thread.
      */
     public void setDatas(List<MainNewBean.FunctionListBean> list){
-        mList = list;
+        List<MainNewBean.FunctionListBean> newList = list;
         if (list == null){
-            mList = new ArrayList<>();
+            newList = new ArrayList<>();
         }
+        final List<MainNewBean.FunctionListBean> pending = newList;
         new  Handler().postDelayed(()->{
+            mList = pending;
             notifyDataSetChanged();
         },1000);
     }
