@@ -84,6 +84,7 @@ public class SignInGiftBagAdapter extends RecyclerView.Adapter<SignInGiftBagAdap
             tvTitle = itemView.findViewById(R.id.textView131);
             tvContext = itemView.findViewById(R.id.textView132);
             tvOpen = itemView.findViewById(R.id.tvOpen);
+            itemView.setOnClickListener(this);
         }
 
         public void bind(int position) {
