@@ -120,10 +120,12 @@ class SignInGoodsAdapter(private val mContext: Context) : BaseRecycleAdapter<Ite
     if ("-1" == s || `LiveLiterals$SignInGoodsAdapterKt`.`String$arg_0$call_EQEQ$else$cond$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`() == s) {
       binding.tvPrice.text = `LiveLiterals$SignInGoodsAdapterKt`.`String$arg_0$call_setText$branch$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`()
       binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$SignInGoodsAdapterKt`.`Float$arg_1$call_setTextSize$branch$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`())
+      binding.tvSeckillPrice.visibility = View.GONE
       binding.clDiscount.visibility = View.GONE
     } else if ("-2" == s || `LiveLiterals$SignInGoodsAdapterKt`.`String$arg_0$call_EQEQ$else$cond_1$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`() == s) {
       binding.tvPrice.text = `LiveLiterals$SignInGoodsAdapterKt`.`String$arg_0$call_setText$branch_1$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`()
       binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$SignInGoodsAdapterKt`.`Float$arg_1$call_setTextSize$branch_1$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`())
+      binding.tvSeckillPrice.visibility = View.GONE
       binding.clDiscount.visibility = View.GONE
     } else {
       binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, `LiveLiterals$SignInGoodsAdapterKt`.`Float$arg_1$call_setTextSize$else$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`())
@@ -142,6 +144,7 @@ class SignInGoodsAdapter(private val mContext: Context) : BaseRecycleAdapter<Ite
           setDiscountView(binding, afterDiscount.toDouble(), bean.originalPrice)
         } else {
           priceTo1 = Utils.doubleToString(s)
+          binding.clDiscount.visibility = View.GONE
           val originPrice = `LiveLiterals$SignInGoodsAdapterKt`.`String$$this$call_plus$val_originPrice$else$if$branch$if$else$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`() + bean.originalPrice
           if (!TextUtils.isEmpty(originPrice) && `LiveLiterals$SignInGoodsAdapterKt`.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$else$if$branch$if$else$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`() != originPrice) {
             binding.tvSeckillPrice.visibility = View.VISIBLE
@@ -152,6 +155,8 @@ class SignInGoodsAdapter(private val mContext: Context) : BaseRecycleAdapter<Ite
                     `LiveLiterals$SignInGoodsAdapterKt`.`Int$arg_2$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`(),
                     (`LiveLiterals$SignInGoodsAdapterKt`.`String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$else$if$branch$if$else$if_7$fun_onBindViewHolder$class_SignInGoodsAdapter`() + originPrice).length
             )
+          } else {
+            binding.tvSeckillPrice.visibility = View.GONE
           }
         }
       } else {
