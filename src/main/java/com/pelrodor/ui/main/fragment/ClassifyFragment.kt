@@ -71,6 +71,11 @@ class ClassifyFragment : BaseBindFragment<FragmentClassifyBinding>() {
         initView()
     }
 
+    override fun onDestroyView() {
+        preDisosable?.dispose()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // This reloads only while nothing has been fetched, including a response whose data was
@@ -131,7 +136,7 @@ class ClassifyFragment : BaseBindFragment<FragmentClassifyBinding>() {
         val hotList = dataBean.hotList
         val subList = dataBean.subList
         //添加热销标签栏目
-        if (hotList.isNotNullorEmpyty() && subList[LiveLiterals.`Int$arg_0$call_get$$this$call_getName$arg_0$call_EQEQ$$this$call_not$branch$cond$if$fun_setSecData$class_ClassifyFragment`()].name != LiveLiterals.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_setSecData$class_ClassifyFragment`()) {
+        if (hotList.isNotNullorEmpyty() && (subList.isEmpty() || subList[LiveLiterals.`Int$arg_0$call_get$$this$call_getName$arg_0$call_EQEQ$$this$call_not$branch$cond$if$fun_setSecData$class_ClassifyFragment`()].name != LiveLiterals.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_setSecData$class_ClassifyFragment`())) {
             subList.add(LiveLiterals.`Int$arg_0$call_add$branch$if$fun_setSecData$class_ClassifyFragment`(), ClassifyBean.DataBean.SubListBeanX().apply {
                 name = LiveLiterals.`String$arg_0$call_setName$fun_$anonymous$$arg_0$call_also$arg_1$call_add$branch$if$fun_setSecData$class_ClassifyFragment`()
                 setSubList(hotList)
@@ -182,8 +187,7 @@ class ClassifyFragment : BaseBindFragment<FragmentClassifyBinding>() {
                     if (bean.data == null || bean.data.isEmpty()) {
                         UiTools.myToastString(context, bean.msg + LiveLiterals.`String$arg_0$call_plus$arg_1$call_myToastString$branch$if_1$fun_onNext$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ClassifyFragment`())
                         showStatu("暂无内容")
-                    }
-                    showComtentView()
+                    } else showComtentView()
                     // Null data becomes an empty list, so onResume will try again.
                     listData = bean.data ?: ArrayList()
                     getOneAdapter(LiveLiterals.`Int$arg_0$call_getOneAdapter$fun_onNext$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ClassifyFragment`())
@@ -199,7 +203,7 @@ class ClassifyFragment : BaseBindFragment<FragmentClassifyBinding>() {
 
                 override fun onComplete() {
                     mBinding.srMain.finishRefresh(LiveLiterals.`Boolean$arg_0$call_finishRefresh$fun_onComplete$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ClassifyFragment`())
-                    showComtentView()
+                    if (listData.isNotEmpty()) showComtentView()
                 }
             })
     }
