@@ -67,7 +67,7 @@ class OrderListFgVMN : BaseViewMoudel() {
                 override fun onSuccess(data: BaseData<List<OrderListBean>>) {
                     pDisposable = null
                     setLoading(false);
-                    (data.data as MutableList<OrderListBean>).also {
+                    (data.data as MutableList<OrderListBean>?).also {
                         if (it.isNullOrEmpty()) {
                             setNoMore(true)
                         } else {
@@ -83,6 +83,7 @@ class OrderListFgVMN : BaseViewMoudel() {
 
                 override fun onFailed(msg: String) {
                     pDisposable = null
+                    cuRequests = null
                     setMsg(msg)
                 }
             })
