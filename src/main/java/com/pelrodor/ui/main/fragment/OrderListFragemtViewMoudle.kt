@@ -59,7 +59,7 @@ class OrderListFragemtViewMoudle : ViewModel() {
                 pDisposable = null
                 // Posts only this page; the fragment appends it. An empty page is posted too, so
                 // the observer can stop load-more.
-                mData.postValue(data.data as MutableList<OrderListBean>?)
+                mData.postValue((data.data as MutableList<OrderListBean>?) ?: ArrayList())
                 if (data.data.isNullOrEmpty()) {
                     canLoadMore = false
                 } else {
