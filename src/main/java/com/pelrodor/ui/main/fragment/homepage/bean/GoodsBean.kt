@@ -93,10 +93,17 @@ class GoodsBean(
                 }
                 else -> {
                     mBinding.vBottom.visibility = View.VISIBLE
+                    if (isLeft) {
+                        mBinding.vLift.visibility = View.GONE
+                    } else {
+                        mBinding.vLift.visibility = View.VISIBLE
+                    }
                     R.drawable.card_5
                 }
             }
         )
+        mData.setGoodsLabs(mBinding.ivGoodLabs)
+        mData.setLabel(mBinding.ivMerchant, mBinding.imvPlatform)
         //商品图
         if (mData.imageUrl != mBinding.imvGoods.tag) {
             // The tag is cleared before loading and set only after both label calls. If anything
@@ -109,8 +116,6 @@ class GoodsBean(
                 `LiveLiterals$HomePageKt`.`Int$arg_3$call_loadGifUrl$branch$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`(),
                 `LiveLiterals$HomePageKt`.`Int$arg_4$call_loadGifUrl$branch$if$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`()
             )
-            mData.setGoodsLabs(mBinding.ivGoodLabs)
-            mData.setLabel(mBinding.ivMerchant, mBinding.imvPlatform)
             mBinding.imvGoods.tag = mData.imageUrl
         }
         // supplierType picks between the Q icon, the S icon or neither; both icons are never shown
@@ -126,6 +131,10 @@ class GoodsBean(
             }
             `LiveLiterals$HomePageKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`() -> {
                 mBinding.imvTypeQ.visibility = View.VISIBLE//Q
+                mBinding.imvTypeS.visibility = View.GONE//S
+            }
+            else -> {
+                mBinding.imvTypeQ.visibility = View.GONE//Q
                 mBinding.imvTypeS.visibility = View.GONE//S
             }
         }
@@ -173,6 +182,7 @@ class GoodsBean(
                 `LiveLiterals$HomePageKt`.`Float$arg_1$call_setTextSize$branch$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`()
             )
             mBinding.clDiscount.visibility = View.GONE
+            mBinding.tvSeckillPrice.visibility = View.GONE
         } else if (price.toDouble() == `LiveLiterals$HomePageKt`.`Double$arg_1$call_ieee754equals$cond_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`()) {
             mBinding.tvPrice.text = `LiveLiterals$HomePageKt`.`String$arg_0$call_setText$branch_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`()
             mBinding.tvPrice.setTextSize(
@@ -180,6 +190,7 @@ class GoodsBean(
                 `LiveLiterals$HomePageKt`.`Float$arg_1$call_setTextSize$branch_1$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`()
             )
             mBinding.clDiscount.visibility = View.GONE
+            mBinding.tvSeckillPrice.visibility = View.GONE
         } else {
             mBinding.tvPrice.setTextSize(
                 TypedValue.COMPLEX_UNIT_SP,
@@ -196,6 +207,7 @@ class GoodsBean(
             // greater than the threshold; otherwise tvSeckillPrice is hidden. The strike span ends
             // at the full length of prefix plus originPrice, so the whole label is struck.
             val showOriginalPrice = {
+                mBinding.clDiscount.visibility = View.GONE
                 priceTodouble = Utils.doubleToString(price)
                 val originPrice =
                     `LiveLiterals$HomePageKt`.`String$$this$call_plus$val_originPrice$fun_$anonymous$$val_showOriginalPrice$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`() + mData.originPrice
@@ -234,6 +246,7 @@ class GoodsBean(
             // showOriginalPrice, the struck original price here has no greater-than threshold
             // check.
             if (mData.collect) {
+                mBinding.clDiscount.visibility = View.GONE
                 priceTodouble = when (mData.collectStatus) {
                     `LiveLiterals$HomePageKt`.`String$arg_1$call_EQEQ$cond$when$set_priceTodouble$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`() -> Utils.doubleToString(
                         mData.collectMiniPrice
@@ -253,6 +266,8 @@ class GoodsBean(
                         `LiveLiterals$HomePageKt`.`Int$arg_2$call_setTextStrikethrough$branch$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`(),
                         (`LiveLiterals$HomePageKt`.`String$0$str$$this$call_$get_length$$arg_3$call_setTextStrikethrough$branch$if$branch$if$else$when_1$fun_$anonymous$$arg_0$call_run$fun_binding$class_GoodsBean`() + originPrice).length
                     )
+                } else {
+                    mBinding.tvSeckillPrice.visibility = View.GONE
                 }
             } else {
                 //显示折扣
