@@ -29,12 +29,14 @@ import com.pelrodor.ui.main.fragment.homepage.bean.ToolsBean
 import com.pelrodor.utils.ConfigUrlUtils
 import com.pelrodor.utils.kotlinexpand.LoginTodo
 import com.pelrodor.utils.kotlinexpand.isNotNullorEmpyty
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class HomePageViewMoudel : BaseViewMoudel() {
@@ -62,8 +64,8 @@ class HomePageViewMoudel : BaseViewMoudel() {
     )
 
     /**
-     * The continuation is resumed only on success with non-null data. On null data or failure only
-     * a message is set, so the awaiting caller stays suspended and no home sections are built.
+     * The continuation is resumed with the data only on success with non-null data. On null data or
+     * failure a message is set and the continuation resumes with an exception.
      */
     private suspend fun loadTopData(): HomePageBean = suspendCoroutine { continuation ->
         HttpMethods.getInstance().httpApi.queryVersionThree(TokenBean())
@@ -73,6 +75,7 @@ class HomePageViewMoudel : BaseViewMoudel() {
                     val bean = data.data
                     if (bean == null) {
                         setMsg("暂无内容")
+                        continuation.resumeWithException(IllegalStateException("暂无内容"))
                     } else {
                         continuation.resume(bean)
                     }
@@ -81,11 +84,16 @@ class HomePageViewMoudel : BaseViewMoudel() {
                 override fun onFailed(msg: String) {
                     this.Loge(msg)
                     setMsg(msg)
+                    continuation.resumeWithException(IllegalStateException(msg))
                 }
             })
     }
 
-    private suspend fun loadGoodsData(): ArrayList<GoodsBean> = suspendCoroutine { continuation ->
+    /**
+     * Resumes with null on failure: the message ends the load-more, and the page is asked again
+     * on the next call.
+     */
+    private suspend fun loadGoodsData(): ArrayList<GoodsBean>? = suspendCoroutine { continuation ->
         if (pageNum == 1 || pageNum.toString() != googdsRequest["pageNo"]) {
             // Records the page being requested so the check above can spot a repeat call for the
             // same page.
@@ -95,6 +103,8 @@ class HomePageViewMoudel : BaseViewMoudel() {
                 .subscribe(object : CallBack<BaseData<ArrayList<MainListBean.MainGoodsBean>>>() {
                     override fun onFailed(msg: String) {
                         setMsg(msg)
+                        googdsRequest.remove("pageNo")
+                        continuation.resume(null)
                     }
 
                     override fun onSuccess(data: BaseData<ArrayList<MainListBean.MainGoodsBean>>) {
@@ -105,27 +115,30 @@ class HomePageViewMoudel : BaseViewMoudel() {
                             continuation.resume(
                                 ArrayList<GoodsBean>().apply { list.forEach { add(GoodsBean(it)) } }
                             )
-                        }
+                        } ?: continuation.resume(arrayListOf())
                     }
                 })
+        } else {
+            continuation.resume(arrayListOf())
         }
     }
 
     fun loadMoreData() {
         viewModelScope.launch {
-            _addGoods.value = loadGoodsData()
+            loadGoodsData()?.let { _addGoods.value = it }
         }
     }
 
     fun loadHomePageData() {
-        viewModelScope.launch {
+        // A failed top request has already set its message, which ends the loading.
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             coroutineScope {
                 // Both requests run at the same time. The top sections are emitted before goods,
                 // so goods always follow them.
                 val topData = async { loadTopData() }
                 val goodsData = async { loadGoodsData() }
                 processingHomepageData(topData.await())
-                _addGoods.value = goodsData.await()
+                goodsData.await()?.let { _addGoods.value = it }
             }
         }
     }
