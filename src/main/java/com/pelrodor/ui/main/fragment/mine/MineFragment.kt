@@ -241,11 +241,11 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         // Logged out: the page shows an empty MineBean and the fixed hotline. needReload is
         // cleared so onResume stops reloading.
         if (!userInfo.isLogin) {
+            needReload = false
             setViewData(MineBean())
             mBinding.SmartRef.finishRefresh()
             showComtentView()
             setSalseCall(false)
-            needReload = false
             return
         }
         // This stops a second profile request while one is running. deadLineDisposable is set in
@@ -256,7 +256,8 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         }
 
         HttpMethods.getInstance().httpApi.getMineDataBean(TokenBean(userInfo.token))
-                .compose(NetWorkScheduler.compose()).subscribe(object : CallBack<BaseData<MineBean>>() {
+                .compose(NetWorkScheduler.compose()).bindUntilEvent(this, FragmentEvent.DESTROY_VIEW)
+                .subscribe(object : CallBack<BaseData<MineBean>>() {
                     override fun onSubscribe(d: Disposable) {
                         deadLineDisposable = d
                         super.onSubscribe(d)
@@ -503,7 +504,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
                 lotteryTimes = bean.lotteryTimes.toInt()
             }
             // The count is cleared after this call, so the same count is offered once.
-            if (lotteryTimes > 0) {
+            if (lotteryTimes > 0 && isFrastView) {
                 showLotteryIngDialog(lotteryTimes)
                 lotteryTimes = 0;
             }
