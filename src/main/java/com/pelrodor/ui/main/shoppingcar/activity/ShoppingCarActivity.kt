@@ -196,7 +196,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
 
     /**
      * Maps each matching shop to its index in carAdapter.shops. HashMap iteration order is
-     * unspecified, so the list handed to fiteAdapter need not follow cart order.
+     * unspecified, so the list handed to fiteAdapter is sorted by that index to follow cart order.
      */
     val fiteDataMap = HashMap<SupplyListBean, Int>()
 
@@ -286,7 +286,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
                 val lastItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
                 MainScope().launch {
                     when {
-                        lastItemPosition >= 0 -> {
+                        lastItemPosition > 0 -> {
                             if (!mBinding.ivToTop.isVisible) mBinding.ivToTop.visibility = View.VISIBLE
                         }
                         else -> {
@@ -616,7 +616,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
                 }
             }
             val datas = ArrayList<SupplyListBean>()
-            fiteDataMap.forEach {
+            fiteDataMap.entries.sortedBy { it.value }.forEach {
                 datas.add(it.key)
             }
             // tvNoInfo shows only when no shop matched.
@@ -703,9 +703,9 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
                 binding.tvNotice.text = `LiveLiterals$ShoppingCarActivityKt`.`String$0$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`() + stock + bean.unit
                 quantity -= multi
             }
-            // The quantity may never leave room for less than one step above miniBuy. When it
-            // does, it is raised to miniBuy itself.
-            if (quantity - multi < miniBuy) {
+            // The quantity may never fall below miniBuy. When it does, it is raised to miniBuy
+            // itself.
+            if (quantity < miniBuy) {
                 binding.tvNotice.text = `LiveLiterals$ShoppingCarActivityKt`.`String$0$str$arg_0$call_setText$branch$if_3$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`() + miniBuy.toString()
                 quantity = miniBuy
             }
@@ -754,7 +754,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
             }
             if (quantity > stock) {
                 binding.tvNotice.text = `LiveLiterals$ShoppingCarActivityKt`.`String$0$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`() + stock + bean.unit
-                quantity = quantity / multi * multi
+                quantity = stock / multi * multi
             }
             // A step below miniBuy is not allowed, so the quantity is held at miniBuy.
             if (quantity < miniBuy) {
@@ -1082,6 +1082,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
         dialogBinding.clBg.setOnClickListener {
             if (mBottomDilog.isShowing)
                 mBottomDilog.dismiss()
+            showContentView()
         }
         // The shortfall dialog only warns. Continuing still calls preSummit with the short shops
         // included.
@@ -1233,7 +1234,8 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
                     // Clearing the cart also clears the invalid goods and leaves edit mode.
                     clearEmptyExpiredGoods()
                     showStatu("购物车是空的")
-                    changeToNamal()
+                    mBinding.tvManage.text = changeToNamal()
+                    carAdapter.isEdite = false
                     onRefreshAllPrice()
                 }
                 .build()
@@ -1325,6 +1327,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
                     }
 
                     override fun onFailed(msg: String) {
+                        showContentView()
                         Toast.makeText(this@ShoppingCarActivity, msg, Toast.LENGTH_SHORT).show()
                     }
                 })

@@ -280,9 +280,9 @@ class ShoppingcarNewFragment :
                 }
             }
             val showBeans = ArrayList<SupplyListBean>()
-            // HashMap does not keep insertion order, so the filtered list can appear in a
-            // different order than the cart. Shops that compare equal share one entry.
-            for (entry in fiteDataMap.entries) {
+            // HashMap does not keep insertion order, so the entries are sorted by cart index.
+            // Shops that compare equal share one entry.
+            for (entry in fiteDataMap.entries.sortedBy { it.value }) {
                 showBeans.add(entry.key)
             }
             if (fiteDataMap.isEmpty())
@@ -748,7 +748,7 @@ class ShoppingcarNewFragment :
                 binding.tvNotice.text = "库存不足，最多可购买" + iStock + bean.unit
                 iQuantity -= iMultiple
             }
-            if (iQuantity - iMultiple < iMiniBuy) {
+            if (iQuantity < iMiniBuy) {
                 binding.tvNotice.text = "最少起订量为" + iMiniBuy
                 iQuantity = iMiniBuy
             }
@@ -794,9 +794,9 @@ class ShoppingcarNewFragment :
             }
             if (iQuantity > iStock) {
                 binding.tvNotice.text = "库存不足，最多可购买" + iStock + bean.unit
-                // Over stock, the quantity is floored to a whole multiple. For example, stock 10
+                // Over stock, the stock is floored to a whole multiple. For example, stock 10
                 // with a multiple of 4 gives 8.
-                iQuantity = (iQuantity / iMultiple) * iMultiple
+                iQuantity = (iStock / iMultiple) * iMultiple
             }
 
             if (iQuantity < iMiniBuy) {
@@ -1387,7 +1387,8 @@ class ShoppingcarNewFragment :
                 // The empty status and normal mode are set right away, without waiting for the
                 // server deletes.
                 showStatu("购物车是空的")
-                changeToNomal()
+                mBinding.tvManage.text = changeToNomal()
+                carAdapter.isEdite = false
                 onRefreshAllPrice()
             }.build().show()
     }
