@@ -53,8 +53,8 @@ class ShoppingCarActivityFiteAdapter2_1 internal constructor(private val activit
         binding.clCount.setOnClickListener {
             //进入跳转下标没有获取直接处理
             if (bean.firPosition == -1) {
-                // A firPosition of -1 means no index has been found yet. Every row whose shopId
-                // equals this bean's id overwrites it, so the last match wins. With no match it
+                // A firPosition of -1 means no index has been found yet. The first row whose shopId
+                // equals this bean's id sets it and ends the search. With no match it
                 // stays -1.
                 var i = 0
                 while (i < activity.carAdapter.data.size) {
@@ -62,6 +62,7 @@ class ShoppingCarActivityFiteAdapter2_1 internal constructor(private val activit
                     // throws.
                     if ((activity.carAdapter.data[i] as ShoppingCartBean).shopId == bean.id) {
                         bean.firPosition = i
+                        break
                     }
                     i++
                 }
