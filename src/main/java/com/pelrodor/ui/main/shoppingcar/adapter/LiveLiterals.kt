@@ -1840,8 +1840,8 @@ return state.value
   //endregion
     private var argMakeTextShowOnSuccessGetTicketDefault: String = "领取成功！"
     private var argMakeTextShowOnSuccessGetTicketState: State<String>? = null
-    private var argMakeTextShowBranchIfBranch2Default: String = ""
-    private var argMakeTextShowElseWhenDefault: String = ""
+    private var argMakeTextShowBranchIfBranch2Default: String = unavailableNoticeText
+    private var argMakeTextShowElseWhenDefault: String = claimedNoticeText
     private var `String$2$str$arg_0$call_setText$branch$when$branch$if$branch$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`: String = "】全部商品可用；PC专享优惠"
     private var `String$2$str$arg_0$call_setText$branch$when$else$if$branch$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`: String = "】指定商品可用；PC专享优惠"
     private var `String$2$str$arg_0$call_setText$branch_1$when$branch$if$branch$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_DialogTicketAdapter`: String = "】全部商品可用；APP专享优惠"
