@@ -42,7 +42,7 @@ class AbnormalGoodsFragment : BaseBindFragment<FragmentListBinding> (){
                 2 -> {
                     binding.tvNotice.visibility = View.VISIBLE
                     when(bean.invalidType){
-                        "OUT_OF_PLATFORM_ACTIVITY_AREA" -> ToastUtils.shortShow("不在平台活动范围内")
+                        "OUT_OF_PLATFORM_ACTIVITY_AREA" -> binding.tvNotice.text = "不在平台活动范围内"
                         else -> {
                             when (bean.invalidType) {
                                 "OUT_OF_SALES_AREA" -> binding.tvNotice.text = "不在销售地区"
