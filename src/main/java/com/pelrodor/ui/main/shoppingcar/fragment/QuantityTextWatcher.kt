@@ -46,7 +46,7 @@ class QuantityTextWatcher(
                 // Blank input and text equal to the stored quantity are ignored, so no update
                 // repeats when the field already shows that value.
                 if (!TextUtils.isEmpty(it) && it != quantity.element.toString()) {
-                    quantity.element = it.toInt()
+                    quantity.element = it.toIntOrNull() ?: return@let
                     fragment.setQuantity(
                         applyBinding,
                         quantity.element,
