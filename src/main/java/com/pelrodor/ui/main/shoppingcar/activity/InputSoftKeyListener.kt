@@ -29,13 +29,14 @@ class InputSoftKeyListener(
     }
 
     /**
-     * An empty field keeps the previous quantity, but setQuantity still runs with it.
+     * An empty field, or text that is not a whole number, keeps the previous quantity, but
+     * setQuantity still runs with it.
      */
     override fun keyBoardHide(height: Int) {
         val trim = thisApply.etInput.text.toString()
         if (!TextUtils.isEmpty(trim))
             // Written into the shared IntRef, so every holder of it sees the new value.
-            quantity.element = trim.trim().toInt()
+            trim.trim().toIntOrNull()?.let { quantity.element = it }
         with(activity) { thisApply.setQuantity(
             quantity.element, multiple, miniBuy, stock, binding, bean, limit
         ) }

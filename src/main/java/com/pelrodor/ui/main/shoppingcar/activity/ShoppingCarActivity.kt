@@ -806,11 +806,11 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
         binding.tvSure.setOnClickListener {
             binding.tvNotice.text = `LiveLiterals$ShoppingCarActivityKt`.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`()
             val input = binding.etInput.text.toString().trim()
-            // Empty input is replaced by a fixed value before parsing. String.toInt throws
-            // NumberFormatException for text that is not a whole number within Int range.
+            // Empty input is replaced by a fixed value before parsing. Text that is not a whole
+            // number within Int range counts as 0, so the minimum applies.
             quantity = (if (input == `LiveLiterals$ShoppingCarActivityKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`()) {
                 `LiveLiterals$ShoppingCarActivityKt`.`String$set_trim$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`()
-            } else input).toInt()
+            } else input).toIntOrNull() ?: 0
             if (bean.limit && quantity > maxBuy) {
                 quantity = maxBuy
                 ToastUtils.shortShow(`LiveLiterals$ShoppingCarActivityKt`.`String$0$str$arg_0$call_shortShow$branch$if$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`() + maxBuy)

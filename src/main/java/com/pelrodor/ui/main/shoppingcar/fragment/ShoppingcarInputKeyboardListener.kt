@@ -27,9 +27,9 @@ class ShoppingcarInputKeyboardListener(
 
     override fun keyBoardHide(height: Int) {
         val s = inputBinding.etInput.text.toString() //关闭软键盘设置数量
-        // An empty field keeps the previous quantity. Text that is not a whole number makes toInt
-        // throw NumberFormatException.
-        if (!TextUtils.isEmpty(s)) quantity.element = s.trim().toInt()
+        // An empty field keeps the previous quantity. Text that is not a whole number within the
+        // Int range also keeps the previous quantity.
+        if (!TextUtils.isEmpty(s)) s.trim().toIntOrNull()?.let { quantity.element = it }
         // Runs on every hide, even when the field was empty, applying the quantity within the
         // purchase limits.
         fragment.setQuantity(

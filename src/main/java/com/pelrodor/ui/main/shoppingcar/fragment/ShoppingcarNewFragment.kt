@@ -866,8 +866,9 @@ class ShoppingcarNewFragment :
             binding.tvNotice.text = ""
             val sure =
                 binding.etInput.text.toString().trim()
-            // Empty input is treated as 0, which then falls into the minimum-order branch below.
-            iQuantity = (if (sure == "") "0" else sure).toInt()
+            // Empty input, or text that is not a whole number, is treated as 0, which then falls
+            // into the minimum-order branch below.
+            iQuantity = (if (sure == "") "0" else sure).toIntOrNull() ?: 0
             // Each rejected case clamps the field through setQuantity and returns without syncing
             // or closing. The user has to press confirm again to accept the corrected value.
             if (bean.limit && iQuantity > iLimit) {
