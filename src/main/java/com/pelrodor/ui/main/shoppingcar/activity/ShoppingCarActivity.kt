@@ -750,7 +750,6 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
                 }
                 ToastUtils.shortShow(short.toString())
                 binding.tvNotice.text = short.toString()
-                quantity = maxBuy
             }
             if (quantity > stock) {
                 binding.tvNotice.text = `LiveLiterals$ShoppingCarActivityKt`.`String$0$str$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_showInputDiloag$class_ShoppingCarActivity`() + stock + bean.unit
@@ -853,7 +852,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
         var quantity: Int
         if (mod != `LiveLiterals$ShoppingCarActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_setQuantity$class_ShoppingCarActivity`()) {
             binding.tvNotice.text = `LiveLiterals$ShoppingCarActivityKt`.`String$0$str$arg_0$call_setText$branch$if$fun_setQuantity$class_ShoppingCarActivity`() + iMultiple + `LiveLiterals$ShoppingCarActivityKt`.`String$2$str$arg_0$call_setText$branch$if$fun_setQuantity$class_ShoppingCarActivity`()
-            val half = iMultiple / `LiveLiterals$ShoppingCarActivityKt`.`Int$arg_0$call_div$val_i1$branch$if$fun_setQuantity$class_ShoppingCarActivity`()
+            val half = (iMultiple + 1) / `LiveLiterals$ShoppingCarActivityKt`.`Int$arg_0$call_div$val_i1$branch$if$fun_setQuantity$class_ShoppingCarActivity`()
             val times = iQuantity / iMultiple
             // Rounds to a neighbouring multiple. When mod reaches half it moves up from times,
             // otherwise it drops to times * iMultiple. With 17 and a multiple of 5 the result is
@@ -1203,8 +1202,10 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
                     }
 
                     override fun onFailed(msg: String) {
-                        loge(msg)
-
+                        MainScope().launch {
+                            ToastUtils.shortShow(msg)
+                            loadData()
+                        }
                     }
                 })
     }

@@ -790,7 +790,7 @@ class ShoppingcarNewFragment :
                     builder.append("，您还可购买" + iLimit + bean.unit)
                 ToastUtils.shortShow(builder.toString())
                 binding.tvNotice.text = builder.toString()
-                iQuantity = iLimit
+                iQuantity = (iLimit / iMultiple) * iMultiple
             }
             if (iQuantity > iStock) {
                 binding.tvNotice.text = "库存不足，最多可购买" + iStock + bean.unit
@@ -921,7 +921,7 @@ class ShoppingcarNewFragment :
 
             pBinding.tvNotice.text = "请按" + iMultiple + "的倍数购买"
             //就近取整到倍数
-            val take = iMultiple / 2
+            val take = (iMultiple + 1) / 2
             quantity = if (devCount >= take) {
                 val dev = iQuantity / iMultiple
                 (dev + 1) * iMultiple
@@ -1103,12 +1103,17 @@ class ShoppingcarNewFragment :
                 .asyncNewCar(ChangeShoppingCarRequest("DELETE", invalidList))
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : CallBack<BaseData<String>>() {
-                    // The result is only logged, and failures are ignored.
+                    // The result is only logged; a failure shows the footer again with its message.
                     override fun onSuccess(data: BaseData<String>) {
                         LogUtil.d(data.data)
                     }
 
                     override fun onFailed(msg: String) {
+                        MainScope().launch {
+                            if (inCarAdapter.datas.isNotEmpty())
+                                footBinding.clRoot.visibility = View.VISIBLE
+                            ToastUtils.shortShow(msg)
+                        }
                     }
                 })
         }
@@ -1349,6 +1354,10 @@ class ShoppingcarNewFragment :
                 }
 
                 override fun onFailed(msg: String) {
+                    MainScope().launch {
+                        ToastUtils.shortShow(msg)
+                        loadData()
+                    }
                 }
 
                 // Overriding onSubscribe without storing the Disposable leaves this request
@@ -1419,8 +1428,8 @@ class ShoppingcarNewFragment :
         for ((_, value) in maps) {
             list.add(value)
         }
-        // The local list is updated before the server delete is sent, and it is not restored if
-        // that request fails.
+        // The local list is updated before the server delete is sent; if that request fails the
+        // cart is reloaded from the server.
         carAdapter.setShops(list)
         onRefreshAllPrice()
         // Ids and quantities go through toInt(), which throws on non-numeric values.
@@ -1439,6 +1448,10 @@ class ShoppingcarNewFragment :
                     }
 
                     override fun onFailed(msg: String) {
+                        MainScope().launch {
+                            ToastUtils.shortShow(msg)
+                            loadData()
+                        }
                     }
                 })
         }
@@ -1481,6 +1494,7 @@ class ShoppingcarNewFragment :
                 }
 
                 override fun onFailed(msg: String) {
+                    showComtentView()
                     Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
                 }
             })
