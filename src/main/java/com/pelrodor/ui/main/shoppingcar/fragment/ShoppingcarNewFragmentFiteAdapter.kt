@@ -49,13 +49,14 @@ class ShoppingcarNewFragmentFiteAdapter(private val fragment: ShoppingcarNewFrag
         mBinding.clCount.setOnClickListener {
             MainScope().launch {
                 // firPosition is cached on the item, and -1 means it has not been looked up yet.
-                // The loop has no break, so the last carAdapter row with the same shopId wins.
+                // The loop stops at the first carAdapter row with the same shopId.
                 // With no match it stays -1.
                 if (item.firPosition == -1) {
                     val size = this@ShoppingcarNewFragmentFiteAdapter.fragment.carAdapter.data.size
                     for (i in 0 until size) {
                         if ((this@ShoppingcarNewFragmentFiteAdapter.fragment.carAdapter.data[i] as ShoppingCartBean).shopId == item.id) {
                             item.firPosition = i
+                            break
                         }
                     }
                 }
