@@ -101,6 +101,7 @@ class FullToGoVM: BaseViewMoudel(){
         )
         if (deleteRequest == list) return
         setLoading(true)
+        deleteRequest = list
         deleteDisposable?.dispose()
         HttpMethods.getInstance().httpApi.asyncNewCar(
             ChangeShoppingCarRequest(
@@ -196,7 +197,6 @@ class FullToGoVM: BaseViewMoudel(){
                                     if (errorMsg.contains("assemble repeated: activityId=")) {
                                         ShoppingCarNumMoulde.onFreshShoppingCarNum()
                                         success?.let { it1 -> it1() }
-                                        success?.let { it1 -> it1() }
                                         return
                                     }
                                     failed(errorMsg)
@@ -207,7 +207,6 @@ class FullToGoVM: BaseViewMoudel(){
                         }
                         if (errorMsg.contains("assemble repeated: assembleID=")) {
                             ShoppingCarNumMoulde.onFreshShoppingCarNum()
-                            success?.let { it1 -> it1() }
                             success?.let { it1 -> it1() }
                             return
                         }
