@@ -115,4 +115,10 @@ class ShoppingCarMoudle : ViewModel() {
 
             })
     }
+
+    override fun onCleared() {
+        disposable?.dispose()
+        disposable = null
+        super.onCleared()
+    }
 }
