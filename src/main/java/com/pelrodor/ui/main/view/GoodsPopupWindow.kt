@@ -909,13 +909,16 @@ class GoodsPopupWindow : PopupWindow, View.OnClickListener {
             }
             // Over the ceiling, s is stepped down one multiple at a time until it fits. For
             // example, multiple 3, stock 10 and s 4 give 12, then 9. The result is the largest
-            // multiple not above stock and is returned without a second check against minBuy.
+            // multiple not above stock, or minBuy itself when that multiple falls below minBuy.
             if (number > stock) {
                 UiTools.myToastString(mContext, Literals.`String$arg_1$call_myToastString$branch_1$if_1$branch$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`())
                 do{
                     s--
                      number = multiple * s
                 }while (number>stock)
+                if (number < minBuy) {
+                    return minBuy
+                }
 
             } else if (number<multiple) {
                 return Literals.`Int$branch_2$if_1$branch$if_3$branch$if$fun_countNumber$class_GoodsPopupWindow`()
