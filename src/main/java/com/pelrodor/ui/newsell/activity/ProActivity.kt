@@ -38,6 +38,7 @@ import com.pelrodor.utils.ImageUtils
 import com.pelrodor.utils.RxBus
 import com.pelrodor.utils.StatusBarUtil
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -56,6 +57,7 @@ class ProActivity : BaseBindActivity<ActivityProListBinding>() {
         setContentView(R.layout.activity_pro_list)
     }
     var needTimeRecycle:Boolean = true
+    private var timeJob: Job? = null
     override fun onResume() {
         super.onResume()
         needTimeRecycle = true
@@ -64,14 +66,15 @@ class ProActivity : BaseBindActivity<ActivityProListBinding>() {
     override fun onPause() {
         super.onPause()
         needTimeRecycle = false
+        timeJob?.cancel()
     }
 
     // Refreshes the view model's time once per delay while the screen is resumed
     private fun timeRecycle() {
-        // The flag is checked before every relaunch, so onPause stops the chain at its next tick
-        // and onResume starts a fresh one.
+        // The flag is checked before every relaunch and onPause cancels the running chain,
+        // so onResume starts a fresh one.
         if(needTimeRecycle){
-            MainScope().launch {
+            timeJob = MainScope().launch {
                 mAcMoudle.notifyTime()
                 delay(1000L)
                 timeRecycle()
@@ -324,6 +327,7 @@ class ProActivity : BaseBindActivity<ActivityProListBinding>() {
         @JvmStatic
         fun start(mContext: Context, title: String, activityName: String,idt: String) {
             val intent = Intent(mContext, ProActivity::class.java)
+            intent.putExtra("title", title)
             intent.putExtra("Data", activityName)
             intent.putExtra("id", idt)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
