@@ -209,7 +209,7 @@ class GoodsItemAdapter(vararg keys: String) : RecyclerView.Adapter<BindViewHould
                 ToastUtils.shortShow("活动未开始")
             } else if (bean.collect && bean.collectStatus  == "settlement") {
                 ToastUtils.shortShow("活动已结束")
-            } else if (bean.collect && (bean.collectStatus  == "success"||bean.collectStatus  == "fail"||bean.collectStatus  == "pending")) {
+            } else if (bean.collect && (bean.collectStatus  == "success"||bean.collectStatus  == "fail"||bean.collectStatus  == "cancel")) {
                 ToastUtils.shortShow("活动结束")
             }   else if (bean.itemType=="2"&&nowTime>(bean.endTime).toLong()){
                 ToastUtils.shortShow("拼团已结束")
@@ -281,6 +281,8 @@ class GoodsItemAdapter(vararg keys: String) : RecyclerView.Adapter<BindViewHould
         if (bean.shopName.isBlank()){
             // INVISIBLE keeps the space so the row layout does not shift.
             binding.tvShopName.visibility = View.INVISIBLE
+        } else {
+            binding.tvShopName.visibility = View.VISIBLE
         }
         //点击店铺跳转到店铺
         binding.tvShopName.setOnClickListener {
