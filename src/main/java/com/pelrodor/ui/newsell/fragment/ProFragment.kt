@@ -120,9 +120,14 @@ class ProFragment : ListFragment() {
             "",
             false
         )
+        pDisposable?.let{
+            if (!it.isDisposed)
+                it.dispose()
+        }
         HttpMethods.getInstance().httpApi
             .searchProductList(request)
             .compose(NetWorkScheduler.compose())
+            .bindUntilEvent(this@ProFragment, FragmentEvent.DESTROY)
             .subscribe(object : CallBack<BaseData<BaseDataN<ProductsBean>>>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
@@ -144,12 +149,16 @@ class ProFragment : ListFragment() {
                                 showComtentView()
                             } else {
                                 mAdapterGoodsItem.addAll(data1.productsResponse)
-                                mBinding.SmartRef.finishLoadMore(false)
+                                mBinding.SmartRef.finishLoadMore(true)
                             }
 
                             page += 1
                         } else {
-                            if (!data1.productsResponse.isNullOrEmpty())
+                            if (page == 1) {
+                                mAdapterGoodsItem.setDatas(data1.productsResponse)
+                                mBinding.SmartRef.finishRefresh(true)
+                                showComtentView()
+                            } else if (!data1.productsResponse.isNullOrEmpty())
                             mAdapterGoodsItem.addAll(data1.productsResponse)
                             canLoadMare = false
                             mBinding.SmartRef.finishLoadMoreWithNoMoreData()
