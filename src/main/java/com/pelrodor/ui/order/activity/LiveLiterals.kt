@@ -94,11 +94,12 @@ object `LiveLiterals$InvoiceInfoActivityKt` {
      */
     private var `String$arg_0$call_toast$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_setEmail$class_InvoiceInfoActivity`: String = "获取电子发票邮件发送失败，请重新操作！"
     /**
-     * The local part and each domain part take only ASCII letters, digits, underscore and hyphen,
-     * and the domain needs at least one dot. For example, "a_b@mail-x.com" matches, while
+     * The local part takes ASCII letters, digits, underscore, hyphen, dot and plus. Each domain part
+     * takes only ASCII letters, digits, underscore and hyphen, and the domain needs at least one
+     * dot. For example, "a_b@mail-x.com" matches, while
      * "ab@localhost" does not because it has no dot after the @.
      */
-    private var `String$val_str$fun_isEmail$class_InvoiceInfoActivity`: String = "^[a-zA-Z0-9_-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+\$"
+    private var `String$val_str$fun_isEmail$class_InvoiceInfoActivity`: String = "^[a-zA-Z0-9_.+-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+\$"
     /**
      * This row label and the value on the next line are added before the if, since their keys
      * carry no branch or else segment. They therefore appear whichever way the "0" test goes.
