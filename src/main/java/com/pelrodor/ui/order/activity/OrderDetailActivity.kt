@@ -79,6 +79,7 @@ import io.rong.imlib.statistics.UserData
 import java.util.Date
 import java.util.regex.Pattern
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.MainScope
@@ -95,6 +96,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
      */
     private var needTime: Boolean = true
     private var setNeed: Boolean = false
+    private var timeJob: Job? = null
     private var qulifaDisposable: Disposable? = null
     /**
      * mBean starts as a default instance, so the countdown and button handlers see empty fields
@@ -150,7 +152,8 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             // MainScope runs on the main dispatcher, so this body is queued and runs after the
             // current callback returns. When started from the data observer, it therefore runs
             // after setBtn has set its visibilities.
-            MainScope().launch {
+            timeJob?.cancel()
+            timeJob = MainScope().launch {
                 val lefeHor = RxTimerUtil.getLefeHor(endTime) // 离订单提交截止支付的时间差是多少
                 // This is milliseconds since the epoch, the same value compared with
                 // collectEndTime below.
@@ -216,7 +219,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                 // is redrawn.
                 delay(`LiveLiterals$OrderDetailActivityKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_timeRecycle$class_OrderDetailActivity`())
                 // Each pass launches a new coroutine which, after the delay, calls timeRecycle
-                // again. The needTime check at the top is the only thing that ends this chain.
+                // again. The needTime check at the top ends this chain, and each new call replaces it.
                 timeRecycle()	//从递归调用timeRecycle
             }
         }
@@ -779,6 +782,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             )
         )
             .compose(NetWorkScheduler.compose())
+            .bindUntilEvent(this, ActivityEvent.DESTROY)
             .subscribe(object :
                 CallBack<BaseData<ArrayList<GetOrderCertificateResponse>>>() {
                 override fun onSubscribe(d: Disposable) {
@@ -1017,6 +1021,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
      * Assigned in showSendDilog. setEmail and the dialog listeners read it only after that.
      */
     lateinit var emailDialog: AlertDialog
+    private var inputEmail: String = ""
 
     @SuppressLint("SetTextI18n")
     private fun showSendDilog() {
@@ -1026,6 +1031,9 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
         // the most recent one.
         emailDialog = AlertDialog.Builder(this).create()
          emailDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        emailDialog.setOnShowListener {
+            Utils.showSoftWindow(this)
+        }
         emailDialog.show()
          emailDialog.window!!.setBackgroundDrawableResource(R.color.transparent)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -1058,6 +1066,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                     // The send button works only while the text is a valid address, and each
                     // change installs or clears the listener. setEmail is reached only from here,
                     // after emailDialog has been assigned.
+                    inputEmail = s.toString()
                     binding.tvSend.setOnClickListener { setEmail() }
                 } else { //输入错误的时候
                     binding.tvNotice.visibility = View.VISIBLE
@@ -1073,9 +1082,6 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
         }
         // Sending stays disabled until the first valid input arrives.
         binding.tvSend.setOnClickListener { }
-        emailDialog.setOnShowListener {
-            Utils.showSoftWindow(this)
-        }
         emailDialog.setOnCancelListener {
             Utils.hideSoftWindow(this)
         }
@@ -1091,7 +1097,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
             .sendInvoiceEmail(
                 InvoiceEmailRequest(
                     orderNo,
-                    UserData.email
+                    inputEmail
                 )
             )
             .compose(NetWorkScheduler.compose())
