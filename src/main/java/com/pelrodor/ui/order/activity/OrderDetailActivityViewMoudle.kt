@@ -27,7 +27,7 @@ class OrderDetailActivityViewMoudle : ViewModel() {
         if (isLoading.value == true){
             return
         }
-        isLoading.postValue(true)
+        isLoading.value = true
         val observable = HttpMethods.getInstance().httpApi.getOrdrDetail(OrderNoBean(orderNum))
         observable.compose(NetWorkScheduler.compose())
             .subscribe(object : CallBack<BaseData<OrderDetailResponse>>() {
