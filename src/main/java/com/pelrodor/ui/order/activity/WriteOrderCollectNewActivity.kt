@@ -181,6 +181,7 @@ class WriteOrderCollectNewActivity :
                 .httpApi
                 .getSettleSettleExtension()
                 .compose(NetWorkScheduler.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : CallBack<BaseData<WriteOrderNewExtensionBean>>() {
                     override fun onSuccess(data: BaseData<WriteOrderNewExtensionBean>) {
                         mExtensionBean = data.data
@@ -230,6 +231,7 @@ class WriteOrderCollectNewActivity :
                 .httpApi
                 .collectSettle(settleRequst!!)
                 .compose(NetWorkScheduler.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : CallBack<BaseData<SettleResponse>?>() {
                     override fun onSuccess(data: BaseData<SettleResponse>?) {
                         showContentView()
@@ -370,7 +372,8 @@ class WriteOrderCollectNewActivity :
      * created on every open.
      */
     private fun showInvoceDailog() {
-        val invoiceInfo = mExtensionBean!!.invoiceInfo
+        val invoiceInfo = mExtensionBean?.invoiceInfo ?: return
+        val oldInvoiceType = invoiceType
         val dailog = DialogUtils.getDailog(this)
         dailog.show()
 
@@ -381,7 +384,7 @@ class WriteOrderCollectNewActivity :
         binding.btnSure.setOnClickListener {
 
             // invoiceType is already changed by tapping an option. This button only brings tvStatu
-            // in line with it. ivClose dismisses without restoring the earlier type.
+            // in line with it. ivClose and a cancel restore the earlier type before dismissing.
             when (invoiceType) {
                 LiveLiterals.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`() ->
                     mBinding.tvStatu.text = LiveLiterals.`String$arg_0$call_setText$branch$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`()
@@ -394,8 +397,10 @@ class WriteOrderCollectNewActivity :
         }
 
         binding.ivClose.setOnClickListener {
+            invoiceType = oldInvoiceType
             dailog.dismiss()
         }
+        dailog.setOnCancelListener { invoiceType = oldInvoiceType }
 
         binding.rvItemDetail.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL,
                 LiveLiterals.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`())
@@ -730,6 +735,7 @@ class WriteOrderCollectNewActivity :
                 .httpApi
                 .collectSubmit(mRequst)
                 .compose(NetWorkScheduler.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : CallBack<BaseData<CollectSubmitResponse>>() {
                     override fun onSuccess(data: BaseData<CollectSubmitResponse>) {
                         showContentView()
@@ -800,6 +806,7 @@ class WriteOrderCollectNewActivity :
         }
         if (titles.isEmpty()) {
             DaoUtil().toSelectPayActivity(this@WriteOrderCollectNewActivity, orderNo)
+            if (mBottomDilog!!.isShowing) mBottomDilog!!.dismiss()
             finish()
             return
         }
