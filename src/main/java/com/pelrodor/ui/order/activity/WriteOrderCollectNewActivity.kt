@@ -741,13 +741,14 @@ class WriteOrderCollectNewActivity :
                         showContentView()
                         try {
                             // If reading the invalid block or building the dialog throws, the user
-                            // goes straight to payment with the order number and the screen
-                            // closes.
+                            // goes straight to payment with the order number, when there is one,
+                            // and the screen closes.
                             val invalidResp = data.data!!.invalid
                             showAbnormalGoodsDilog(invalidResp, data.data!!.orderNo +
                                     LiveLiterals.`String$arg_0$call_plus$arg_1$call_showAbnormalGoodsDilog$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setSubmit$class_WriteOrderCollectNewActivity`())
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            if (data.data == null) return
                             DaoUtil().toSelectPayActivity(this@WriteOrderCollectNewActivity, data.data!!.orderNo +
                                     LiveLiterals.`String$arg_0$call_plus$arg_1$call_toSelectPayActivity$catch$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setSubmit$class_WriteOrderCollectNewActivity`())
                             finish()

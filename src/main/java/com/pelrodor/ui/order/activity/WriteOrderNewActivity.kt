@@ -235,6 +235,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
     private fun getExtensionData() {
         HttpMethods.getInstance().httpApi.getSettleSettleExtension()
             .compose(NetWorkScheduler.compose())
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : CallBack<BaseData<WriteOrderNewExtensionBean>>() {
                 override fun onSuccess(data: BaseData<WriteOrderNewExtensionBean>) {
                     // mExtensionBean stays null until this arrives. showInvoceDailog and
@@ -283,6 +284,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
         showLoading()
         HttpMethods.getInstance().httpApi.settleCartNew(settleRequst)
             .compose(NetWorkScheduler.compose())
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : CallBack<BaseData<SettleResponse>>() {
                 override fun onSuccess(baseData: BaseData<SettleResponse>) {
                     showContentView()
@@ -403,7 +405,8 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
         // callers pass the settleRequst field, so the reset below edits the field itself.
         HttpMethods.getInstance().httpApi.settleChange(settleRequst)
             .compose(NetWorkScheduler.compose())
-            .subscribe { baseData ->
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
+            .subscribe({ baseData ->
                 showContentView()
                 try {
                     // If data is null or mDataBean is not loaded yet, the merge is skipped. The
@@ -441,10 +444,10 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
                         for (supplyList in mDataBean!!.supplyList) {
                             for (changeData in data.supplyList) {
                                 if (supplyList.id == changeData.id) {
-                                    // Supplier coupon amounts are applied only when the overall
-                                    // supplier discount differs from the current one. The SKU
+                                    // Supplier coupon amounts are applied only when this
+                                    // supplier's discount differs from the current one. The SKU
                                     // discount prices further down are synced either way.
-                                    if (mDataBean!!.totalSupplyCouponDiscountAmount != data.totalSupplyCouponDiscountAmount) {
+                                    if (supplyList.supplyCouponDiscountAmount != changeData.supplyCouponDiscountAmount) {
                                         supplyList.supplyCouponDiscountAmount =
                                             changeData.supplyCouponDiscountAmount
                                         for (couponInfo in supplyList.supplyCouponList) {
@@ -521,7 +524,10 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            }
+            }, { e ->
+                showContentView()
+                e.printStackTrace()
+            })
     }
 
 
@@ -690,8 +696,9 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
 
     //发票选择弹框
     private fun showInvoceDailog() {
-        // The extension data must already be loaded. Before that, the !! throws.
-        val invo = mExtensionBean!!.invoiceInfo
+        // The extension data must already be loaded. Before that, the tap does nothing.
+        val invo = mExtensionBean?.invoiceInfo ?: return
+        val oldInvoiceType = invoiceType
         val mDailog = DialogUtils.getDailog(this)
         // The dialog is shown before its content is set, for the same reason as in
         // showSalaseManEditDialog.
@@ -712,7 +719,8 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
             }
             mDailog.dismiss()
         }
-        binding.ivClose.setOnClickListener { mDailog.dismiss() }
+        binding.ivClose.setOnClickListener { mDailog.cancel() }
+        mDailog.setOnCancelListener { invoiceType = oldInvoiceType }
         binding.rvItemDetail.layoutManager = LinearLayoutManager(
             this,
             RecyclerView.VERTICAL,
@@ -972,6 +980,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
         showLoading()
         HttpMethods.getInstance().httpApi.submit(mRequst)
             .compose(NetWorkScheduler.compose())
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : CallBack<BaseData<CollectSubmitResponse>>() {
                 override fun onSuccess(baseData: BaseData<CollectSubmitResponse>) {
                     // The cart refresh event goes out on every successful response, before the
@@ -1014,9 +1023,10 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
                                 )
                             }
                         } catch (e: Exception) {
-                            // A null data or invalid field lands here, and the pay screen is still
-                            // opened with the order number.
+                            // A null data or invalid field lands here. With data present, the pay
+                            // screen is still opened with the order number.
                             e.printStackTrace()
+                            if (baseData.data == null) return
                             DaoUtil().toSelectPayActivity(
                                 this@WriteOrderNewActivity,
                                 baseData.data!!.orderNo + `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_0$call_plus$arg_1$call_toSelectPayActivity$catch$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setSubmit$class_WriteOrderNewActivity`()
@@ -1188,6 +1198,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
         // With no abnormal group at all, the pay screen opens directly.
         if (titles.isEmpty()) {
             DaoUtil().toSelectPayActivity(this, orderNo)
+            if (mBottomDilog!!.isShowing) mBottomDilog!!.dismiss()
             finish()
             return
         }
@@ -1265,6 +1276,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
     private fun getQualificationsDatas() {
         HttpMethods.getInstance().httpApi.getCertificateConfig(TokenBean())
             .compose(NetWorkScheduler.compose())
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : CallBack<BaseData<OrderCertificateConfigResponse>>() {
                 override fun onSuccess(data: BaseData<OrderCertificateConfigResponse>) {
                     // The data is stored as JSON under "QualificationList". Gson writes null data
