@@ -139,6 +139,8 @@ public class OrderCouponAdapter extends RecyclerView.Adapter<OrderCouponAdapter.
             }
             builder.append("]");
             holder.tvNotUse.setText(builder.toString());
+        } else {
+            holder.tvNotUse.setText("");
         }
 
         //状态: NOT_STARTED(未开始), CAN_USE(可以使用) USING(使用中)
