@@ -50,7 +50,7 @@ class OrderGoodsListAdapter(private val context: Context, private val mList: Lis
         rxTextTool.append(bean.title + "  ")
         rxTextTool.build()
 
-        holder.tv_unit_price.setText("单价：￥" + bean.quantity)
+        holder.tv_unit_price.setText("单价：￥" + Utils.doubleToString(bean.price + ""))
         holder.tv_specification.setText("规格：" + bean.specifications)
         holder.tv_company_name.setText("生产厂家：" + bean.manufacturer)
 
