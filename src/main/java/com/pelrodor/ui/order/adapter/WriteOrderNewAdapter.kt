@@ -91,9 +91,9 @@ class WriteOrderNewAdapter(private val mContext: Context) :
         //优惠券
         val supplyCouponList = listBean.supplyCouponList
         var coupon = SupplyCoupon()
-        // The coupon row appears only when the supplier has more than one coupon. With zero or one
+        // The coupon row appears only when the supplier has at least one coupon. With no
         // coupon it stays hidden and no coupon click is wired.
-        if (supplyCouponList.size > 1) {
+        if (supplyCouponList.size > 0) {
             holder.cl_coupon.visibility = View.VISIBLE
             // If several coupons are CAN_USE, the last one in list order wins, and it drives the
             // threshold text below.
