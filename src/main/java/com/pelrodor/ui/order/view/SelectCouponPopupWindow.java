@@ -231,12 +231,12 @@ public class SelectCouponPopupWindow extends PopupWindow {
             @Override
             public void onItemClick(View view, int position) {
                 // Tapping the selected coupon again clears the selection back to an empty coupon.
-                // Tapping any other coupon selects it. The row is looked up in usableData by
-                // position.
-                if (supplyCoupon.getUserCouponId() == usableData.get(position).getUserCouponId()) {
+                // Tapping any other coupon selects it. The row is looked up in the list now shown
+                // by position.
+                if (supplyCoupon.getUserCouponId() == data.get(position).getUserCouponId()) {
                     supplyCoupon = new SupplyCoupon();
                 } else {
-                    supplyCoupon = usableData.get(position);
+                    supplyCoupon = data.get(position);
                 }
                 viewAdapter.setDatas(data, supplyCoupon.getUserCouponId());
             }
