@@ -235,7 +235,8 @@ public class SelectPlatformCouponPopupWindow extends PopupWindow {
             @Override
             public void onItemClick(View view, int position) {
                 // A second tap on the selected coupon resets the selection to an empty coupon. A
-                // tap on another coupon selects it. The position indexes usableData.
+                // tap on another coupon selects it. Taps on the unusable list change nothing.
+                if (data != usableData) return;
                 if (supplyCoupon.getUserCouponId() == usableData.get(position).getUserCouponId()) {
                     supplyCoupon = new PlatformCoupon();
                 } else {
