@@ -69,6 +69,7 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
     lateinit var llLoading: LinearLayout
     lateinit var lvLoading: LoadingView
     val selImagePath = ArrayList<ImageItem>()
+    private var uploadsInFlight = 0
 
     private lateinit var adapter: ImagePickerAdapter
     /**
@@ -191,6 +192,10 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
                 }
 
             }
+            if (imageList.length() <= 0) {
+                UiTools.myToastString(mContext, "还没有上传支付凭证！")
+                return
+            }
             jsonObject.put("images", imageList)
             jsonObject.put("remark", remark)
             jsonObject.put("storeId", mStoreId)
@@ -229,8 +234,9 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
         return  ContextCompat.getColor(this,color)
     }
     private fun compressPicture(mFilePath: ImageItem){
-        // The submit button stays disabled from here until the upload succeeds or fails, or
-        // compression fails, so a remark cannot be submitted while a proof is in flight.
+        // The submit button stays disabled from here until every pending upload succeeds or
+        // fails, or its compression fails, so a remark cannot be submitted while a proof is in flight.
+        uploadsInFlight++
         llLoading.setVisibility(View.VISIBLE)
         lvLoading.start()
         bt_bottom_sure.setBackgroundColor(getcolor(R.color.text_gtay_color))
@@ -252,10 +258,12 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
                     // upload.
                     override fun onError(e: Throwable) {
                         try{
-                            llLoading.setVisibility(View.GONE)
-                            lvLoading.stop()
-                            bt_bottom_sure.setBackgroundColor(getcolor(R.color.no_info_ling))
-                            bt_bottom_sure.setEnabled(true)
+                            if (--uploadsInFlight <= 0) {
+                                llLoading.setVisibility(View.GONE)
+                                lvLoading.stop()
+                                bt_bottom_sure.setBackgroundColor(getcolor(R.color.no_info_ling))
+                                bt_bottom_sure.setEnabled(true)
+                            }
                         }catch (exception:Exception){
                             exception.printStackTrace()
                         }
@@ -278,10 +286,12 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
                         imageItem.addTime = mFilePath.addTime
                         selImagePath.add(imageItem)
                         try{
-                            llLoading.setVisibility(View.GONE)
-                            lvLoading.stop()
-                            bt_bottom_sure.setBackgroundColor(getcolor(R.color.no_info_ling))
-                            bt_bottom_sure.setEnabled(true)
+                            if (--uploadsInFlight <= 0) {
+                                llLoading.setVisibility(View.GONE)
+                                lvLoading.stop()
+                                bt_bottom_sure.setBackgroundColor(getcolor(R.color.no_info_ling))
+                                bt_bottom_sure.setEnabled(true)
+                            }
                         }catch (exception:Exception){
                             exception.printStackTrace()
                         }
@@ -290,11 +300,13 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
                     // selImagePath.
                     override fun onFault(resultCode: String, errorMsg: String) {
                         try{
-                            llLoading.setVisibility(View.GONE)
-                            lvLoading.stop()
-                            bt_bottom_sure.setBackgroundColor(getcolor(R.color.no_info_ling))
+                            if (--uploadsInFlight <= 0) {
+                                llLoading.setVisibility(View.GONE)
+                                lvLoading.stop()
+                                bt_bottom_sure.setBackgroundColor(getcolor(R.color.no_info_ling))
 
-                            bt_bottom_sure.setEnabled(true)
+                                bt_bottom_sure.setEnabled(true)
+                            }
                         }catch (exception:Exception){
                             exception.printStackTrace()
                         }
@@ -456,9 +468,10 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
                 if (images != null) {
                     selImageList.addAll(images)
                     adapter.setImages(selImageList)
-                    // Only the last item returned is compressed and uploaded.
-                    val mFilePath = images[images.size-1]
-                    compressPicture(mFilePath)
+                    // Every item returned is compressed and uploaded.
+                    for (mFilePath in images) {
+                        compressPicture(mFilePath)
+                    }
                 }
             }
         } else if (resultCode == 1005) {   //预览图片返回

@@ -749,6 +749,18 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
                     }
                 }
             }
+            // Uploads of photos removed in preview stay in selImagePath, so the check above can
+            // pass with none left to send.
+            if (applyImg.isEmpty()) {
+                UiTools.myToastString(
+                    mContext,
+                    `LiveLiterals$SelectPayActivityKt`.`String$arg_1$call_myToastString$branch$if_1$branch$if$fun_getPayorder$class_SelectPayActivity`()
+                )
+                setLoading(`LiveLiterals$SelectPayActivityKt`.`Boolean$arg_0$call_setLoading$branch$if_1$branch$if$fun_getPayorder$class_SelectPayActivity`())
+                hasGetStatu =
+                    `LiveLiterals$SelectPayActivityKt`.`Boolean$arg_0$call_$set_hasGetStatu$$branch$if_1$branch$if$fun_getPayorder$class_SelectPayActivity`()
+                return
+            }
             hashMap[`LiveLiterals$SelectPayActivityKt`.`String$arg_0$call_set_1$branch$if$fun_getPayorder$class_SelectPayActivity`()] = applyImg
         }
 
