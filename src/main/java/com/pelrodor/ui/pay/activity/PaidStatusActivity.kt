@@ -31,6 +31,7 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
     private var payType: String = ""
     var tempNum: Int = 0
     var hasSuccess: Boolean = false
+    private val refreshHandler = Handler(Looper.getMainLooper())
     companion object {
         @JvmStatic
         fun start(context: Context, orderNo: String,payType: String) {
@@ -113,9 +114,8 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
                         DaoUtil.toShowGiftTicket(this@PaidStatusActivity)
                     } else if (tempNum <= `LiveLiterals$PaidStatusActivityKt`.`Int$arg_1$call_lessOrEqual$cond$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`()) {
                         // A non-success reply within the limit schedules another poll after the
-                        // delay, on the looper of the thread running this callback; the !! throws
-                        // if that thread has no looper.
-                        Handler(Looper.myLooper()!!).postDelayed( { onRefreshStatu() }, `LiveLiterals$PaidStatusActivityKt`.`Long$arg_1$call_postDelayed$branch$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`())
+                        // delay, on the main looper; pending polls are dropped when the page is destroyed.
+                        refreshHandler.postDelayed( { if (!isDestroyed) onRefreshStatu() }, `LiveLiterals$PaidStatusActivityKt`.`Long$arg_1$call_postDelayed$branch$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$branch$if$fun_onRefreshStatu$class_PaidStatusActivity`())
                     } else {
                         // Reached once the count passes the limit without a paid status; no
                         // further poll is scheduled.
@@ -170,6 +170,11 @@ class PaidStatusActivity : BaseBindActivity<ActivityPaidStatusBinding>(), View.O
         quit{
             super.onBackPressed()
         }
+    }
+
+    override fun onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onClick(v: View) {
