@@ -204,6 +204,7 @@ class PayStatusActivity : BaseBindActivity<ActivityPayStatusBinding>(), View.OnC
                             DaoUtil.toShowGiftTicket(this@PayStatusActivity)
                         } else if (number >= `LiveLiterals$PayStatusActivityKt`.`Int$arg_1$call_greaterOrEqual$cond$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_PayStatusActivity`()) {
                             hadLoadReturn = `LiveLiterals$PayStatusActivityKt`.`Boolean$arg_0$call_$set_hadLoadReturn$$branch$if$else$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getPayOrderStatus$fun_getPayStatus$class_PayStatusActivity`()
+                            showLott()
                             timer.cancel()
                             mBinding.imbStart
                                 .setImageResource(R.mipmap.pay_status_defea)
@@ -318,6 +319,7 @@ class PayStatusActivity : BaseBindActivity<ActivityPayStatusBinding>(), View.OnC
                         resultCode: String,
                         errorMsg: String
                     ) {
+                        mBinding.sRefreshLayout.finishLoadMore()
                         UiTools.myToastString(
                             mContext,
                             errorMsg + `LiveLiterals$PayStatusActivityKt`.`String$arg_0$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getMainListData$fun_getMainGoodsData$class_PayStatusActivity`()
@@ -354,7 +356,7 @@ class PayStatusActivity : BaseBindActivity<ActivityPayStatusBinding>(), View.OnC
     }
 
     /**
-     * Cancelling the task stops further ticks; number and the timer object are left as they are.
+     * Cancelling the task and the timer stops further ticks and ends the timer thread; number is left as it is.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -362,6 +364,7 @@ class PayStatusActivity : BaseBindActivity<ActivityPayStatusBinding>(), View.OnC
             if (task != null) {
                 task!!.cancel()
             }
+            timer.cancel()
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
