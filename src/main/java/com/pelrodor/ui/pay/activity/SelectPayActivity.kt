@@ -73,6 +73,8 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
      */
     var isUploadingImage: Boolean = false
 
+    private var pendingUploads = 0
+
     private var adapter: ImagePickerAdapter? = null
 
 
@@ -908,6 +910,7 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
      * 压缩图片
      */
     private fun compressPicture(mFilePath: ImageItem) {
+        pendingUploads++
         mBinding.llLoading.visibility = View.VISIBLE
         mBinding.lvLoading.start()
         mBinding.btSurePay.setBackgroundColor(getcolor(R.color.text_gtay_color))
@@ -957,14 +960,16 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
                         // Only a successful upload lands in selImagePath. On fault the image stays
                         // in the grid but is never sent with the payment.
                         selImagePath.add(mFilePath)
-                        isUploadingImage = false
+                        pendingUploads = (pendingUploads - 1).coerceAtLeast(0)
+                        isUploadingImage = pendingUploads > 0
                     }
 
                     override fun onFault(resultCode: String, errorMsg: String) {
                         mBinding.llLoading.visibility = View.GONE
                         mBinding.btSurePay.setBackgroundColor(getcolor(R.color.color_orange_custom))
                         mBinding.btSurePay.isEnabled = true
-                        isUploadingImage = false
+                        pendingUploads = (pendingUploads - 1).coerceAtLeast(0)
+                        isUploadingImage = pendingUploads > 0
                         UiTools.myToastString(mContext, errorMsg)
                     }
                 }
@@ -1125,11 +1130,10 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
                 if (images != null) {
                     selImageList!!.addAll(images)
                     adapter!!.setImages(selImageList)
-                    // Only one element of the returned batch is compressed and uploaded. The other
-                    // images are added to the grid but never reach selImagePath, so getPayorder
-                    // will not send them.
-                    val mfile = images[images.size - `LiveLiterals$SelectPayActivityKt`.`Int$arg_0$call_minus$arg_0$call_get$arg_0$call_compressPicture$branch$if$branch$if$branch$if$fun_onActivityResult$class_SelectPayActivity`()]
-                    compressPicture(mfile)
+                    // Every element of the returned batch is compressed and uploaded.
+                    for (mfile in images) {
+                        compressPicture(mfile)
+                    }
                 }
             }
         } else if (resultCode == 1005) {
