@@ -42,6 +42,7 @@ public class WXBean implements Serializable {
         private String prepayid;
         private String noncestr;
         private String timestamp;
+        @SerializedName("package")
         private String packageX;
         private String sign;
 
