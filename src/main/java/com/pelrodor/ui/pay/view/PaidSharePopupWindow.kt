@@ -6,6 +6,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
@@ -230,6 +232,9 @@ class PaidSharePopupWindow(private val mContext: Context, orderNo: String) : Pop
                     Log.d("paid", "paid" + t.message)
                     val msg = t.message
                     t.printStackTrace()
+                    Handler(Looper.getMainLooper()).post {
+                        Toast.makeText(mContext, "分享失败，请重试", Toast.LENGTH_SHORT).show()
+                    }
                 }
 
                 // A cancelled share only logs; the popup is already dismissed.
@@ -268,6 +273,9 @@ class PaidSharePopupWindow(private val mContext: Context, orderNo: String) : Pop
                     Log.d("paid", "paid" + t.message)
                     val msg = t.message
                     t.printStackTrace()
+                    Handler(Looper.getMainLooper()).post {
+                        Toast.makeText(mContext, "分享失败，请重试", Toast.LENGTH_SHORT).show()
+                    }
                 }
 
                 override fun onCancel(platform: Platform, i: Int) {
