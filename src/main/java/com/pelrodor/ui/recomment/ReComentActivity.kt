@@ -54,7 +54,7 @@ class ReComentActivity : BaseBindActivity<ActivityReComentBinding>() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (s == null || s.isEmpty())
+                if (s == null)
                     return
                 // Text longer than the limit is cut back from the given start index to the end.
                 if ((s.length) > `LiveLiterals$ReComentActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_onTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_initView$class_ReComentActivity`()) {
@@ -155,7 +155,7 @@ class ReComentActivity : BaseBindActivity<ActivityReComentBinding>() {
             HttpMethods.instance.httpApi
                 .orderEvaluation(request)
                 .compose(NetWorkScheduler.compose())
-                .bindUntilEvent(this, ActivityEvent.STOP)
+                .bindUntilEvent(this, ActivityEvent.DESTROY)
                 .subscribe(object : CallBack<BaseData<String>>() {
                     /**
                      * 成功回调
