@@ -12,6 +12,7 @@ import com.pelrodor.ui.search.SearchActivity
 import com.pelrodor.ui.search.activity.ShopSearchActivity
 import com.pelrodor.utils.ToastUtils
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,8 @@ class ScanCodeActivity : AppCompatActivity(), QRCodeView.Delegate {
 
     lateinit var mBinding: ActivityScanCodeBinding
     private var flashlightOpen = false
+    private var spotting = true
+    private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,11 +69,11 @@ class ScanCodeActivity : AppCompatActivity(), QRCodeView.Delegate {
         }
         mBinding.ivPics.setOnClickListener {
             mBinding.zbView.apply {
-                if (flashlightOpen) {
-                    flashlightOpen = false
+                if (spotting) {
+                    spotting = false
                     stopSpotAndHiddenRect()
                 } else {
-                    flashlightOpen = true
+                    spotting = true
                     startSpotAndShowRect()
                 }
             }
@@ -79,6 +82,8 @@ class ScanCodeActivity : AppCompatActivity(), QRCodeView.Delegate {
 
     override fun onStart() {
         super.onStart()
+        mBinding.zbView.startCamera()
+        if (spotting) mBinding.zbView.startSpotAndShowRect()
     }
 
     override fun onStop() {
@@ -89,16 +94,17 @@ class ScanCodeActivity : AppCompatActivity(), QRCodeView.Delegate {
 
     override fun onDestroy() {
         super.onDestroy()
+        scope.cancel()
         mBinding.zbView.onDestroy()
     }
 
 
     // 返回结果
     override fun onScanQRCodeSuccess(result: String?) {
-        MainScope().launch {
+        scope.launch {
             if (result.isNullOrBlank()) {
                 // Nothing recognised: resume spotting after a short pause
-                MainScope().launch {
+                launch {
                     delay(1000L)
                     mBinding.zbView.startSpot()
                 }
@@ -126,14 +132,18 @@ class ScanCodeActivity : AppCompatActivity(), QRCodeView.Delegate {
         with(mBinding.zbView.scanBoxView.tipText) {
             val scanHint = "\n环境过暗，请打开闪光灯"
             if (isDark) {
-                if (!contains(scanHint))
+                if (!contains(scanHint)) {
                     // The hint is appended only when the tip does not already contain it.
+                    mBinding.zbView.scanBoxView.tipText = this + scanHint
                     ToastUtils.shortShow(this + scanHint)
+                }
             } else {
-                if (contains(scanHint))
+                if (contains(scanHint)) {
                     // With the hint present, this shows only the text before it.
                     // "Tip\n环境过暗，请打开闪光灯" becomes "Tip".
+                    mBinding.zbView.scanBoxView.tipText = substring(0, indexOf(scanHint))
                     ToastUtils.shortShow(substring(0, indexOf(scanHint)))
+                }
             }
         }
     }
