@@ -386,7 +386,7 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>() {
                 this.typeId = typeId
             }
         }
-        intent.getStringExtra("typeId")?.let { title ->
+        intent.getStringExtra("title")?.let { title ->
 
             if (title.isNotEmpty()) {
                 this.title = title
