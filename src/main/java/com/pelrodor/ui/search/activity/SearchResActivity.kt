@@ -358,10 +358,14 @@ class SearchResActivity : RxAppCompatActivity() {
      */
     internal var mScreenMap = HashMap<String, ArrayList<ScreenBean>>()
     /**
-     * One request handle is shared by every loader here. setLoading(false) and setInLoading(false)
+     * One request handle is shared by every loader here except setScreenData, which keeps its own.
+     * setLoading(false) and setInLoading(false)
      * clear it, so it only tracks the newest request.
      */
     private var mDisposable: Disposable? = null
+    private var mScreenDisposable: Disposable? = null
+    private var detailWatcher: TextWatcher? = null
+    private var merchantWatcher: TextWatcher? = null
 
     internal var mCategoriesData = ArrayList<PlatformClassification>()
     /**
@@ -724,8 +728,10 @@ class SearchResActivity : RxAppCompatActivity() {
             mBinding.ilRight!!.rvScreen.adapter = mSearchResScreenFirAdapter
             mBinding.ilRight!!.tvRest.setOnClickListener { mSearchResScreenFirAdapter.setChooseBeans(ArrayList()) }
             mBinding.ilRight!!.tvSure.setOnClickListener {
-                // Confirming applies the shared mScreenMap to the filter bar, refreshes results
-                // and closes the detail view and drawer.
+                // Confirming stores the adapter's choices in the shared mScreenMap, applies it to
+                // the filter bar, refreshes results and closes the detail view and drawer.
+                mScreenMap[LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_tmp2_elvis_lhs$arg_0$call_setChooseBeans$fun_setScreenData$class_SearchResActivity`()] =
+                    mSearchResScreenFirAdapter.getchooseData()
                 mFiterAdapter.chooseBeans = mScreenMap
                 mBinding.srMain.autoRefresh()
                 mBinding.ilRight!!.clDetail.visibility = View.GONE
@@ -783,10 +789,11 @@ class SearchResActivity : RxAppCompatActivity() {
         resScreenDetilListAdapter.setDatas(pDatas)
         resScreenDetilListAdapter.sType = stype
         mBinding.ilRight!!.etSearch.hint = LiveLiteralsSearchResActivityKt.`String$0$str$arg_0$call_setHint$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`() + stype
+        detailWatcher?.let { mBinding.ilRight!!.etSearch.removeTextChangedListener(it) }
         mBinding.ilRight!!.etSearch.setText(LiveLiteralsSearchResActivityKt.`String$arg_0$call_setText$fun_$anonymous$$arg_0$call_run$fun_initDetailListLayout$class_SearchResActivity`())
         // Each edit stores the trimmed text in FactoryKey and filters the list at once, so the
         // keyboard search action below only has to check for an empty key.
-        mBinding.ilRight!!.etSearch.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -798,7 +805,9 @@ class SearchResActivity : RxAppCompatActivity() {
                 searchInData()
             }
 
-        })
+        }
+        detailWatcher = watcher
+        mBinding.ilRight!!.etSearch.addTextChangedListener(watcher)
 
         // A search action with an empty key shows a toast and leaves the keyboard open; otherwise
         // it filters and hides the keyboard.
@@ -889,12 +898,11 @@ class SearchResActivity : RxAppCompatActivity() {
      */
     private fun setScreenData() {
         // Cancel a request that is still running before starting a new one
-        if (mDisposable != null) {
+        if (mScreenDisposable != null) {
             // Disposing the earlier request keeps a slower, older reply from overwriting the list
             // built for the newer filters.
-            mDisposable!!.dispose()
-            mDisposable = null
-            setLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$else$when$fun_setScreenData$class_SearchResActivity`())
+            mScreenDisposable!!.dispose()
+            mScreenDisposable = null
         }
         val sb = StringBuilder()
         val shopNameList = mScreenMap[LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList$fun_setScreenData$class_SearchResActivity`()]
@@ -936,12 +944,13 @@ class SearchResActivity : RxAppCompatActivity() {
                     super.onSubscribe(d)
                     // Keeping the handle lets the next setScreenData call cancel this request
                     // while it is still running.
-                    mDisposable = d
+                    mScreenDisposable = d
                     setInLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setInLoading$fun_onSubscribe$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`())
                 }
 
                 override fun onSuccess(data: BaseData<Map<String, List<NameNumBean>>>) {
-                    setInLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setInLoading$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`())
+                    // Stops the panel's loader only: mDisposable belongs to the goods request now.
+                    mBinding.ilRight!!.lvIn.stop()
                     val screen = data.data
                     // A reply with null data leaves the adapter's previous list unchanged and
                     // shows no message; loading was already cleared.
@@ -1024,7 +1033,7 @@ class SearchResActivity : RxAppCompatActivity() {
 
                 // On failure the adapter keeps whatever list it had and only the message is shown.
                 override fun onFailed(msg: String) {
-                    setInLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg-0$call-setInLoading$fun-onFailed$class-$no-name-provided$$arg-0$call-subscribe$fun-setScreenData$class-SearchResActivity`())
+                    mBinding.ilRight!!.lvIn.stop()
                     showInMessage(msg)
                 }
             })
@@ -1156,8 +1165,9 @@ class SearchResActivity : RxAppCompatActivity() {
             // the views beneath.
             clFiterMerchant.setOnClickListener {
             }
-            // Each call to initMerchant registers another watcher on the same field.
-            etFiterSearch.addTextChangedListener(object : TextWatcher {
+            // Each call to initMerchant replaces the watcher registered by the previous call.
+            merchantWatcher?.let { etFiterSearch.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
                     // Every text change queries again with the trimmed text.
                     MerchantKey = p0.toString().trim()
@@ -1169,7 +1179,9 @@ class SearchResActivity : RxAppCompatActivity() {
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
-            })
+            }
+            merchantWatcher = watcher
+            etFiterSearch.addTextChangedListener(watcher)
             etFiterSearch.setOnEditorActionListener { _, actionId, _ ->
                 when (actionId) {
                     EditorInfo.IME_ACTION_SEARCH -> {// 软键盘回车事件处理
