@@ -261,7 +261,7 @@ class ShopSearchActivity : BaseBindActivity<ActivityShopSearchBinding>() {
             Utils.showSoftWindow(this,mBinding.etSearch)
             when(resultCode){
                 2->{
-                    mBinding.etSearch.setText("12")
+                    mBinding.etSearch.setText("")
                 }
                 3->{
                     // Result 3 closes this screen too.
