@@ -210,6 +210,7 @@ object `LiveLiterals$ItemGoodAdapterKt` {
  * 该类的目的是保存文件中整型，字符串，布尔类型的值的活字面量
  * 在活字面量未启用时直接返回这里保存的值，启用时从对应的 State 中读取
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/dev/Desktop/yuncai-app/app/src/main/java/com/pelrodor/ui/search/adapter/ShopResAdapter.kt")
 object `LiveLiterals$ShopResAdapterKt` {
   /**
