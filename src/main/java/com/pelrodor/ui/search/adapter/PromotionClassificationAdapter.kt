@@ -44,16 +44,16 @@ class PromotionClassificationAdapter(val shopId: String) : ListAdapter<Promotion
         }
         pHolder.mBinding.ivPic.setImageResource(res)
         pHolder.mBinding.root.setOnClickListener {
-            // The item is looked up again by position when the click happens, rather than taken
-            // from the item bound above.
-            DaoUtil.toProductColumnPage(it.context, shopId, getItem(position).id.toString(), getItem(position).name)
+            // The item bound above is used, so a later shift in positions does not change the target.
+            DaoUtil.toProductColumnPage(it.context, shopId, item.id.toString(), item.name)
         }
     }
 
     override fun submitList(pList: MutableList<PromotionClassification>?) {
-        super.submitList(pList)
-        // Rebinds rows from the literal start index through itemCount, because the icon depends on
-        // position, which neither diff callback compares.
-        notifyItemRangeChanged(`LiveLiterals$PromotionClassificationAdapterKt`.`Int$arg_0$call_notifyItemRangeChanged$fun_submitList$class_PromotionClassificationAdapter`(), itemCount)
+        super.submitList(pList) {
+            // Rebinds rows from the literal start index through itemCount, because the icon depends on
+            // position, which neither diff callback compares.
+            notifyItemRangeChanged(`LiveLiterals$PromotionClassificationAdapterKt`.`Int$arg_0$call_notifyItemRangeChanged$fun_submitList$class_PromotionClassificationAdapter`(), itemCount)
+        }
     }
 }
