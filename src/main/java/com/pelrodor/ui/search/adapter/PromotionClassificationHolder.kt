@@ -14,9 +14,9 @@ import com.pelrodor.moudle.bean.shop.PromotionClassification
 class PromotionClassificationHolder private constructor(val mBinding: ItemLayoutShopSearchBinding) : RecyclerView.ViewHolder(mBinding.root) {
     companion object {
         fun from(parent: ViewGroup): PromotionClassificationHolder {
-            // With a null parent, the root's XML layout params are not resolved against parent and
+            // The root's XML layout params are resolved against parent, and
             // the view is not attached here.
-            val binding = ItemLayoutShopSearchBinding.inflate(LayoutInflater.from(parent.context), null, `LiveLiterals$PromotionClassificationAdapterKt`.`Boolean$arg_2$call_inflate$val_inflate$fun_from$class_Companion$class_PromotionClassificationHolder`())
+            val binding = ItemLayoutShopSearchBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return PromotionClassificationHolder(binding)
         }
     }
