@@ -1,6 +1,7 @@
 package com.pelrodor.ui.shop
 
 import androidx.lifecycle.MutableLiveData
+import java.util.concurrent.atomic.AtomicBoolean
 
 import com.pelrodor.base.CBeseViewMoudle
 import com.pelrodor.moudle.bean.BaseData
@@ -22,6 +23,7 @@ class ShopDetailacViewMoudle : CBeseViewMoudle<ShopIndexResponse>() {
     var isCollectin = MutableLiveData(false)
     var coupList: MutableLiveData<List<CouponResponse>> = MutableLiveData(ArrayList())
     var currentItem: MutableLiveData<Int> = MutableLiveData<Int>()
+    private val loadInFlight = AtomicBoolean(false)
     /**
      * These setters use postValue, so they can be called from any thread. Observers and .value see
      * the change only after the main thread runs the post.
@@ -90,7 +92,7 @@ class ShopDetailacViewMoudle : CBeseViewMoudle<ShopIndexResponse>() {
      * The same in-flight guard as getCollectionShop applies, using the shared loading flag.
      */
     fun loadData(shopId: String) {
-        if (this.isLoading.getValue() == `LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_ShopDetailacViewMoudle`()) {
+        if (this.isLoading.getValue() == `LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_loadData$class_ShopDetailacViewMoudle`() || !loadInFlight.compareAndSet(false, true)) {
             return
         }
         this.isLoading
@@ -99,6 +101,7 @@ class ShopDetailacViewMoudle : CBeseViewMoudle<ShopIndexResponse>() {
             object : CallBack<BaseData<ShopIndexResponse>>() {
                 override fun onSuccess(data: BaseData<ShopIndexResponse>) {
                     val bean: ShopIndexResponse? = data.data
+                    loadInFlight.set(false)
                     isLoading
                         .postValue(`LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_0$call_postValue$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ShopDetailacViewMoudle`())
                     // A null body shows a message and keeps whatever data was set before.
@@ -108,6 +111,7 @@ class ShopDetailacViewMoudle : CBeseViewMoudle<ShopIndexResponse>() {
                 override fun onFailed(msg: String) {
                     isLoading
                         .postValue(`LiveLiterals$ShopDetailViewMoudleKt`.`Boolean$arg_0$call_postValue$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_loadData$class_ShopDetailacViewMoudle`())
+                    loadInFlight.set(false)
                     mMssage.postValue(msg)
                 }
             }
