@@ -191,6 +191,21 @@ class MineJobsTest {
         assertTrue(Jobs.texts(Jobs.follow(LineChartDetailsActivity::class.java)).contains("销售趋势"))
     }
 
+    /** 25: the yearly target typed on 设置销售指标 is split over the months, a lone decimal point first. */
+    @Test fun aTypedYearlyTargetSplitsOverTheMonths() {
+        Jobs.loggedIn()
+        val chart = Jobs.open(LineChartActivity::class.java, Intent().putExtra("storeId", 101).putExtra("drugstoreType", 1)
+            .putExtra("storeName", "康宁大药房(中山路店)").putIntegerArrayListExtra("drugstoreIds", arrayListOf(101)))
+        chart.findViewById<View>(R.id.imbEdit)!!.performClick()
+        val target = Jobs.follow(SettingTargetActivity::class.java)
+        target.findViewById<View>(R.id.tvShowPrice)!!.performClick()
+        val total = target.findViewById<EditText>(R.id.etPrice)!!
+        total.setText(".")
+        total.setText("12.8")                                                   // 12.8 万元: 1.07 eleven times, the rest in one month
+        Jobs.settle()
+        assertTrue(Jobs.texts(target).toString(), Jobs.texts(target).count { it == "1.07" } == 11 && "1.03" in Jobs.texts(target))
+    }
+
     /** 25: on 申请药店管家 a finger's tap on each field (联系电话 among them) lands on the field, not on a layer over it. */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp")

@@ -104,6 +104,18 @@ class OrderRulesTest {
         assertEquals("35.00", total.text.toString())     // postage left out
     }
 
+    @Test fun aTypedQuantityLeavesThePostageOutUntilItIsChosen() {
+        login()
+        // The same order: 全部退款 (43.00 with postage), then 9 of the 10 typed in.
+        val apply = Jobs.open(com.pelrodor.ui.afterSale.activity.ApplyAfterSalesActivity::class.java, Intent().putExtra("orderNo", "202401170003").putExtra("returnType", "1"))
+        val total = apply.findViewById<android.widget.TextView>(R.id.tvTotal)!!
+        assertEquals("43.00", total.text.toString())
+        apply.findViewById<android.widget.EditText>(R.id.etBuyNumber)!!.setText("9"); Jobs.settle()
+        assertEquals("31.50", total.text.toString())     // the goods alone, as the postage icon shows
+        apply.findViewById<View>(R.id.imbPostage)!!.performClick(); Jobs.settle()
+        assertEquals("39.50", total.text.toString())     // postage counted once
+    }
+
     @Test fun theSubmitButtonOfTheRefundStaysOnTheScreen() {
         login()
         val apply = Jobs.open(com.pelrodor.ui.afterSale.activity.ApplyAfterSalesActivity::class.java, Intent().putExtra("orderNo", "202401170003").putExtra("returnType", "1"))
