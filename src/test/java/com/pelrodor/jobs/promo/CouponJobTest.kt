@@ -32,4 +32,19 @@ class CouponJobTest {
         assertEquals(CouponUseActivity::class.java, use.javaClass)
         assertTrue(Promo.shown(use), Promo.shown(use).contains("还差300.0可用券") && Promo.shown(use).contains("感冒灵颗粒"))
     }
+
+    /** Job 17: on the coupon's goods page, adding 2 boxes twice sums to four boxes' price at the bottom. */
+    @Test fun couponGoodsAddedTwiceTotalFourBoxes() {
+        val login = Promo.login()
+        com.pelrodor.ui.daoutil.DaoUtil.useTicket(login, "502", "201")
+        val use = Jobs.follow()
+        val shown = { use.findViewById<android.widget.TextView>(R.id.tvAllPrice)!!.text.toString() }
+        for (total in listOf("25.00", "50.00")) {                 // 感冒灵颗粒 at ¥12.50 a box
+            Promo.click(Promo.row(use, "生产厂家：华润三九医药股份有限公司").findViewById<android.view.View>(R.id.vShoppingCar)!!)
+            val popup = com.pelrodor.jobs.shopping.Screens.popups().last()
+            popup.findViewById<android.widget.EditText>(R.id.et_buy_number)!!.setText("2")
+            Promo.click(popup.findViewById<android.view.View>(R.id.bt_shop_cart)!!)
+            assertEquals(total, shown())
+        }
+    }
 }
