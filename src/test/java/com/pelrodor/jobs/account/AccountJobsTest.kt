@@ -42,6 +42,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -79,6 +80,32 @@ class AccountJobsTest {
         assertEquals(null, Jobs.next())
         Jobs.settle(30)
         nextIs(MainActivity::class.java)
+    }
+
+    @Test fun job1AdCountdownGoesOnAfterLeavingAndComingBack() {
+        SpUtils.sp.edit().putBoolean("AgreeTerms", true).apply()
+        launch(); launch()                            // the first start fetches the ad, the second keeps it
+        while (Jobs.next() != null) Unit
+        val intent = Jobs.app.packageManager.getLaunchIntentForPackage(Jobs.app.packageName)!!
+        val ad = Robolectric.buildActivity(StartADActivityNew::class.java, intent).setup()
+        assertEquals(View.VISIBLE, ad.get().findViewById<View>(R.id.skipColock)!!.visibility)
+        ad.pause().resume()                           // the user leaves the ad and comes back at once
+        Jobs.settle(30)
+        nextIs(MainActivity::class.java)              // the countdown goes on and opens main once
+        assertEquals(null, Jobs.next())
+    }
+
+    @Test fun job3RegisterPhoneTypedTooLong() {
+        val login = Jobs.open(LoginNewActivity::class.java)
+        click(login, R.id.tvRegister)
+        val reg = Jobs.open(RegiestNewActivity::class.java, shadowOf(login).nextStartedActivityForResult.intent)
+        val rv = reg.findViewById<RecyclerView>(R.id.rvMain)!!
+        fun row(i: Int): View { layOut(rv); return rv.findViewHolderForAdapterPosition(i)!!.itemView }
+        val phone = row(0).findViewById<android.widget.EditText>(R.id.tieCount)!!
+        phone.setText("137666688881")                 // one digit too many: the field keeps eleven
+        assertEquals("13766668888", phone.text.toString())
+        assertEquals(null, phone.error)
+        assertTrue(row(1).findViewById<View>(R.id.btnSendCode)!!.isEnabled)
     }
 
     @Test fun job2LoginThenLogout() {
