@@ -2,6 +2,7 @@ package com.pelrodor.jobs.shopping
 
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.pelrodor.Jobs
 import com.pelrodor.R
@@ -55,5 +56,34 @@ class CartScreenTest {
         c.v<View>(R.id.tvAction).performClick(); Jobs.settle()
         val orderPages = generateSequence { Jobs.next() }.count { it.component?.className == WriteOrderNewActivity::class.java.name }
         assertEquals(1, orderPages)
+    }
+
+    private fun cartWith(id: String): ShoppingCarActivity {
+        Jobs.login()
+        val m = Jobs.open(MainActivity::class.java, Jobs.next() ?: run { Jobs.settle(); Jobs.next()!! })
+        DaoUtil().toGoodsActivity(m, id)
+        Jobs.open(GoodsActivity::class.java, Jobs.next()!!).v<View>(R.id.llShoppingCart).performClick(); Jobs.settle()
+        Screens.popups().last().v<View>(R.id.bt_shop_cart).performClick(); Jobs.settle()
+        DaoUtil().toShoppingCar(m)
+        return Jobs.open(ShoppingCarActivity::class.java, Jobs.next()!!)
+    }
+
+    /** Scrolled back to its top, the cart shows no back-to-top button. */
+    @Test fun cartAtItsTopShowsNoBackToTopButton() {
+        val rv = cartWith("3008").v<RecyclerView>(R.id.rvMain)
+        Screens.rows(rv)
+        rv.scrollToPosition(0); Jobs.settle(2)
+        assertEquals(View.GONE, (rv.context as ShoppingCarActivity).v<View>(R.id.ivToTop).visibility)
+    }
+
+    /** An amount typed in a line's dialog that is too long for a number is taken as none, so the minimum. */
+    @Test fun typedAmountTooLongForANumberFallsToTheMinimum() {
+        val rv = cartWith("3008").v<RecyclerView>(R.id.rvMain)
+        val i = Screens.rows(rv).indexOfFirst { "电子体温计" in it }.also { rv.scrollToPosition(it); Jobs.settle(1) }
+        rv.findViewHolderForAdapterPosition(i)!!.itemView.v<View>(R.id.tvInput).performClick(); Jobs.settle()
+        val d = ShadowDialog.getLatestDialog()
+        d.findViewById<EditText>(R.id.etInput)!!.setText("12345678901")
+        d.findViewById<View>(R.id.tvSure)!!.performClick(); Jobs.settle()
+        assertEquals("1", d.findViewById<EditText>(R.id.etInput)!!.text.toString())
     }
 }
