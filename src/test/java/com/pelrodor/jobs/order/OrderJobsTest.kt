@@ -92,6 +92,16 @@ class OrderJobsTest {
             assertTrue("$v", Jobs.onScreen(v))
     }
 
+    @Test fun theGoodsListShowsEachGoodsUnitPrice() {
+        WriteOrderNewActivity.start(login(), SettleRequst(arrayListOf(ProductSkuRequst(3001, 2), ProductSkuRequst(3002, 3))))
+        val write = follow(WriteOrderNewActivity::class.java)
+        await(write, "华东医药商城")
+        write.findViewById<View>(R.id.onClick)!!.performClick(); Jobs.settle()
+        val popup = org.robolectric.Shadows.shadowOf(Jobs.app).latestPopupWindow.contentView
+        val shown = Jobs.texts(popup)
+        assertTrue(shown.toString(), listOf("单价：￥12.50", "单价：￥14.80").all { it in shown })   // not the quantities 2 and 3
+    }
+
     @Test fun thePayButtonShowsOnTheScreen() {
         login()
         val pay = Jobs.open(SelectPayActivity::class.java, Intent().putExtra("orderNo", order(3012L to 5)))

@@ -52,6 +52,21 @@ class OrderRulesTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.clPlatformDiscounts)!!.visibility)
     }
 
+    @Test fun aSuppliersOnlyCouponCanBeChosen() {
+        // 30 x 3.50 = 105.00 + 8.00 postage at 九州通, whose one coupon of the seed account takes 10 off at 100 or more.
+        WriteOrderNewActivity.start(login(), SettleRequst(arrayListOf(ProductSkuRequst(3006, 30))))
+        val write = follow(WriteOrderNewActivity::class.java)
+        await(write, "113.00")
+        val row = write.findViewById<View>(R.id.cl_coupon)!!
+        assertTrue(row.isShown)
+        row.performClick(); Jobs.settle()
+        val popup = shadowOf(Jobs.app).latestPopupWindow.contentView
+        popup.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rlCoupon)!!.getChildAt(0).findViewById<View>(R.id.clRight)!!.performClick(); Jobs.settle()
+        popup.findViewById<View>(R.id.btSure)!!.performClick(); Jobs.settle()
+        await(write, "103.00")
+        assertTrue(Jobs.texts(write).toString(), "103.00" in Jobs.texts(write) && "113.00" !in Jobs.texts(write))
+    }
+
     @Test fun eitherPlatformCouponCanBeChosenAgainAndAgain() {
         // The other account: the first uses its 满200减20 above.
         val start = Jobs.loggedIn("13800000002", "654321")

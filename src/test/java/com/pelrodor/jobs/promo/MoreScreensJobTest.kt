@@ -50,6 +50,17 @@ class MoreScreensJobTest {
         assertFalse(dialog.isShowing)
     }
 
+    @Test fun anAddressWithADotIsMailedTheInvoice() {
+        InvoiceInfoActivity.start(Promo.login(), "202401150001")
+        val invoice = follow(InvoiceInfoActivity::class.java)
+        Promo.click(invoice, R.id.tvSendToEmail)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etInput)!!.setText("li.na@example.com")
+        Promo.click(dialog.findViewById<View>(R.id.tvSend)!!)
+        assertEquals("获取电子发票成功，请及时查看邮件", ShadowToast.getTextOfLatestToast())
+        assertFalse(dialog.isShowing)
+    }
+
     @Test fun afterSalesPhotoOpensInTheViewer() {
         val login = Promo.login()
         // an after-sale of a received order with one uploaded photo, as the apply page submits it
