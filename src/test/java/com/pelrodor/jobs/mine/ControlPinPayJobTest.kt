@@ -48,4 +48,12 @@ class ControlPinPayJobTest {
         val status = HttpMethods.getInstance().httpApi.getControlStatus(mapOf("storeId" to first)).blockingFirst().string()
         assertTrue(status, "WAIT_AUDIT" in status)
     }
+
+    @Test fun proofsPickedTogetherAreAllUploaded() {
+        OrderScreens.login()
+        val pay = Jobs.open(ControlPinPayActivity::class.java, Intent().putExtra("key", ""))
+        OrderScreens.addPhoto(pay, 2)
+        assertEquals(2, pay.selImagePath.size)   // both proofs reach the server, not the last one alone
+        assertTrue(pay.findViewById<View>(R.id.bt_bottom_sure)!!.isEnabled)
+    }
 }

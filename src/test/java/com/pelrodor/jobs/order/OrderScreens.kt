@@ -61,18 +61,20 @@ object OrderScreens {
 
     fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { Jobs.texts(it.window!!.decorView) }
 
-    /** Adds a photo as a user does: the add tile, "album" in the choice dialog, a picture picked in the image picker, done. */
-    fun addPhoto(screen: Activity) {
+    /** Adds a photo (or count photos at once) as a user does: the add tile, "album" in the choice dialog, pictures picked in the image picker, done. */
+    fun addPhoto(screen: Activity, count: Int = 1) {
         org.robolectric.Shadows.shadowOf(Jobs.app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES")
         (screen as com.pelrodor.ui.pay.view.ImagePickerAdapter.OnRecyclerViewItemClickListener).onItemClick(screen.window.decorView, -1); Jobs.settle()
         fun list(v: View): android.widget.ListView? = v as? android.widget.ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
         list(ShadowDialog.getLatestDialog().window!!.decorView)!!.performItemClick(null, 1, 0); Jobs.settle()
         val asked = org.robolectric.Shadows.shadowOf(screen).nextStartedActivityForResult
         val grid = Jobs.open(com.pelrodor.ui.stores.view.imagepicker.ui.ImageGridActivity::class.java, asked.intent)
-        val photo = java.io.File(Jobs.app.cacheDir, "box.png")
-        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        com.pelrodor.ui.stores.view.imagepicker.ImagePicker.getInstance().addSelectedImageItem(
-            com.pelrodor.ui.stores.view.imagepicker.bean.ImageItem().apply { path = photo.path; name = photo.name; addTime = photo.lastModified(); mimeType = "image/png" }, true)
+        for (n in 1..count) {
+            val photo = java.io.File(Jobs.app.cacheDir, if (n == 1) "box.png" else "box$n.png")
+            photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            com.pelrodor.ui.stores.view.imagepicker.ImagePicker.getInstance().addSelectedImageItem(
+                com.pelrodor.ui.stores.view.imagepicker.bean.ImageItem().apply { path = photo.path; name = photo.name; addTime = photo.lastModified(); mimeType = "image/png" }, true)
+        }
         grid.findViewById<View>(R.id.btn_ok)!!.performClick()
         val picked = org.robolectric.Shadows.shadowOf(grid)
         org.robolectric.Shadows.shadowOf(screen).receiveResult(asked.intent, picked.resultCode, picked.resultIntent)

@@ -14,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -56,5 +57,18 @@ class ScanTest {
         assertTrue(view.isFlashlightOn)
         scan.findViewById<View>(R.id.ivFlashlight)!!.performClick()
         assertFalse(view.isFlashlightOn)
+    }
+
+    @Test fun theScannerScansAgainWhenTheUserComesBackToIt() {
+        shadowOf(Jobs.app).grantPermissions(Manifest.permission.CAMERA)
+        Kit.main().findViewById<View>(R.id.ivScanCode)!!.performClick()
+        Jobs.settle()
+        val screen = Robolectric.buildActivity(ScanCodeActivity::class.java, Jobs.started(ScanCodeActivity::class.java)).setup()
+        val view = screen.get().findViewById<ZXingView>(R.id.zbView)!!
+        screen.pause().stop()               // the user leaves the app
+        screen.restart().start().resume()   // and comes back to the scanner
+        assertTrue(view.isCameraOn)
+        assertTrue(view.isSpotting)
+        screen.pause().stop().destroy()
     }
 }

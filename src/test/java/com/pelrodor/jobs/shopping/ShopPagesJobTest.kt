@@ -11,6 +11,8 @@ import com.pelrodor.Jobs
 import com.pelrodor.R
 import com.pelrodor.jobs.mine.Mine
 import com.pelrodor.ui.daoutil.DaoUtil
+import com.pelrodor.ui.search.activity.SearchResActivity
+import com.pelrodor.ui.search.activity.ShopSearchActivity
 import com.pelrodor.ui.main.activity.MainActivity
 import com.pelrodor.ui.shop.PharmacyManagementActivity
 import com.pelrodor.ui.shop.ShopGoodsTypeActivity
@@ -28,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 10: the shop pages, from the log-in on: the shop's main page and the screens it and the mine page lead to. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,5 +121,17 @@ class ShopPagesJobTest {
         assertTrue(edit.isFinishing)
         val detail = shown(Jobs.open(PreviewActivity::class.java, android.content.Intent().putExtra("storeId", "102")))
         assertTrue(detail.toString(), detail.containsAll(listOf("康宁大药房(解放路二店)", "浙江省  杭州市  上城区")))   // the area not picked again stays
+    }
+
+    @Test fun theShopSearchBoxIsEmptiedWhenTheResultsTagIsTapped() {
+        ShopSearchActivity.start(shop(), "201")                           // as the shop page's search bar opens it
+        val search = Jobs.follow(ShopSearchActivity::class.java)
+        val box = search.v<EditText>(R.id.etSearch)
+        box.setText("感冒灵"); box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH); Jobs.settle()
+        val asked = shadowOf(search).nextStartedActivityForResult
+        val res = Jobs.open(SearchResActivity::class.java, asked.intent)
+        res.v<View>(R.id.llTag).performClick(); Jobs.settle()              // the key's tag: back to type another
+        shadowOf(search).receiveResult(asked.intent, shadowOf(res).resultCode, shadowOf(res).resultIntent); Jobs.settle()
+        assertEquals("", box.text.toString())
     }
 }
