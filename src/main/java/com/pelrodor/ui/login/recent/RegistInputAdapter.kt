@@ -706,32 +706,6 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
             )
             binding!!.recyclerView.layoutManager =
                 LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-            shopTypeSelectAdapter = ShopTypeSelectAdapter(activity,
-                shopTypeBean.data, typeId
-            )
-            shopTypeSelectAdapter.setOnItemClickListener(object : OnItemClickListener {
-                override fun onItemClick(view: View?, position: Int) {
-                    mPostion = position
-                    shopTypeSelectAdapter.notifyData(shopTypeBean.data[position].id)
-                }
-
-                override fun onItemTitleClick(view: View?, position: Int) {
-                }
-            })
-
-            binding!!.recyclerView.adapter = shopTypeSelectAdapter
-            binding!!.tvConfirm.setOnClickListener(View.OnClickListener {
-                try {
-                    mPopTime.dismiss()
-                    typeId = shopTypeBean.data[mPostion].id
-                    sShopType = shopTypeBean.data[mPostion].name
-                    tieShopType.setText(sShopType)
-                    resMap["supplierType"] = typeId.toString()
-                    activity.setRegistBtn()
-                } catch (e: Exception) {
-
-                }
-            })
             binding!!.tvCancel.setOnClickListener { mPopTime.dismiss() }
             val contentView = binding!!.root
             mPopTime = PopupWindow(
@@ -747,33 +721,33 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
             mPopTime.setOnDismissListener {
                 bgAlpha(1.0f)
             }
-        } else {
-            shopTypeSelectAdapter = ShopTypeSelectAdapter(activity,
-                shopTypeBean.data, typeId
-            )
-            shopTypeSelectAdapter.setOnItemClickListener(object : OnItemClickListener {
-                override fun onItemClick(view: View?, position: Int) {
-                    mPostion = position
-                    shopTypeSelectAdapter.notifyData(shopTypeBean.data[position].id)
-                }
-
-                override fun onItemTitleClick(view: View?, position: Int) {
-                }
-            })
-            binding!!.recyclerView.adapter = shopTypeSelectAdapter
-            binding!!.tvConfirm.setOnClickListener(View.OnClickListener {
-                try {
-                    mPopTime.dismiss()
-                    typeId = shopTypeBean.data[mPostion].id
-                    sShopType = shopTypeBean.data[mPostion].name
-                    tieShopType.setText(sShopType)
-                    resMap["supplierType"] = typeId.toString()
-                    activity.setRegistBtn()
-                } catch (e: Exception) {
-
-                }
-            })
         }
+        shopTypeSelectAdapter = ShopTypeSelectAdapter(activity,
+            shopTypeBean.data, typeId
+        )
+        shopTypeSelectAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(view: View?, position: Int) {
+                mPostion = position
+                shopTypeSelectAdapter.notifyData(shopTypeBean.data[position].id)
+            }
+
+            override fun onItemTitleClick(view: View?, position: Int) {
+            }
+        })
+
+        binding!!.recyclerView.adapter = shopTypeSelectAdapter
+        binding!!.tvConfirm.setOnClickListener(View.OnClickListener {
+            try {
+                mPopTime.dismiss()
+                typeId = shopTypeBean.data[mPostion].id
+                sShopType = shopTypeBean.data[mPostion].name
+                tieShopType.setText(sShopType)
+                resMap["supplierType"] = typeId.toString()
+                activity.setRegistBtn()
+            } catch (e: Exception) {
+
+            }
+        })
     }
 
     /**
