@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -533,6 +534,7 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
         }
 
 
+        if (!::shopData.isInitialized) return
         val sharePopupWindow =
             SharePopupWindow(
                     this,
@@ -586,7 +588,7 @@ class ShopDetailsNewActivity : BaseBindActivity<ActivityShopDetailsNewBinding>()
 
 
     private val decorationViewModuld by lazy {
-        DecorationViewModuld()
+        ViewModelProvider(this).get(DecorationViewModuld::class.java)
     }
 
     /**
