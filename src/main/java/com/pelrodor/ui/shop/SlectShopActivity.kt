@@ -99,18 +99,19 @@ class SlectShopActivity : BaseBindActivity<ActivitySlectShopBinding>() {
             // Works on a snapshot because loadData may replace allStoreData while this filter runs
             // off the main thread.
             val list = (allStoreData.clone() as ArrayList<StoreVo>?) ?: arrayListOf()
-            showStoreData.clear()
+            val result = arrayListOf<StoreVo>()
             if (key.isEmpty()) {
-                showStoreData.addAll(list)
+                result.addAll(list)
             } else {
                 list.forEach {
                     if (it.name.contains(key) || it.receiver.contains(key)) {
-                        showStoreData.add(it)
+                        result.add(it)
                     }
                 }
             }
             // The adapter and views are only touched back on the main thread.
             withContext(Dispatchers.Main) {
+                showStoreData = result
                 Utils.hideSoftWindow(this@SlectShopActivity)
                 setStoresDatas()
             }
@@ -140,11 +141,12 @@ class SlectShopActivity : BaseBindActivity<ActivitySlectShopBinding>() {
                 override fun onSuccess(data: BaseData<ChangeStoreResponse>) {
                     Utils.hideSoftWindow(this@SlectShopActivity)
                     showContentView()
+                    mBinding.SmartRef.finishRefresh()
                     data.data?.let {
                         setCurrentStore(it.defaultStore)
                         allStoreData = it.storeList
-                        // showStoreData must be a separate list: doLocalSearch clears it, and
-                        // sharing the instance would empty allStoreData too.
+                        // showStoreData is kept as a separate list from allStoreData, so
+                        // changes to the shown list never alter allStoreData.
                         showStoreData = (allStoreData.clone() as ArrayList<StoreVo>?) ?: arrayListOf()
                         setStoresDatas()
 
