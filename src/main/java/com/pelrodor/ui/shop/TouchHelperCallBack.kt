@@ -79,6 +79,7 @@ class TouchHelperCallBack : ItemTouchHelper.Callback,
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         // adapterPosition is -1 once the row is no longer bound, which is not a valid index into
         // mDatas.
+        if (viewHolder.adapterPosition == RecyclerView.NO_POSITION) return
         showDeletDialog(mShopListAdapter.mDatas[viewHolder.adapterPosition].id, viewHolder.adapterPosition,viewHolder)
     }
 
@@ -239,9 +240,10 @@ return
     }
 
     private fun showDeletDialog(storId: String, positon: Int,viewHolder: RecyclerView.ViewHolder) {
-        // The dialog is built only when none is cached, so its buttons keep the storId and positon
-        // of the call that built it. Every button path clears the cache so the next call builds a
-        // new one.
+        // The dialog is built only when none is cached and showing, so its buttons keep the storId
+        // and positon of the call that built it. Every button path clears the cache so the next
+        // call builds a new one.
+        if (deleteDilog?.isShowing != true) deleteDilog = null
         if (deleteDilog == null) {
             deleteDilog =
                 DialogUtils.getBuilder(mContext).initCommeDialog().setCount(`LiveLiterals$PharmacyManagementActivityKt`.`String$arg_0$call_setCount$$this$call_setLiftBotton$$this$call_setRightBotton$$this$call_build$arg_0$call_$set_deleteDilog$$branch$if$fun_showDeletDialog$class_TouchHelperCallBack`())
