@@ -36,6 +36,7 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
      * they keep pointing at the same index after clear, addBeans or setBeans.
      */
     private val notifyPositions = ArrayList<Int>()
+    private val refreshRunnables = HashMap<View, Runnable>()
 
     /**
      * Empties the data and rebinds everything. notifyPositions is left as it is.
@@ -54,13 +55,12 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
     }
 
     /**
-     * Replaces the data. After clear plus addAll, mBeans.size equals pBeans.size, so the start
-     * index is always 0. For example, 4 new beans give notifyItemRangeChanged(0, 4).
+     * Replaces the data and rebinds everything, since the item count may change.
      */
     fun setBeans(pBeans: List<ProductsBean>) {
         mBeans.clear()
         mBeans.addAll(pBeans)
-        notifyItemRangeChanged(mBeans.size - pBeans.size, pBeans.size)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindViewHoulder<ItemShopProduceBinding> {
@@ -87,7 +87,7 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
                     for (integer in notifyPositions) {
                         // Positions past itemCount are skipped, because notifyPositions can hold
                         // indexes from a longer, earlier list.
-                        if (integer in LiveLiterals.`Int$$this$call_rangeTo$$this$call_contains$cond$if$body$loop$fun_$anonymous$$arg_1$call_observe$fun_setLifecycle$class_ShopProductAdapter`()..itemCount) {
+                        if (integer in LiveLiterals.`Int$$this$call_rangeTo$$this$call_contains$cond$if$body$loop$fun_$anonymous$$arg_1$call_observe$fun_setLifecycle$class_ShopProductAdapter`() until itemCount) {
                             trycatch { notifyItemChanged(integer) }
                         }
                     }
@@ -104,6 +104,8 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
         val bean = mBeans[position]
         if (bean.customerTime != LiveLiterals.`String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_onBindViewHolder$class_ShopProductAdapter`()) {
             binding.tvTime.text = bean.customerTime
+        } else {
+            binding.tvTime.text = ""
         }
         // This sold-out test uses the same fields as the overlay check further down (salesRatio
         // "100", stock "0", seckillStatus "3" or the literal). Keep the two in step.
@@ -312,11 +314,16 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
                             binding.tvMin.setText(timeMoudle.min)
                             binding.tvSec.setText(timeMoudle.sec)
                             // Instead of using notifyPositions, this row refreshes itself after a
-                            // delay. Each rebind in this state posts another refresh, so the cycle
-                            // repeats until the status or time window changes. The position is
-                            // captured at bind time, so if the row moves, the old index is
-                            // refreshed.
-                            binding.tvAction.postDelayed({ notifyItemChanged(position) }, LiveLiterals.`Long$arg_1$call_postDelayed$branch$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`())
+                            // delay. Each rebind in this state replaces the pending refresh, so the
+                            // cycle repeats until the status or time window changes. The position
+                            // is read from the holder when the refresh runs.
+                            refreshRunnables[binding.tvAction]?.let { binding.tvAction.removeCallbacks(it) }
+                            val refresh = Runnable {
+                                val current = holder.adapterPosition
+                                if (current != RecyclerView.NO_POSITION) notifyItemChanged(current)
+                            }
+                            refreshRunnables[binding.tvAction] = refresh
+                            binding.tvAction.postDelayed(refresh, LiveLiterals.`Long$arg_1$call_postDelayed$branch$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`())
 
                             binding.tvAction.setTextColor(ContextCompat.getColor(binding.root.context, R.color.text_scakill_fla))
                             binding.tvAction.setBackgroundResource(R.drawable.bg_btn_fla)
