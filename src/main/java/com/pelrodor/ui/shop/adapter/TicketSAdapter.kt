@@ -77,12 +77,12 @@ class TicketSAdapter  : RecyclerView.Adapter<BindViewHoulder<ItemTicketSmallBind
         //设置适用范围
          when(response.type)
          {
-             // A type matching none of the three cases leaves tvRanga untouched, so a recycled
-             // holder keeps the text from the item it showed before.
+             // A type matching none of the three cases clears tvRanga, so a recycled
+             // holder does not keep the text from the item it showed before.
              `LiveLiterals$TicketSAdapterKt`.`String$arg_1$call_EQEQ$cond$when_1$fun_onBindViewHolder$class_TicketSAdapter`()->binding.tvRanga.text=`LiveLiterals$TicketSAdapterKt`.`String$arg_0$call_setText$branch$when_1$fun_onBindViewHolder$class_TicketSAdapter`()
              `LiveLiterals$TicketSAdapterKt`.`String$arg_1$call_EQEQ$cond_1$when_1$fun_onBindViewHolder$class_TicketSAdapter`()->binding.tvRanga.text=`LiveLiterals$TicketSAdapterKt`.`String$arg_0$call_setText$branch_1$when_1$fun_onBindViewHolder$class_TicketSAdapter`()
              `LiveLiterals$TicketSAdapterKt`.`String$arg_1$call_EQEQ$cond_2$when_1$fun_onBindViewHolder$class_TicketSAdapter`()-> binding.tvRanga.text=`LiveLiterals$TicketSAdapterKt`.`String$arg_0$call_setText$branch_2$when_1$fun_onBindViewHolder$class_TicketSAdapter`()
-
+             else->binding.tvRanga.text=""
          }
         //设置是否领取
         if(response.receiveStatus!="CAN_RECEIVE")
