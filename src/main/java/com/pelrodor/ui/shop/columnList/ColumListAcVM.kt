@@ -92,6 +92,7 @@ class ColumListAcVM(
                     val list = data.data
                     if (list == null || list.isNullOrEmpty()) {
                         setNoMore(true)
+                        setLoading(false)
                         if (pageNo == 1) {
                             setMsg("暂无内容")
                         }
@@ -109,6 +110,8 @@ class ColumListAcVM(
                 // On the first page the error replaces the content. Later pages keep their items
                 // and show a toast.
                 override fun onFailed(msg: String) {
+                    setLoading(false)
+                    mRequestBean = null
                     if (pageNo == 1) {
                         setMsg(msg)
                     } else {
