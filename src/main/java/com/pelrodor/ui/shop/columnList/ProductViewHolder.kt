@@ -22,10 +22,10 @@ class ProductViewHolder private constructor(val mBinding: ItemLayoutShopMainSing
 
     companion object {
         fun from(parent: ViewGroup): ProductViewHolder {
-            // Inflated without a parent and not attached; RecyclerView attaches the root itself.
+            // Inflated against the parent but not attached; RecyclerView attaches the root itself.
             val inflate = ItemLayoutShopMainSingleRowProductBinding.inflate(
                 LayoutInflater.from(parent.context),
-                null,
+                parent,
                 false
             )
             return ProductViewHolder(inflate)
