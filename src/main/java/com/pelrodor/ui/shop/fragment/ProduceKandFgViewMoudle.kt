@@ -180,6 +180,8 @@ class ProduceKandFgViewMoudle :CBeseViewMoudle<List<IdNameSortBean>>(){
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                // a response without data tells the user as an empty page does
+                                setRMessage(`LiveLiterals$ProduceKandFragmetKt`.`String$arg_0$call_setRMessage$branch$if$branch$if_1$try$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$branch$when_1$fun_loadRData$class_ProduceKandFgViewMoudle`())
                             }
                         }
 
