@@ -37,6 +37,9 @@ class ProductListFragment : ListFragment() {
 
     private var mDisposable: Disposable? = null
 
+    // the response this fragment has already shown; a recreated view gets it again
+    private var handledResponse: Any? = null
+
     private lateinit var fgMoudel: ProduceViewMoudel
     override fun loadData() {
         // page is advanced in the datas observer, not here, so a repeat call asks for the same
@@ -112,6 +115,8 @@ class ProductListFragment : ListFragment() {
             showMesg(it)
         })
         fgMoudel.datas.observe(viewLifecycleOwner, Observer { response ->
+            if (response != null && response === handledResponse) return@Observer
+            handledResponse = response
             if (response == null) {
                 // A null response ends paging. On the first page it shows the empty state.
                 mBinding.SmartRef.finishLoadMoreWithNoMoreData()
