@@ -11,22 +11,32 @@ import com.pelrodor.ui.shop.shopInfo.viewmodel.ShopInfoViewModel
 import com.pelrodor.utils.StatusBarUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ShopInfoActivity : BaseBindActivity<ActivityShopInofBinding>() {
     lateinit var acMoudel: ShopInfoViewModel
     lateinit var shopId: String
+    private val checkScope = CoroutineScope(Dispatchers.IO)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_shop_inof)
     }
 
+    override fun onDestroy() {
+        checkScope.cancel()
+        super.onDestroy()
+    }
+
     override fun initView() {
         // A missing extra becomes an empty id, which closes the screen.
         shopId = intent.getStringExtra("mShopId") ?: ""
-        if (shopId == "") finish()
+        if (shopId == "") {
+            finish()
+            return
+        }
         StatusBarUtil.setTranslucentForImageView(this, mBinding.clToolbar)
         // The factory hands shopId to the view model, which the provider keeps across
         // configuration changes.
@@ -57,6 +67,7 @@ class ShopInfoActivity : BaseBindActivity<ActivityShopInofBinding>() {
 
     override fun loadData() {
         super.loadData()
+        if (!::acMoudel.isInitialized) return
         acMoudel.loadData()
     }
 
@@ -64,7 +75,7 @@ class ShopInfoActivity : BaseBindActivity<ActivityShopInofBinding>() {
      * Polls until the data has arrived, then refreshes the bindings if the shop name is still blank.
      */
     private fun checkData() {
-        CoroutineScope(Dispatchers.IO).launch {
+        checkScope.launch {
             // Retries every 3 s while there is no data and the message is still empty; data or a
             // message ends the polling.
             if (acMoudel.datas.value == null && acMoudel.msg.value == "") {
