@@ -85,7 +85,7 @@ class ItemShopInfoViewHolder private constructor(val binding: ItemShopInfoBindin
     companion object {
         fun from(parent: ViewGroup): ItemShopInfoViewHolder {
             val binding =
-                ItemShopInfoBinding.inflate(LayoutInflater.from(parent.context), null, false)
+                ItemShopInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return ItemShopInfoViewHolder(binding)
         }
 
