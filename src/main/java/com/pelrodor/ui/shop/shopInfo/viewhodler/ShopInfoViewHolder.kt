@@ -28,9 +28,9 @@ class ShopInfoViewHolder private constructor(val binding: ItemShopInfoTagDesBind
     companion object {
         fun from(parent: ViewGroup): ShopInfoViewHolder {
             val layoutInflater = LayoutInflater.from(parent.context)
-            // With a null parent, the root's layout_ attributes are not applied, so the row gets
-            // default layout params.
-            val binding = ItemShopInfoTagDesBinding.inflate(layoutInflater, null, false)
+            // With the parent passed and attachToRoot false, the root's layout_ attributes are
+            // applied, so the row gets its declared layout params.
+            val binding = ItemShopInfoTagDesBinding.inflate(layoutInflater, parent, false)
             return ShopInfoViewHolder(binding)
         }
     }
