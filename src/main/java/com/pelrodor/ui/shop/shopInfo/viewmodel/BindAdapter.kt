@@ -52,7 +52,6 @@ fun htmlString(tv: TextView, string: String) {
             launch(Dispatchers.Main) {
                 // The SPANNABLE buffer keeps the formatting spans in the text.
                 tv.setText(html, TextView.BufferType.SPANNABLE)
-                tv.visibility=View.GONE
             }
         }
     } catch (e: Exception) {
