@@ -102,6 +102,14 @@ class ShopMainlActivity : BaseBindActivity<ActivityShopMainBinding>() {
                 return tabs.size
             }
 
+            override fun getItemId(position: Int): Long {
+                return tabs[position].hashCode().toLong()
+            }
+
+            override fun containsItem(itemId: Long): Boolean {
+                return tabs.any { it.hashCode().toLong() == itemId }
+            }
+
         }
         mBinding.vp2Main.adapter = pagerAdapter
         // Both mediators attach to the same pager, and each rebuilds its tabs when the adapter
@@ -180,9 +188,8 @@ class ShopMainlActivity : BaseBindActivity<ActivityShopMainBinding>() {
             mBinding.vp2Main.currentItem = `LiveLiterals$ShopMainlActivityKt`.`Int$arg_0$call_setCurrentItem$fun_$anonymous$$arg_1$call_observe_10$fun_$anonymous$$arg_0$call_run$fun_initView$class_ShopMainlActivity`()
 
         }
-        // The whole list is replaced and then the adapter is notified. FragmentStateAdapter's
-        // default ids are positions, so a fragment already created at a kept position stays and is
-        // not rebuilt.
+        // The whole list is replaced and then the adapter is notified. Item ids follow the
+        // category (id and name), so a fragment is kept only for a category that is still present.
         acMoudel.categories.observe(this) {
             tabs.clear()
             tabs.addAll(it)
@@ -397,7 +404,7 @@ class ShopMainlActivity : BaseBindActivity<ActivityShopMainBinding>() {
             var cal = mBinding.tvShopName.text
             // While the name is null or empty, bindings are re-notified and the check repeats
             // after the delay. Each repeat launches a new coroutine.
-            if(cal == null || cal.length==0){
+            if(!isDestroyed && (cal == null || cal.length==0)){
                 acMoudel.notifyChange()
                 delay(`LiveLiterals$ShopMainlActivityKt`.`Long$arg_0$call_delay$branch$if$fun_$anonymous$$arg_2$call_launch$fun_testShopData$class_ShopMainlActivity`())
                 testShopData()
