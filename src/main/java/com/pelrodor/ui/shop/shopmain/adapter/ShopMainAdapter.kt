@@ -126,12 +126,12 @@ class ShopMainAdapter : RecyclerView.Adapter<ShopMainViewHolder>() {
     }
 
     /**
-     * The insert start is taken before appending, as the current size minus a fixed offset. With
-     * 20 rows held, an offset k and 5 added, the insert starts at 20 - k and covers 5 rows.
+     * The insert start is taken before appending, as the current size. With 20 rows held and 5
+     * added, the insert starts at 20 and covers 5 rows.
      */
     fun addAll(list: List<ShopMainItemBean>) {
         val insertStarPosition: Int = list.size
-        val size = datas.size - `LiveLiterals$ShopMainAdapterKt`.`Int$arg_0$call_minus$val_positionStart$fun_addAll$class_ShopMainAdapter`()
+        val size = datas.size
         datas.addAll(list)
         notifyItemRangeInserted(size, insertStarPosition)
     }
