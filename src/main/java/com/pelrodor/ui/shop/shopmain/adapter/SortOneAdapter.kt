@@ -45,7 +45,7 @@ class SortOneAdapter :
 
     override fun getItemViewType(position: Int): Int {
         // holder must be 1 or 2; any other value makes onCreateViewHolder throw.
-        return datas[position].holder
+        return getItem(position).holder
     }
 
 
@@ -64,8 +64,8 @@ class SortOneAdapter :
     }
 
     override fun onBindViewHolder(holder: SortOneViewHolder, position: Int) {
-        // Reads datas rather than getItem, so datas must stay aligned with the submitted list.
-        datas[position].apply {
+        // Reads getItem, so the row always comes from the list the adapter currently shows.
+        getItem(position).apply {
             // The selection and row index are written onto the item itself before it is bound.
             this.choseOne = this@SortOneAdapter.chooseOne
             this.position = position
