@@ -340,8 +340,8 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                 }
 
-               // Observed against the fragment, not its view. Empty messages are ignored.
-               it.msg.observe(this){
+               // Observed against the fragment's view. Empty messages are ignored.
+               it.msg.observe(this.viewLifecycleOwner){
 
                    if (!TextUtils.isEmpty(it)){
 
@@ -888,8 +888,8 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                 })
             }
 
-            // Observed against the fragment; a successful login shows the content view again.
-            LiveDataBus.get().with("login_suc").observe(this,Observer{
+            // Observed against the fragment's view; a successful login shows the content view again.
+            LiveDataBus.get().with("login_suc").observe(this.viewLifecycleOwner,Observer{
 
                 showComtentView()
 
