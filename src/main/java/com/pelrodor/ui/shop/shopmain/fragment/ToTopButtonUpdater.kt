@@ -42,10 +42,18 @@ internal class ToTopButtonUpdater(
                             `LiveLiterals$RecycleFragmentKt`.`Float$arg_0$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$else$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_RecycleFragment`()
                         )
                         .alpha(`LiveLiterals$RecycleFragmentKt`.`Float$arg_0$call_alpha$$this$call_start$branch$if$else$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_RecycleFragment`()).start()
-                    // Suspends the caller. If the button is shown again during this wait, it is
-                    // still set GONE afterwards.
+                    // Suspends the caller. If the list is back past the threshold after this wait,
+                    // the button fades in again instead of being set GONE.
                     delay(`LiveLiterals$RecycleFragmentKt`.`Long$arg_0$call_delay$branch$if$else$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_RecycleFragment`())
-                    fragment.mBinding.ivToTop.visibility = View.GONE
+                    if (manager.findFirstVisibleItemPosition() > `LiveLiterals$RecycleFragmentKt`.`Int$arg_1$call_greater$cond$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_RecycleFragment`()) {
+                        fragment.mBinding.ivToTop.animate()
+                            .setDuration(`LiveLiterals$RecycleFragmentKt`.`Long$arg_0$call_setDuration$$this$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_RecycleFragment`()).alphaBy(
+                                `LiveLiterals$RecycleFragmentKt`.`Float$arg_0$call_alphaBy$$this$call_alpha$$this$call_start$branch$if$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_RecycleFragment`()
+                            )
+                            .alpha(`LiveLiterals$RecycleFragmentKt`.`Float$arg_0$call_alpha$$this$call_start$branch$if$branch$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_onScrolled$class_$no_name_provided$$arg_0$call_addOnScrollListener$fun_init$class_RecycleFragment`()).start()
+                    } else {
+                        fragment.mBinding.ivToTop.visibility = View.GONE
+                    }
                 }
             }
         }
