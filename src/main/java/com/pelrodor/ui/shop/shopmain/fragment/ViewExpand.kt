@@ -23,7 +23,14 @@ fun View.setBackGround(color: Int) = setBackgroundColor(color)
  * ms 毫秒后在计时线程执行 block，界面操作需自己切回主线程
  */
 fun t(ms: Long, block: () -> Unit) {
-    Timer().schedule(ms) { block() }
+    val timer = Timer()
+    timer.schedule(ms) {
+        try {
+            block()
+        } finally {
+            timer.cancel()
+        }
+    }
 }
 
 /**
