@@ -76,7 +76,7 @@ class BigViewHolder private constructor(val binding: ItemLayoutShopMainBigViewBi
                         else -> {
                             // Unlike the named styles, the fallback applies no FitCenter, only the
                             // rounding.
-                            RequestOptions().transform(RoundedCornersTransform(radius, 0, radius, 0))
+                            RequestOptions().transform(RoundedCornersTransform(radius, 0, 0, radius))
                         }
                     }
                     // skipMemoryCache(true) skips the memory cache, so every rebind loads the
@@ -102,7 +102,7 @@ class BigViewHolder private constructor(val binding: ItemLayoutShopMainBigViewBi
                             RequestOptions().transform(FitCenter(), RoundedCornersTransform(0, radius, 0, 0))
                         }
                         else -> {
-                            RequestOptions().transform(RoundedCornersTransform(0, radius, 0, radius))
+                            RequestOptions().transform(RoundedCornersTransform(0, radius, radius, 0))
                         }
                     }
                     GlideApp.with(ivImage)
