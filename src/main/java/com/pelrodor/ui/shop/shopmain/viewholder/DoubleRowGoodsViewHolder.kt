@@ -98,6 +98,7 @@ class DoubleRowGoodsViewHolder(val mBinding: ItemLayoutShopMainTwoGoodsBinding) 
             //折扣价
             if (dataBean.afterDiscount > `LiveLiterals$ShopMainViewHolderKt`.`Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_showDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`().toDouble()) {
                 mBinding.ivTagDiscount.visibility = View.VISIBLE
+                mBinding.tvDiscountAfter.visibility = View.VISIBLE
                 mBinding.tvDiscountAfter.text = `LiveLiterals$ShopMainViewHolderKt`.`String$0$str$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_showDisCountPrice$fun_bind$class_DoubleRowGoodsViewHolder`() + "${dataBean.afterDiscount}"
             } else {
                 notShowDisCountPrice()
