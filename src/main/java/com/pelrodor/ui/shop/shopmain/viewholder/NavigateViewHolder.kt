@@ -83,7 +83,7 @@ class NavigateViewHolder private constructor(val binding: ItemLayoutShopMainNavi
             binding.rvWords.layoutManager = layoutManager
             val wAdapter: WordFloorAdapter = bean.fgMoudle.wAdapter
             binding.rvWords.adapter = wAdapter
-            wAdapter.submitList(floorList!!)
+            wAdapter.submitList(floorList.orEmpty())
             wAdapter.itemOnClicklistener = object : onCItemCheckedListener<Floor> {
                 override fun onItemChecked(position: Int, b: Floor) {
                     MainScope().launch {
