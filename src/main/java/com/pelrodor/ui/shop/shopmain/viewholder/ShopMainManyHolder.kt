@@ -86,6 +86,7 @@ class ShopMainManyHolder private constructor(val mBinding: ItemLayoutShopMainMgo
             if (product.afterDiscount > 0) {
                 mBinding.imageView26.visibility = View.VISIBLE
                 mBinding.tvDiscountAfter.text = "减￥${product.afterDiscount}"
+                mBinding.tvDiscountAfter.visibility = View.VISIBLE
             } else {
                 notShow()
             }
