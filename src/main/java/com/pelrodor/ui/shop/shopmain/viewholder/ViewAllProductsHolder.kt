@@ -15,7 +15,7 @@ class ViewAllProductsHolder private constructor(val mBinding: ItemShopMainViewAl
     companion object {
 
         fun form(parent: ViewGroup): ViewAllProductsHolder {
-            val binding = ItemShopMainViewAllProductsBinding.inflate(LayoutInflater.from(parent.context))
+            val binding = ItemShopMainViewAllProductsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return ViewAllProductsHolder(binding)
         }
     }
