@@ -438,7 +438,7 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
                         shopMainItemBean.position = ++position
                         datas.add(shopMainItemBean)
                         val shopMainBeans01 = ShopMainItemBean()
-                        shopMainItemBean.fgMoudle = this
+                        shopMainBeans01.fgMoudle = this
                         shopMainBeans01.itemType = 17
                         shopMainBeans01.data = i
                         shopMainBeans01.position = ++position
@@ -448,6 +448,7 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
                 // 悬停模块
                 "117" -> {
                     _floorHoldePositon = ++position
+                    shopMainItemBean.position = _floorHoldePositon
                     shopMainItemBean.fgMoudle = this
                     datas.add(shopMainItemBean)
                 }
@@ -668,7 +669,7 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
      */
     fun setFloorChecked() {
         //停止检查
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             if (needDlay == 0) {
                 needDlay += 1
                 floorTimeCycle()
@@ -680,11 +681,15 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
 
     /**
      * Checks every 700 ms. floorChecked is set only when the counter is exactly 3 at a check, and
-     * nothing shown here resets it.
+     * nothing shown here resets it. The cycle ends once the counter has run down to 0.
      */
     private suspend fun floorTimeCycle() {
         if (needDlay == 3) {
             floorChecked = true
+            return
+        }
+        if (needDlay <= 0) {
+            needDlay = 0
             return
         }
         delay(700)
