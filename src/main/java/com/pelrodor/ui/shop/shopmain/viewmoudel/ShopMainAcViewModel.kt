@@ -501,6 +501,7 @@ class ShopMainAcViewModel(
 
                 override fun onFailed(msg: String) {
                     prodsDisposable = null
+                    allProductRequest = null
                     setMsg(msg)
                 }
             })
