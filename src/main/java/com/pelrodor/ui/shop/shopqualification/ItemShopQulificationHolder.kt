@@ -18,11 +18,11 @@ class ItemShopQulificationHolder private constructor(val binding: ItemShopQulifi
     companion object {
         /**
          * The constructor is private, so this is the only way to create a holder. The parent
-         * supplies only the context for inflation.
+         * supplies the context and layout params for inflation, without attaching the view.
          */
         fun form(parent: ViewGroup): ItemShopQulificationHolder {
             val binding = ItemShopQulificationBinding
-                .inflate(LayoutInflater.from(parent.context))
+                .inflate(LayoutInflater.from(parent.context), parent, false)
           return ItemShopQulificationHolder(binding)
         }
     }
