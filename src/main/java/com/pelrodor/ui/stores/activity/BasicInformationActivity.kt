@@ -250,6 +250,7 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
         val param = JSONObject()
         try {
             if (!isNewData) {
+                if (storeBaseBean == null) return
                 param.put(LiveLiterals.`String$arg_0$call_put$branch$if$try$fun_setData$class_BasicInformationActivity`(), storeId + LiveLiterals.`String$arg_0$call_plus$arg_1$call_put$branch$if$try$fun_setData$class_BasicInformationActivity`())
                 param.put(LiveLiterals.`String$arg_0$call_put_1$branch$if$try$fun_setData$class_BasicInformationActivity`(), storeBaseBean!!.shopType.toString() + LiveLiterals.`String$arg_0$call_plus$arg_1$call_put_1$branch$if$try$fun_setData$class_BasicInformationActivity`())
             } else {
