@@ -3551,5 +3551,5 @@ object `LiveLiterals$BasicInformationActivityKt` {
     }
     return state.value
   }
-  private var String_arg_0_call_setCount__this_call_setRightBotton__this_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity: String = ""
+  private var String_arg_0_call_setCount__this_call_setRightBotton__this_call_setLiftBotton__this_call_build__this_call_show_fun_backBottomData_class_BasicInformationActivity: String = backBottomDataMessage
 }
