@@ -356,13 +356,16 @@ public class PreviewActivity extends BaseBindActivity<ActivityPreviewBinding> im
 
     @Override
     public void onItemClick(View view, int type, int position) {
-        List<ImageItem> imageItems = getImageData(previewBean.getData().getStoreCertList());
+        List<PreviewBean.DataBean.StoreCertListBean> certList = previewBean.getData().getStoreCertList();
+        List<ImageItem> imageItems = getImageData(certList);
+        // The grid shows every certificate, so count only the kept entries before the tapped one.
+        int selectedPosition = getImageData(certList.subList(0, position)).size();
         Intent intentPreview = new Intent(this, ImagePreviewDelActivity.class);
         intentPreview.putExtra("extra_from_items", true);
         intentPreview.putExtra("is_delete", true);
         // The cast holds because getImageData always builds an ArrayList.
         intentPreview.putExtra("extra_image_items", (ArrayList<ImageItem>) imageItems);
-        intentPreview.putExtra("selected_image_position", position);
+        intentPreview.putExtra("selected_image_position", selectedPosition);
         startActivity(intentPreview);
     }
 }
