@@ -575,8 +575,8 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
                 if (if (TextUtils.isEmpty(storeCertList!![i1 - 1].defUrl))
                             TextUtils.isEmpty(item.networkPath).not()
                         else
-                            storeCertList!![i1 - 1].defUrl != item.networkPath) {
-                    subOjb.put("certUrl", item.networkPath)
+                            storeCertList!![i1 - 1].defUrl != stripStyle(item.networkPath)) {
+                    subOjb.put("certUrl", stripStyle(item.networkPath))
                     subOjb.put("parentId", bean.parentId)
                     subOjb.put("storeId", storeId)
                     subOjb.put("certNo", bean.certificateNo)
@@ -636,6 +636,9 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
 
 
     }
+
+    //去掉展示用的样式后缀
+    private fun stripStyle(url: String?): String? = url?.removeSuffix("?x-oss-process=style/750")
 
     //点击回退的事件键，回退时做一些数据判断后再finish()
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -731,7 +734,7 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
         if (itemPosition<storeCertList!!.size){
             if ( TextUtils.isEmpty(storeCertList!![itemPosition].defUrl)) {//defUrl为空，说明原本没有数据，新增的数据，可删除
                 items.add("删除")
-            }else if (storeCertList!![itemPosition].defUrl != selImageList[itemPosition].networkPath) {//defUrl不为空，说明原本有初始数据，能重置，不能删除
+            }else if (storeCertList!![itemPosition].defUrl != stripStyle(selImageList[itemPosition].networkPath)) {//defUrl不为空，说明原本有初始数据，能重置，不能删除
                 items.add("重置")
             }
         }
@@ -755,7 +758,7 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
                     if (mStartImages.size>0){
                         for (i in 0 until mStartImages.size) {
                             val imageItem = mStartImages[i]
-                            if (dataBean.certName == imageItem.editName && dataBean.certUrl == imageItem.networkPath) {//图片在这里
+                            if (i == itemPosition) {//图片在这里
                                 if ( TextUtils.isEmpty(dataBean.defUrl)) {//原本没有数据，新增的数据，可删除
                                     imageItem.networkPath = ""
                                 }else{//有初始数据，重置，不能删除
