@@ -190,6 +190,7 @@ public class SelectTypeActivity extends BaseBindActivity<ActivitySelectTypeBindi
             for (int i = 0; i < mlistData.size(); i++) {
                 if (mTypeId == mlistData.get(i).getId()) {
                     cur = i;
+                    typeName = mlistData.get(i).getName();
                     break;
                 }
             }
