@@ -30,7 +30,7 @@ import com.torrotia.main.network.Utils
  * 代表含义
  */
 class ImagePickerAdapter(private val mContext: Context, data: List<ImageItem>, private val maxImgCount: Int, // 允许选择图片最大数
-                         private val mStartImages: List<DataBean>) : RecyclerView.Adapter<ImagePickerAdapter.SelectedPicViewHolder>() {
+                         private var mStartImages: List<DataBean>) : RecyclerView.Adapter<ImagePickerAdapter.SelectedPicViewHolder>() {
 	private var mData: List<ImageItem>? = null
 	private val mInflater: LayoutInflater
 	private var listener: OnRecyclerViewItemClickListener? = null
@@ -50,6 +50,7 @@ class ImagePickerAdapter(private val mContext: Context, data: List<ImageItem>, p
 		// The list is copied, so later changes to the caller's list do not show until setImages is
 		// called again.
 		mData = ArrayList(data)
+		this.mStartImages = mStartImages
 		notifyDataSetChanged()
 	}
 	private var isAdded = false
@@ -81,7 +82,7 @@ class ImagePickerAdapter(private val mContext: Context, data: List<ImageItem>, p
 			itemPosition = position
 			itemView.setOnClickListener(this)
 			val imageItem = mData!![position]
-			// Each position reads the bean at the same index in the constructor list, so that list
+			// Each position reads the bean at the same index in the status list, so that list
 			// needs at least as many entries as the image list, or binding throws an index error.
 			val bean = mStartImages[position]
 			// A network path wins over a local path. It is loaded relative to
