@@ -250,10 +250,12 @@ class QualificationAdapter :
 
         // Reports the last image position and the tapped one to the picker screen
         binding.ivPic.setOnClickListener {
-            // The first value is the shared clickPosition from the last bind, not necessarily this
-            // row's; it is -1 when that row had no image.
+            // The first value is this row's image position; it is -1 when this row has no image.
+            val imagePosition = mData.getOrNull(position)?.let {
+                if (it.networkPath.isNotEmpty() || !it.path.isNullOrEmpty()) position else -1
+            } ?: -1
             LiveDataBus.get().with("QUALIFICATIONADAPTER")
-                .postValue(Pair( clickPosition,position))
+                .postValue(Pair( imagePosition,position))
         }
 
     }
