@@ -191,7 +191,8 @@ public class CropImageView extends AppCompatImageView {
         int right = (int) Math.min(bitmap.getWidth(), src.right);
         int bottom = (int) Math.min(bitmap.getHeight(), src.bottom);
         if (right <= left || bottom <= top) return null;
-        Bitmap crop = Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top);
+        Bitmap crop = Bitmap.createBitmap(Math.max(1, Math.round(src.width())), Math.max(1, Math.round(src.height())), Bitmap.Config.ARGB_8888);
+        new Canvas(crop).drawBitmap(bitmap, -src.left, -src.top, new Paint(Paint.FILTER_BITMAP_FLAG));
         if (expectWidth > 0 && exceptHeight > 0 && (crop.getWidth() != expectWidth || crop.getHeight() != exceptHeight)) {
             crop = Bitmap.createScaledBitmap(crop, expectWidth, exceptHeight, true);
         }
