@@ -127,6 +127,8 @@ class SmallTicketAdapter(private var isGift: Boolean) :
         } else if (item.type == `LiveLiterals$SmallTicketAdapterKt`.`String$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SmallTicketAdapter`()) {
             binding.tvType.text =
                 `LiveLiterals$SmallTicketAdapterKt`.`String$arg_0$call_setText$branch_4$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_onBindViewHolder$class_SmallTicketAdapter`()
+        } else {
+            binding.tvType.text = ""
         }
         // endDate must parse as a Long and is passed to getLefeDay. The day and hon fields are
         // trimmed before toInt, because toInt rejects surrounding spaces and throws on anything
