@@ -361,10 +361,10 @@ class TicketListFragment : ListFragment() {
 
                 override fun onFailed(msg: String) {
                     disposable = null;
-                    if (mAcTicketAdapter.itemCount == 0) showStatu("暂无优惠券")
                     // A failed first page drops stale rows; a failed later page keeps what is
                     // already shown and page is not advanced, so the next scroll retries it.
                     if (page == 1) clearAdapter()
+                    if (mAcTicketAdapter.itemCount == 0) showStatu("暂无优惠券")
                     Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
                 }
             })
@@ -377,6 +377,8 @@ class TicketListFragment : ListFragment() {
             mDiscountShopTicketAdapter.clear()
             // Both are cleared because either adapter may be attached under this key, depending on
             // position.
+            mAcTicketAdapter.clear()
+        } else if (key == "指定店铺") {
             mAcTicketAdapter.clear()
         }
     }
@@ -391,6 +393,7 @@ class TicketListFragment : ListFragment() {
 
         HttpMethods.getInstance().httpApi.couponCenter(params)
             .compose(NetWorkScheduler.compose())
+            .bindUntilEvent(this, FragmentEvent.DESTROY)
             .subscribe(object : CallBack<BaseData<List<CouponResponse>>>() {
                 override fun onSuccess(data: BaseData<List<CouponResponse>>) {
                     disposable = null;
@@ -420,8 +423,8 @@ class TicketListFragment : ListFragment() {
                 override fun onFailed(msg: String) {
                     disposable = null;
                     showComtentView()
-                    if (mAcTicketAdapter.itemCount == 0) showStatu("暂无优惠券")
                     if (page == 1) clearAdapter()
+                    if (mAcTicketAdapter.itemCount == 0) showStatu("暂无优惠券")
                     Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
                 }
             })
@@ -463,8 +466,8 @@ class TicketListFragment : ListFragment() {
                 override fun onFailed(msg: String) {
                     disposable = null;
                     showComtentView()
-                    if (mDiscountShopTicketAdapter.itemCount == 0) showStatu("暂无优惠券")
                     if (page == 1) clearAdapter()
+                    if (mDiscountShopTicketAdapter.itemCount == 0) showStatu("暂无优惠券")
                     Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
                 }
             })
@@ -474,7 +477,7 @@ class TicketListFragment : ListFragment() {
         val observable = HttpMethods.getInstance().httpApi
             .getShopCoupon(shopCouponRequest(page.toString(), shopId, "UNUSE"))
             .compose(NetWorkScheduler.compose())
-        observable.subscribe(object : CallBack<BaseData<List<CouponResponse>>>() {
+        observable.bindUntilEvent(this, FragmentEvent.DESTROY).subscribe(object : CallBack<BaseData<List<CouponResponse>>>() {
             override fun onSuccess(data: BaseData<List<CouponResponse>>) {
                 disposable = null;
                 showComtentView()
@@ -503,8 +506,8 @@ class TicketListFragment : ListFragment() {
             override fun onFailed(msg: String) {
                 disposable = null;
                 showComtentView()
-                if (mAcTicketAdapter.itemCount == 0) showStatu("暂无优惠券")
                 if (page == 1) clearAdapter()
+                if (mAcTicketAdapter.itemCount == 0) showStatu("暂无优惠券")
                 Toast.makeText(requireActivity(), msg, Toast.LENGTH_SHORT).show()
             }
         })
