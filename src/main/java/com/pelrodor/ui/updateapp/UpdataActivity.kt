@@ -168,7 +168,9 @@ class UpdataActivity : AppCompatActivity() {
         if (requestCode == REQUEST_WRITE) {
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "请赋予读写文件的权限！", Toast.LENGTH_SHORT).show()
-                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_WRITE)
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_WRITE)
+                }
             } else {
                 startDownload()
             }
@@ -277,10 +279,18 @@ class UpdataActivity : AppCompatActivity() {
     override fun finish() {
         CacheTool.getInstance().ramPut("StartADActivityNew", false)
         LiveDataBus.get().with("StartADActivityNew").postValue(true)
-        if (binder != null && !mBinding.tvAction.text.contains("立即")) {
+        if (binder != null) {
             unbindService(connection)
             binder = null
         }
         super.finish()
+    }
+
+    override fun onDestroy() {
+        if (binder != null) {
+            unbindService(connection)
+            binder = null
+        }
+        super.onDestroy()
     }
 }
