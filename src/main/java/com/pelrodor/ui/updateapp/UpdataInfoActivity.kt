@@ -36,10 +36,10 @@ class UpdataInfoActivity : AppCompatActivity() {
             mUpdataBean = intent.getSerializableExtra("key") as UpdataBean?
             type = intent.getIntExtra("Data", typeSucc)
         }
-        // A bean from the intent is cached under "UpdataBean", so a later launch without extras
-        // reuses the last one.
+        // A complete bean from the intent is cached under "UpdataBean", so a later launch without
+        // extras reuses the last one.
         if (mUpdataBean != null) {
-            ACache.get(this).put("UpdataBean", mUpdataBean)
+            if (mUpdataBean!!.versionName != "") ACache.get(this).put("UpdataBean", mUpdataBean)
         } else {
             mUpdataBean = ACache.get(this).getAsObject("UpdataBean") as UpdataBean
         }
