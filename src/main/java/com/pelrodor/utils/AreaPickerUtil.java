@@ -67,7 +67,7 @@ public class AreaPickerUtil implements OnWheelChangedListener {
     protected Map<String, String[]> mCitisDatasMap = new HashMap<>();
     protected Map<String, String[]> cityAreaIdMap = new HashMap<>();
     /**
-     * key - 市 values - 区
+     * key - 省+市 values - 区
      */
     protected Map<String, String[]> mDistrictDatasMap = new HashMap<>();
     protected Map<String, String[]> distAreaIdMap = new HashMap<>();
@@ -169,9 +169,13 @@ public class AreaPickerUtil implements OnWheelChangedListener {
         // it.
         int pCurrent = mViewCity.getCurrentItem();
 
-        mCurrentCityName = mCitisDatasMap.get(mCurrentProviceName)[pCurrent];
+        String[] cities = mCitisDatasMap.get(mCurrentProviceName);
+        if (cities == null) {
+            return;
+        }
+        mCurrentCityName = cities[pCurrent];
 
-        String[] areas = mDistrictDatasMap.get(mCurrentCityName);
+        String[] areas = mDistrictDatasMap.get(districtKey(mCurrentProviceName, mCurrentCityName));
 
         if (areas == null) {
             // Cities parsed without children have no entry in mDistrictDatasMap and show one blank
@@ -183,6 +187,10 @@ public class AreaPickerUtil implements OnWheelChangedListener {
         mViewDistrict.setViewAdapter(new ArrayWheelAdapter<String>(mContext, areas, 15, 14));
 
         mViewDistrict.setCurrentItem(0);
+    }
+
+    private String districtKey(String provinceName, String cityName) {
+        return provinceName + "|" + cityName;
     }
 
     // 地区选择
@@ -299,10 +307,10 @@ public class AreaPickerUtil implements OnWheelChangedListener {
                     districtNameArray[k] = districtModel.getName();
                     disAreaIdArray[k] = districtModel.getArea_id();
                 }
-                // Keyed by city name only, so a later city with the same name replaces the earlier
-                // district entry.
-                mDistrictDatasMap.put(cityNames[j], districtNameArray);
-                distAreaIdMap.put(cityNames[j], disAreaIdArray);
+                // Keyed by province and city name, so cities with the same name in different
+                // provinces keep their own district entries.
+                mDistrictDatasMap.put(districtKey(mProDatas[i], cityNames[j]), districtNameArray);
+                distAreaIdMap.put(districtKey(mProDatas[i], cityNames[j]), disAreaIdArray);
             }
             mCitisDatasMap.put(proList.get(i).getName(), cityNames);
             cityAreaIdMap.put(proList.get(i).getName(), cityIds);
@@ -320,6 +328,7 @@ public class AreaPickerUtil implements OnWheelChangedListener {
                 UserInfo userInfo = new UserInfo();
                 userInfo.setDistrictBean(result);
                 initJsonData();
+                resetAdapter();
             }
 
             @Override
@@ -385,12 +394,12 @@ public class AreaPickerUtil implements OnWheelChangedListener {
             mCurrentCityName = mCitisDatasMap.get(mCurrentProviceName)[currentCityPosition];
             cityId = cityAreaIdMap.get(mCurrentProviceName)[currentCityPosition];
 
-            String[] districtNameArray = mDistrictDatasMap.get(mCurrentCityName);
+            String[] districtNameArray = mDistrictDatasMap.get(districtKey(mCurrentProviceName, mCurrentCityName));
             // Bound check covers a city with no district entry and a district index beyond the
             // current list; both give an empty name and id.
             if (districtNameArray != null && districtNameArray.length > currentDisPosition) {
                 mCurrentDistrictName = districtNameArray[currentDisPosition];
-                regionId = distAreaIdMap.get(mCurrentCityName)[currentDisPosition];
+                regionId = distAreaIdMap.get(districtKey(mCurrentProviceName, mCurrentCityName))[currentDisPosition];
             } else {
                 mCurrentDistrictName = "";
                 regionId = "";
