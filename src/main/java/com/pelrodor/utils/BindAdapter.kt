@@ -36,7 +36,7 @@ object BindAdapter {
                     .append("¥")
                     .setProportion(fir)
                     .append(split[0])
-                    .append("." + split[1])
+                    .append(if (split.size > 1) "." + split[1] else "")
                     .setProportion(sec)
             }
         }
