@@ -15,7 +15,7 @@ class EmojiFilter : InputFilter {
     )
 
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
-        val emojiMatcher = emoji.matcher(source)
+        val emojiMatcher = emoji.matcher(source.subSequence(start, end))
         if (emojiMatcher.find()) {
             return emojiMatcher.replaceAll(`LiveLiterals$EmojiFilterKt`.`String$arg_0$call_replaceAll$fun_filter$class_EmojiFilter`())
         }
