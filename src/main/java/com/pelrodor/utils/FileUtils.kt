@@ -160,6 +160,7 @@ class FileUtils {
     private fun getVideoFileIntent(param: String): Intent {
         val intent = Intent(`LiveLiterals$FileUtilsKt`.`String$arg_0$call_$init$$val_intent$fun_getVideoFileIntent$class_FileUtils`())
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra(
             `LiveLiterals$FileUtilsKt`.`String$arg_0$call_putExtra$fun_getVideoFileIntent$class_FileUtils`(),
             `LiveLiterals$FileUtilsKt`.`Int$arg_1$call_putExtra$fun_getVideoFileIntent$class_FileUtils`()
@@ -200,6 +201,7 @@ class FileUtils {
     private fun getAudioFileIntent(param: String): Intent {
         val intent = Intent(`LiveLiterals$FileUtilsKt`.`String$arg_0$call_$init$$val_intent$fun_getAudioFileIntent$class_FileUtils`())
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra(
             `LiveLiterals$FileUtilsKt`.`String$arg_0$call_putExtra$fun_getAudioFileIntent$class_FileUtils`(),
             `LiveLiterals$FileUtilsKt`.`Int$arg_1$call_putExtra$fun_getAudioFileIntent$class_FileUtils`()
@@ -461,6 +463,7 @@ class FileUtils {
 
     // start:起始点,end:字节长度,file:写入的文件
     fun writeFile(start: Long, end: Long, byteStream: InputStream, file: File) {
+        var raf: RandomAccessFile? = null
         try {
             // parentFile is null when file has no directory part. The resulting
             // NullPointerException lands in the catch below.
@@ -469,7 +472,7 @@ class FileUtils {
             }
             // Mapping in READ_WRITE mode needs the file opened for both reading and writing,
             // otherwise map throws NonWritableChannelException.
-            val raf =
+            raf =
                 RandomAccessFile(
                     file,
                     `LiveLiterals$FileUtilsKt`.`String$arg_1$call_$init$$val_raf$try$fun_writeFile$class_FileUtils`()
@@ -510,6 +513,9 @@ class FileUtils {
             // Every failure here, from mkdirs, map, read or put, is only printed. writeFile
             // returns normally and the caller gets no signal.
             e.printStackTrace()
+        } finally {
+            runCatching { byteStream.close() }
+            runCatching { raf?.close() }
         }
     }
 
