@@ -31,9 +31,8 @@ class ImageAutoLoadScrollListener(context: Context) : RecyclerView.OnScrollListe
             // 当屏幕停止滚动，加载图片
             RecyclerView.SCROLL_STATE_IDLE ->{
                 try {
-                    // Resumes through the application context, which is always alive, unlike the
-                    // held context.
-                    GlideApp.with(YCApplication.app).resumeRequests()
+                    // Resumes through the held context, the same one whose requests were paused.
+                    GlideApp.with(context!!).resumeRequests()
                 }catch (e:Exception){
                     e.printStackTrace()
                 }
