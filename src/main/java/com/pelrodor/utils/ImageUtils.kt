@@ -191,7 +191,7 @@ object ImageUtils {
         } else {
 
             GlideApp.with(img)
-                    .load(R.mipmap.temp_medicine)
+                    .load(drawable)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(img)
         }
