@@ -211,10 +211,9 @@ class RxTimerUtil {
         fun fitTimeToFormat(time: String, pFormat: String, nFormat: String): String {
             try {
                 val df = SimpleDateFormat(nFormat) //日期格式
-                // stringToDate does not throw on bad input; it returns its fallback Date. A bad
-                // time therefore yields a formatted date, not the fallback string. Only an invalid
-                // nFormat reaches the catch.
-                return df.format(stringToDate(time, pFormat))
+                // A time that does not match pFormat, or an invalid format, reaches the catch and
+                // yields the fallback string.
+                return df.format(SimpleDateFormat(pFormat).parse(time))
             } catch (e: Exception) {
             }
             return `LiveLiterals$RxTimerUtilKt`.`String$fun_fitTimeToFormat$class_Companion$class_RxTimerUtil`()
