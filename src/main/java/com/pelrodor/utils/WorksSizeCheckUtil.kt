@@ -21,13 +21,16 @@ class WorksSizeCheckUtil private constructor(view: View) {
     }
 
     /**
-     * The util itself holds the fields, view and listener only weakly.
+     * Once the listener is set, the util itself holds the fields, view and listener only weakly.
      */
+    private var pendingEditTexts: Array<EditText>? = null
     private var wEditTexts: WeakReference<Array<EditText>>? = null
     private val wView: WeakReference<View> = WeakReference<View>(view)
     private var wListener: WeakReference<IEditTextChangeListener>? = null
     fun addAllEditText(vararg editTexts: EditText): WorksSizeCheckUtil {
-        wEditTexts = WeakReference(Array(editTexts.size) { editTexts[it] })
+        val array = Array(editTexts.size) { editTexts[it] }
+        pendingEditTexts = array
+        wEditTexts = WeakReference(array)
         return this
     }
 
@@ -40,6 +43,7 @@ class WorksSizeCheckUtil private constructor(view: View) {
         val view: View? = wView.get()
         // addAllEditText must be called before setChangeListener, or this throws.
         val editTexts = wEditTexts!!.get()
+        pendingEditTexts = null
         val listener = wListener!!.get()
         if (editTexts != null) {
             for (editText in editTexts) {
