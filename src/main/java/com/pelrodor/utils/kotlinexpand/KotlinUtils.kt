@@ -28,9 +28,11 @@ fun <T, R> T.exec(block: T.() -> R, run: (R) -> Unit) {
         it.onNext(block()!!)
     }.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe {
+        .subscribe({
             run(it)
-        }
+        }, { e ->
+            loge("exec -->${e.message}")
+        })
 
 }
 
