@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.pelrodor.R
 import com.pelrodor.utils.cameraUtils.CommonUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -28,6 +29,8 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
     var n: Int = 0
 
     private var needLoading = false
+
+    private var loadingJob: Job? = null
 
     /**
      * Lazy so that mImages, declared below, is already set when init() first reads this view; an
@@ -129,7 +132,7 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
         n = mImages.size - 1
         // MainScope runs on the main thread, so the view can be updated and delay() does not block
         // it.
-        MainScope().launch {
+        loadingJob = MainScope().launch {
             showImag()
         }
     }
@@ -145,6 +148,7 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
                                         , newState: RefreshState) {
         when (newState) {
             RefreshState.RefreshFinish -> {
+                loadingJob?.cancel()
                 this.mImageView.setImageBitmap(null)//刷新完成时把图片清空
             }
             else -> {
@@ -171,8 +175,8 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
      *
      */
     private suspend fun showImag() {
-        // do-while always shows at least one frame. The loop ends only after needLoading turns
-        // false, which happens in onMoving at zero percent.
+        // do-while always shows at least one frame. The loop ends when needLoading turns false,
+        // in onMoving at zero percent, or when its job is cancelled at refresh finish or detach.
         do {
             if (positiveDirection) {//正序播放
                 if (n == 0) {//已经到了开始图片，该掉头了
@@ -192,7 +196,18 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
         } while (needLoading)//needLoading为false时停止播放
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        init()
+        if (needLoading) {
+            loadingJob = MainScope().launch {
+                showImag()
+            }
+        }
+    }
+
     override fun onDetachedFromWindow() {
+        loadingJob?.cancel()
         removeView(mImageView)
         super.onDetachedFromWindow()
     }
