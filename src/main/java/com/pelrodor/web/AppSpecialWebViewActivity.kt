@@ -108,8 +108,11 @@ class AppSpecialWebViewActivity : BaseActivity(){
         webSettings.javaScriptEnabled = true
         webview.webViewClient = object : WebViewClient() {
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-                UiTools.myToastString(this@AppSpecialWebViewActivity,"似乎断网了~")
-                super.onReceivedError(view, request, error)
+                if (request.isForMainFrame) {
+                    UiTools.myToastString(this@AppSpecialWebViewActivity,"似乎断网了~")
+                } else {
+                    super.onReceivedError(view, request, error)
+                }
             }
 
             override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
@@ -117,15 +120,26 @@ class AppSpecialWebViewActivity : BaseActivity(){
                 super.onReceivedError(view, errorCode, description, failingUrl)
             }
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                isAlipay = true
                 val Referer = "http://referer.example"
                 if (url.contains("weixin://wap/pay?")) {
                     webview!!.goBack()
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                        startActivity(intent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        UiTools.myToastString(mContext, "请检查是否有安装微信")
+                    }
+                    isAlipay = true
                     return true
                 } else if (url.startsWith("alipays://platformapi/startapp")) {
-                    view.loadUrl(url)
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        UiTools.myToastString(mContext, "服务器拒绝访问，请联系客服人员")
+                    }
+                    isAlipay = true
                     return true
                 } else if (url.startsWith("https://mclient.alipay.com") || url.startsWith("https://mobileclientgw.alipaydev.com") || url.startsWith(
                         "alipayss://"
@@ -190,14 +204,18 @@ class AppSpecialWebViewActivity : BaseActivity(){
                     webview!!.clearHistory()
                     return true
                 } else if (url.contains("wtai://wp/mc;")) {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                     return true
                 }
 
                 try {
                     val user = UserInfo(this@AppSpecialWebViewActivity)
                     val token = user.token
-                    if (!TextUtils.isEmpty(token)) {//如果token不为空则同步token
+                    if (!TextUtils.isEmpty(token) && Uri.parse(url).host == Uri.parse(intent.getStringExtra("strExtraUrl") ?: "").host) {//如果token不为空则同步token
                         UrlUtils.syncCookie(this@AppSpecialWebViewActivity, url, "token=$token", ";path=/;domain=.shop.example")
                     }
                 } catch (e: Exception) {
@@ -329,6 +347,13 @@ class AppSpecialWebViewActivity : BaseActivity(){
         return op
     }
 
+    private fun cancelUploadCallback() {
+        mUploadMessage?.onReceiveValue(null)
+        mUploadMessage = null
+        mUploadMessageForAndroid5?.onReceiveValue(null)
+        mUploadMessageForAndroid5 = null
+    }
+
     /**
      * 请求相应权限的返回码
      * 1 相机权限
@@ -346,6 +371,7 @@ class AppSpecialWebViewActivity : BaseActivity(){
                 }
             } else {
                 CommonUtils.showMsg(mContext, "获取相机权限失败")
+                cancelUploadCallback()
             }
             SDCARD_PERMISSION_REQUEST_CODE -> if (PermissionUtils.checkRequestPermissionsResult(grantResults)) {//sd卡读写权限请求回调
                 if (isClickRequestCameraPermission) {//如果是点击拍照选项请求sd卡权限，则请求打开相机
@@ -354,6 +380,8 @@ class AppSpecialWebViewActivity : BaseActivity(){
                 } else {
                     CommonUtils.startGallery(mContext as Activity, TYPE_GALLERY)
                 }
+            } else {
+                cancelUploadCallback()
             }
         }
     }
@@ -374,7 +402,7 @@ class AppSpecialWebViewActivity : BaseActivity(){
                     )
                 }
                 TYPE_CAMERA -> if (data != null && data.extras != null) {//拍完
-                    data.extras
+                    setCameraCallBack(mCameraFilePath)
                 } else {
                     setCameraCallBack(mCameraFilePath)
                 }
@@ -386,6 +414,8 @@ class AppSpecialWebViewActivity : BaseActivity(){
                     loadOuting()
                 }
             }
+        } else {
+            cancelUploadCallback()
         }
     }
 
@@ -481,7 +511,7 @@ class AppSpecialWebViewActivity : BaseActivity(){
         try {
             imgurl = intent.getStringExtra("strExtraUrl") ?: ""
             param = intent.getStringExtra("strExtraParam") ?: ""
-            mTitle = intent.getStringExtra("title") ?: "title"
+            mTitle = intent.getStringExtra("title") ?: ""
             if (TextUtils.isEmpty(mTitle) || "" == mTitle) {
                 clTitle!!.visibility = View.GONE
             } else {
@@ -533,7 +563,11 @@ class AppSpecialWebViewActivity : BaseActivity(){
         webview!!.setDownloadListener(DownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
             if (url != null) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         })
 
@@ -729,7 +763,7 @@ class AppSpecialWebViewActivity : BaseActivity(){
         //同步订单状态到cookie
         fun setOrderState(orderState: String) {
             val token = UserInfo(mContext).token
-            UrlUtils.syncCookie(mContext, imgurl, "token=" + token, "orderState=" + orderState)
+            UrlUtils.syncCookie(mContext, intent.getStringExtra("strExtraUrl") ?: "", "token=" + token, "orderState=" + orderState)
         }
 
         /**
