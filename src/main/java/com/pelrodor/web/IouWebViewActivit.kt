@@ -59,7 +59,10 @@ class IouWebViewActivit() : BaseBindActivity<ActivityMyWebViewBinding>(){
 
     private fun openImageChooserActivity() {
         val builder = AlertDialog.Builder(this)
-        builder.setOnCancelListener { it.cancel() }
+        builder.setOnCancelListener {
+            it.cancel()
+            cancelFileChooser()
+        }
         builder.setTitle("请选择")
         builder.setItems(R.array.options2) { dialog, which ->
             if (which == 0) {//拍照
@@ -161,8 +164,17 @@ class IouWebViewActivit() : BaseBindActivity<ActivityMyWebViewBinding>(){
                     imageFile)
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
                 startActivityForResult(intent, FILE_CAMERA_RESULT_CODE)
+            } else {
+                cancelFileChooser()
             }
         }
+    }
+
+    private fun cancelFileChooser() {
+        uploadMessageAboveL?.onReceiveValue(null)
+        uploadMessageAboveL = null
+        uploadMessage?.onReceiveValue(null)
+        uploadMessage = null
     }
 
     private fun createImageFile(): File {
@@ -216,6 +228,7 @@ class IouWebViewActivit() : BaseBindActivity<ActivityMyWebViewBinding>(){
             } else {
                 CommonUtils.showMsg(this@IouWebViewActivit,
                     "请开启相机权限")
+                cancelFileChooser()
             }
         } else if (requestCode == 2) {
             if (PermissionUtils.checkRequestPermissionsResult(grantResults)) {
@@ -231,6 +244,25 @@ class IouWebViewActivit() : BaseBindActivity<ActivityMyWebViewBinding>(){
                 } else {
                     takePhoto()
                 }
+            } else {
+                cancelFileChooser()
+            }
+        } else if (requestCode == 3) {
+            if (PermissionUtils.checkRequestPermissionsResult(grantResults)) {
+                if (!PermissionUtils.checkSDCardPermission(this@IouWebViewActivit)) {
+                    ActivityCompat.requestPermissions(
+                        this@IouWebViewActivit,
+                        arrayOf(
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        ),
+                        3
+                    )
+                } else {
+                    kinescope()
+                }
+            } else {
+                cancelFileChooser()
             }
         }
     }
