@@ -6,6 +6,7 @@ import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.utils.kotlinexpand.LoginTodo
 import com.pelrodor.utils.kotlinexpand.trycatch
 import java.net.URLDecoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -54,8 +55,10 @@ internal class LoadOutingCoroutine(
                                     // The dialog is dismissed on both paths, including when
                                     // result.data is null or the call throws.
                                     dialog.dismiss()
-                                } catch (_: Exception) {
+                                } catch (e: Exception) {
                                     dialog.dismiss()
+                                    if (e is CancellationException) throw e
+                                    Toast.makeText(activity, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
                                 }
                             }
                         } }
