@@ -3,6 +3,7 @@ package com.pelrodor.web;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -106,6 +107,7 @@ public class MineWebViewActivity extends BaseActivity {
     public static final int VERSION_3 = 100;
     public static final int VERSION_5 = 101;
     private boolean isAlipay = false;
+    private String loadedToken;
     private TextView textView56;
     /**
      * 处理JS回调发来的消息，在主线程执行界面操作
@@ -236,6 +238,11 @@ public class MineWebViewActivity extends BaseActivity {
             e.printStackTrace();
         }
 
+        String loginToken = new UserInfo(MineWebViewActivity.this).getToken();
+        if (loadedToken != null && loadedToken.equals(loginToken)) {
+            return;
+        }
+        loadedToken = loginToken;
         initSetting();
         //同步cookie
         try {
@@ -257,7 +264,11 @@ public class MineWebViewActivity extends BaseActivity {
             if (s != null) {
                 Uri uri = Uri.parse(s);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
         webview.loadUrl(imgurl);
@@ -413,7 +424,9 @@ public class MineWebViewActivity extends BaseActivity {
                     try {
                         UserInfo userInfo = new UserInfo(MineWebViewActivity.this);
                         String token = userInfo.getToken();
-                        if (!TextUtils.isEmpty(token)) {
+                        String host = Uri.parse(url).getHost();
+                        if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(host)
+                                && host.equals(Uri.parse(getIntent().getStringExtra("URL")).getHost())) {
                             UrlUtils.syncCookie(MineWebViewActivity.this, url, "appToten=" + token, "fromType=ANDROID");
                         }
                     } catch (Exception e) {
@@ -799,6 +812,7 @@ public class MineWebViewActivity extends BaseActivity {
                     }
                 } else {
                     CommonUtils.showMsg(mContext, "打开照相机请求被拒绝!");
+                    new ReOnCancelListener().onCancel(null);
                 }
                 break;
             case SDCARD_PERMISSION_REQUEST_CODE:
@@ -809,6 +823,8 @@ public class MineWebViewActivity extends BaseActivity {
                     } else {
                         CommonUtils.startGallery((Activity) mContext, TYPE_GALLERY); //打开相册
                     }
+                } else {
+                    new ReOnCancelListener().onCancel(null);
                 }
                 break;
             default:
@@ -845,6 +861,8 @@ public class MineWebViewActivity extends BaseActivity {
                     setCameraCallBack(mCropImgFilePath);
                     break;
             }
+        } else {
+            new ReOnCancelListener().onCancel(null);
         }
     }
 
@@ -977,7 +995,7 @@ public class MineWebViewActivity extends BaseActivity {
 
                 return true;
             default:
-                return super.onKeyUp(keyCode, event);
+                return super.onKeyDown(keyCode, event);
         }
 
     }
