@@ -138,6 +138,12 @@ public class MyWebViewActivity extends BaseActivity {
         return true;
     }
 
+    private boolean isStartHost(String url) {
+        String startUrl = getIntent().getStringExtra("URL");
+        return startUrl != null && url != null
+                && TextUtils.equals(Uri.parse(startUrl).getHost(), Uri.parse(url).getHost());
+    }
+
 
     final class JavascriptToApp {
         /**
@@ -412,7 +418,7 @@ public class MyWebViewActivity extends BaseActivity {
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN); // 适应屏幕
         webSettings.setAllowFileAccess(true);
         webSettings.setJavaScriptEnabled(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);//把https和http请求统一
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -490,10 +496,18 @@ public class MyWebViewActivity extends BaseActivity {
                     }
                     return false;
                 }
+                if (!isStartHost(url)) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return true;
+                }
                 try {
                     UserInfo userInfo = new UserInfo(MyWebViewActivity.this);
                     String token = userInfo.getToken();
-                    if (!TextUtils.isEmpty(token)) {
+                    if (!TextUtils.isEmpty(token) && isStartHost(url)) {
                         UrlUtils.syncCookie(MyWebViewActivity.this, url,
                                 "appToten=" + token, "fromType=ANDROID");
                     }
@@ -564,6 +578,7 @@ public class MyWebViewActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        webview.onResume();
         initSetting();
         try {
             UrlUtils.showCookie(this, imgurl);
@@ -571,10 +586,10 @@ public class MyWebViewActivity extends BaseActivity {
             String token = userInfo.getToken();
             if (!TextUtils.isEmpty(token)) {
                 UrlUtils.syncCookie(this, imgurl,
-                        "appToten=" + token, "" + param);
+                        "appToten=" + token, param == null ? "" : param);
             } else {
                 UrlUtils.syncCookie(this, imgurl,
-                        "" + param);
+                        param == null ? "" : param);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -606,7 +621,7 @@ public class MyWebViewActivity extends BaseActivity {
         if (!file.exists()) {
             file.mkdirs();
         }
-        mCameraFilePath = dirStr + File.separator + System.currentTimeMillis() + ".jgp";
+        mCameraFilePath = dirStr + File.separator + System.currentTimeMillis() + ".jpg";
         return mCameraFilePath;
     }
 
@@ -616,7 +631,7 @@ public class MyWebViewActivity extends BaseActivity {
         if (!file.exists()) {
             file.mkdirs();
         }
-        mCropImgFilePath = dirStr + File.separator + System.currentTimeMillis() + ".jgp";
+        mCropImgFilePath = dirStr + File.separator + System.currentTimeMillis() + ".jpg";
         return mCropImgFilePath;
     }
 
@@ -639,6 +654,8 @@ public class MyWebViewActivity extends BaseActivity {
                     } else{
                         CommonUtils.startGallery((Activity) mContext, TYPE_GALLERY);
                     }
+                } else {
+                    new ReOnCancelListener().onCancel(null);
                 }
                 break;
             case CAMERA_PERMISSION_REQUEST_CODE:
@@ -651,6 +668,7 @@ public class MyWebViewActivity extends BaseActivity {
                     }
                 } else {
                     CommonUtils.showMsg(mContext, "打开照相机请求被拒绝!");
+                    new ReOnCancelListener().onCancel(null);
                 }
                 break;
         }
@@ -728,6 +746,7 @@ public class MyWebViewActivity extends BaseActivity {
             case TYPE_GALLERY:
                 if (data == null) {
                     TLog.d(TAG, "onActivityResult::GALLERY_OPEN_REQUEST_CODE::timeData null");
+                    new ReOnCancelListener().onCancel(null);
                 } else {
                     setCameraCallBack(CommonUtils.parseGalleryPath(mContext, data.getData()));
                 }
@@ -858,7 +877,7 @@ public class MyWebViewActivity extends BaseActivity {
                 }
                 return true;
         }
-        return super.onKeyUp(keyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
 }
