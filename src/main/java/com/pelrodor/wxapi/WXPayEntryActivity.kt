@@ -162,6 +162,11 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
         }
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     /**
      * 加载更多
      */
@@ -251,6 +256,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
 
             override fun onFault(resultCode: String, errorMsg: String) {
                 showMessage(errorMsg)
+                mBinding.sRefreshLayout.finishLoadMore()
                 UiTools.myToastString(
                     this@WXPayEntryActivity,
                     errorMsg + `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_plus$arg_1$call_myToastString$fun_onFault$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_getMainListData$fun_getMainGoodsData$class_WXPayEntryActivity`
@@ -364,6 +370,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
         // toggle. The buttons then keep whatever visibility they already had.
         if (!TextUtils.isEmpty(orderNo)) {
             getPayStatus(orderNo)
+            getDataTask()
             getUserLotteryTimes()
             // This prefix test matches the one in onClick. Continue-pay and view-order are shown
             // as a mutually exclusive pair.
