@@ -140,12 +140,15 @@ abstract class BaseActivity<viewBinding : ViewBinding> : AppCompatActivity() {
             } else {
                 if (statu.adLoading.visibility == View.VISIBLE && view.drawable != null) {
                     // The spinner stays visible 500 ms longer before it stops and the overlay
-                    // hides. With no spinner showing, the overlay hides at once.
+                    // hides, unless a status message is showing by then. With no spinner showing,
+                    // the overlay hides at once.
                     delay(500)
                     (view.drawable as AnimationDrawable).stop()
                     statu.adLoading.visibility = View.GONE
                     context.let {
-                        it.sBinding.root.visibility = View.GONE
+                        if (it.sBinding.clStatu.visibility != View.VISIBLE) {
+                            it.sBinding.root.visibility = View.GONE
+                        }
                     }
                 } else {
                     context.let {
