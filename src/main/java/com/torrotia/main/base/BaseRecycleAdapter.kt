@@ -54,8 +54,9 @@ abstract class BaseRecycleAdapter<V : ViewDataBinding, DV> :
      * Replaces all items. A null list throws.
      */
     fun setDatas(pDatas: List<DV>?) {
+        val newDatas = ArrayList(pDatas!!)
         datas.clear()
-        datas.addAll(pDatas!!)
+        datas.addAll(newDatas)
         notifyDataSetChanged()
     }
 
