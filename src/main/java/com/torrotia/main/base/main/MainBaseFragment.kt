@@ -170,9 +170,11 @@ abstract class MainBaseFragment<VM : MainBaseViewMoudle> :
 
 
         setDefaultHeader()
-        // This calls onRefresh directly and leaves pageNo and the adapter as they are, unlike the
-        // pull-to-refresh listener.
+        // This resets pageNo and calls onRefresh directly, and unlike the pull-to-refresh listener
+        // it keeps the adapter's items until the first page replaces them.
         LiveDataBus.get().with("NOTIFYTIME").observe(this@MainBaseFragment.viewLifecycleOwner) {
+            fgMoudle.pageNo = 1
+            mBinding.srMain.resetNoMoreData()
             fgMoudle.onRefresh()
         }
 
