@@ -463,7 +463,7 @@ object Utils {
     @JvmStatic
     fun isJson(str: String?): Boolean {
         return try {
-            JSONObject(str)
+            JSONObject(str ?: return false)
             true
         } catch (e: JSONException) {
             e.printStackTrace()
