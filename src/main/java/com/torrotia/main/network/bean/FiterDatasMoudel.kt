@@ -58,6 +58,7 @@ object FiterDatasMoudel {
                     // Cleared so the next call sends the request again instead of reusing the
                     // cache.
                     oldRequst=null
+                    it.resumeWith(Result.success(FilterCondition()))
                 }
 
             }
