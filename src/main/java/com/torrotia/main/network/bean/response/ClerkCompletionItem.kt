@@ -28,7 +28,7 @@ class ClerkCompletionItem(
 
     fun getTheCompletionRateColor(): String {
         // finishRatio is a fraction, so 1.0 (100%) or more gives green.
-        return if (finishRatio.toDouble() * 100 >= 100.0) "green"
+        return if ((finishRatio.toDoubleOrNull() ?: 0.0) * 100 >= 100.0) "green"
         else "red"
     }
 }
