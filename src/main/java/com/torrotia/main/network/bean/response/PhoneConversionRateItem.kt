@@ -11,5 +11,5 @@ class PhoneConversionRateItem(var drugstoreName: String = "",
      * red.
      */
     var conversionRateColor: String = "red"
-        get() = if (convertRatio.toDouble()>0) "green" else "red"
+        get() = if ((convertRatio.toDoubleOrNull() ?: 0.0) > 0) "green" else "red"
 }
