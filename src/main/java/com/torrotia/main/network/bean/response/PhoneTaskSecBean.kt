@@ -8,9 +8,6 @@ import com.torrotia.main.utils.PhoneUtils
 import com.torrotia.main.utils.RouterUtils
 import com.torrotia.main.utils.TimeUtils
 import com.torrotia.main.utils.toast
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class PhoneTaskSecBean(var membershipName: String = ""
                    , var disturb: Boolean = false
@@ -76,11 +73,9 @@ class PhoneTaskSecBean(var membershipName: String = ""
     }
 
     fun writeNotice(context: Context){
-        CoroutineScope(Dispatchers.IO).launch {
-            // visitTypeEnum is read through its getter, so the cached value is the display text,
-            // not the raw code.
-            CacheUtils.ramCache("WriteRemarkVm.Data" , WriteRemarkVm.Data( membershipId, visitTypeEnum , remark, disturb ,reason ))
-        }
+        // visitTypeEnum is read through its getter, so the cached value is the display text,
+        // not the raw code.
+        CacheUtils.ramCache("WriteRemarkVm.Data" , WriteRemarkVm.Data( membershipId, visitTypeEnum , remark, disturb ,reason ))
         WriteRemarkActivity.start(context, membershipId)
     }
 
