@@ -250,7 +250,9 @@ class PhoneTaskActivity : AppCompatActivity() {
                 delay(500)
                 (sBinding.ivLoading.drawable as AnimationDrawable).stop()
                 sBinding.adLoading.visibility = View.GONE
-                sBinding.root.visibility = View.GONE
+                if (sBinding.clStatu.visibility != View.VISIBLE) {
+                    sBinding.root.visibility = View.GONE
+                }
             }
         }
 
