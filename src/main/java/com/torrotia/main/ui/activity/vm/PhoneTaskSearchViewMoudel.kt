@@ -174,6 +174,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
                                 }
                             }
                             setMessage(msg);
+                            con.resume(ArrayList())
                         }
                     }
                 }
@@ -234,6 +235,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
                             }
                         }
                         setMessage(msg)
+                        con.resume(ArrayList())
                     }
                 }
             }
