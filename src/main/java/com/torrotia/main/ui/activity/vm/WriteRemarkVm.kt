@@ -132,8 +132,8 @@ class WriteRemarkVm : BaseViewMoudel() {
     var isSummite = false
     fun summite(context: Context) {
         viewModelScope.launch {
-            // Blocks a second submit while one is running. The flag is cleared after a "true"
-            // result or when an exception is caught.
+            // Blocks a second submit while one is running. The flag is cleared once the server
+            // answers or when an exception is caught.
             if (isSummite) return@launch
             isSummite = true
             setLoading(true)
@@ -141,9 +141,9 @@ class WriteRemarkVm : BaseViewMoudel() {
 
             val taskId = CacheUtils.ramGet("taskId") as? String ?: ""
             val memberId = CacheUtils.getUserId()
-            val visityType = getVisityType(sReturnVisitType.value!!)
 
             try {
+                val visityType = getVisityType(sReturnVisitType.value!!)
                 val apis = Apis.getInstance()
                 val request = RemarkRequest(
                     isDoNotDisturb.value ?: false,
@@ -163,6 +163,9 @@ class WriteRemarkVm : BaseViewMoudel() {
                         // The cached draft is removed only after the server answers "true", so a
                         // failed submit keeps the input.
                         CacheUtils.ramRemove("WriteRemarkVm.Data")
+                    } else {
+                        isSummite = false
+                        setLoading(false)
                     }
                 }
             } catch (e: Exception) {
