@@ -19,6 +19,7 @@ class SortAdapter : RecyclerView.Adapter<SortHolder>() {
     var datas = ArrayList<SortChooseBean>()
         set(value) {
             field = value
+            notifyDataSetChanged()
             //延时500ms后刷新列表
             MainScope().launch {
                 delay(500)
