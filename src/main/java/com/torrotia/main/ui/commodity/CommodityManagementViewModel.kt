@@ -38,8 +38,8 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
             // Skips the request while one is in flight. onRefresh clears the flag first so that a
             // refresh always issues a new request.
             if (loading) return@launch
-            // The flag is cleared only at the end of dataProcessing, after all four sections have
-            // been posted.
+            // The flag is cleared at the end of dataProcessing, after all four sections have
+            // been posted, or when the request throws.
             setLoading(true)
             try {
                 with(Apis.getInstance()) {
@@ -54,6 +54,7 @@ class CommodityManagementViewModel : MainBaseViewMoudle() {
                 }
             } catch (e: Exception) {
                 this.Loge("NetworkDataSource erro:\n ${e.message}")
+                setLoading(false)
                 setMessage(
                     when {
                         // Exceptions whose message mentions Job get an empty message instead of
