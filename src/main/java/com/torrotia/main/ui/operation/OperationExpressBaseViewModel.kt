@@ -56,6 +56,7 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
             // request is skipped and a "no information" message is shown instead.
             if (request.departmentId == 0L && request.groupId == 0L) { //判断部门id 和员工头部都不存在 则进行操作
                 setMessage("暂无信息")
+                setLoading(false)
                 return@launch
             }
             try {
@@ -69,6 +70,7 @@ class OperationExpressBaseViewModel : MainBaseViewMoudle() {
                 }
             } catch (e: Exception) {
                 this.Loge("NetworkDataSource erro:\n ${e.message}")
+                setLoading(false)
                 val message = e.message
                 // A message containing "Job" is treated as coroutine cancellation, for example
                 // when the scope is torn down, and shows an empty message rather than an error.
