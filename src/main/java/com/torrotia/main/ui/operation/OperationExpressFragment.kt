@@ -45,7 +45,7 @@ class OperationExpressFragment :
         }
         // Labels are matched as exact strings, so changing a label text breaks its route. A label
         // that matches nothing is ignored.
-        fgMoudle.onClick.observe(this) {
+        fgMoudle.onClick.observe(viewLifecycleOwner) {
             if (it == "电话任务" || it == "销售任务" || it == "商品任务") {
                 // These three tasks are not routed here but passed to the shared activity model.
                 acMoudle.setAction(it)
