@@ -32,18 +32,21 @@ class MemberSearchViewMoudel : MainBaseViewMoudle() {
         // next page can load.
         if (oRequest != null) return
         viewModelScope.launch {
-            oRequest = MemberSerachRequest(searchKey).apply {
+            val request = MemberSerachRequest(searchKey).apply {
                 init()
             }
+            oRequest = request
             try {
                 setLoading(true)
-                Apis.getInstance().MemberSearch(oRequest!!).dataConver {
-                    processingMemberListData(it)
+                Apis.getInstance().MemberSearch(request).dataConver {
+                    if (oRequest === request) processingMemberListData(it)
                 }
+                if (oRequest !== request) return@launch
                 setLoading(false)
                 oRequest = null
             } catch (e: Exception) {
                 this.Loge("NetworkDataSource erro:\n ${e.message}")
+                if (oRequest !== request) return@launch
                 // An exception whose message mentions "Job" produces an empty error text.
                 // Connection and host failures produce the fixed network text, and anything else
                 // produces its own message.
