@@ -38,6 +38,7 @@ import com.torrotia.main.utils.RouterUtils
 import com.torrotia.main.utils.RxTextTool
 
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class OnePageActivity : BaseActivity<ActivityOnePageBinding>() {
@@ -306,6 +307,12 @@ class OnePageActivity : BaseActivity<ActivityOnePageBinding>() {
             SimpleViewMoudelFactory { it: OnClickAcMoudle -> it }).get(OnClickAcMoudle::class.java)
     }
     private var chooseMember: View.OnClickListener? = null
+    private val uiScope = MainScope()
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -358,7 +365,7 @@ class OnePageActivity : BaseActivity<ActivityOnePageBinding>() {
      * Each call toggles the panel and fetches the counts again. This includes the call that hides
      * the panel.
      */
-    private fun showMemBerChoose() = MainScope().launch {
+    private fun showMemBerChoose() = uiScope.launch {
         if (mBinding.clChoose.isVisible) {
             mBinding.clChoose.isGone = true
         } else {
