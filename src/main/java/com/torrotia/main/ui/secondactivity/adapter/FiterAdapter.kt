@@ -27,7 +27,9 @@ class FiterAdapter : RecyclerView.Adapter<BindViewHoulder<*>>() {
     /**
      * item选中
      */
-    var chooseOne: FiterBean.Item = FiterBean.Item(code = "ALL")
+    private val initialChoice: FiterBean.Item = FiterBean.Item(code = "ALL")
+
+    var chooseOne: FiterBean.Item = initialChoice
         set(value) {
             // Assigning redraws every group, so a pick in one group clears the highlight in the
             // others.
@@ -70,8 +72,9 @@ class FiterAdapter : RecyclerView.Adapter<BindViewHoulder<*>>() {
                 val tvCount = binding.tvCount
                 tvCount.setText(bean.showCount)
                 // Hex literals above the Int range are Long in Kotlin. toInt keeps the ARGB bits.
-                tvCount.setTextColor(if (chooseOne == bean) 0xFF26B7BC.toInt() else 0xFF666666.toInt())
-                tvCount.setBackgroundResource(if (chooseOne == bean) R.drawable.ic_fiter_s else R.drawable.ic_fiter_u)
+                val isChosen = chooseOne == bean || (chooseOne === initialChoice && bean.code == initialChoice.code)
+                tvCount.setTextColor(if (isChosen) 0xFF26B7BC.toInt() else 0xFF666666.toInt())
+                tvCount.setBackgroundResource(if (isChosen) R.drawable.ic_fiter_s else R.drawable.ic_fiter_u)
                 tvCount.setOnClickListener {
                     chooseOne = bean
                     notifyDataSetChanged()
