@@ -1230,7 +1230,7 @@ class RankViewMoudel : MainBaseViewMoudle() {
         list.add(TitleBean("销售额") { setOnClick("销售额") })
         list.add(StoreData(0, "完成", false, it.saleCompleted.toPriceU(), "black",it.saleCompleted.PriceUnit(),"目标 ${it.salesTarget.toPriceU()} ${it.salesTarget.PriceUnit()}"))
         // The completion rate is green only when biggerThan "100", so exactly 100 shows red.
-        list.add(StoreData(1, "完成率", false, it.salesCompletionRate.formatZoero() + "%", if (it.salesCompletionRate.biggerThan("100")) "green" else "red", "%"))
+        list.add(StoreData(1, "完成率", false, it.salesCompletionRate.formatZoero(), if (it.salesCompletionRate.biggerThan("100")) "green" else "red", "%"))
 
         list.add(EmptyFooterBean(true))
 
