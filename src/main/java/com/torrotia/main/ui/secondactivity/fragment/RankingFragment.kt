@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torrotia.main.base.SimpleViewMoudelFactory
 import com.torrotia.main.base.main.MainBaseFragment
@@ -165,7 +166,7 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
                             ),
                             onClick = {
                                 RouterUtils.toSellhandTop10(requireContext(),
-                                    bean.productCode, it.name,
+                                    bean.productCode, bean.name,
                                     bean.drugstoreId)
                             }
                         ))
@@ -198,8 +199,8 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
                             ),
                             onClick = {
                                 RouterUtils.toSellhandTop10(requireContext(),
-                                    it.productCode, it.name,
-                                    it.drugstoreId)
+                                    bean.productCode, bean.name,
+                                    bean.drugstoreId)
                             }
                         ))
                     }
@@ -212,12 +213,12 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
                 })
 
         val data = LiveDataBus.get().with("NOTIFYTRACKINGDATA")
-        data.observe(this) {
+        data.observe(viewLifecycleOwner) {
             mBinding.srMain.autoRefresh()
         }
 
-        LiveDataBus.get().with("NOTIFYDATA").observe(this) {
-            MainScope().launch {
+        LiveDataBus.get().with("NOTIFYDATA").observe(viewLifecycleOwner) {
+            viewLifecycleOwner.lifecycleScope.launch {
                 //刷新数据
                 delay(1000L)
                 mBinding.srMain.autoRefresh()
@@ -473,6 +474,7 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
                 mBinding.clHeader.tvDatePicker1.text = "--"
                 // The header text is "近" + DAY + "天" plus a suffix per type; e.g. DAY "7" with
                 // 卖手Top10 gives "近7天店员销售情况". Until DAY emits, "--" stays.
+                LiveDataBus.get().with("DAY", String::class.java).removeObservers(viewLifecycleOwner)
                 LiveDataBus.get().with("DAY", String::class.java).observe(viewLifecycleOwner, {
                     it?.let {
                         StringBuilder().run {
