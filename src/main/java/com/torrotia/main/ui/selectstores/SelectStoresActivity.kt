@@ -30,7 +30,9 @@ import java.io.Serializable
 import java.net.ConnectException
 import java.net.UnknownHostException
 import java.util.HashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -444,12 +446,14 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
         Utils.hideSoftWindow(this)
 
         try {
-            // The tree is fetched from the network only if reading this cache entry throws, for
-            // example when the cast fails.
+            // The tree is fetched from the network if this cache entry is missing or reading it
+            // throws, for example when the cast fails.
             localData = CacheUtils.ramGet("SelectStoresData") as ArrayList<DepartmentTree>?
 
             if (localData != null) {
                 setDataView(localData!!)
+            } else {
+                getAllData()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -457,10 +461,17 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
         }
     }
 
+    private val mainScope = MainScope()
+
+    override fun onDestroy() {
+        mainScope.cancel()
+        super.onDestroy()
+    }
+
     private fun getAllData() {
         val map = HashMap<String, String>()
         map["userId"] = CacheUtils.getUserId()
-        MainScope().launch {
+        mainScope.launch {
             try {
                 Apis.getInstance().departmentTree(map).dataConver {
                     // The view is filled before localData is assigned. Search and path building
@@ -469,6 +480,7 @@ class SelectStoresActivity : BaseActivity<ActivitySelectStoresBinding>() {
                     localData = it
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 this.Loge("NetworkDataSource erro:\n ${e.message}")
                 var erroStr = ""
                 // Messages containing "Job" produce empty toast text. Connection failures show a
