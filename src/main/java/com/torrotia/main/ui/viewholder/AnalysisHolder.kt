@@ -135,8 +135,8 @@ class AnalysisHolder private constructor(val mBinding: LayoutAnalysisiBinding) :
                 binding.tvTitle.setText(bean.title)
                 binding.tvData.setText(bean.data)
 
-                var color = 0
-                // Only these three names map to colours. Any other value leaves color at 0.
+                var color = ContextCompat.getColor(context, R.color.main_text_black)
+                // Only these three names map to colours. Any other value keeps the black default.
                 when (bean.dataColor) {
                     "red" -> color = ContextCompat.getColor(context, R.color.main_text_red)
                     "green" -> color = ContextCompat.getColor(context, R.color.main_text_green)
