@@ -35,6 +35,7 @@ class PersonnelGoodsHolder : MainViewHolder {
         // The arrow is visible only when the bean has a click handler.
         if (bean.onClick == null) {
             mBinding.ivRight.visibility = View.GONE
+            mBinding.root.setOnClickListener(null)
         } else {
             mBinding.ivRight.visibility = View.VISIBLE
             mBinding.root.setOnClickListener { v: View? -> bean.onClick.onClick(v) }
