@@ -92,6 +92,7 @@ class ShopAssistantAnalysisHolder private constructor(val mBinding: LayoutShopAs
         //||-------------------------------------------------------------------------------------渲染 箭头
         if (mainBean.onClick == null) {
             mBinding.ivRight.setVisibility(View.GONE)
+            mBinding.root.setOnClickListener(null)
         } else {
             mBinding.ivRight.setVisibility(View.VISIBLE)
             mBinding.root.setOnClickListener {
