@@ -22,6 +22,8 @@ class SimpleRankingHolder private constructor(val mBinding: LayoutSimpleRankingB
         mainBean as SimpleRankingBean
         // The rank comes from the bean, not the adapter position. Ranks 1–3 use a medal image and
         // hide the number. Other ranks hide the image and show the number.
+        mBinding.ivRank.setVisibility(View.VISIBLE)
+        mBinding.tvRank.setVisibility(View.VISIBLE)
         when (mainBean.rank) {
             1 -> {
                 mBinding.ivRank.setImageResource(R.drawable.ic_p_no1)
