@@ -34,6 +34,7 @@ class StoreDataHolder private constructor(val mBinding: LayoutMainDataBinding) :
                 this.setOnClickListener { bean.onClick?.onClick(mBinding.tvTitle) }
             } else {
                 this.text = bean.title
+                this.setOnClickListener(null)
             }
             // A blank title hides the view even when showInto is set.
             visibility = if (bean.title.isBlank()) View.GONE else View.VISIBLE
@@ -114,6 +115,9 @@ class StoreDataHolder private constructor(val mBinding: LayoutMainDataBinding) :
         // subText is not blank.
         if (bean.title.isEmpty() && !bean.showInto && bean.subText.isNotBlank()) {//如果title为空 并且不需要进入页面 说明整个布局都需要一个点击事件
             mBinding.root.setOnClickListener { bean.onClick?.onClick(it) }
+        } else {
+            mBinding.root.setOnClickListener(null)
+            mBinding.root.isClickable = false
         }
 
 
