@@ -43,7 +43,7 @@ class ValidityManagementHolder private constructor(val mBinding: LayoutValidityM
     companion object {
         fun creat(parent: ViewGroup): ValidityManagementHolder {
             val mBinding =
-                LayoutValidityManagementBinding.inflate(LayoutInflater.from(parent.context))
+                LayoutValidityManagementBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return ValidityManagementHolder(mBinding)
         }
     }
