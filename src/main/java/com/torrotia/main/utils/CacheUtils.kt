@@ -90,9 +90,10 @@ object CacheUtils {
     private const val TODAY = "TODAY"
     fun getTimeTodayShow(): String {
         var time = cacheMap[TODAY]
-        if (null == time) {
-            time = TimeUtils.getStringByFormat(TimeUtils.getNow(),"yyyy.MM.dd");
-            // Computed on the first call and reused after that; nothing here refreshes it.
+        val now = TimeUtils.getStringByFormat(TimeUtils.getNow(),"yyyy.MM.dd")
+        if (null == time || time != now) {
+            time = now
+            // Recomputed on each call and stored again when the date has changed.
             cacheMap[TODAY] = time!!
         }
         return time as String
@@ -246,7 +247,7 @@ object CacheUtils {
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
-            msg(ex.message!!)
+            msg(ex.message ?: "")
         }
         // On failure this is the empty list.
         return result
@@ -274,7 +275,7 @@ object CacheUtils {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            msg(e.message!!)
+            msg(e.message ?: "")
         }
         return result
     }
