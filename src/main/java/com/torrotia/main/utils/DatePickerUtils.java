@@ -24,6 +24,11 @@ public class DatePickerUtils {
      * overwrites it.
      */
     private String queryType = "QUERY_ONE_DAY";
+
+    public String getQueryType() {
+        return queryType;
+    }
+
     Context context;
     /**
      * Stored as yyyy-MM-dd. Only single-day choices (1, 2, 6) write it, so the wheel reopens on
