@@ -335,9 +335,9 @@ object DialogUtils {
                             vHeadClick.setOnClickListener { bean.onClick?.invoke() }
                             ivToTop.isVisible = false
                             // One column per pair keeps all pairs on one line: 4 pairs give 4
-                            // columns. GridLayoutManager rejects a span count below 1, so pairs
-                            // must not be empty.
-                            rvData.layoutManager = GridLayoutManager(context, bean.pairs.size)
+                            // columns. GridLayoutManager rejects a span count below 1, so empty
+                            // pairs still get one column.
+                            rvData.layoutManager = GridLayoutManager(context, bean.pairs.size.coerceAtLeast(1))
                             val secAdapter =
                                 object : SimpleBindingAdapter<ItemMainData1Binding, Pair<String, String>>() {
                                     override fun setItemLayout() = R.layout.item_main_data_1
