@@ -14,6 +14,7 @@ import com.scwang.smart.refresh.layout.api.RefreshKernel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -65,11 +66,13 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
 		R.drawable.h44, R.drawable.h45, R.drawable.h46, R.drawable.h47, R.drawable.h48,
 		R.drawable.h49, R.drawable.h50, R.drawable.h51)
 
+	private var loadingJob: Job? = null
+
 	// Steps back and forth through the frames every 16 ms while loading is active
 	private fun showImag() {
 		// Each step runs in a new main-thread coroutine and schedules the next one, so the loop
-		// ends only when needLoading is false at the check below.
-		MainScope().launch {
+		// ends when needLoading is false at the check below or the header leaves the window.
+		loadingJob = MainScope().launch {
 			// Ping-pong through the frames: n counts down to 0, then up to the last index, then
 			// down again. The step that flips direction leaves n unchanged, so each end frame is
 			// shown twice.
@@ -139,7 +142,13 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
 	}
 
 	override fun setPrimaryColors(vararg colors: Int) {}
+	override fun onAttachedToWindow() {
+		super.onAttachedToWindow()
+		if (needLoading && loadingJob?.isActive != true) showImag()
+	}
+
 	override fun onDetachedFromWindow() {
+		loadingJob?.cancel()
 		removeView(mImageView)
 		super.onDetachedFromWindow()
 	}
