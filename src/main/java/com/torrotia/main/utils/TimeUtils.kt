@@ -151,7 +151,7 @@ class TimeUtils {
                 SimpleDateFormat(pattern)
             var date: Date? = null
             try {
-                date = formatter.parse(pString)
+                date = if (pString == null) null else formatter.parse(pString)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
@@ -178,6 +178,7 @@ class TimeUtils {
         fun getTimesMonthmorning(): Date {
             val cal = Calendar.getInstance()
             cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE), 0, 0, 0)
+            cal.set(Calendar.MILLISECOND, 0)
             // The result is midnight on the first day of the current month.
             cal.set(Calendar.DAY_OF_MONTH, cal.getActualMinimum(Calendar.DAY_OF_MONTH))
             return cal.time
