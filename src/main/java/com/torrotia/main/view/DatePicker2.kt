@@ -75,7 +75,13 @@ class DatePicker2(
             context
         ) { date: Date, v: View? ->
             // 结束日取当天 23:59:59
-            val endDate = Date(date.time + 3600 * 24 * 1000 - 1000)
+            val endCal = Calendar.getInstance()
+            endCal.time = date
+            endCal.set(Calendar.HOUR_OF_DAY, 23)
+            endCal.set(Calendar.MINUTE, 59)
+            endCal.set(Calendar.SECOND, 59)
+            endCal.set(Calendar.MILLISECOND, 0)
+            val endDate = endCal.time
             CacheUtils.ramCache("StartTime2", TimeUtils.getFirstLLong(startDate.time).toString())
             CacheUtils.ramCache("EndTime2", endDate.time.toString())
             onSelected("${TimeUtils.getStringByFormat(startDate, "yyyy.MM.dd")} - ${TimeUtils.getStringByFormat(date, "yyyy.MM.dd")}")
