@@ -162,11 +162,10 @@ class RoundProgressBar: View {
             progressStrPercentage = getProgress().toString()
         }
 
-        setTextContent(progressStrPercentage)
         //计算文字的宽度
-        val textWidth: Float = mPaint!!.measureText(getTextContent())
+        val textWidth: Float = mPaint!!.measureText(progressStrPercentage)
         //文字水平居中，基线位于中心下方半个字号处
-        canvas.drawText(getTextContent()!!, cx - textWidth /2, cy + textSize /2.0f, mPaint!!)
+        canvas.drawText(progressStrPercentage, cx - textWidth /2, cy + textSize /2.0f, mPaint!!)
     }
 
     //绘制进度条
