@@ -134,4 +134,10 @@ class ShopPagesJobTest {
         shadowOf(search).receiveResult(asked.intent, shadowOf(res).resultCode, shadowOf(res).resultIntent); Jobs.settle()
         assertEquals("", box.text.toString())
     }
+
+    @Test fun theShopsReturnNoteShowsOnItsInfoPage() {
+        shop().v<View>(R.id.vTouchShopInfo).performClick(); Jobs.settle()
+        val info = Jobs.follow(ShopInfoActivity::class.java); Jobs.settle()
+        assertTrue(shown(info).toString(), shown(info).containsAll(listOf("退货说明", "请附订单号")))
+    }
 }
