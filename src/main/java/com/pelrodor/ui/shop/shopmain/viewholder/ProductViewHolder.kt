@@ -35,7 +35,7 @@ class ProductViewHolder private constructor(val mBinding: ItemLayoutShopMainSing
     companion object {
         fun from(parent: ViewGroup): ProductViewHolder {
             val binding = ItemLayoutShopMainSingleRowProductBinding
-                .inflate(LayoutInflater.from(parent.context), null, false)
+                .inflate(LayoutInflater.from(parent.context), parent, false)
             return ProductViewHolder(binding)
         }
     }
