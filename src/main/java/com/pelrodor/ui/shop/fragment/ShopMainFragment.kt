@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.scwang.smartrefresh.layout.impl.ScrollBoundaryDeciderAdapter
 import com.trello.rxlifecycle3.kotlin.bindToLifecycle
@@ -63,7 +64,7 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
     var mShopId = "0"
 
     private val decorationViewModuld by lazy {
-        ShopDetailsNewActivity.DecorationViewModuld()
+        ViewModelProvider(this).get(ShopDetailsNewActivity.DecorationViewModuld::class.java)
     }
 
 
