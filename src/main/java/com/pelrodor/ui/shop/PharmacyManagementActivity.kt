@@ -126,24 +126,25 @@ class PharmacyManagementActivity : BaseBindActivity<ActivityPharmacyManagementBi
             // Filter a snapshot, so a reload that replaces allStoreData during the loop does not
             // change what is being iterated.
             val storeList = ArrayList(allStoreData)
-            showStoreData.clear()
+            val result = ArrayList<StoreVo>()
             // An empty key restores the full list instead of matching nothing.
             if (key.isEmpty()) {
                 //显示全部数据
-                showStoreData.addAll(storeList)
+                result.addAll(storeList)
             } else {
                 //只显示名称或收货人匹配的数据
                 for (v in storeList) {
                     // The match is case-sensitive substring on name or receiver, so "Store" does
                     // not match "store".
                     if (v.name.contains(key) || v.receiver.contains(key)) {
-                        showStoreData.add(v)
+                        result.add(v)
                     }
                 }
             }
             // The adapter and keyboard are only touched on the main thread; filtering runs on
             // Default.
             withContext(Dispatchers.Main){
+                showStoreData = result
                 Utils.hideSoftWindow(this@PharmacyManagementActivity)
                 setStoresDatas()
             }
@@ -183,8 +184,8 @@ class PharmacyManagementActivity : BaseBindActivity<ActivityPharmacyManagementBi
                         // mark it.
                         mShopListAdapter.setCurrentShop(defaultStore)
                         allStoreData = storeList
-                        // Give the display list its own copy: doLocalSearch clears showStoreData,
-                        // and sharing the instance would also empty allStoreData.
+                        // Give the display list its own copy, so changes to the shown list never
+                        // alter allStoreData.
                         showStoreData = java.util.ArrayList(allStoreData)
                         setStoresDatas()
                     }
