@@ -113,12 +113,14 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
     private lateinit var mProDatas: Array<String>
     //key - 省 value - 城市Array,省 - 市
     private val mCitisDatasMap = mutableMapOf<String, Array<String>>()
-    //key - 市 value - 区Array,市 - 区
+    //key - 省+市 value - 区Array,市 - 区
     private val mDistrictDatasMap = mutableMapOf<String, Array<String>>()
 
     private lateinit var proAreaId: Array<String>
     private val cityAreaIdMap = mutableMapOf<String, Array<String>>()
     private val distAreaIdMap = mutableMapOf<String, Array<String>>()
+
+    private fun districtKey(province: String, city: String): String = province + "\u0000" + city
 
     private lateinit var mViewProvince: WheelView
     private lateinit var mViewCity: WheelView
@@ -140,6 +142,13 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
         StatusBarUtil.setTransparentForImageViewInFragment(this, mBinding!!.toolbar)
         StatusBarUtil.setLightMode(this)
         mContext = this
+    }
+
+    override fun onDestroy() {
+        if (mPopTime?.contentView?.context === this) {
+            mPopTime?.dismiss()
+        }
+        super.onDestroy()
     }
 
     override fun initView() {
@@ -408,11 +417,11 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
 
                 // A city without a district list, or a district position past its end, gets the
                 // fallback name and regionId instead of an index error.
-                val dis = mDistrictDatasMap[mCurrentCityName]
+                val dis = mDistrictDatasMap[districtKey(mCurrentProviceName, mCurrentCityName)]
                 if (null != dis) {
                     if (dis.size > currentDisPosition) {
                         mCurrentDistrictName = dis[currentDisPosition]
-                        regionId = distAreaIdMap.get(mCurrentCityName)!![currentDisPosition]
+                        regionId = distAreaIdMap.get(districtKey(mCurrentProviceName, mCurrentCityName))!![currentDisPosition]
                     } else {
                         mCurrentDistrictName = LiveLiterals.`String$arg_0$call_$set_mCurrentDistrictName$$else$if$try$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initAreaPicker$class_BasicInformationActivity`()
                         regionId = LiveLiterals.`String$arg_0$call_$set_regionId$$else$if$try$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_initAreaPicker$class_BasicInformationActivity`()
@@ -533,10 +542,10 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
                         disId[d] = cBeans[d]!!.area_id
                     }
                     //市 - 区
-                    mDistrictDatasMap[cD[c]] = ds
-                    // These maps are keyed by city name. If two provinces have cities with the
-                    // same name, the one written last owns the district list and ids.
-                    distAreaIdMap[cD[c]] = disId
+                    mDistrictDatasMap[districtKey(options1Items.get(p).name, cD[c])] = ds
+                    // These maps are keyed by province and city name, so cities with the same
+                    // name in different provinces keep their own district lists and ids.
+                    distAreaIdMap[districtKey(options1Items.get(p).name, cD[c])] = disId
                 }
             }
             //省 - 市
@@ -621,7 +630,7 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
             val citiyArray = mCitisDatasMap.get(mCurrentProviceName)
             if (null != citiyArray && citiyArray.size > cCurrent) {
                 mCurrentCityName = citiyArray[cCurrent]
-                var areas = mDistrictDatasMap[mCurrentCityName]
+                var areas = mDistrictDatasMap[districtKey(mCurrentProviceName, mCurrentCityName)]
                 // A city with no district list still gets a one-item wheel from the literal, so
                 // the district wheel is never empty.
                 if (null == areas) {
