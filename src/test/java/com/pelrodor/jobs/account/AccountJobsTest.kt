@@ -269,4 +269,11 @@ class AccountJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
         assertEquals("百草堂连锁(滨江店)", (shadowOf(chooser).resultIntent.getSerializableExtra("key") as ChangeStoreSaveBean).name)
     }
+
+    @Test fun job3TypeConfirmedUnchangedKeepsItsName() {
+        Jobs.login()
+        click(Jobs.open(BasicInformationActivity::class.java, Intent().putExtra("typeId", 1).putExtra("typeName", "单体药店")), R.id.clType)
+        click(Jobs.open(SelectTypeActivity::class.java, nextIs(SelectTypeActivity::class.java)), R.id.button)   // the card shown is the type already chosen
+        assertEquals("单体药店", text(Jobs.open(BasicInformationActivity::class.java, nextIs(BasicInformationActivity::class.java)), R.id.tvType))
+    }
 }
