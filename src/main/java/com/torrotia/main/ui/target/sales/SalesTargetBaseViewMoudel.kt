@@ -81,6 +81,7 @@ class SalesTargetBaseViewMoudel : MainBaseViewMoudle() {
                 }
             } catch (e: Exception) {
                 this.Loge("NetworkDataSource erro:\n ${e.message}")
+                this@SalesTargetBaseViewMoudel.isLoading = false
                 // The "Job" check comes first, so an exception whose message mentions Job gives an
                 // empty message even if it is also a connection error.
                 when {
