@@ -26,7 +26,7 @@ class CustomerManagementFragment: MainBaseFragment<CustomerManagementViewModel>(
 
         // Each key must match the emitted string exactly, including prefix and space; an unmatched
         // string is ignored. Observing with this fragment stops delivery once it is destroyed.
-        fgMoudle.onClick.observe(this, Observer {
+        fgMoudle.onClick.observe(viewLifecycleOwner, Observer {
             when(it){
 
                 "CustomerManagementViewM _会员概况" -> {//会员概况
