@@ -24,7 +24,7 @@ class SalesTargetFragment : MainBaseFragment<SalesTargetBaseViewMoudel>() {
         super.initView()
         // Click keys must match exactly. A key not listed here is ignored and nothing is
         // navigated.
-        fgMoudle.onClick.observe(this, {
+        fgMoudle.onClick.observe(viewLifecycleOwner, {
             when {
                 it.equals("SalesTargetViewMoudel_ShopAssistantAnalysis") -> {
                    RouterUtils.toShopAssistantAnalysis(requireContext())
