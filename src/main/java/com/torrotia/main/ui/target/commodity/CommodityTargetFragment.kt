@@ -16,7 +16,7 @@ class CommodityTargetFragment :
 
         // Routes each click by its task type, passing the section title and taskId. Clicks of any
         // other type are ignored.
-        fgMoudle.onClick.observe(this) {
+        fgMoudle.onClick.observe(viewLifecycleOwner) {
             when (it) {
                 is CommodityTask.AmountTask -> {
                     RouterUtils.toTaskList(requireContext(), "金额任务", it.taskId)
