@@ -17,7 +17,7 @@ class CommodityManagementFragment :
      */
     override fun initView() {
         super.initView()
-        fgMoudle.onClick.observe(this){
+        fgMoudle.onClick.observe(viewLifecycleOwner){
             // Click keys must match exactly, including the space before the underscore; unmatched
             // keys do nothing.
             if ("CommodityManagementView _库存管理" == it) {
