@@ -105,4 +105,14 @@ class ButlerRulesTest {
         assertFalse(Jobs.texts(search).contains("消费次数"))
         assertEquals("暂无数据", search.findViewById<TextView>(R.id.tvMsg)!!.text.toString())
     }
+
+    @Test
+    fun memberSearchNoDataMessageStaysOnScreen() {
+        Butler.home()
+        val search = Jobs.open(MemberSearchActivity::class.java)
+        search.findViewById<EditText>(R.id.etSearch)!!.setText("无此人")
+        search.findViewById<View>(R.id.tvCancel)!!.performClick()
+        Jobs.settle()
+        assertTrue(search.findViewById<TextView>(R.id.tvMsg)!!.isShown)      // the loading end keeps the message shown
+    }
 }
