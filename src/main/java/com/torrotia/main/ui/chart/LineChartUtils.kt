@@ -435,7 +435,7 @@ class LineChartUtils(
                         mLineChart.highlightValue(h)
                     } else {
                         //目的：把两条线的数据同步高亮显示（因为我们只在其中一条线显示MarkView的）
-                        val highlights = arrayOf(h, Highlight(h.x, (h.y + 50), 1))
+                        val highlights = arrayOf(h, Highlight(h.x, (h.y + 50), if (h.dataSetIndex == 0) 1 else 0))
                         mLineChart.highlightValues(highlights)
                     }
                 }
