@@ -259,10 +259,10 @@ class DatePicker(
             secString = TimeUtils.getStringByFormat(
                 date, "yyyy.MM.dd"
             ) ?: ""
-            // 3600 * 24 * 1000 is 86,400,000 ms (one day). Less 1000 this adds 86,399,000 ms, so a
-            // date at 00:00:00 becomes 23:59:59 of the same day and the end day is included in the
+            // 3600 * 24 * 1000 is 86,400,000 ms (one day). Less 1000 this adds 86,399,000 ms to the
+            // picked day's 00:00:00, giving 23:59:59 of that day, so the end day is included in the
             // range.
-            secData = Date(date.time + 3600 * 24 * 1000 - 1000)
+            secData = Date(TimeUtils.getFirstLLong(date.time) + 3600 * 24 * 1000 - 1000)
             setTimeButtomLayout(6)
         }
             .setDecorView(mBinding.llTimeBottom)
