@@ -82,6 +82,7 @@ public class MyWebViewActivity extends BaseActivity {
     WebView webview;
     private ProgressBar mBar;
     private String imgurl = "", param = "";
+    private String loadedToken;
     private Context mContext;
 
 
@@ -579,6 +580,11 @@ public class MyWebViewActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         webview.onResume();
+        String loginToken = new UserInfo(this).getToken();
+        if (loadedToken != null && loadedToken.equals(loginToken)) {
+            return;
+        }
+        loadedToken = loginToken;
         initSetting();
         try {
             UrlUtils.showCookie(this, imgurl);
