@@ -88,4 +88,22 @@ class CentralPayJobTest {
         wx.findViewById<View>(R.id.bt_break_order)!!.performClick()
         assertEquals(no, Jobs.next()!!.getStringExtra("key"))
     }
+
+    @Test fun weChatsPaidAnswerForAnOrderStillUnpaidAsksAgainAndShowsTheFailure() {
+        login()
+        val no = order(3012L to 5)
+        val pay = Jobs.open(SelectPayActivity::class.java, Intent().putExtra("orderNo", no))
+        pay.findViewById<View>(R.id.cl_wx)!!.performClick()
+        pay.findViewById<View>(R.id.bt_sure_pay)!!.performClick(); Jobs.settle()
+        while (Jobs.next() != null) Unit
+        // WeChat (a stand-in: no payment) answers with success; the server still has the order unpaid.
+        MMessageActV2.send(Jobs.app, MMessageActV2.Args().apply {
+            targetPkgName = Jobs.app.packageName; targetClassName = WXPayEntryActivity::class.java.name; token = "com.tencent.mm.openapi.token"
+            bundle = Bundle().also { PayResp().apply { errCode = 0 }.toBundle(it); it.putString("wx_token_key", token) }
+        })
+        val status = follow(WXPayEntryActivity::class.java).findViewById<TextView>(R.id.tvStatus)!!
+        var waits = 0   // the page asks the server again on a timer of its own (2 s, then every 3 s)
+        while (status.text.toString() != "支付失败" && waits++ < 75) Jobs.settle(5)
+        assertEquals("支付失败", status.text.toString())
+    }
 }
