@@ -230,6 +230,7 @@ public class MineWebViewActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        webview.onResume();
         try {
             if (isAlipay) {
                 webview.clearHistory();
@@ -250,9 +251,9 @@ public class MineWebViewActivity extends BaseActivity {
             UserInfo userInfo = new UserInfo(MineWebViewActivity.this);
             String token = userInfo.getToken();
             if (!TextUtils.isEmpty(token)) {
-                UrlUtils.syncCookie(MineWebViewActivity.this, imgurl, "appToten=" + token, "" + param);
+                UrlUtils.syncCookie(MineWebViewActivity.this, imgurl, "appToten=" + token, param == null ? "" : param);
             } else {
-                UrlUtils.syncCookie(MineWebViewActivity.this, imgurl, "" + param);
+                UrlUtils.syncCookie(MineWebViewActivity.this, imgurl, param == null ? "" : param);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -774,7 +775,7 @@ public class MineWebViewActivity extends BaseActivity {
             file.mkdirs();
         }
 
-        return mCameraFilePath = dir + File.separator + System.currentTimeMillis() + ".jgp";
+        return mCameraFilePath = dir + File.separator + System.currentTimeMillis() + ".jpg";
 
     }
 
@@ -786,7 +787,7 @@ public class MineWebViewActivity extends BaseActivity {
             file.mkdirs();
         }
 
-        return mCropImgFilePath = dir + File.separator + System.currentTimeMillis() + ".jgp";
+        return mCropImgFilePath = dir + File.separator + System.currentTimeMillis() + ".jpg";
 
     }
 
