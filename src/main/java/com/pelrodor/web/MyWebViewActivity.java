@@ -3,6 +3,7 @@ package com.pelrodor.web;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -607,7 +608,11 @@ public class MyWebViewActivity extends BaseActivity {
         webview.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
             if (url != null) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         });
         webview.loadUrl(imgurl);
