@@ -842,17 +842,13 @@ public class MineWebViewActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case TYPE_CAMERA:
-                    if (data == null || data.getExtras() == null) {
-                        setCameraCallBack(mCameraFilePath); //原始图片
-                    } else {
-                        Bundle bundle = data.getExtras();
-
-                    }
+                    setCameraCallBack(mCameraFilePath); //原始图片
 
                     break;
                 case TYPE_GALLERY:
                     if (data == null) {
                         TLog.d(TAG, "onActivityResult::GALLERY_OPEN_REQUEST_CODE::timeData null");
+                        new ReOnCancelListener().onCancel(null);
                     } else {
                         String path = CommonUtils.parseGalleryPath(mContext, data.getData());
                         setCameraCallBack(path); //原始图片
