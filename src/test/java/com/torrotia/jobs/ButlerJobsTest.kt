@@ -182,4 +182,15 @@ class ButlerJobsTest {
         Jobs.settle(10)
         assertEquals("4", Butler.value(home, "用药跟踪回访  <img>"))                 // the store's own open visits, not the chain's 8
     }
+
+    @Test
+    fun job33_operationalAnalysisShowsTheRatesPercentOnce() {
+        val home = Butler.home()
+        home.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.nvTargetManagement
+        Jobs.settle()
+        Butler.tap(Jobs.fragment(home, SalesTargetFragment::class.java).requireView(), "运营分析")
+        val (_, rate, unit) = Jobs.texts(row(Butler.follow(), "完成率"))     // the sales completion rate, its % as the unit
+        assertTrue(rate, Regex("""[\d.,]+""").matches(rate))
+        assertEquals("%", unit)
+    }
 }
