@@ -193,4 +193,17 @@ class ButlerJobsTest {
         assertTrue(rate, Regex("""[\d.,]+""").matches(rate))
         assertEquals("%", unit)
     }
+
+    @Test
+    fun job34_taskFilterShowsItsDefaultChoice() {
+        val home = Butler.home()
+        Butler.reveal(home.window.decorView, R.id.tvStoreCompletionStatus).performClick() // 电话任务: 店员完成情况
+        Butler.tap(Butler.follow(), "孙丽")
+        val tasks = Butler.follow()
+        tasks.findViewById<View>(R.id.ivFilter)!!.performClick()
+        tasks.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drMain)!!.openDrawer(android.view.Gravity.END, false)
+        Jobs.settle()
+        val all = Butler.seek(tasks.findViewById<View>(R.id.icFilter)!!, "查看全部（4）")!! as TextView
+        assertEquals(0xFF26B7BC.toInt(), all.currentTextColor)                     // 查看全部 is the chosen filter until another is tapped
+    }
 }
