@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.pelrodor.R
-import com.pelrodor.databinding.ActivityApplyAfterSalesBinding
 import com.pelrodor.ui.stores.view.imagepicker.bean.ImageItem
 import java.io.File
 import top.zibin.luban.OnCompressListener
@@ -30,10 +29,10 @@ class ApplyAfterSalesActivityCompressListener(
         // Hides loading and re-enables submit; any failure here is only logged, so the toast below
         // still shows.
         try {
-            (activity.mBinding as ActivityApplyAfterSalesBinding).llLoading.visibility = View.GONE
-            (activity.mBinding as ActivityApplyAfterSalesBinding).lvLoading.stop()
-            (activity.mBinding as ActivityApplyAfterSalesBinding).btSubmit.setBackgroundColor(ContextCompat.getColor(activity, R.color.no_info_ling))
-            (activity.mBinding as ActivityApplyAfterSalesBinding).btSubmit.isEnabled = true
+            activity.mBinding.llLoading.visibility = View.GONE
+            activity.mBinding.lvLoading.stop()
+            activity.mBinding.btSubmit.setBackgroundColor(ContextCompat.getColor(activity, R.color.no_info_ling))
+            activity.mBinding.btSubmit.isEnabled = true
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

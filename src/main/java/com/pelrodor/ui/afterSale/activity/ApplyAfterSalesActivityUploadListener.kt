@@ -3,7 +3,6 @@ package com.pelrodor.ui.afterSale.activity
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.pelrodor.R
-import com.pelrodor.databinding.ActivityApplyAfterSalesBinding
 import com.pelrodor.moudle.bean.UploadImageBean
 import com.pelrodor.moudle.net.netutils.GsonUtil
 import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultListener
@@ -28,10 +27,10 @@ class ApplyAfterSalesActivityUploadListener (
         // Loading is hidden and submit re-enabled on both success and failure; exceptions are only
         // printed so the callback still completes.
         try {
-            (activity.mBinding as ActivityApplyAfterSalesBinding).llLoading.visibility = View.GONE
-            (activity.mBinding as ActivityApplyAfterSalesBinding).lvLoading.stop()
-            (activity.mBinding as ActivityApplyAfterSalesBinding).btSubmit.setBackgroundColor(ContextCompat.getColor(activity, R.color.no_info_ling))
-            (activity.mBinding as ActivityApplyAfterSalesBinding).btSubmit.isEnabled = true
+            activity.mBinding.llLoading.visibility = View.GONE
+            activity.mBinding.lvLoading.stop()
+            activity.mBinding.btSubmit.setBackgroundColor(ContextCompat.getColor(activity, R.color.no_info_ling))
+            activity.mBinding.btSubmit.isEnabled = true
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -39,10 +38,10 @@ class ApplyAfterSalesActivityUploadListener (
 
     override fun onFault(resultCode:  String, errorMsg:  String) {
         try {
-            (activity.mBinding as ActivityApplyAfterSalesBinding).llLoading.visibility = View.GONE
-            (activity.mBinding as ActivityApplyAfterSalesBinding).lvLoading.stop()
-            (activity.mBinding as ActivityApplyAfterSalesBinding).btSubmit.setBackgroundColor(ContextCompat.getColor(activity, R.color.no_info_ling))
-            (activity.mBinding as ActivityApplyAfterSalesBinding).btSubmit.isEnabled = true
+            activity.mBinding.llLoading.visibility = View.GONE
+            activity.mBinding.lvLoading.stop()
+            activity.mBinding.btSubmit.setBackgroundColor(ContextCompat.getColor(activity, R.color.no_info_ling))
+            activity.mBinding.btSubmit.isEnabled = true
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

@@ -1,7 +1,6 @@
 package com.pelrodor.ui.afterSale.activity
 
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -56,7 +55,7 @@ class RefundDetailsNewActivity : BaseBindActivity<ActivityRefundDetailsNewBindin
             OnSuccessAndFaultListener {
             override fun onSuccess(result: String) {
                 var GsonToBean =
-                    GsonUtil.GsonToBean(result, RefundDetailsBean::class.java) as RefundDetailsBean
+                    GsonUtil.GsonToBean(result, RefundDetailsBean::class.java)
                 returnIds =
                     GsonToBean.data!!.returnIds ?: arrayListOf()
                 supplyId =GsonToBean.data!!.supplyId.toString()
@@ -134,7 +133,7 @@ class RefundDetailsNewActivity : BaseBindActivity<ActivityRefundDetailsNewBindin
             if (t == true) {
                 try {
                     mBinding.clRefundCause.visibility = View.VISIBLE
-                    DialogUtils.getBuilder(this as Context).initCommeDialog()
+                    DialogUtils.getBuilder(this).initCommeDialog()
                         .setCount("请填写退货物流信息")
                         .setRightBotton("去填写") { dialog: Dialog ->
                             FillLogisicsActivity.start(this@RefundDetailsNewActivity, supplyId, orderNo!!, returnIds.getOrNull(vpPosition)?.toString() ?: id!!)

@@ -1176,9 +1176,7 @@ class OrderDetailActivity : BaseBindActivity<ActivityOrderDetailBinding>() {
                 binding.vDevider.visibility = View.VISIBLE
             }
         }
-        // The cast holds because every list passed in here comes from mutableListOf, which builds
-        // an ArrayList.
-        adapter.setDatas(pdatas as ArrayList<Pair<String, String>> as List<Any?>)
+        adapter.setDatas(pdatas as List<Any?>)
         binding.tvDownLoadTicket.setOnClickListener {
             showSendDilog() //展示邮箱输入框
         }

@@ -57,7 +57,6 @@ import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.ToastUtils
 import com.torrotia.main.network.Utils
 import com.pelrodor.utils.cameraUtils.CommonUtils
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
 import kotlin.Pair
@@ -86,7 +85,7 @@ class WriteOrderCollectNewActivity :
             val intent = Intent(context, WriteOrderCollectNewActivity::class.java)
             // The request travels as a Serializable extra. Null is allowed, and initView replaces
             // it with a fresh request.
-            intent.putExtra(LiveLiterals.`String$arg_0$call_putExtra$fun_start$class_Companion$class_WriteOrderCollectNewActivity`(), requst as Serializable?)
+            intent.putExtra(LiveLiterals.`String$arg_0$call_putExtra$fun_start$class_Companion$class_WriteOrderCollectNewActivity`(), requst)
             context.startActivity(intent)
         }
     }

@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -40,7 +39,6 @@ import com.pelrodor.moudle.bean.InvalidResponse
 import com.pelrodor.moudle.bean.PlatformCoupon
 import com.pelrodor.moudle.bean.ProductSku
 import com.pelrodor.moudle.bean.QualificationsBena
-import com.pelrodor.moudle.bean.SettleChangeResponse
 import com.pelrodor.moudle.bean.SettleRequst
 import com.pelrodor.moudle.bean.SettleResponse
 import com.pelrodor.moudle.bean.SubmitRequst
@@ -64,7 +62,6 @@ import com.pelrodor.utils.ToastUtils
 import com.pelrodor.utils.UiTools
 import com.pelrodor.utils.cameraUtils.CommonUtils
 import com.pelrodor.view.OnClickListener
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -411,7 +408,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
                 try {
                     // If data is null or mDataBean is not loaded yet, the merge is skipped. The
                     // code check and the redraw below still run.
-                    val data = baseData.data as SettleChangeResponse?
+                    val data = baseData.data
                     if (data != null && mDataBean != null) {
                         // coinInfo is taken from the answer as a whole, not field by field.
                         mDataBean!!.coinInfo = data.coinInfo
@@ -1247,7 +1244,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
                 val pair = titles[position]
                 val first = pair.first
                 val second = pair.second
-                RxTextTool.with(abBinding.tvSec as TextView)
+                RxTextTool.with(abBinding.tvSec)
                     .append(`LiveLiterals$WriteOrderNewActivityKt`.`String$arg_0$call_append$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`())
                     .append(second.size.toString() + `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_0$call_plus$arg_0$call_append_1$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_registerOnPageChangeCallback$fun_showAbnormalGoodsDilog$class_WriteOrderNewActivity`())
                     .setForegroundColor(resources.getColor(R.color.account_credit))
@@ -1325,7 +1322,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
             val intent = Intent(context, WriteOrderNewActivity::class.java)
             intent.putExtra(
                 `LiveLiterals$WriteOrderNewActivityKt`.`String$arg_0$call_putExtra$fun_start$class_Companion$class_WriteOrderNewActivity`(),
-                requst as Serializable?
+                requst
             )
             context.startActivity(intent)
         }

@@ -145,17 +145,17 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
         mBinding.etRemark.addTextChangedListener(mTextWatcher)
 
         mBinding.apply {
-            imbMore.setOnClickListener((this@SelectPayActivity as View.OnClickListener))
+            imbMore.setOnClickListener(this@SelectPayActivity)
 
-            clWx.setOnClickListener(this@SelectPayActivity as View.OnClickListener)
-            clAlipay.setOnClickListener(this@SelectPayActivity as View.OnClickListener)
-            clUnion.setOnClickListener(this@SelectPayActivity as View.OnClickListener)
-            clCredit.setOnClickListener(this@SelectPayActivity as View.OnClickListener)
-            clPublice.setOnClickListener(this@SelectPayActivity as View.OnClickListener)
-            clPayMore.setOnClickListener(this@SelectPayActivity as View.OnClickListener)
-            btSurePay.setOnClickListener(this@SelectPayActivity as View.OnClickListener)
-            clPaid.setOnClickListener(this@SelectPayActivity as View.OnClickListener)
-            clWhiteNote.setOnClickListener(this@SelectPayActivity as View.OnClickListener)
+            clWx.setOnClickListener(this@SelectPayActivity)
+            clAlipay.setOnClickListener(this@SelectPayActivity)
+            clUnion.setOnClickListener(this@SelectPayActivity)
+            clCredit.setOnClickListener(this@SelectPayActivity)
+            clPublice.setOnClickListener(this@SelectPayActivity)
+            clPayMore.setOnClickListener(this@SelectPayActivity)
+            btSurePay.setOnClickListener(this@SelectPayActivity)
+            clPaid.setOnClickListener(this@SelectPayActivity)
+            clWhiteNote.setOnClickListener(this@SelectPayActivity)
 
 
 
