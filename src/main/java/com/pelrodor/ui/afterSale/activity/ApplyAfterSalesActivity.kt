@@ -760,7 +760,7 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
                 "extra_from_items",
                 LiveLiterals.`Boolean$arg_1$call_putExtra_2$else$when$fun_onItemClick$class_ApplyAfterSalesActivity`()
             )
-            // The preview returns under REQUEST_CODE_PREVIEW with result code 1005.
+            // The preview returns under REQUEST_CODE_PREVIEW with result code RESULT_CODE_BACK.
             startActivityForResult(
                 intent,
                 REQUEST_CODE_PREVIEW
@@ -771,9 +771,9 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1004 is the result code for the picker returning images. 1005 is the code for the
-        // preview screen returning its list.
-        if (resultCode == 1004) {
+        // RESULT_CODE_ITEMS is the result code for the picker returning images. RESULT_CODE_BACK is
+        // the code for the preview screen returning its list.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             //添加图片返回
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
                 val images = data.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>?
@@ -788,7 +788,7 @@ class ApplyAfterSalesActivity : BaseBindActivity<ActivityApplyAfterSalesBinding>
                 }
             }
 
-        } else if (resultCode == 1005) {
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {
             //预览图片返回
             if (data != null && requestCode == REQUEST_CODE_PREVIEW) {
                 val images = data.getSerializableExtra("extra_image_items") as ArrayList<ImageItem>?

@@ -460,9 +460,9 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1004 marks a result from the picker grid and 1005 one from the preview screen; either is
-        // checked before the request codes.
-        if (resultCode == 1004) {   //添加图片返回
+        // RESULT_CODE_ITEMS marks a result from the picker grid and RESULT_CODE_BACK one from the
+        // preview screen; either is checked before the request codes.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {   //添加图片返回
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
                 val images = data.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>?
                 if (images != null) {
@@ -474,7 +474,7 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
                     }
                 }
             }
-        } else if (resultCode == 1005) {   //预览图片返回
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {   //预览图片返回
             if (data != null && requestCode == REQUEST_CODE_PREVIEW) {
                 val images = data.getSerializableExtra("extra_image_items") as ArrayList<ImageItem>?
                 if (images != null) {
@@ -486,13 +486,12 @@ class ControlPinPayActivity : AppCompatActivity(), View.OnClickListener, ImagePi
                 }
             }
         }else if (requestCode == REQUEST_CODE_CAMERA){
-            // -1 is Activity.RESULT_OK; the picker opens only when the permission screen reports
-            // success.
-            if (resultCode == -1){
+            // The picker opens only when the permission screen reports success.
+            if (resultCode == RESULT_OK){
                 openCamera()
             }
         }else if (requestCode == REQUEST_CODE_STORAGE){
-            if (resultCode == -1){
+            if (resultCode == RESULT_OK){
                 openGallery()
             }
         }

@@ -128,8 +128,7 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
             mBinding.tvHint.visibility = View.VISIBLE
         }
         mBinding.toolbar.setNavigationOnClickListener(View.OnClickListener {
-            // 0 is Activity.RESULT_CANCELED.
-            setResult(0)
+            setResult(RESULT_CANCELED)
             finish()
         })
 
@@ -1118,10 +1117,10 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
         data: Intent?
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The result code is checked before the request code. A 1004 or 1005 returned for any
-        // request other than SELECT or PREVIEW is dropped here and never reaches the permission or
-        // RESULT_OK branches below.
-        if (resultCode == 1004) {
+        // The result code is checked before the request code. A RESULT_CODE_ITEMS or
+        // RESULT_CODE_BACK returned for any request other than SELECT or PREVIEW is dropped here
+        // and never reaches the permission or RESULT_OK branches below.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null
                 && requestCode == REQUEST_CODE_SELECT
             ) {
@@ -1136,7 +1135,7 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
                     }
                 }
             }
-        } else if (resultCode == 1005) {
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {
             if (data != null
                 && requestCode == REQUEST_CODE_PREVIEW
             ) {
