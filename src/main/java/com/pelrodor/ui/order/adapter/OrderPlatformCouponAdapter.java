@@ -67,8 +67,8 @@ public class OrderPlatformCouponAdapter extends RecyclerView.Adapter<OrderPlatfo
             with.append("." + split[1]);
             with.setProportion(0.43f);
 
-            String string1 = Utils.doubleToString(bean.getLimitAmount() + "");
-            str = "订单满" + string1 + "元使用";
+            String limitAmount = Utils.doubleToString(bean.getLimitAmount() + "");
+            str = "订单满" + limitAmount + "元使用";
         } else if ("FULL_FOLD".equals(category)) { //满折符号
             //FULL_FOLD fullAmount
             with.append(bean.getAmount() + "");
@@ -77,12 +77,12 @@ public class OrderPlatformCouponAdapter extends RecyclerView.Adapter<OrderPlatfo
             // A positive fullAmount shows as a cap on the discount. Zero or less shows the
             // discount as uncapped.
             if (bean.getFullAmount() > 0) {
-                String string1 = Utils.doubleToString(bean.getLimitAmount() + "");
-                String string2 = Utils.doubleToString(bean.getFullAmount() + "");
-                str = "订单满" + string1 + "元使用," + string2 + "元封顶";
+                String limitAmount = Utils.doubleToString(bean.getLimitAmount() + "");
+                String fullAmount = Utils.doubleToString(bean.getFullAmount() + "");
+                str = "订单满" + limitAmount + "元使用," + fullAmount + "元封顶";
             } else {
-                String string1 = Utils.doubleToString(bean.getLimitAmount() + "");
-                str = "订单满" + string1 + "元使用,上不封顶";
+                String limitAmount = Utils.doubleToString(bean.getLimitAmount() + "");
+                str = "订单满" + limitAmount + "元使用,上不封顶";
             }
         }
 
