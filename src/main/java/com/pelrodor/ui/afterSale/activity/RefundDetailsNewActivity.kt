@@ -54,11 +54,11 @@ class RefundDetailsNewActivity : BaseBindActivity<ActivityRefundDetailsNewBindin
         GetDataSubscribe.getOrderReturnDetail(OnSuccessAndFaultSub(object :
             OnSuccessAndFaultListener {
             override fun onSuccess(result: String) {
-                var GsonToBean =
+                var refundDetails =
                     GsonUtil.GsonToBean(result, RefundDetailsBean::class.java)
                 returnIds =
-                    GsonToBean.data!!.returnIds ?: arrayListOf()
-                supplyId =GsonToBean.data!!.supplyId.toString()
+                    refundDetails.data!!.returnIds ?: arrayListOf()
+                supplyId =refundDetails.data!!.supplyId.toString()
                 showContentView()
                 // A single return needs no tab strip.
                 if(returnIds.size>1) mBinding.tabLayout.visibility=View.VISIBLE else mBinding.tabLayout.visibility=View.GONE
