@@ -3,8 +3,8 @@ package com.pelrodor.ui.afterSale.activity
 import android.app.Dialog
 
 class ApplyAfterSalesActivityHintDialogCancel: Function1<Dialog, Unit> {
-    override fun invoke(obj: Dialog) {
-        obj.cancel()
+    override fun invoke(dialog: Dialog) {
+        dialog.cancel()
     }
 
     companion object {
