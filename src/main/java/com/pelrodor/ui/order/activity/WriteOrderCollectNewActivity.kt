@@ -376,9 +376,8 @@ class WriteOrderCollectNewActivity :
         val dailog = DialogUtils.getDailog(this)
         dailog.show()
 
-        val bindingS = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), R.layout.dialog_invoice_choose, null,
-                LiveLiterals.`Boolean$arg_3$call_inflate$val_binding$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`())
-        val binding = bindingS as DialogInvoiceChooseBinding
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), R.layout.dialog_invoice_choose, null,
+                LiveLiterals.`Boolean$arg_3$call_inflate$val_binding$fun_showInvoceDailog$class_WriteOrderCollectNewActivity`()) as DialogInvoiceChooseBinding
         dailog.setContentView(binding.root)
         binding.btnSure.setOnClickListener {
 
@@ -815,9 +814,8 @@ class WriteOrderCollectNewActivity :
             mBottomDilog!!.setCanceledOnTouchOutside(LiveLiterals.`Boolean$arg_0$call_setCanceledOnTouchOutside$branch$if_5$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`())
             mBottomDilog!!.show()
         }
-        val bindingS = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), R.layout.dialog_shoppingcar_abnormalgoods, null,
-                LiveLiterals.`Boolean$arg_3$call_inflate$val_abBinding$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`())
-        val binding = bindingS as DialogShoppingcarAbnormalgoodsBinding
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), R.layout.dialog_shoppingcar_abnormalgoods, null,
+                LiveLiterals.`Boolean$arg_3$call_inflate$val_abBinding$fun_showAbnormalGoodsDilog$class_WriteOrderCollectNewActivity`()) as DialogShoppingcarAbnormalgoodsBinding
         mBottomDilog!!.setContentView(binding.root)
         // Taps on clCount are consumed and do nothing.
         binding.clCount.setOnClickListener { }
