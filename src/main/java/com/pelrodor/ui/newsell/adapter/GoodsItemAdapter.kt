@@ -289,10 +289,10 @@ class GoodsItemAdapter(vararg keys: String) : RecyclerView.Adapter<BindViewHould
             DaoUtil().toShop(it.context, bean.shopId)
         }
         //商品有效期
-        val parseLong1 = bean.expireTime.toLong()
+        val expireTime = bean.expireTime.toLong()
         // An expireTime of 0 or less hides the date but keeps its space.
-        if (parseLong1>0){
-            binding.tvValidityPeriod.text = "有效期至 "+TimeUtils.getDateToString(parseLong1,"yyyy-MM-dd")
+        if (expireTime>0){
+            binding.tvValidityPeriod.text = "有效期至 "+TimeUtils.getDateToString(expireTime,"yyyy-MM-dd")
             binding.tvValidityPeriod.visibility = View.VISIBLE
         }else{
             binding.tvValidityPeriod.visibility = View.INVISIBLE
