@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.trello.rxlifecycle3.android.FragmentEvent
 import com.trello.rxlifecycle3.kotlin.bindUntilEvent
 import com.pelrodor.base.ListFragment
-import com.pelrodor.databinding.FragmentListBinding
 import com.pelrodor.moudle.bean.BaseData
 import com.pelrodor.moudle.bean.BaseDataN
 import com.pelrodor.moudle.bean.SearchProductRequest
@@ -51,19 +50,19 @@ class ProFragment : ListFragment() {
                 })
         )
 
-        (mBinding as FragmentListBinding).reFragment.itemAnimator=null
+        mBinding.reFragment.itemAnimator=null
         // These two keys keep the adapter built without a key. All other keys get an adapter built
         // with the key.
         if (key=="药品超市"||key=="控销专区"){
-            (mBinding as FragmentListBinding).reFragment.adapter = mAdapterGoodsItem
+            mBinding.reFragment.adapter = mAdapterGoodsItem
         }else{
             mAdapterGoodsItem = GoodsItemAdapter(key)
-            (mBinding as FragmentListBinding).reFragment.adapter = mAdapterGoodsItem
+            mBinding.reFragment.adapter = mAdapterGoodsItem
         }
         // This runs after the adapter is chosen, so the lifecycle goes to the adapter actually
         // bound.
         mAdapterGoodsItem.setLifeCycle(this)
-        (mBinding as FragmentListBinding).reFragment.itemAnimator=null
+        mBinding.reFragment.itemAnimator=null
 
         mBinding.reFragment.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

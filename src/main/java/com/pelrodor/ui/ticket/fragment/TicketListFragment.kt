@@ -10,7 +10,6 @@ import com.trello.rxlifecycle3.android.FragmentEvent
 import com.trello.rxlifecycle3.kotlin.bindUntilEvent
 import com.pelrodor.R
 import com.pelrodor.base.ListFragment
-import com.pelrodor.databinding.FragmentListBinding
 import com.pelrodor.databinding.LayoutTicketFiterBinding
 import com.pelrodor.moudle.bean.BaseData
 import com.pelrodor.moudle.bean.CouponResponse
@@ -81,22 +80,22 @@ class TicketListFragment : ListFragment() {
             }
             // The sort filter bar is only added on the unused tab of 我的优惠券.
             if (position == 1) {
-                (mBinding as FragmentListBinding).RlHead.visibility = View.VISIBLE;
+                mBinding.RlHead.visibility = View.VISIBLE;
                 val view =
                     layoutInflater.inflate(R.layout.layout_ticket_fiter, null);
 
                 view.layoutParams =
                     ConstraintLayout.LayoutParams(-1, ConstraintLayout.LayoutParams.WRAP_CONTENT);
-                (mBinding as FragmentListBinding).RlHead.addView(view)
+                mBinding.RlHead.addView(view)
                 initFiterView(view)
                 // choose already equals the passed type at this point, so this call only sets the
                 // highlight colours and does not trigger autoRefresh.
                 setType(choose, view)
             } else {
-                (mBinding as FragmentListBinding).RlHead.visibility = View.GONE;
+                mBinding.RlHead.visibility = View.GONE;
             }
         } else {
-            (mBinding as FragmentListBinding).RlHead.visibility = View.GONE;
+            mBinding.RlHead.visibility = View.GONE;
         }
 
         // Created for every key, because clearAdapter and the 领券中心 tabs other than 0 use it even
@@ -104,27 +103,27 @@ class TicketListFragment : ListFragment() {
         mAcTicketAdapter = AcTicketAdapter(fistKey, key)
 
         if (key == "我的优惠券") {
-            (mBinding as FragmentListBinding).reFragment.adapter = mAcTicketAdapter
+            mBinding.reFragment.adapter = mAcTicketAdapter
         } else if (key == "领券中心") {
             // Only initialised for 领券中心; clearAdapter and getAppCouponCentre touch it only under
             // that key, so other keys never read the lateinit.
             mDiscountShopTicketAdapter = DiscountShopAdapter()
             if (position == 0)
-                (mBinding as FragmentListBinding).reFragment.adapter = mDiscountShopTicketAdapter
+                mBinding.reFragment.adapter = mDiscountShopTicketAdapter
             else
-                (mBinding as FragmentListBinding).reFragment.adapter = mAcTicketAdapter
+                mBinding.reFragment.adapter = mAcTicketAdapter
 
         } else {
             // Replaces the adapter built above with one that is not given the key.
             mAcTicketAdapter = AcTicketAdapter(fistKey);
-            (mBinding as FragmentListBinding).reFragment.adapter = mAcTicketAdapter
+            mBinding.reFragment.adapter = mAcTicketAdapter
         };
-        (mBinding as FragmentListBinding).reFragment.addOnScrollListener(object :
+        mBinding.reFragment.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val totalItemCount =
-                    (mBinding as FragmentListBinding).reFragment.adapter!!.itemCount // 总数量
+                    mBinding.reFragment.adapter!!.itemCount // 总数量
                 val lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
                 // Loads the next page once the last visible index is within the final three items,
                 // e.g. with 20 items at index 17, 18 or 19. Repeated scroll events are absorbed by
@@ -289,7 +288,7 @@ class TicketListFragment : ListFragment() {
         // reapplies the same colours.
         if (choose != type) {
             choose = type
-            (this.mBinding as FragmentListBinding).SmartRef.autoRefresh()
+            this.mBinding.SmartRef.autoRefresh()
         }
     }
 
@@ -344,7 +343,7 @@ class TicketListFragment : ListFragment() {
                         // on a non-empty result. A null list leaves both page and noMore
                         // unchanged.
                         if (list.isEmpty()) {
-                            (mBinding as FragmentListBinding).SmartRef.finishLoadMoreWithNoMoreData()
+                            mBinding.SmartRef.finishLoadMoreWithNoMoreData()
                             noMore = true;
                         } else page++
                     }
@@ -407,7 +406,7 @@ class TicketListFragment : ListFragment() {
                             mAcTicketAdapter.addData(list)
                         }
                         if (list.isEmpty()) {
-                            (mBinding as FragmentListBinding).SmartRef.finishLoadMoreWithNoMoreData()
+                            mBinding.SmartRef.finishLoadMoreWithNoMoreData()
                             noMore = true
                         } else page++
                     }
@@ -450,7 +449,7 @@ class TicketListFragment : ListFragment() {
                             mDiscountShopTicketAdapter.setData(list)
                         } else mDiscountShopTicketAdapter.addData(list)
                         if (list.isEmpty()) {
-                            (mBinding as FragmentListBinding).SmartRef.finishLoadMoreWithNoMoreData()
+                            mBinding.SmartRef.finishLoadMoreWithNoMoreData()
                             noMore = true
                         } else page++
                     }
@@ -490,7 +489,7 @@ class TicketListFragment : ListFragment() {
                         mAcTicketAdapter.addData(list)
                     }
                     if (list.isEmpty()) {
-                        (mBinding as FragmentListBinding).SmartRef.finishLoadMoreWithNoMoreData()
+                        mBinding.SmartRef.finishLoadMoreWithNoMoreData()
                         noMore = true;
                     } else {
                         page++
