@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
@@ -210,7 +211,7 @@ class WriteOrderNewActivity : BaseBindActivity<ActivityWriteOrderNewBinding>() {
         )
         selectPlatformCouponPW!!.showAtLocation(
             view,
-            16,
+            Gravity.CENTER_VERTICAL,
             `LiveLiterals$WriteOrderNewActivityKt`.`Int$arg_2$call_showAtLocation$fun_showPlatformCouponPopWin$class_WriteOrderNewActivity`(),
             `LiveLiterals$WriteOrderNewActivityKt`.`Int$arg_3$call_showAtLocation$fun_showPlatformCouponPopWin$class_WriteOrderNewActivity`()
         )
