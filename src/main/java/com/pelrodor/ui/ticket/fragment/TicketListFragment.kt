@@ -85,7 +85,7 @@ class TicketListFragment : ListFragment() {
                     layoutInflater.inflate(R.layout.layout_ticket_fiter, null);
 
                 view.layoutParams =
-                    ConstraintLayout.LayoutParams(-1, ConstraintLayout.LayoutParams.WRAP_CONTENT);
+                    ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
                 mBinding.RlHead.addView(view)
                 initFiterView(view)
                 // choose already equals the passed type at this point, so this call only sets the
