@@ -559,23 +559,23 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
         val resultJsonArr = JSONArray()
         try {
 
-            var i1 = 0
+            var index = 0
 
-            val size2 = selImageList.size
-            while (i1 < size2) {
-                i1++
-                val item = selImageList[i1 - 1]
-                val bean = storeCertList!![i1 - 1]
+            val imageCount = selImageList.size
+            while (index < imageCount) {
+                index++
+                val item = selImageList[index - 1]
+                val bean = storeCertList!![index - 1]
                 val subOjb = JSONObject()
                 subOjb.put("certId", bean.certId)
 
                 // Only changed slots are sent. A slot has changed when it gained a non-empty URL
                 // where no defUrl exists, or when its URL differs from defUrl. Unchanged slots
                 // send nothing, not even certId.
-                if (if (TextUtils.isEmpty(storeCertList!![i1 - 1].defUrl))
+                if (if (TextUtils.isEmpty(storeCertList!![index - 1].defUrl))
                             TextUtils.isEmpty(item.networkPath).not()
                         else
-                            storeCertList!![i1 - 1].defUrl != stripStyle(item.networkPath)) {
+                            storeCertList!![index - 1].defUrl != stripStyle(item.networkPath)) {
                     subOjb.put("certUrl", stripStyle(item.networkPath))
                     subOjb.put("parentId", bean.parentId)
                     subOjb.put("storeId", storeId)
