@@ -279,8 +279,8 @@ public class PreciseControlActivity extends BaseBindActivity<ActivityPreciseCont
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Picker result codes are checked before request codes. The permission branches are
-        // reached only when resultCode is neither 1004 nor 1005.
-        if (resultCode == 1004) {
+        // reached only when resultCode is neither RESULT_CODE_ITEMS nor RESULT_CODE_BACK.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             //添加图片返回
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
@@ -294,7 +294,7 @@ public class PreciseControlActivity extends BaseBindActivity<ActivityPreciseCont
                     compressPicture(images.get(images.size()-1));
                 }
             }
-        } else if (resultCode == 1005) {
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {
             //预览图片返回
             if (data != null && requestCode == REQUEST_CODE_PREVIEW) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");

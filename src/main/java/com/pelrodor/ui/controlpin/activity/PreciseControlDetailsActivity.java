@@ -157,7 +157,7 @@ public class PreciseControlDetailsActivity extends BaseBindActivity<ActivityPrec
             intentPreview.putExtra("selected_image_position", position);
             intentPreview.putExtra("extra_from_items", true);
             intentPreview.putExtra("is_delete",true);
-            startActivityForResult(intentPreview, 1003);
+            startActivityForResult(intentPreview, ImagePicker.REQUEST_CODE_PREVIEW);
         }
     }
     private void initImagePicker() {

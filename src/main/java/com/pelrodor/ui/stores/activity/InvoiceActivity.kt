@@ -241,7 +241,7 @@ class InvoiceActivity : BaseBindActivity<ActivityInvoiceBinding>(), View.OnClick
                                 )
                                 // The caller receives result code 1002 with the store id; the
                                 // intent only carries data back and does not open PreviewActivity.
-                                setResult(1002, intent)
+                                setResult(PreviewActivity.CODE_INVOICE, intent)
                                 finish()
                             }
 

@@ -191,9 +191,9 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
                 maxImgCount - selImageList.size
         val intent1 = Intent(this, ImageGridActivity::class.java)
         intent1.putExtra("TAKE", true)
-        // 100 equals REQUEST_CODE_SELECT, so the picked image arrives in the 1004 branch of
+        // With REQUEST_CODE_SELECT the picked image arrives in the RESULT_CODE_ITEMS branch of
         // onActivityResult.
-        startActivityForResult(intent1, 100)
+        startActivityForResult(intent1, REQUEST_CODE_SELECT)
     }
 
     private fun openGallery(){
@@ -201,7 +201,7 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
         ImagePicker.getInstance().selectLimit =
                 maxImgCount - selImageList.size
         val intent1 = Intent(this, ImageGridActivity::class.java)
-        startActivityForResult(intent1, 100)
+        startActivityForResult(intent1, REQUEST_CODE_SELECT)
     }
 
 
@@ -304,7 +304,7 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             try {
                 //添加图片返回
                 if (data != null && requestCode == REQUEST_CODE_SELECT) {
@@ -328,7 +328,7 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
             }
         } else {
             try {
-                if (resultCode == 1005) {
+                if (resultCode == ImagePicker.RESULT_CODE_BACK) {
                     // 预览返回
                     if (data != null && requestCode == REQUEST_CODE_PREVIEW) {
                         images =
@@ -617,7 +617,7 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
                                intent.putExtra("mStoreId",storeId)//传这次的id就行
                                // Result code 1004 plus the current storeId tells the caller to
                                // reload this store's certificates.
-                               setResult(1004, intent)
+                               setResult(PreviewActivity.CODE_QUALIFICATION, intent)
                                finish()
                            }
 

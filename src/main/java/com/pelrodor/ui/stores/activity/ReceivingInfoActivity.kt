@@ -290,7 +290,7 @@ class ReceivingInfoActivity : BaseBindActivity<ActivityReceivingInfoBinding>(), 
                     intent.putExtra(LiveLiterals.`String$arg_0$call_putExtra$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_saveStoreReceipt$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_ReceivingInfoActivity`(), storeId)
                     // The caller gets result code 1003 and the storeId extra, and then this screen
                     // closes.
-                    setResult(1003, intent)
+                    setResult(PreviewActivity.CODE_RECEIVING, intent)
                     finish()
                 }
 

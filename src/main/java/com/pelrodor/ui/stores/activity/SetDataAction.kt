@@ -28,7 +28,7 @@ internal class SetDataAction(private val body: RequestBody, private val activity
                     intent.putExtra(`LiveLiterals$BasicInformationActivityKt`.`String$arg_0$call_putExtra$branch$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_$init$$arg_0$call_saveStoreBase$fun_$anonymous$$arg_1$call_setRightBotton$$this$call_build$$this$call_show$fun_setData$class_BasicInformationActivity`(), activity.storeId)
                     // This intent is only returned as the result. PreviewActivity is never started
                     // in this branch.
-                    activity.setResult(1001, intent)
+                    activity.setResult(PreviewActivity.CODE_BASE, intent)
                 } else {
                     try {
                         val json = JSONObject(ret)
