@@ -1061,7 +1061,7 @@ class LineChartActivity : BaseBindActivity<ActivityLineChartBinding>(), View.OnC
             lineDataSet.fillAlpha = LiveLiterals.`Int$arg_0$call_setFillAlpha$body$loop$fun_setLineData1$class_LineChartActivity`()
             // MPAndroidChart supports a drawable fill only from API 18. Older devices fall back to
             // a plain black fill color.
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 //按折线设置填充背景
                 if (i == LiveLiterals.`Int$arg_1$call_EQEQ$cond$when$branch$if$body$loop$fun_setLineData1$class_LineChartActivity`()) {
                     lineDataSet.setFillDrawable(
@@ -1174,7 +1174,7 @@ class LineChartActivity : BaseBindActivity<ActivityLineChartBinding>(), View.OnC
 
             //线与x轴之间的填充颜色
             lineDataSet.fillAlpha = LiveLiterals.`Int$arg_0$call_setFillAlpha$else$if$fun_setLineData2$class_LineChartActivity`()
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 val drawable = ContextCompat.getDrawable(this, R.drawable.bg_chart_1)
                 lineDataSet.fillDrawable = drawable
             } else {
@@ -1262,7 +1262,7 @@ class LineChartActivity : BaseBindActivity<ActivityLineChartBinding>(), View.OnC
 
             //线与x轴之间的填充颜色
             lineDataSet.fillAlpha = LiveLiterals.`Int$arg_0$call_setFillAlpha$else$if$fun_setLineData3$class_LineChartActivity`()
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 val drawable = ContextCompat.getDrawable(this, R.drawable.bg_chart_1)
                 lineDataSet.fillDrawable = drawable
             } else {

@@ -51,7 +51,7 @@ class RegiestNewActivity : BaseBindActivity<ActivityRegiestNewBinding>() {
 
     override fun initView() {
         StatusBarUtil.setTranslucentForImageViewInFragment(this, mBinding.clToolbar)
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mBinding.nsvMain.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 LogUtil.e(
                     `LiveLiterals$RegiestNewActivityKt`.`String$0$str$arg_0$call_e$fun_$anonymous$$arg_0$call_setOnScrollChangeListener$branch$if$fun_initView$class_RegiestNewActivity`() +

@@ -109,7 +109,7 @@ public class ImageGridActivity extends AppCompatActivity implements ImageRecycle
     }
 
     private String storagePermission() {
-        return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : Manifest.permission.READ_EXTERNAL_STORAGE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : Manifest.permission.READ_EXTERNAL_STORAGE;
     }
 
     private boolean hasStoragePermission() {
