@@ -346,7 +346,7 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
                 val lineChartUrl = ACache.getInstance().getAsArrayList<PharmacyOrganization>("LineChartUrl")
                 if (lineChartUrl.size>0){
                     val s = lineChartUrl[lineChartUrl.size - 1]
-                    setTitlein22g(s as PharmacyOrganization)
+                    setTitlein22g(s)
                 }else{
                     val pharmacyOrganization=PharmacyOrganization()
                     pharmacyOrganization.name=saveData.name
@@ -666,8 +666,8 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
                                     notifyDataSetChanged()
                                 }
                                 val list = arrayListOf<PharmacyOrganization>()
-                                list.addAll((lineChartUrl[lineChartUrl.size- 1] as PharmacyOrganization).child)
-                                list.addAll((lineChartUrl[lineChartUrl.size- 1] as PharmacyOrganization).pharmacies)
+                                list.addAll(lineChartUrl[lineChartUrl.size- 1].child)
+                                list.addAll(lineChartUrl[lineChartUrl.size- 1].pharmacies)
                                 mainAdapter.datas = list
                             }else{
                                 // With no cached path, a root entry with id 0 and type 1 holding

@@ -47,7 +47,6 @@ import com.torrotia.main.utils.RxTextTool
 import com.torrotia.main.utils.TimeUtils
 import com.pelrodor.utils.ToastUtils
 import com.torrotia.main.network.Utils
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.Calendar
 
@@ -221,7 +220,7 @@ class LineChartActivity : BaseBindActivity<ActivityLineChartBinding>(), View.OnC
                 Intent(
                     this,
                     ChangeStoreActivity::class.java
-                ).putExtra("key", mChangeStoreSaveBean as Serializable?),
+                ).putExtra("key", mChangeStoreSaveBean),
                 LINE_CHART_CHANGE_STORE
             )
         } else if (viewId == R.id.imbEdit) { //目标

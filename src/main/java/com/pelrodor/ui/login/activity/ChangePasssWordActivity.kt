@@ -88,6 +88,6 @@ class ChangePasssWordActivity : BaseActivity() {
                 btSave.isEnabled = true
                 UiTools.myToastString(this@ChangePasssWordActivity, errorMsg)
             }
-        }), JSONObject(map as Map<*, *>))
+        }), JSONObject(map))
     }
 }

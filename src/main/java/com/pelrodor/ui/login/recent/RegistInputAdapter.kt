@@ -702,7 +702,7 @@ class RegistInputAdapter(private val activity: RegiestNewActivity) :
             binding = DataBindingUtil.inflate(
                 LayoutInflater.from(
                     activity
-                ), R.layout.layout_shop_type, (null as ViewGroup?), false
+                ), R.layout.layout_shop_type, null, false
             )
             binding!!.recyclerView.layoutManager =
                 LinearLayoutManager(activity, RecyclerView.VERTICAL, false)

@@ -155,9 +155,9 @@ class ChooseQualificationViewMoudel : BaseViewMoudel() {
                 }
             }
             it.supplyCertificates=ass
-            // The cast keeps tempGoods itself, so later changes to tempGoods also show in
+            // productSkuList is tempGoods itself, so later changes to tempGoods also show in
             // productSkuList.
-            it.productSkuList= tempGoods as List<ShoppingCartBean>
+            it.productSkuList= tempGoods
             it.productSkuList.forEach { p1->
                 p1.sProductCertificatelists=p1.certificateList
             }

@@ -41,7 +41,6 @@ import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.StatusBarUtil
 import com.pelrodor.utils.UiTools
 import java.io.File
-import java.io.Serializable
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
@@ -807,7 +806,7 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
             }
         }
         intent.putExtra("is_delete", true)
-        intent.putExtra("extra_image_items", formActivityImageItems as Serializable)
+        intent.putExtra("extra_image_items", formActivityImageItems)
         intent.putExtra("selected_image_position", position)
         startActivityForResult(intent, REQUEST_CODE_PREVIEW)
 
