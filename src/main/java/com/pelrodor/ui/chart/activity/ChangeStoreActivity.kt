@@ -340,20 +340,20 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
         //获取缓存里的值
         try {
             val asObject = ACache.getInstance().getAsObject("LineChartShop")
-            setTitlein22g(asObject!! as PharmacyOrganization)
+            setTitleOrganization(asObject!! as PharmacyOrganization)
         }catch (e:Exception){
             try {
                 val lineChartUrl = ACache.getInstance().getAsArrayList<PharmacyOrganization>("LineChartUrl")
                 if (lineChartUrl.size>0){
                     val s = lineChartUrl[lineChartUrl.size - 1]
-                    setTitlein22g(s)
+                    setTitleOrganization(s)
                 }else{
                     val pharmacyOrganization=PharmacyOrganization()
                     pharmacyOrganization.name=saveData.name
                     pharmacyOrganization.userName=mUserInfo.cuLink
                     pharmacyOrganization.telPhone=mUserInfo.mobile
                     pharmacyOrganization.type=saveData.type
-                    setTitlein22g(pharmacyOrganization)
+                    setTitleOrganization(pharmacyOrganization)
                 }
             }catch (e:Exception){
                 e.printStackTrace()
@@ -362,12 +362,12 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
                 pharmacyOrganization.userName=mUserInfo.cuLink
                 pharmacyOrganization.telPhone=mUserInfo.mobile
                 pharmacyOrganization.type=saveData.type
-                setTitlein22g(pharmacyOrganization)
+                setTitleOrganization(pharmacyOrganization)
             }
         }
     }
 
-    private fun setTitlein22g(s: PharmacyOrganization) {
+    private fun setTitleOrganization(s: PharmacyOrganization) {
         if (1==s.type){
             mBinding.tvShopNameingTop.visibility=View.VISIBLE
         }else{
