@@ -390,7 +390,7 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
      * Stores s as the chosen organisation on the server. On success, it caches the path and the
      * shop and closes the screen. On failure, it stays open with a toast.
      */
-    fun saveData(s: PharmacyOrganization, z: Boolean,cb:CheckBox) {
+    fun saveData(s: PharmacyOrganization, fromSearch: Boolean,cb:CheckBox) {
         // Any earlier save still in flight is disposed first, so only the latest selection can
         // complete.
         if (mSave1Disposable != null) {
@@ -426,10 +426,10 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
                            Activity.RESULT_OK,
                            Intent().putExtra("key", data)
                        )
-                       // When z is true, the selection came from search results, which have no
+                       // When fromSearch is true, the selection came from search results, which have no
                        // indicator path, so one is rebuilt from its departments. Otherwise, the
                        // current indicator path is cached as is.
-                       if (z) {
+                       if (fromSearch) {
                            setAearchLineChartUrl(s)
                        } else {
                            ACache.getInstance().put("LineChartUrl", indicatorAdapter.datas as Serializable)
@@ -496,7 +496,7 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
      * Used for entries whose type isn't 1. A true status goes on to saveData, and false opens the
      * apply dialog. Null data only restores the content view.
      */
-    fun checkErp(s: PharmacyOrganization, z: Boolean,cb: CheckBox) {
+    fun checkErp(s: PharmacyOrganization, fromSearch: Boolean,cb: CheckBox) {
         // The name is kept so toApply can pass it on if the user chooses to apply.
         tempShopName=s.name
         if (mCheckErpDisposable != null) {
@@ -520,7 +520,7 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
                     showContentView()
                     t.data?.let {
                         if (it){
-                            saveData(s,z,cb)
+                            saveData(s,fromSearch,cb)
                         }else{
                             applyForDialog.apply {
                                 if (!isShowing) show()
