@@ -372,10 +372,8 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
             mBinding.tvShopNameingTop.visibility=View.VISIBLE
         }else{
             mBinding.tvShopNameingTop.visibility=View.GONE
-            val sk = s.userName+ "  "+
+            mBinding.tvLinkeing.text=s.userName+ "  "+
                     s.telPhone+" "
-
-            mBinding.tvLinkeing.text=sk
         }
         mBinding.tvShopNameing.text=s.name
         //字数多时取末尾几位，否则取全部
@@ -398,10 +396,10 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
             mSave1Disposable = null
         }
       showLoading()
-       val ob= HttpMethods.instance.httpApi
+       HttpMethods.instance.httpApi
             .drugstoreSave(ChageStoreBean(s.id,s.name,s.type))
             .compose(NetWorkScheduler.compose())
-            ob.bindToLifecycle(this)
+            .bindToLifecycle(this)
             .subscribe(object : CallBack<BaseData<ChangeStoreSaveBean>>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)

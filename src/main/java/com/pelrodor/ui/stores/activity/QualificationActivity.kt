@@ -454,8 +454,7 @@ class QualificationActivity: BaseBindActivity<ActivityQualificationBinding>(),
                     // click on another slot during compression therefore cannot redirect the
                     // upload result.
                     override fun onSuccess(file1: File) {
-                        val pathString2 = file1.path
-                        setImageData2(myselImageList, pathString2,itemPosition)
+                        setImageData2(myselImageList, file1.path,itemPosition)
 
                     }
 
