@@ -192,8 +192,7 @@ class CreditRepaymentActivity : BaseBindActivity<ActivityCreditRepaymentBinding>
     mBinding.ivBack.setOnClickListener { onBackPressed() }
     intent?.let {
       // This is the extra set by Start; a default literal is used when it is missing.
-      val mShopId = it.getStringExtra("creditId")
-      mCreditId = mShopId ?: LiveLiterals.CreditRepaymentActivityKt.initViewCreditIdDefault
+      mCreditId = it.getStringExtra("creditId") ?: LiveLiterals.CreditRepaymentActivityKt.initViewCreditIdDefault
     }
 
     mBinding.srMain.setOnRefreshListener {

@@ -430,8 +430,7 @@ class CreditextDetilActivity : BaseBindActivity<ActivityCreditextDetilBinding>()
                 "USED" -> "使用授信"
                 else -> "未知"
             }
-            val dat = TimeUtils.getDateToString(bean.createTime, "yyyy-MM-dd HH:mm")
-            binding.tvTime.text = dat
+            binding.tvTime.text = TimeUtils.getDateToString(bean.createTime, "yyyy-MM-dd HH:mm")
         }
     }
 }

@@ -100,8 +100,7 @@ fun Long.toTime(sformat: String): String {
     // Any failure, such as an invalid pattern, yields "" instead of throwing.
     return try{
         val sd =  Date(this)
-        val formatted = SimpleDateFormat(sformat).format(sd)
-        formatted
+        SimpleDateFormat(sformat).format(sd)
     }catch (e: Exception){
         ""
     }
