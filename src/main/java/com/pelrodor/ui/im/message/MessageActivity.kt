@@ -35,7 +35,7 @@ class MessageActivity : BaseBindActivity<ActivityMessageBinding>(), LoadListente
     var mPosY: Float = 0f
     var mCurrentX = 0f
     var mCurrentY = 0f
-    var time1 = 0L
+    var touchDownTime = 0L
     private var pagNo = 1
     private var pageSize = 10
     var msgType: String = ORDER_MSG
@@ -100,7 +100,7 @@ class MessageActivity : BaseBindActivity<ActivityMessageBinding>(), LoadListente
                             // Claims the gesture at press time so the parent list cannot intercept
                             // a horizontal swipe before it has moved far enough to count.
                             binding.mlRoot.parent.requestDisallowInterceptTouchEvent(true)
-                            time1 = System.currentTimeMillis();
+                            touchDownTime = System.currentTimeMillis();
 
                             mPosX = event.x
                             mPosY = event.y
@@ -111,7 +111,7 @@ class MessageActivity : BaseBindActivity<ActivityMessageBinding>(), LoadListente
                             binding.mlRoot.parent.requestDisallowInterceptTouchEvent(false)
                             // A press released within 100 ms counts as a tap and opens the item's
                             // link; a longer press is treated as the end of a swipe.
-                            if (System.currentTimeMillis() - time1 < 100L) {
+                            if (System.currentTimeMillis() - touchDownTime < 100L) {
                                 if (!TextUtils.isEmpty(bean.linkPram)) {
                                     ConfigUrlUtils.getUserData(
                                         this@MessageActivity,
