@@ -148,13 +148,13 @@ class ChooseQualificationViewMoudel : BaseViewMoudel() {
     fun saveData(){
         // No-op when no shop was loaded from the cache.
         lShopInfo?.let {
-            var ass=ArrayList<String>()
+            var checkedTagNames=ArrayList<String>()
             it.sTags.forEach { p1 ->
                 if(p1.hasChecked){
-                    ass.add(p1.name)
+                    checkedTagNames.add(p1.name)
                 }
             }
-            it.supplyCertificates=ass
+            it.supplyCertificates=checkedTagNames
             // productSkuList is tempGoods itself, so later changes to tempGoods also show in
             // productSkuList.
             it.productSkuList= tempGoods
