@@ -95,9 +95,9 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
             }
 
             R.id.btLottery -> {
-                val now1 = System.currentTimeMillis()
-                if (now1 - mLastClickTime > TIME_INTERVAL) {
-                    mLastClickTime = now1
+                val now = System.currentTimeMillis()
+                if (now - mLastClickTime > TIME_INTERVAL) {
+                    mLastClickTime = now
                     try {
                         // The return leaves onClick entirely, so no draw request is sent and
                         // drawTime is not touched when there are no draws left.
@@ -132,9 +132,9 @@ class LotteryActivity : BaseBindActivity<ActivityLotteryBinding>(), View.OnClick
             }
 
             R.id.btMyPrize -> {
-                val now2 = System.currentTimeMillis()
-                if (now2 - mLastClickTime > TIME_INTERVAL) {
-                    mLastClickTime = now2
+                val now = System.currentTimeMillis()
+                if (now - mLastClickTime > TIME_INTERVAL) {
+                    mLastClickTime = now
                     LotteryRecordActivity.start(this)
                 }
             }
