@@ -102,11 +102,11 @@ class ChooseQualificationViewMoudel : BaseViewMoudel() {
              var tempGoods=ArrayList<ShoppingCartBean>()
              value.productSkuList.forEach{
                  var tempss=ArrayList<TagBean>()
-                 mOrderCertificateConfigResponse.productCertificateList.forEach { p1->
-                     if (p1 in it.sProductCertificatelists) {
-                         tempss.add(TagBean(p1,true))
+                 mOrderCertificateConfigResponse.productCertificateList.forEach { certificate->
+                     if (certificate in it.sProductCertificatelists) {
+                         tempss.add(TagBean(certificate,true))
                      }else{
-                         tempss.add(TagBean(p1,false))
+                         tempss.add(TagBean(certificate,false))
                      }
                  }
 
@@ -149,17 +149,17 @@ class ChooseQualificationViewMoudel : BaseViewMoudel() {
         // No-op when no shop was loaded from the cache.
         lShopInfo?.let {
             var checkedTagNames=ArrayList<String>()
-            it.sTags.forEach { p1 ->
-                if(p1.hasChecked){
-                    checkedTagNames.add(p1.name)
+            it.sTags.forEach { tag ->
+                if(tag.hasChecked){
+                    checkedTagNames.add(tag.name)
                 }
             }
             it.supplyCertificates=checkedTagNames
             // productSkuList is tempGoods itself, so later changes to tempGoods also show in
             // productSkuList.
             it.productSkuList= tempGoods
-            it.productSkuList.forEach { p1->
-                p1.sProductCertificatelists=p1.certificateList
+            it.productSkuList.forEach { sku->
+                sku.sProductCertificatelists=sku.certificateList
             }
 
             // Written back so the next getSupplyList call starts from these choices.
