@@ -34,9 +34,9 @@ abstract class ListFragment : BaseBindFragment<FragmentListBinding>(), OnRefresh
         val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         mStatuBind.root.layoutParams = params
         mBinding.root.layoutParams = params
-        val viewWuHu = mBinding?.root as ViewGroup
+        val rootView = mBinding?.root as ViewGroup
         // The status view is stacked on top of the list content
-        viewWuHu.addView(mStatuBind.root, viewWuHu.childCount)
+        rootView.addView(mStatuBind.root, rootView.childCount)
         // Tapping the status view runs the custom error handler if one is set, and otherwise
         // retries loadData.
         mStatuBind.llStatu.setOnClickListener {
@@ -52,7 +52,7 @@ abstract class ListFragment : BaseBindFragment<FragmentListBinding>(), OnRefresh
         preLoad()
         fistLoad = false
         loadData()
-        return viewWuHu
+        return rootView
     }
 
     private fun preLoad() {
