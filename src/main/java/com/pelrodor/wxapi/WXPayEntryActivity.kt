@@ -434,10 +434,10 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
     }
 
     /**
-     * The str parameter is the remaining count, concatenated between two fixed strings for the
-     * dialog text.
+     * The lotteryTimes parameter is the remaining count, concatenated between two fixed strings
+     * for the dialog text.
      */
-    private fun showLotteryIngDialog(str: Int) {
+    private fun showLotteryIngDialog(lotteryTimes: Int) {
         DialogUtils.getBuilder(this@WXPayEntryActivity)
             .initLotteryIngDialog(`LiveLiterals$WXPayEntryActivityKt`.`Boolean$arg_0$call_initLotteryIngDialog$$this$call_setBotton$$this$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`)
             .setBotton(
@@ -450,7 +450,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
             }
             .setCount(
                 `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`,
-                `LiveLiterals$WXPayEntryActivityKt`.`String$$this$call_plus$$this$call_plus$arg_1$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity` + str + `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_plus$arg_1$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`,
+                `LiveLiterals$WXPayEntryActivityKt`.`String$$this$call_plus$$this$call_plus$arg_1$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity` + lotteryTimes + `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_plus$arg_1$call_setCount$$this$call_build$fun_showLotteryIngDialog$class_WXPayEntryActivity`,
                 YCApplication.app.resources.getColor(R.color.Lottery_record_text)
             )
             .build()
