@@ -24,10 +24,9 @@ abstract class CallBack<T : Any?> : Observer<T> {
      * messages.
      */
     init {
-        val mErrWeakReference = WeakReference<RxErroHandler>(object : RxErroHandler {
+        YCApplication.errrHandler = WeakReference<RxErroHandler>(object : RxErroHandler {
             override fun erro(msg: String) {}
-        })
-        YCApplication.errrHandler = mErrWeakReference.get()
+        }).get()
     }
 
     /**

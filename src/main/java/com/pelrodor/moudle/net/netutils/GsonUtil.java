@@ -42,18 +42,14 @@ public class GsonUtil {
      * 实体类转json
      */
     public static String GsonString(Object bean) {
-        String gsonString;
-        gsonString = GsonUtil.getInstance().toJson(bean);
-        return gsonString;
+        return GsonUtil.getInstance().toJson(bean);
     }
 
     /**
      * json转实体类
      */
     public static <T> T GsonToBean(String gsonString, Class<T> cls) {
-        T t;
-        t = GsonUtil.getInstance().fromJson(gsonString, cls);
-        return t;
+        return GsonUtil.getInstance().fromJson(gsonString, cls);
     }
 
     /**

@@ -181,13 +181,11 @@ class HttpMethods private constructor() {
         val cacheFile = File(YCApplication.app.externalCacheDir, CACHE_NAME)
         // 1024 * 1024 * 50 = 52,428,800 bytes (50 MiB), stored under the app's external cache
         // directory.
-        val cache = Cache(cacheFile, 1024L * 1024 * 50)
-        cache
+        Cache(cacheFile, 1024L * 1024 * 50)
     }
 
     init {
-        val okHttpDns =  OkHttpDns.getInstance(YCApplication.app)
-        okHttpBuilder.dns(okHttpDns)
+        okHttpBuilder.dns(OkHttpDns.getInstance(YCApplication.app))
         /**
          * 网络监听拦截器
          */
