@@ -17,8 +17,7 @@ class RecommendedProductsBean:ProductsBean() {
         if (collect){
        price= collectMiniPrice.toString()
         }
-        val psid = productId.toString()
-       var id = psid
+       var id = productId.toString()
         var imageUrl=imageUrl
         var seckill =seckill
         var collect =collect
