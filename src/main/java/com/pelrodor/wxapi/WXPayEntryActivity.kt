@@ -144,8 +144,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
                             `LiveLiterals$WXPayEntryActivityKt`.`String$arg_0$call_startsWith$cond$if$try$branch_2$when$fun_onClick$class_WXPayEntryActivity`
                         )
                     ) {
-                        val daoUtil = DaoUtil()
-                        daoUtil.toMyOrder(this)
+                        DaoUtil().toMyOrder(this)
                     } else {
                         OrderDetailActivity.start(this, orderNo)
                     }
@@ -154,8 +153,7 @@ class WXPayEntryActivity : BaseBindActivity<ActivityWxpayEntryBinding>(), IWXAPI
                 }
             R.id.btContinuePay -> finish()
             R.id.bt_pay_again -> {
-                val daoUtil = DaoUtil()
-                daoUtil.toSelectPayActivity(this, orderNo)
+                DaoUtil().toSelectPayActivity(this, orderNo)
                 // Opens payment selection for the same order, then leaves this screen.
                 finish()
             }
