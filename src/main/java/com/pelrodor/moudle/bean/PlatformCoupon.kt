@@ -21,7 +21,7 @@ data class PlatformCoupon(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PlatformCoupon) return false
-        val coupon = other as PlatformCoupon
+        val coupon = other
         // compareTo rather than == makes NaN equal to itself and 0.0 unequal to -0.0, which agrees
         // with Double.hashCode.
         if (this.amount.compareTo(coupon.amount) != 0) return false

@@ -12,7 +12,7 @@ data class ProductSkuRequst(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ProductSkuRequst) return false
-        val requst = other as ProductSkuRequst
+        val requst = other
         if (this.productSkuId != requst.productSkuId) return false
         if (this.quantity != requst.quantity) return false
         return true

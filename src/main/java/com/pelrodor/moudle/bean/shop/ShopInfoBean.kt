@@ -46,7 +46,7 @@ data class ShopInfoBean (
         // this check with different equality rules.
         if (other !is ShopInfoBean) return `LiveLiterals$ShopInfoBeanKt`.`Boolean$branch$when_1$fun_equals$class_ShopInfoBean`()
 
-        val otherValue = other as ShopInfoBean
+        val otherValue = other
         if (this.aptitude != otherValue.aptitude) return `LiveLiterals$ShopInfoBeanKt`.`Boolean$branch$when_2$fun_equals$class_ShopInfoBean`()
         if (this.note != otherValue.note) return `LiveLiterals$ShopInfoBeanKt`.`Boolean$branch$when_3$fun_equals$class_ShopInfoBean`()
         if (this.certStatus != otherValue.certStatus) return `LiveLiterals$ShopInfoBeanKt`.`Boolean$branch$when_4$fun_equals$class_ShopInfoBean`()
