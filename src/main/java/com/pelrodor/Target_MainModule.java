@@ -16,7 +16,7 @@ import java.util.Map;
 public class Target_MainModule {
     public void Action_joinERP(Map<?,?> map ){
         Context mContext = (Context)map.get("context");
-        Intent i = new Intent(mContext,YCJoinERPActivity.class);
+        Intent intent = new Intent(mContext,YCJoinERPActivity.class);
         Bundle bundle = new Bundle();
         // A missing key gives a null extra. YCJoinERPActivity reads these same four keys back when
         // Commit is pressed.
@@ -28,8 +28,8 @@ public class Target_MainModule {
         bundle.putString("storeId",storeId);
         bundle.putString("contact",contact);
         bundle.putString("phoneNum",phoneNum);
-        i.putExtras(bundle);
-        mContext.startActivity(i);
+        intent.putExtras(bundle);
+        mContext.startActivity(intent);
     }
     public String  Action_receiveToken(){
         // The token comes from a new UserInfo instance on every call.
