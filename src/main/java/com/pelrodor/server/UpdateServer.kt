@@ -293,7 +293,7 @@ class UpdateServer : Service() {
         val i = Intent(Intent.ACTION_VIEW)
         i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         val apkFile = FileUtils.getApkFile(bean.apkName)
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val uri = FileProvider.getUriForFile(
                 YCApplication.app,
                 YCApplication.app.packageName + ".provider",

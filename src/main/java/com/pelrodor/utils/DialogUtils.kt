@@ -1131,7 +1131,7 @@ object DialogUtils {
         dailog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dailog.getWindow()!!.setBackgroundDrawableResource(R.color.transparent)
         // Window.statusBarColor exists only from API 21, hence the version check.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dailog.getWindow()!!.statusBarColor = context.resources.getColor(R.color.transparent)
         }
         return dailog
@@ -1142,7 +1142,7 @@ object DialogUtils {
         val dailog = AlertDialog.Builder(context, R.style.dialog_soft_input).create()
         dailog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dailog.getWindow()!!.setBackgroundDrawableResource(R.color.transparent)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dailog.getWindow()!!.statusBarColor = context.resources.getColor(R.color.transparent)
         }
         return dailog
@@ -1152,7 +1152,7 @@ object DialogUtils {
         val dailog = AlertDialog.Builder(context).create()
         dailog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dailog.getWindow()!!.setBackgroundDrawableResource(R.color.transparent)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             dailog.getWindow()!!.statusBarColor = context.resources.getColor(R.color.transparent)
         }
         // Anchors the window to the bottom with the bottom_animStyle animation. The decor padding

@@ -43,6 +43,7 @@ import com.pelrodor.ui.goods.view.SharePopupWindow
 import com.pelrodor.ui.main.activity.MainActivity
 import com.pelrodor.ui.main.view.GoodsPopupWindow
 import com.pelrodor.ui.search.SearchActivity
+import com.pelrodor.utils.Contexts
 import com.pelrodor.utils.DialogUtils
 import com.pelrodor.utils.NoLeakHandler
 import com.pelrodor.utils.RxBus
@@ -410,7 +411,7 @@ class AppSpecialWebViewActivity : BaseActivity(){
                 -> {
                     setCameraCallBack(mCropImgFilePath)
                 }
-                20 -> {
+                Contexts.RequestLogin -> {
                     loadOuting()
                 }
             }

@@ -50,7 +50,7 @@ class LoadingView : CardView {
                 )
                 // View.setElevation exists only from API 21; cardElevation below covers older
                 // devices.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     elevation = CommonUtils.dip2px(
                         context,
                         `LiveLiterals$LoadingViewKt`.`Float$arg_1$call_dip2px$$this$call_toFloat$arg_0$call_setElevation$branch$if$branch$if_1$try$fun_initLoadingView$class_LoadingView`()
