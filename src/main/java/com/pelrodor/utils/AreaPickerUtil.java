@@ -228,7 +228,7 @@ public class AreaPickerUtil implements OnWheelChangedListener {
                 for (int j = 0; j < provinceJson.getChildren().size(); j++) {//遍历市的数组
                     List<DistrictModel> districtlist = new ArrayList<>();
                     CityModel city = new CityModel();
-                    DistrictBean.DataBean.ChildrenBeanX cityJson = (DistrictBean.DataBean.ChildrenBeanX) provinceJson.getChildren().get(j);
+                    DistrictBean.DataBean.ChildrenBeanX cityJson = provinceJson.getChildren().get(j);
 
                     city.setName(cityJson.getName());//设置市名
                     city.setArea_id(cityJson.getId() + "");//设置市id
@@ -241,7 +241,7 @@ public class AreaPickerUtil implements OnWheelChangedListener {
                         for (int k = 0; k < cityJson.getChildren().size(); k++) {//遍历区的数组
 
                             DistrictModel district = new DistrictModel();
-                            DistrictBean.DataBean.ChildrenBeanX.ChildrenBean areaJson = (DistrictBean.DataBean.ChildrenBeanX.ChildrenBean) cityJson.getChildren().get(k);
+                            DistrictBean.DataBean.ChildrenBeanX.ChildrenBean areaJson = cityJson.getChildren().get(k);
 
                             district.setName(areaJson.getName());//设置区名
                             district.setArea_id(areaJson.getId() + "");//设置区id

@@ -43,7 +43,7 @@ internal class LoadOutingCoroutine(
                                             )
                                         )
                                     )
-                                    (result.data as String?)?.apply {
+                                    result.data?.apply {
                                         result.trycatch({
                                             Toast.makeText(activity, this, Toast.LENGTH_SHORT).show()
                                         }, {
