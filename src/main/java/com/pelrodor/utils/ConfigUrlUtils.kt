@@ -505,8 +505,7 @@ object ConfigUrlUtils {
                 `LiveLiterals$ConfigUrlUtilsKt`
                     .`String$arg_1$call_EQEQ$cond_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`()->{
                     val idt = jsonObject.getJSONObject(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_getJSONObject$$this$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`()).optString(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_optString$val_idt$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`())
-                    val start: String = `LiveLiterals$ConfigUrlUtilsKt`.`String$arg_1$call_start$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`()
-                    ProActivity.start(mContext, start,lActivityName,idt)
+                    ProActivity.start(mContext, `LiveLiterals$ConfigUrlUtilsKt`.`String$arg_1$call_start$branch_22$when$try$fun_toAppActivity$class_ConfigUrlUtils`(),lActivityName,idt)
                 }
                 `LiveLiterals$ConfigUrlUtilsKt`
                     .`String$arg_1$call_EQEQ$cond_23$when$try$fun_toAppActivity$class_ConfigUrlUtils`() -> {
@@ -697,8 +696,7 @@ object ConfigUrlUtils {
                 }
                 `LiveLiterals$ConfigUrlUtilsKt`.`String$arg_1$call_EQEQ$cond_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`()->{
                     val idt = `object`.getJSONObject(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_getJSONObject$$this$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`()).optString(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_optString$val_id$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`())
-                    val start: String = `LiveLiterals$ConfigUrlUtilsKt`.`String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`()
-                    ProActivity.start(mContext, start,lActivityName,idt)
+                    ProActivity.start(mContext, `LiveLiterals$ConfigUrlUtilsKt`.`String$arg_1$call_start$branch_9$when$try$fun_toWapActivity$class_ConfigUrlUtils`(),lActivityName,idt)
                 }
                 `LiveLiterals$ConfigUrlUtilsKt`
                     .`String$arg_1$call_EQEQ$cond_10$when$try$fun_toWapActivity$class_ConfigUrlUtils`()->{

@@ -405,10 +405,9 @@ object DialogUtils {
             // After setContentView the root's parent is the sheet container. The steps below
             // depend on that, so they must stay after this call.
             dialog.setContentView(inflate.root)
-            val bottomSheetDialog: Window = dialog.window!!
             // Clears the sheet container's own background so only the inflated layout's background
             // is visible.
-            bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet)!!
+            dialog.window!!.findViewById<View>(R.id.design_bottom_sheet)!!
                 .setBackgroundResource(android.R.color.transparent)
             (inflate.root.parent as View).apply {
                 // Throws if the parent's layout params do not carry a BottomSheetBehavior. It

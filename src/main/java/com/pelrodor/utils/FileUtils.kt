@@ -546,9 +546,9 @@ class FileUtils {
         fun getApkFile(apkName: String): File {
             // If getDownloadPath returns null, toString yields the text "null", so the path then
             // begins with that word.
-            var appPath =
+            return File(
                 getDownloadPath().toString() + `LiveLiterals$FileUtilsKt`.`String$1$str$val_path$fun_getApkFile$class_Companion$class_FileUtils`() + apkName
-            return File(appPath)
+            )
         }
 
         /*检查当前下载的文件是否需要重新下载*/
@@ -587,8 +587,7 @@ class FileUtils {
             // list.
             val info = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES)
             return if (info != null) {
-                val appInfo = info.applicationInfo
-                val packageName = appInfo!!.packageName
+                val packageName = info.applicationInfo!!.packageName
                 val version = info.versionName
                 // The package name and version name are read only for this log line. info is
                 // returned unchanged.

@@ -171,13 +171,9 @@ class RxTimerUtil {
                 val diff = end.time - date.time  //相差毫秒数
                 if (diff <= `LiveLiterals$RxTimerUtilKt`.`Int$$this$call_toLong$arg_1$call_lessOrEqual$cond$if$try$fun_getLefeHor$class_Companion$class_RxTimerUtil`().toLong()) return time
                 //换算
-                val hour = diff / HON
-                time.hon = keep2width(hour)
-                val min =
-                    ((diff % HON) / MIN)
-                time.min = keep2width(min)
-                val second = ((diff % MIN) / SEC)
-                time.sec = keep2width(second)
+                time.hon = keep2width(diff / HON)
+                time.min = keep2width((diff % HON) / MIN)
+                time.sec = keep2width((diff % MIN) / SEC)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -241,8 +237,7 @@ class RxTimerUtil {
         fun stringToDate(strTime: String, formatType: String): Date {
             try {
                 val formatter = SimpleDateFormat(formatType)
-                val date = formatter.parse(strTime)
-                return date
+                return formatter.parse(strTime)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -12,8 +12,7 @@ object SpUtils {
      * Opens a private preferences file named by key. The application instance must already exist.
      */
     fun getSp(key: String): SharedPreferences {
-        val sp = YCApplication.app.getSharedPreferences(key, Context.MODE_PRIVATE)
-        return sp
+        return YCApplication.app.getSharedPreferences(key, Context.MODE_PRIVATE)
     }
 
     fun getADSp(): SharedPreferences = getSp(ADKey)

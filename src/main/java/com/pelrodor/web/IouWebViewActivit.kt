@@ -392,8 +392,7 @@ class IouWebViewActivit() : BaseBindActivity<ActivityMyWebViewBinding>(){
             webSettings.loadWithOverviewMode = true
             webSettings.saveFormData = true
             webSettings.savePassword = false
-            val mDensity = ScreenUtils.getScreenWidth(webview.context)
-            when (mDensity) {
+            when (ScreenUtils.getScreenWidth(webview.context)) {
                 120 -> webSettings.defaultZoom = WebSettings.ZoomDensity.CLOSE
                 160 -> webSettings.defaultZoom = WebSettings.ZoomDensity.MEDIUM
                 240 -> webSettings.defaultZoom = WebSettings.ZoomDensity.FAR

@@ -824,7 +824,6 @@ public class MyWebViewActivity extends BaseActivity {
             return;
         }
 
-        View decorView = getWindow().getDecorView();
         FrameLayout current = (FrameLayout) getWindow().getDecorView();
         fullscreenContainer = new FullscreenHolder(this);
         fullscreenContainer.addView(view, COVER_SCREEN_PARAMS);
