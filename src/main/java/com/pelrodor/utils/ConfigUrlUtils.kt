@@ -63,8 +63,8 @@ object ConfigUrlUtils {
             // only when it contains "http" or the second literal; otherwise nothing opens. Errors
             // here are printed and swallowed.
             try {
-                val object2 = JSONObject(content)
-                val url = object2.optString(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`())
+                val jsonObject = JSONObject(content)
+                val url = jsonObject.optString(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_optString$val_linkUrl$try$catch$fun_getContent$class_ConfigUrlUtils`())
 
                 if (url.contains("http") || url.contains(`LiveLiterals$ConfigUrlUtilsKt`
                         .`String$arg_0$call_contains$else$cond$if$try$catch$fun_getContent$class_ConfigUrlUtils`())
@@ -97,13 +97,13 @@ object ConfigUrlUtils {
                 if (!TextUtils.isEmpty(linkUrl)) {
                     val jsonObject = JSONObject(linkUrl)
                     try {
-                        val object1 = jsonObject.optJSONObject(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`())
+                        val params = jsonObject.optJSONObject(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_optJSONObject$val_maleArray$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`())
                         val userName = UserInfo(context).userName
-                        // object1 is null when the nested block is missing, and getString throws
+                        // params is null when the nested block is missing, and getString throws
                         // when a key is absent. Both land in the catch below, which routes the
                         // link for any logged-in user. So a link without this block is not
                         // restricted to particular users.
-                        val maleArrayuserName = object1.getString(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`())
+                        val maleArrayuserName = params.getString(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_getString$arg_1$call_isUserNameTolinkUrl$cond$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`())
                         // The normal route needs both checks to pass: the user name appears in the
                         // list and the store id equals the stored one. Any other user goes to
                         // SwitchActivity instead.
@@ -112,7 +112,7 @@ object ConfigUrlUtils {
                                 maleArrayuserName
                             ) && UserInfo(
                                 context
-                            ).storeId == object1.getString(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`())
+                            ).storeId == params.getString(`LiveLiterals$ConfigUrlUtilsKt`.`String$arg_0$call_getString$arg_1$call_EQEQ$branch$cond$if$try$branch$if$branch$if$try$fun_getUserData$class_ConfigUrlUtils`())
                         ) {
                             isToWhere(
                                 context,
@@ -165,11 +165,11 @@ object ConfigUrlUtils {
         if (!TextUtils.isEmpty(uName)) {
             // This starts at the no-match literal. Only an exact hit below changes it, and the
             // scan stops at the first hit.
-            var isE: Boolean = `LiveLiterals$ConfigUrlUtilsKt`
+            var matched: Boolean = `LiveLiterals$ConfigUrlUtilsKt`
                 .`Boolean$val_isE$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`()
             // Two case-sensitive replacements (ignoreCase = false) are applied, in this order,
             // before the split.
-            val linkUrl1 = uName.replace(`LiveLiterals$ConfigUrlUtilsKt`
+            val userNames = uName.replace(`LiveLiterals$ConfigUrlUtilsKt`
                 .`String$arg_0$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(), `LiveLiterals$ConfigUrlUtilsKt`.
                     `String$arg_1$call_replace$val_a$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`(), false)
                 .replace(`LiveLiterals$ConfigUrlUtilsKt`
@@ -179,7 +179,7 @@ object ConfigUrlUtils {
             // it are not taken literally. Kotlin's split keeps empty tokens, trailing ones
             // included, so an empty userName matches when the list has adjacent or trailing
             // separators.
-            val maleArray = linkUrl1
+            val maleArray = userNames
                 .split(`LiveLiterals$ConfigUrlUtilsKt`
                     .`String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_c$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`().toRegex()).
                     toTypedArray()
@@ -188,11 +188,11 @@ object ConfigUrlUtils {
                 // The comparison is exact and case-sensitive. No trimming happens beyond the two
                 // replacements above.
                 if (userName == u) {
-                    isE = `LiveLiterals$ConfigUrlUtilsKt`.`Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`()
+                    matched = `LiveLiterals$ConfigUrlUtilsKt`.`Boolean$set_isE$branch$if$body$loop$else$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`()
                     break
                 }
             }
-            return isE;
+            return matched;
         }
         return `LiveLiterals$ConfigUrlUtilsKt`.`Boolean$branch$if$fun_isUserNameTolinkUrl$class_ConfigUrlUtils`()
     }
@@ -287,9 +287,9 @@ object ConfigUrlUtils {
                         `LiveLiterals$ConfigUrlUtilsKt`.`String$arg_1$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`(),
                         `LiveLiterals$ConfigUrlUtilsKt`.`String$arg_2$call_onEvent$branch_1$when$try$fun_toAppActivity$class_ConfigUrlUtils`()
                     )
-                    val intent3 = Intent(mContext, CentralPayActivity::class.java)
-                    intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    mContext.startActivity(intent3)
+                    val intent = Intent(mContext, CentralPayActivity::class.java)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    mContext.startActivity(intent)
                 }
                 `LiveLiterals$ConfigUrlUtilsKt`
                     .`String$arg_1$call_EQEQ$cond_2$when$try$fun_toAppActivity$class_ConfigUrlUtils`() -> {
@@ -311,12 +311,12 @@ object ConfigUrlUtils {
                         var tabPosition:Int = `LiveLiterals$ConfigUrlUtilsKt`
                             .`Int$val_tabPosition$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`()
                         try {
-                            val object5 =
+                            val tabText =
                                 jsonObject.getJSONObject(`LiveLiterals$ConfigUrlUtilsKt`.
                                     `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`()).
                                         optString(`LiveLiterals$ConfigUrlUtilsKt`.
                                             `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_4$when$try$fun_toAppActivity$class_ConfigUrlUtils`())
-                            tabPosition = Integer.parseInt(object5)
+                            tabPosition = Integer.parseInt(tabText)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -337,12 +337,12 @@ object ConfigUrlUtils {
                         var tabPosition : Int =`LiveLiterals$ConfigUrlUtilsKt`
                             .`Int$val_tabPosition$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`()
                         try {
-                            val object5 =
+                            val tabText =
                                 jsonObject.getJSONObject(`LiveLiterals$ConfigUrlUtilsKt`.
                                     `String$arg_0$call_getJSONObject$$this$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`()).
                                         optString(`LiveLiterals$ConfigUrlUtilsKt`.
                                             `String$arg_0$call_optString$$$this$call_toInt$set_tabPosition$try$branch$if$branch_5$when$try$fun_toAppActivity$class_ConfigUrlUtils`())
-                            tabPosition = Integer.parseInt(object5)
+                            tabPosition = Integer.parseInt(tabText)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
