@@ -54,7 +54,7 @@ public class AreaPickerUtil implements OnWheelChangedListener {
     private ArrayList<DistrictBean> dataBean;
     private final Context mContext;
     private View mAreaPicker;
-    private PopupWindow mPopTime;
+    private PopupWindow mPopupWindow;
     private int mDistrictPosition;
     /**
      * 所有省
@@ -378,8 +378,8 @@ public class AreaPickerUtil implements OnWheelChangedListener {
         RelativeLayout tvConfirm = mAreaPicker.findViewById(R.id.tv_confirm);
 
         tvCancel.setOnClickListener(view -> {
-            if (mPopTime != null) {
-                mPopTime.dismiss();
+            if (mPopupWindow != null) {
+                mPopupWindow.dismiss();
             }
         });
         // Confirm commits the positions last reported by onChanged; all of them start at 0, so
@@ -415,8 +415,8 @@ public class AreaPickerUtil implements OnWheelChangedListener {
                 map.put(SregionName, "" + mCurrentDistrictName);
                 finalDataCallback.getData(map);
             }
-            if (mPopTime != null) {
-                mPopTime.dismiss();
+            if (mPopupWindow != null) {
+                mPopupWindow.dismiss();
             }
         });
     }
@@ -454,18 +454,18 @@ public class AreaPickerUtil implements OnWheelChangedListener {
         try {
             // A new window is created on every show; the dismiss listener restores the page alpha
             // and clears the reference so cancel and confirm see null.
-            mPopTime = new PopupWindow(mAreaPicker, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            mPopTime.setOutsideTouchable(true);
-            mPopTime.setFocusable(true);
+            mPopupWindow = new PopupWindow(mAreaPicker, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            mPopupWindow.setOutsideTouchable(true);
+            mPopupWindow.setFocusable(true);
             // A background drawable is set so touches outside can dismiss the window.
-            mPopTime.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#000000")));
-            mPopTime.setAnimationStyle(R.style.AnimBottom);
-            mPopTime.showAtLocation(mView, Gravity.BOTTOM, 0, 0);
-            mPopTime.setOnDismissListener(() -> {
+            mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#000000")));
+            mPopupWindow.setAnimationStyle(R.style.AnimBottom);
+            mPopupWindow.showAtLocation(mView, Gravity.BOTTOM, 0, 0);
+            mPopupWindow.setOnDismissListener(() -> {
                 dismissAnim();
-                mPopTime = null;
+                mPopupWindow = null;
             });
-            mPopTime.showAsDropDown(mView);
+            mPopupWindow.showAsDropDown(mView);
             // Dims the host activity to half opacity while the picker is open; dismissAnim sets it
             // back to 1.
             propetyAnim();
