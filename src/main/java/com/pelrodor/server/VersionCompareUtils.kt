@@ -12,8 +12,8 @@ object VersionCompareUtils {
         val version2Array = version2.split(".").toTypedArray()
         var index = 0
         // Runs to the longer length, padding with 0, so "1.2" and "1.2.0" compare equal.
-        val minLen = maxOf(version1Array.size, version2Array.size)
-        while (index < minLen) {
+        val maxLen = maxOf(version1Array.size, version2Array.size)
+        while (index < maxLen) {
             val v1 = if (index < version1Array.size) (version1Array[index].toIntOrNull() ?: 0) else 0
             val v2 = if (index < version2Array.size) (version2Array[index].toIntOrNull() ?: 0) else 0
             if (v1 > v2) {

@@ -92,11 +92,11 @@ class WorksSizeCheckUtil private constructor(view: View) {
             }
             // The tag must be a String or null, since any other type throws. An empty tag skips
             // the pattern check.
-            val str = editText.tag as String?
-            if (!TextUtils.isEmpty(str)) {
-                val matcher = Pattern.compile(str!!)
+            val regex = editText.tag as String?
+            if (!TextUtils.isEmpty(regex)) {
+                val pattern = Pattern.compile(regex!!)
                 // matches() requires the whole text to fit the pattern.
-                if (!matcher.matcher(s).matches()) {
+                if (!pattern.matcher(s).matches()) {
                     ret = false
                 }
             }

@@ -76,14 +76,14 @@ fun String.priceIsValid(): Boolean {
 fun <T, R> T.trycatch(next: String.() -> Unit = {}, block: () -> R): R? {
     // Null means block threw or returned null. next gets the exception message, or "" when there
     // is none.
-    var str: R? = null
+    var result: R? = null
     try {
-        str = block()
+        result = block()
     } catch (e: Exception) {
         loge("catch -->${e.message}")
         next(e.message ?: "")
     }
-    return str
+    return result
 }
 
 //捕获异常并执行必须执行的语句
