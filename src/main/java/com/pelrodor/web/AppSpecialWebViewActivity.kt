@@ -810,11 +810,11 @@ class AppSpecialWebViewActivity : BaseActivity(){
     }
 
     suspend fun Context.showLoading(block: suspend Dialog.() -> Unit) {
-        val loadingDialog1: androidx.appcompat.app.AlertDialog = DialogUtils.getDailog(this)
+        val loadingDialog: androidx.appcompat.app.AlertDialog = DialogUtils.getDailog(this)
         val dialogLoadingBinding = DialogLoadingBinding.inflate(LayoutInflater.from(this))
-        loadingDialog1.setView(dialogLoadingBinding.root)
-        loadingDialog1.show()
-        block(loadingDialog1)
+        loadingDialog.setView(dialogLoadingBinding.root)
+        loadingDialog.show()
+        block(loadingDialog)
     }
 
     val loadOuting: () -> Job = {
