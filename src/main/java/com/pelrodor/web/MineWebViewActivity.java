@@ -542,8 +542,8 @@ public class MineWebViewActivity extends BaseActivity {
          * webView进入搜索页面
          */
         @JavascriptInterface
-        public void toSearch(String key, String payType, String cartId, String cartInfoId) {
-            SearchActivity.Companion.start(MineWebViewActivity.this, key, payType, cartId, cartInfoId);
+        public void toSearch(String isClass, String shopKind, String typeId, String title) {
+            SearchActivity.Companion.start(MineWebViewActivity.this, isClass, shopKind, typeId, title);
             finish();
         }
 
@@ -650,8 +650,8 @@ public class MineWebViewActivity extends BaseActivity {
          * 使用优惠券
          */
         @JavascriptInterface
-        public void toCouponUseActivity(String shopId, String amount) {
-            DaoUtil.Companion.useTicket(MineWebViewActivity.this, shopId, amount);
+        public void toCouponUseActivity(String couponId, String shopId) {
+            DaoUtil.Companion.useTicket(MineWebViewActivity.this, couponId, shopId);
         }
 
         /**
@@ -791,10 +791,10 @@ public class MineWebViewActivity extends BaseActivity {
 
     }
 
-    private BitmapFactory.Options getBitampOptions(String url) {
+    private BitmapFactory.Options getBitampOptions(String filePath) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true; //decode image's metadata
-        BitmapFactory.decodeFile(url, options);
+        BitmapFactory.decodeFile(filePath, options);
         return options;
     }
 

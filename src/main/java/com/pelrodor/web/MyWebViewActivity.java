@@ -271,8 +271,8 @@ public class MyWebViewActivity extends BaseActivity {
          * 使用优惠券
          */
         @JavascriptInterface
-        public void toCouponUseActivity(String couponID, String couponTempId) {
-            DaoUtil.Companion.useTicket(MyWebViewActivity.this, couponID, couponTempId);
+        public void toCouponUseActivity(String couponId, String shopId) {
+            DaoUtil.Companion.useTicket(MyWebViewActivity.this, couponId, shopId);
         }
 
 
