@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 11: each activity of the manifest is created (created, started, resumed) without a missing
+ * Each activity of the manifest is created (created, started, resumed) without a missing
  * resource. Activities that need extras from their caller may fail otherwise: only a resource error fails here.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.xmlpull.v1.XmlPullParser
 import java.io.File
 
 /**
- * Issue 10: every layout of the app (R.layout of com.pelrodor and com.torrotia, less the libraries')
+ * Every layout of the app (R.layout of com.pelrodor and com.torrotia, less the libraries')
  * inflates in the app's theme, in an activity; a data-binding layout (root tagged layout/...) inflates through
  * DataBindingUtil to a binding whose view and included-binding fields are all found.
  */
@@ -47,7 +47,7 @@ class LayoutInflationTest(private val name: String, private val id: Int) {
         val parent = FrameLayout(context)
         val view = inflater.inflate(id, parent, merge)
         val root = if (merge) parent.getChildAt(0) else view
-        // Issue 26: every edit box spans its row; the log-in screen's say which takes the account and which the password.
+        // Every edit box spans its row; the log-in screen's say which takes the account and which the password.
         fun boxes(v: View): List<EditText> = if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { boxes(g.getChildAt(it)) } }.orEmpty()
         val boxes = boxes(if (merge) parent else view)
         boxes.forEach { assertNotEquals("$name: width of ${it.resources.getResourceEntryName(it.id)}", ViewGroup.LayoutParams.WRAP_CONTENT, it.layoutParams.width) }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 3: the app starts through YCApplication and the launcher; agreeing to the terms opens the guide. */
+/** The app starts through YCApplication and the launcher; agreeing to the terms opens the guide. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
@@ -41,7 +41,7 @@ class StartTest {
 
         val terms = ShadowDialog.getLatestDialog()
         assertTrue(terms.isShowing)
-        // Issue 26: the dialog's window is transparent, so its layout's root is the card the terms read on
+        // The dialog's window is transparent, so its layout's root is the card the terms read on
         val card = (terms.findViewById<View>(R.id.tvAgree)!!.parent as View).background as? ColorDrawable
         assertTrue(card != null && Color.alpha(card.color) == 255 && Color.luminance(card.color) > 0.8f)
         assertFalse(SpUtils.sp.getBoolean("AgreeTerms", false))
