@@ -3,6 +3,7 @@ package com.xujiaji.happybubble;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.widget.FrameLayout;
@@ -16,7 +17,7 @@ public class BubbleLayout extends FrameLayout {
         setWillNotDraw(false);
         int pad = (int) (8 * getResources().getDisplayMetrics().density);
         setPadding(pad, pad, pad, pad);
-        paint.setColor(0xffffffff);
+        paint.setColor(Color.WHITE);
     }
 
     public void setBubbleColor(int color) { paint.setColor(color); invalidate(); }

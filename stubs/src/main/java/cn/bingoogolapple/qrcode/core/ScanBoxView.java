@@ -3,6 +3,7 @@ package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -14,7 +15,7 @@ public class ScanBoxView extends View {
         super(context);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(4f);
-        paint.setColor(0xff00ff00);
+        paint.setColor(Color.GREEN);
     }
 
     public String getTipText() { return tipText; }
