@@ -370,21 +370,21 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
         // success or failure) and while no coupon screen is pending. This stops a half-loaded
         // cache from deciding which screen to open.
         if (null == deadLineDisposable && null == giftDisposable && !haveTicketDialog) {//数据已经请求成功 且无正在显示的
-            var tmp0: List<CouponResponse> =
+            var deadLineTickets: List<CouponResponse> =
                     CacheTool.getInstance().ramGet("dTicket") as List<CouponResponse>? //过期优惠券
                         ?: ArrayList()
-            var tmp1: List<CouponResponse> =
+            var giftTickets: List<CouponResponse> =
                     CacheTool.getInstance().ramGet("cTicket") as List<CouponResponse>? //赠送优惠券
                         ?: ArrayList()
             // Gift coupons take precedence. Expiring ones are shown only after result 24 removes
             // "cTicket" and this runs again. Result 25 then removes "dTicket", which leaves both
             // lists empty.
-            if (tmp1.isNotEmpty()) {//有赠送的
+            if (giftTickets.isNotEmpty()) {//有赠送的
                 haveTicketDialog = true
-                GiftCouponActivity.setTicket(this, tmp1)
-            } else if (tmp0.isNotEmpty()) {//有过期优惠券
+                GiftCouponActivity.setTicket(this, giftTickets)
+            } else if (deadLineTickets.isNotEmpty()) {//有过期优惠券
                 haveTicketDialog = true
-                TicketDeadLineActivity.notifacatTicket(this, tmp0)
+                TicketDeadLineActivity.notifacatTicket(this, deadLineTickets)
             } else {
                 haveTicketDialog = false
             }
@@ -769,8 +769,8 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
     private fun checkTicket() {
         // The last token that coupons were fetched for is kept in the RAM cache under "ramGet".
         // The requests therefore run once per distinct token, not on every resume.
-        val tmp2 = CacheTool.getInstance().ramGet("ramGet") as String?
-        if (UserInfo().getToken() != tmp2) {
+        val lastTicketToken = CacheTool.getInstance().ramGet("ramGet") as String?
+        if (UserInfo().getToken() != lastTicketToken) {
             CacheTool.getInstance().ramPut("ramGet", UserInfo().getToken())
             haveTicketDialog = false
             getGiftTicket()
