@@ -1,6 +1,5 @@
 package com.pelrodor.ui.main.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -90,7 +89,7 @@ class ClassifyFragment : BaseBindFragment<FragmentClassifyBinding>() {
 
     private fun initView() {
         mContext = context
-        StatusBarUtil.setTransparentForImageViewInFragment(activity as Activity?, mBinding.textView)
+        StatusBarUtil.setTransparentForImageViewInFragment(activity, mBinding.textView)
 
         mBinding.rvIndicator.run {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, LiveLiterals.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_initView$class_ClassifyFragment`())

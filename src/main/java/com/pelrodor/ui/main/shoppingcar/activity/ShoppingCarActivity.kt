@@ -248,7 +248,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
         mBinding.ivBack.visibility = View.VISIBLE
         mBinding.ivBack.setOnClickListener { onBackPressed() }
         mBinding.tvCurrentStor.text = UserInfo().loginBean.storeName
-        StatusBarUtil.setTransparentForImageViewInFragment(this@ShoppingCarActivity, mBinding.clToolBar as View)
+        StatusBarUtil.setTransparentForImageViewInFragment(this@ShoppingCarActivity, mBinding.clToolBar)
         val linearLayoutManager = LinearLayoutManager(this)
         mBinding.rvMain.layoutManager = linearLayoutManager
         mBinding.rvMain.adapter = carAdapter

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelrodor.R
 import com.pelrodor.base.BaseRecycleAdapter
 import com.pelrodor.databinding.ItemShoppingcarFiterShopItemBinding
-import com.pelrodor.moudle.bean.ShoppingCartBean
 import com.pelrodor.moudle.bean.SupplyListBean
 import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.cameraUtils.CommonUtils
@@ -58,9 +57,7 @@ class ShoppingCarActivityFiteAdapter2_1 internal constructor(private val activit
                 // stays -1.
                 var i = 0
                 while (i < activity.carAdapter.data.size) {
-                    // Every item in carAdapter.data must be a ShoppingCartBean, or this cast
-                    // throws.
-                    if ((activity.carAdapter.data[i] as ShoppingCartBean).shopId == bean.id) {
+                    if (activity.carAdapter.data[i].shopId == bean.id) {
                         bean.firPosition = i
                         break
                     }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelrodor.R
 import com.pelrodor.base.BaseRecycleAdapter
 import com.pelrodor.databinding.ItemShoppingcarFiterShopItemBinding
-import com.pelrodor.moudle.bean.ShoppingCartBean
 import com.pelrodor.moudle.bean.SupplyListBean
 import com.torrotia.main.utils.RxTextTool
 import com.pelrodor.utils.cameraUtils.CommonUtils
@@ -54,7 +53,7 @@ class ShoppingcarNewFragmentFiteAdapter(private val fragment: ShoppingcarNewFrag
                 if (item.firPosition == -1) {
                     val size = this@ShoppingcarNewFragmentFiteAdapter.fragment.carAdapter.data.size
                     for (i in 0 until size) {
-                        if ((this@ShoppingcarNewFragmentFiteAdapter.fragment.carAdapter.data[i] as ShoppingCartBean).shopId == item.id) {
+                        if (this@ShoppingcarNewFragmentFiteAdapter.fragment.carAdapter.data[i].shopId == item.id) {
                             item.firPosition = i
                             break
                         }
@@ -73,7 +72,7 @@ class ShoppingcarNewFragmentFiteAdapter(private val fragment: ShoppingcarNewFrag
                     (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(item.firPosition, 0)
                 }
                 // Keeps the highlighted row visible for 200 ms before the dialog closes.
-                delay(200.toLong())
+                delay(200L)
                 this@ShoppingcarNewFragmentFiteAdapter.fragment.fiterDailog.dismiss()
             }
         }

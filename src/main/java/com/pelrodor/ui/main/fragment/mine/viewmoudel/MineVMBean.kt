@@ -1,6 +1,5 @@
 package com.pelrodor.ui.main.fragment.mine.viewmoudel
 
-import android.app.Application
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -168,7 +167,7 @@ class MineVMBean: BaseViewMoudel() {
     }
 
     private fun topharmacyButler(context: Context,bean: ERPStatusBean) {
-        PharmacyButlerHomepageActivity.start(context,UserInfo().userId, YCApplication.app as Application, false)
+        PharmacyButlerHomepageActivity.start(context,UserInfo().userId, YCApplication.app, false)
     }
 
     private fun toApplyRes(context: Context,bean: ERPStatusBean) {
