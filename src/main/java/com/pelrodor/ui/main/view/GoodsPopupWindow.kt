@@ -321,11 +321,11 @@ class GoodsPopupWindow : PopupWindow, View.OnClickListener {
             try {
                 // Empty or non-numeric input makes toInt throw. The catch below then toasts and
                 // returns before any request is sent.
-                val str = mBinding.etBuyNumber.text.toString().trim { it <= Literals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$$$this$call_toInt$val_quantity$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`() }.toInt()
-                // Rewriting the field here does not change str, so countNumber below still gets
+                val quantity = mBinding.etBuyNumber.text.toString().trim { it <= Literals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$$$this$call_toInt$val_quantity$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`() }.toInt()
+                // Rewriting the field here does not change quantity, so countNumber below still gets
                 // the parsed value and its result overwrites the field again. Each setText also
                 // runs mTextWatcher.
-                if (str < Literals.`Int$arg_1$call_less$cond$if$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`()) {
+                if (quantity < Literals.`Int$arg_1$call_less$cond$if$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`()) {
                     mBinding.etBuyNumber.setText(startNumber.toString() + Literals.`String$arg_0$call_plus$arg_0$call_setText$branch$if$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`())
                 }
                 val bean = data!!.data
@@ -337,7 +337,7 @@ class GoodsPopupWindow : PopupWindow, View.OnClickListener {
                 val maxBuy = Integer.parseInt(selectBean!!.limitNum)
                 val minBuy = Integer.parseInt(selectBean!!.minBuy)
                 val purchase = Integer.parseInt(selectBean!!.purchaseMultiple)
-                startNumber = countNumber(allStock, maxBuy, minBuy, purchase, str)
+                startNumber = countNumber(allStock, maxBuy, minBuy, purchase, quantity)
                 mBinding.etBuyNumber.setText(Literals.`String$$this$call_plus$arg_0$call_setText$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`() + startNumber)
                 mBinding.etBuyNumber.setSelection((Literals.`String$$this$call_plus$$this$call_$get_length$$arg_0$call_setSelection$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`() + startNumber).length)
                 map.put(Literals.`String$arg_0$call_set$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`(), (startNumber.toString() + Literals.`String$arg_0$call_plus$arg_1$call_set$try$fun_$get_addCart$$get$val_addCart$class_GoodsPopupWindow`()))
@@ -473,11 +473,11 @@ class GoodsPopupWindow : PopupWindow, View.OnClickListener {
                 val productSkuRequst = ProductSkuRequst()
                 productSkuRequst.productSkuId = productId!!.toInt()
 
-                // As in addCart, resetting the field does not change str; countNumber still gets
+                // As in addCart, resetting the field does not change quantity; countNumber still gets
                 // the parsed value.
-                val str = mBinding.etBuyNumber.text.toString().trim { it <= Literals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$$$this$call_toInt$val_quantity$try$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`() }.toInt()
+                val quantity = mBinding.etBuyNumber.text.toString().trim { it <= Literals.`Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$$$this$call_toInt$val_quantity$try$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`() }.toInt()
 
-                if (str < Literals.`Int$arg_1$call_less$cond$if$try$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`()) {
+                if (quantity < Literals.`Int$arg_1$call_less$cond$if$try$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`()) {
                     mBinding.etBuyNumber.setText(startNumber.toString() + Literals.`String$arg_0$call_plus$arg_0$call_setText$branch$if$try$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`())
                 }
                 val bean = data!!.data
@@ -488,7 +488,7 @@ class GoodsPopupWindow : PopupWindow, View.OnClickListener {
                 val minBuy = Integer.parseInt(bean.minBuy)
                 val purchase = Integer.parseInt(bean.purchaseMultiple)
 
-                startNumber = countNumber(allStock, maxBuy, minBuy, purchase, str)
+                startNumber = countNumber(allStock, maxBuy, minBuy, purchase, quantity)
 
                 mBinding.etBuyNumber.setText(Literals.`String$$this$call_plus$arg_0$call_setText$try$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`() + startNumber)
                 mBinding.etBuyNumber.setSelection((Literals.`String$$this$call_plus$$this$call_$get_length$$arg_0$call_setSelection$try$fun_$get_collectBuy$$get$val_collectBuy$class_GoodsPopupWindow`() + startNumber).length)
