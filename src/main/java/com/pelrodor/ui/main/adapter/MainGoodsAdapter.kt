@@ -175,18 +175,18 @@ class MainGoodsAdapter(private val mContext: Context, private val mList: List<Ma
         // and an index past the end of the split array.
         try {
             if (discountedPrice > `LiveLiterals$MainGoodsAdapterKt`.`Int$$this$call_toDouble$arg_1$call_greater$cond$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`().toDouble()) {
-                var sb: String? = ""
+                var price: String? = ""
                 holder!!.clDiscount.visibility = View.VISIBLE
                 holder.imageView26.visibility = View.VISIBLE
-                sb = discountedPrice.toString() + `LiveLiterals$MainGoodsAdapterKt`.`String$arg_0$call_plus$$$this$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`()
-                sb = sb.replace(
+                price = discountedPrice.toString() + `LiveLiterals$MainGoodsAdapterKt`.`String$arg_0$call_plus$$$this$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`()
+                price = price.replace(
                     `LiveLiterals$MainGoodsAdapterKt`.`String$arg_0$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`(),
                     `LiveLiterals$MainGoodsAdapterKt`.`String$arg_1$call_replace$$$this$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`()
                 )
                 // The replace runs before the split, so the regex sees the rewritten text. If the
                 // split gives fewer pieces than the indices below ask for, the exception goes to
                 // the catch.
-                val s = sb.split(`LiveLiterals$MainGoodsAdapterKt`.`String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`().toRegex()).toTypedArray()
+                val s = price.split(`LiveLiterals$MainGoodsAdapterKt`.`String$$$this$call_toRegex$arg_0$call_split$$$this$call_toTypedArray$val_price$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`().toRegex()).toTypedArray()
                 holder.tvDiscountBefore.text = `LiveLiterals$MainGoodsAdapterKt`.`String$$this$call_plus$arg_0$call_setText$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`() + s[`LiveLiterals$MainGoodsAdapterKt`.`Int$arg_0$call_get$arg_0$call_plus$arg_0$call_setText$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`()] //折前
                 holder.tvDiscountAfter.text = `LiveLiterals$MainGoodsAdapterKt`.`String$$this$call_plus$arg_0$call_setText_1$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`() + s[`LiveLiterals$MainGoodsAdapterKt`.`Int$arg_0$call_get$arg_0$call_plus$arg_0$call_setText_1$branch$if$try$fun_$anonymous$$arg_0$call_run$fun_setDiscountView$class_MainGoodsAdapter`()] //拆后
             } else {
