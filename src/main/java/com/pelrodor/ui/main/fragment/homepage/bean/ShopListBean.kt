@@ -28,14 +28,14 @@ class ShopListBean : HomePage(HomePage.SHOPLIST) {
                 position: Int
             ) {
                 // Divider visibility depends on the item's column
-                val p = position % `LiveLiterals$HomePageKt`.`Int$arg_0$call_rem$val_tmp0_subject$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`()
-                if (p == `LiveLiterals$HomePageKt`.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`()) {
+                val column = position % `LiveLiterals$HomePageKt`.`Int$arg_0$call_rem$val_tmp0_subject$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`()
+                if (column == `LiveLiterals$HomePageKt`.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`()) {
                     binding.vRight.visibility = View.VISIBLE
                     binding.vBottom.visibility = View.VISIBLE
-                } else if (p == `LiveLiterals$HomePageKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`()) {
+                } else if (column == `LiveLiterals$HomePageKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`()) {
                     binding.vRight.visibility = View.VISIBLE
                     binding.vBottom.visibility = View.VISIBLE
-                } else if (p == `LiveLiterals$HomePageKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`()) {
+                } else if (column == `LiveLiterals$HomePageKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_0$call_run$fun_onBindViewHolder$class_$no_name_provided$$val_lAdapter$fun_$anonymous$$arg_0$call_run$fun_binding$class_ShopListBean`()) {
                     // This is the only case that hides the right divider while keeping the bottom
                     // one.
                     binding.vRight.visibility = View.GONE
