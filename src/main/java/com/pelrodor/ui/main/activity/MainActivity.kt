@@ -449,12 +449,12 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
             //点击打开跳转，如果 28 则跳转全局，否则跳转到 app 设置
             val alertDialog = android.app.AlertDialog.Builder(this).create()
             alertDialog.show()
-            val v2: DialogPushPermissionBinding = DataBindingUtil.inflate(
+            val pushBinding: DialogPushPermissionBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(
                     this@MainActivity
                 ), R.layout.dialog_push_permission, null, false
             )
-            alertDialog.setContentView(v2.root)
+            alertDialog.setContentView(pushBinding.root)
             val window = alertDialog.window
             if (window != null) {
                 val view = window.decorView
@@ -469,13 +469,13 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                 }
             }
 
-            v2.ivClose.setOnClickListener {
+            pushBinding.ivClose.setOnClickListener {
                 if (alertDialog != null && alertDialog.isShowing) {
                     SpUtils.getSp(versionCode).edit().putBoolean("PUSHPERMISSION", true).apply()
                     alertDialog.dismiss()
                 }
             }
-            v2.btnOpen.setOnClickListener {
+            pushBinding.btnOpen.setOnClickListener {
                 val intent = Intent()
                 //9
                 if (Build.VERSION.SDK_INT >= 28) {
