@@ -211,10 +211,10 @@ class HomePageFragment : BaseBindFragment<FragmentHomePageBinding>() {
                         keyArr.add(Pair(key) {
                             // the placeholder hint itself is not used as a search key
                             val searchHit = if (key != "搜索你想采购的品种吧") key else ""
-                            val it2 = Intent(requireActivity(), SearchActivity::class.java)
+                            val searchIntent = Intent(requireActivity(), SearchActivity::class.java)
                                 .putExtra("key", searchHit)
                             startActivity(
-                                    it2,
+                                    searchIntent,
                                     ActivityOptions
                                         .makeSceneTransitionAnimation(
                                             requireActivity(), mBinding.clSearch,
@@ -244,9 +244,9 @@ class HomePageFragment : BaseBindFragment<FragmentHomePageBinding>() {
                         removeAllViews()
                         stopAutoPlay()//终止自动轮播
                         setOnClickListener {
-                            val it2 = Intent(requireActivity(), SearchActivity::class.java)
+                            val searchIntent = Intent(requireActivity(), SearchActivity::class.java)
                             startActivity(
-                                    it2,
+                                    searchIntent,
                                     ActivityOptions
                                         .makeSceneTransitionAnimation(
                                             requireActivity(), mBinding.clSearch,
