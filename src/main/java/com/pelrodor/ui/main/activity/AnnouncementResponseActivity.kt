@@ -270,13 +270,13 @@ class AnnouncementResponseActivity : AppCompatActivity() {
             // Announcements are always fetched fresh and never served from the WebView cache.
             cacheMode = WebSettings.LOAD_NO_CACHE
             setSaveFormData(LiveLiterals.`Boolean$arg_0$call_setSaveFormData$fun_$anonymous$$arg_0$call_run$fun_initwebMain$class_AnnouncementResponseActivity`())
-            mixedContentMode = 0
+            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
 
             if (Build.VERSION.SDK_INT > 21) {
-                mixedContentMode = 0
+                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             }
         }
-        mBinding.webMain.scrollBarStyle = 0
+        mBinding.webMain.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
         mBinding.webMain.settings.blockNetworkImage = LiveLiterals.`Boolean$arg_0$call_setBlockNetworkImage$fun_$anonymous$$arg_0$call_run$fun_initwebMain$class_AnnouncementResponseActivity`()
         //JS开启
         mBinding.webMain.settings.javaScriptEnabled = LiveLiterals.`Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_run$fun_initwebMain$class_AnnouncementResponseActivity`()
