@@ -272,7 +272,7 @@ class AnnouncementResponseActivity : AppCompatActivity() {
             setSaveFormData(LiveLiterals.`Boolean$arg_0$call_setSaveFormData$fun_$anonymous$$arg_0$call_run$fun_initwebMain$class_AnnouncementResponseActivity`())
             mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
 
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             }
         }

@@ -464,7 +464,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                 attributes.width = WindowManager.LayoutParams.MATCH_PARENT
                 attributes.height = WindowManager.LayoutParams.MATCH_PARENT
                 window.attributes = attributes
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     window.statusBarColor = ContextCompat.getColor(this@MainActivity, R.color.transparent)
                 }
             }
@@ -478,25 +478,25 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
             pushBinding.btnOpen.setOnClickListener {
                 val intent = Intent()
                 //9
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     ToastUtils.longShow("由于 Android 9 系统规定，请点击应用通知，打开通知选项")
                     intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                     intent.data = Uri.fromParts("package", packageName, null)
-                } else if (Build.VERSION.SDK_INT >= 21) {// 21
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {// 21
                     intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                     intent.putExtra("app_package", packageName)
                     intent.putExtra("app_uid", applicationInfo.uid)
                 }
-                else if (Build.VERSION.SDK_INT == 19) {
+                else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                     intent.addCategory(Intent.CATEGORY_DEFAULT)
                     intent.data = Uri.parse("package:$packageName")
                 } else {//低版本
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    if (Build.VERSION.SDK_INT >= 9) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                         intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                         intent.data = Uri.fromParts("package", packageName, null)
-                    } else if (Build.VERSION.SDK_INT <= 8) {
+                    } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                         intent.action = Intent.ACTION_VIEW
                         intent.setClassName(
                             "com.android.settings",
