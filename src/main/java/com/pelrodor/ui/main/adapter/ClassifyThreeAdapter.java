@@ -64,8 +64,7 @@ public class ClassifyThreeAdapter extends BaseAdapter {
         }
 
         final ClassifyBean.DataBean.SubListBeanX item = mData.get(i);
-        final String icon = item.getName();
-        viewHolder.tv_name.setText("" + icon);
+        viewHolder.tv_name.setText("" + item.getName());
 
         try {
             // A fresh grid adapter is built on each bind, with -1 so no grid item is highlighted.
