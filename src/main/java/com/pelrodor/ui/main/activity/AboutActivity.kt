@@ -49,7 +49,6 @@ class AboutActivity : BaseBindActivity<ActivityAboutBinding>() {
             onBackPressed()
         }
 
-        val packageManager = packageManager
         // If the lookup throws, tvVersion keeps whatever text the layout gave it.
         try {
             val packageInfo = packageManager.getPackageInfo(packageName, 0)

@@ -133,8 +133,7 @@ class ChangePhoneActivity: BaseBindActivity<ActivityChangePhoneBinding>() {
                         UrlUtils.clearCookie(this@ChangePhoneActivity, "webview_use")
                         ACache.get(YCApplication.app).clear()
                         RxBus.getInstance().send("NotifyToken")
-                        val daoUtil = DaoUtil()
-                        daoUtil.toLoginActivity(this@ChangePhoneActivity)
+                        DaoUtil().toLoginActivity(this@ChangePhoneActivity)
                         try {
                             AppManager.getInstance().killSingleActivity(SettingActivity::class.java)
                         } catch (e: Exception) {
