@@ -227,8 +227,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                 // lottery entrance. Without a login the entrance is hidden. The ads are refreshed
                 // only when the home tab is visible.
                 if (it == "NotifyToken") {
-                    val isLogin = UserInfo().isLogin
-                    if (isLogin) {
+                    if (UserInfo().isLogin) {
                         if (UserInfo().isAutoShop) {
                             UserInfo().setAutoShop(false)
                         }
@@ -683,13 +682,10 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
         // toPage is remembered even when the login screen is opened. Once the user returns logged
         // in, onResume posts it as the position, and that routes to this page.
         toPage = page
-        val userInfo = UserInfo(this)
-        val login = userInfo.isLogin
-        if (login) {
+        if (UserInfo(this).isLogin) {
             setCurrentItem(page)
         } else {
-            val daoUtil = DaoUtil()
-            daoUtil.toLoginActivity(this)
+            DaoUtil().toLoginActivity(this)
         }
     }
 
@@ -701,8 +697,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
     override fun onResume() {
         super.onResume()
         StatusBarUtil.setLightMode(this)
-        val isLogin = UserInfo().isLogin
-        if (isLogin) {
+        if (UserInfo().isLogin) {
             checkTicket()
             if (toPage != -1) {
                 acMoudle.setPosition(toPage)
@@ -711,8 +706,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
         }
         MainScope().launch {
             //更新操作
-            val version = updataBean
-            if (version?.toUpdate == 1){
+            if (updataBean?.toUpdate == 1){
             }
             if (UserInfo(this@MainActivity).isLogin())getLotteryEntrance()
         }

@@ -15,8 +15,7 @@ import me.ixrotia.textbanner.adapter.BaseAdapter
 class AnnouncementAdapter(val context: Context, val showFlam:Boolean=false): BaseAdapter<Pair<String, () -> Unit>>(context) {
 
     override fun onCreateView(parent: ViewGroup): View {
-        val root = ItemAnnouncementBinding.inflate(LayoutInflater.from(context)).root
-        return root
+        return ItemAnnouncementBinding.inflate(LayoutInflater.from(context)).root
     }
 
     override fun onBindViewData(convertView: View, position: Int) {

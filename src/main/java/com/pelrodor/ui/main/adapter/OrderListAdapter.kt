@@ -57,13 +57,12 @@ class OrderListAdapter : RecyclerView.Adapter<BindViewHoulder<ItemOrderListBindi
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindViewHoulder<ItemOrderListBinding> {
-        var inflate = DataBindingUtil.inflate<ItemOrderListBinding>(
+        return BindViewHoulder(DataBindingUtil.inflate<ItemOrderListBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_order_list,
             parent,
             liveLiterals.`Boolean$arg_3$call_inflate$val_inflate$fun_onCreateViewHolder$class_OrderListAdapter`()
-        )
-        return BindViewHoulder(inflate)
+        ))
     }
 
     override fun getItemCount(): Int {
@@ -71,8 +70,7 @@ class OrderListAdapter : RecyclerView.Adapter<BindViewHoulder<ItemOrderListBindi
     }
 
     override fun onBindViewHolder(holder: BindViewHoulder<ItemOrderListBinding>, position: Int) {
-        var orderListBean = mData!![position]
-        var model = orderListBean!!
+        val model = mData[position]
         holder.binding.run {
             // Holders are recycled, so every action button is hidden first. The status branches
             // below only turn buttons on, and skipping this reset would leave buttons from the row
