@@ -1255,11 +1255,11 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
         }
         // 拆分每个商铺中有多少商品被删除掉了
         val shopsBeans = carAdapter.getShopMaps()
-        val it = needDeleteShopsBean.entries.iterator()
+        val iterator = needDeleteShopsBean.entries.iterator()
         var reBuySHops = ArrayList<SupplyListBean>()
 
-        while (it.hasNext()) {
-            val next: MutableMap.MutableEntry<String, ArrayList<ShoppingCartBean>> = it.next()
+        while (iterator.hasNext()) {
+            val next: MutableMap.MutableEntry<String, ArrayList<ShoppingCartBean>> = iterator.next()
 
             // Every shopId being deleted must exist in getShopMaps(). The !! throws
             // NullPointerException for one that does not.
