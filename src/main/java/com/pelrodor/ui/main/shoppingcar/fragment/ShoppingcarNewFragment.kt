@@ -960,11 +960,11 @@ class ShoppingcarNewFragment :
                 pBinding.tvNotice.text = "库存不足，最多可购买" + iStock + bean.unit
             quantity = (iStock / iMultiple) * iMultiple
         }
-        val toDouble = quantity + iMultiple//增加一次的值
+        val nextQuantity = quantity + iMultiple//增加一次的值
         // The add button greys out when one more step would pass stock or the remaining limit, or
         // reach limitInput. Note this uses >= limitInput, while the other checks in this file use
         // >.
-        if (toDouble > iStock || (bean.limit && toDouble > iLimit) || toDouble >= limitInput)
+        if (nextQuantity > iStock || (bean.limit && nextQuantity > iLimit) || nextQuantity >= limitInput)
             pBinding.ivAdd.setImageResource(R.mipmap.ic_add_gray)
         else
             pBinding.ivAdd.setImageResource(R.mipmap.ic_add_green)
