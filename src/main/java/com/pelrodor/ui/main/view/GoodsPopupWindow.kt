@@ -128,10 +128,10 @@ class GoodsPopupWindow : PopupWindow, View.OnClickListener {
                             location = IntArray(Literals.`Int$arg_0$call_$init$$set_location$branch$if$branch$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`())
                             mBinding.root.getLocationInWindow(location)
                         }
-                        val txtImageSearch = mBinding.root
+                        val root = mBinding.root
                         var scrollHeight = location!![Literals.`Int$arg_0$call_get$$this$call_plus$$this$call_minus$val_sorllHeight$branch$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`()] + mBinding.root.height - r.bottom
 
-                        txtImageSearch.scrollTo(Literals.`Int$arg_0$call_scrollTo$branch$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`(), scrollHeight)
+                        root.scrollTo(Literals.`Int$arg_0$call_scrollTo$branch$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`(), scrollHeight)
                     } else {
                         mBinding.root.scrollTo(Literals.`Int$arg_0$call_scrollTo$else$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`(), Literals.`Int$arg_1$call_scrollTo$else$if$fun_$anonymous$$arg_0$call_addOnGlobalLayoutListener$fun_$anonymous$$arg_0$call_run$fun_initView$class_GoodsPopupWindow`())
                     }
