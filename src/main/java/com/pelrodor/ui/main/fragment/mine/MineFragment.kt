@@ -301,7 +301,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
         getIMNum()
     }
 
-    private fun showLotteryIngDialog(str: Int) {
+    private fun showLotteryIngDialog(times: Int) {
 
         // The dialog only appears while the fragment is between onResume and onPause.
         if (isFrastView) {
@@ -311,7 +311,7 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
                         it.dismiss()
                     }.setCount("",
                             """
-                                            您有${str}次抽奖机会已经到账，
+                                            您有${times}次抽奖机会已经到账，
                                             请立刻去查看抽奖记录
                                             （有效期为１个月）
                                             超过时间则是为动还可能会被强制删除！
@@ -360,8 +360,8 @@ class MineFragment : BaseBindFragment<FragmentMineBinding>(), OnRefreshListener 
      * true asks the server for the assigned salesman, and false sets the fixed hotline text at
      * once. Every path resets the llHotLine click target.
      */
-    private fun setSalseCall(c: Boolean) {
-        if (c) {
+    private fun setSalseCall(fromServer: Boolean) {
+        if (fromServer) {
             // The subscription is disposed on DESTROY, so no callback touches mBinding after that.
             HttpMethods.getInstance().httpApi.getSalesman(TokenBean())
                 .compose(NetWorkScheduler.compose<BaseData<UserSalesmanResponse>>()).bindUntilEvent(
