@@ -192,7 +192,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
 
     private val mBottomDilog by lazy { DialogUtils.getBottomDailog(this@ShoppingCarActivity) }
 
-    private val fiteAdapter: BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean> by lazy { ShoppingCarActivityFiteAdapter2_1(this) }
+    private val fiteAdapter: BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean> by lazy { ShoppingCarActivityFiteAdapter(this) }
 
     /**
      * Maps each matching shop to its index in carAdapter.shops. HashMap iteration order is
@@ -983,7 +983,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
             HttpMethods.getInstance().httpApi
                     .asyncNewCar(ChangeShoppingCarRequest(`LiveLiterals$ShoppingCarActivityKt`.`String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_clearEmptyExpiredGoods$class_ShoppingCarActivity`(), change))
                     .subscribeOn(Schedulers.io())
-                    .subscribe(ShoppingCarActivityClearEmptyExpiredGoods1_3(this@ShoppingCarActivity))
+                    .subscribe(ShoppingCarActivityClearEmptyExpiredGoodsCallBack(this@ShoppingCarActivity))
         }
 
     }
@@ -1284,7 +1284,7 @@ class ShoppingCarActivity : BaseBindActivity<FragmentShoppingcarNewBinding>() {
             needDeleteList.forEach { car ->
                 car.isDelete = 1
             }
-            ShoppingCarActivityDeleteCars1(needDeleteList, this@ShoppingCarActivity).invoke(this)
+            ShoppingCarActivityDeleteCarsSubmit(needDeleteList, this@ShoppingCarActivity).invoke(this)
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sends the items in eCars to the server as the new cart contents.
  */
-internal class ShoppingCarActivityDeleteCars1(private val eCars: ArrayList<ShoppingCartBean>, private val activity: ShoppingCarActivity) : suspend (CoroutineScope) -> Unit {
+internal class ShoppingCarActivityDeleteCarsSubmit(private val eCars: ArrayList<ShoppingCartBean>, private val activity: ShoppingCarActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         //提交服务器
@@ -25,7 +25,7 @@ internal class ShoppingCarActivityDeleteCars1(private val eCars: ArrayList<Shopp
         HttpMethods.getInstance().httpApi.asyncNewCar(ChangeShoppingCarRequest(
                 `LiveLiterals$ShoppingCarActivityKt`.`String$arg_0$call_$init$$arg_0$call_asyncNewCar$$this$call_subscribeOn$$this$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_deleteCars$class_ShoppingCarActivity`(),
                 carRequetBeans
-        )).subscribeOn(Schedulers.io()).subscribe(ShoppingCarActivityDeleteCars1_2(activity))
+        )).subscribeOn(Schedulers.io()).subscribe(ShoppingCarActivityDeleteCarsCallBack(activity))
 
     }
 

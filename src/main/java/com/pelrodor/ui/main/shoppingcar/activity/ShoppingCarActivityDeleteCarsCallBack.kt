@@ -6,15 +6,15 @@ import com.pelrodor.utils.ToastUtils
 import com.pelrodor.view.guide.util.LogUtil
 import io.reactivex.disposables.Disposable
 
-class ShoppingCarActivityClearEmptyExpiredGoods1_3 internal constructor(private val activity: ShoppingCarActivity) : CallBack<BaseData<String>>() {
+class ShoppingCarActivityDeleteCarsCallBack internal constructor(private val activity: ShoppingCarActivity) : CallBack<BaseData<String>>() {
 
     override fun onSubscribe(d: Disposable) {
     }
 
     override fun onSuccess(data: BaseData<String>) {
-        // If shops remain, or inCarAdapter holds more items than the literal threshold, the server
-        // reply is only logged. Otherwise the cart is reloaded.
-        if (activity.carAdapter.shopMaps.size > 0 || activity.inCarAdapter.datas.size > `LiveLiterals$ShoppingCarActivityKt`.`Int$arg_1$call_greater$else$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_clearEmptyExpiredGoods$class_ShoppingCarActivity`()) {
+        // Local lists are kept when shops remain, or when inCarAdapter is above the literal
+        // threshold. Otherwise the cart is reloaded.
+        if (activity.carAdapter.shopMaps.size > 0 || activity.inCarAdapter.datas.size > `LiveLiterals$ShoppingCarActivityKt`.`Int$arg_1$call_greater$else$cond$if$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_$anonymous$$arg_2$call_launch$fun_deleteCars$class_ShoppingCarActivity`()) {
             LogUtil.d(data.data)
         } else {
             activity.loadData()

@@ -13,7 +13,7 @@ import com.pelrodor.utils.cameraUtils.CommonUtils
  * Shop rows in the filter dialog. Tapping a row scrolls the main list to a cart row of that shop
  * and closes the dialog.
  */
-class ShoppingCarActivityFiteAdapter2_1 internal constructor(private val activity: ShoppingCarActivity) : BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean>() {
+class ShoppingCarActivityFiteAdapter internal constructor(private val activity: ShoppingCarActivity) : BaseRecycleAdapter<ItemShoppingcarFiterShopItemBinding, SupplyListBean>() {
 
     override fun setItemLayout(): Int {
         return R.layout.item_shoppingcar_fiter_shop_item
