@@ -1,1 +1,0 @@
-package com.torrotia.main.network.bean.response
