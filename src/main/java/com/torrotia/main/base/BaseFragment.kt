@@ -57,8 +57,8 @@ abstract class BaseFragment<viewBinding : ViewBinding> : Fragment() {
         mBinding = DataBindingUtil.inflate(layoutInflater, setLayoutRes(), container, false)
         // Inflated with no parent because it is attached to the page root by hand below.
         sBinding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_statu, null, false)
-        // -1 is MATCH_PARENT in both directions, so the overlay covers the whole page.
-        val params: ViewGroup.LayoutParams = ViewGroup.LayoutParams(-1, -1)
+        // The overlay covers the whole page.
+        val params: ViewGroup.LayoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         sBinding.root.layoutParams = params
         mBinding.root.layoutParams = params
         (mBinding.root as ViewGroup).addView(sBinding.root, (mBinding.root as ViewGroup).childCount)

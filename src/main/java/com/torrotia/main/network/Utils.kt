@@ -495,9 +495,9 @@ object Utils {
     @JvmStatic
     fun doubleDiv(d1: Double, d2: Double, len: Int): Double {
         val div = BigDecimal(d1)
-        // 4 is ROUND_HALF_UP and len is the number of decimals: doubleDiv(1.0, 3.0, 2) is 0.33. A
-        // zero divisor throws ArithmeticException.
-        return div.divide(BigDecimal(d2), len, 4).toDouble()
+        // len is the number of decimals: doubleDiv(1.0, 3.0, 2) is 0.33. A zero divisor throws
+        // ArithmeticException.
+        return div.divide(BigDecimal(d2), len, BigDecimal.ROUND_HALF_UP).toDouble()
     }
 
     @JvmStatic
@@ -531,7 +531,7 @@ object Utils {
         // Rounds half-up from the exact binary value, so 2.675, stored just below that, gives
         // 2.67.
         val div = BigDecimal(d)
-        return div.divide(BigDecimal(1), len, 4).toDouble()
+        return div.divide(BigDecimal(1), len, BigDecimal.ROUND_HALF_UP).toDouble()
     }
 
     @JvmStatic

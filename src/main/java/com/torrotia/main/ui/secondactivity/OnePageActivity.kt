@@ -260,11 +260,10 @@ class OnePageActivity : BaseActivity<ActivityOnePageBinding>() {
         binding.clOut.setOnClickListener {}
         binding.clCount.setOnClickListener {}
         binding.tvSure.setOnClickListener { dialog.dismiss() }
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the scroll area's height always wraps
-        // its content.
+        // The scroll area's height always wraps its content.
         binding.clNsv.layoutParams = (binding.clNsv.layoutParams
-            ?: ViewGroup.LayoutParams(-1, -2)).apply {
-            height = -2
+            ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)).apply {
+            height = ViewGroup.LayoutParams.WRAP_CONTENT
         }
         block(binding.tvCount)
         dialog.show()
