@@ -58,7 +58,7 @@ class FiterAdapter : RecyclerView.Adapter<BindViewHoulder<*>>() {
         val bean = datas[position]
         // A new inner adapter is built on each bind and reads chooseOne when it binds, so only a
         // full refresh moves the highlight.
-        val o1 = object : BaseRecycleAdapter<ItemPhoneTaskFiterTwoSecBinding, FiterBean.Item>() {
+        val itemAdapter = object : BaseRecycleAdapter<ItemPhoneTaskFiterTwoSecBinding, FiterBean.Item>() {
             override fun setItemView(): Int {
                 return R.layout.item_phone_task_fiter_two_sec
             }
@@ -91,16 +91,16 @@ class FiterAdapter : RecyclerView.Adapter<BindViewHoulder<*>>() {
                 (holder.binding as ItemPhoneTaskFiterTwoBinding).rvData.apply {
                     // Two columns, so four items fill two rows.
                     layoutManager = GridLayoutManager(context, 2)
-                    adapter = o1
+                    adapter = itemAdapter
                 }
-                o1.setDatas(bean.items)
+                itemAdapter.setDatas(bean.items)
             }
             3 -> {
                 (holder.binding as ItemPhoneTaskFiterTwoBinding).rvData.apply {
                     layoutManager = LinearLayoutManager(context)
-                    adapter = o1
+                    adapter = itemAdapter
                 }
-                o1.setDatas(bean.items)
+                itemAdapter.setDatas(bean.items)
             }
             else -> throw IllegalStateException("未定义对布局实现")
         }
