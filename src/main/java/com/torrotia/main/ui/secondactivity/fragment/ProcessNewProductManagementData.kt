@@ -12,11 +12,11 @@ import com.torrotia.main.utils.toPriceU
  */
 suspend fun RankViewMoudel.processNewProductManagementData(t: ArrayList<TMNewProductManagement>) {
     val sdata = arrayListOf<AnalysisBean>()
-    val o = CacheUtils.getChooseClase()
+    val tree = CacheUtils.getChooseClase()
 
     // Only the "DEPARTMENT" type gets the 动销门店 column with its own tap handler. Other types get a
     // whole-row click instead.
-    if (o.departmentType == "DEPARTMENT")
+    if (tree.departmentType == "DEPARTMENT")
     {
         for (item in t) {
             rank += 1
