@@ -51,7 +51,7 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
 		return drawableState
 	}
 
-	var n = 0
+	var frameIndex = 0
 	var positiveDirection = true
 	private val mImages =arrayListOf(
 		R.drawable.h1, R.drawable.h2, R.drawable.h3, R.drawable.h4, R.drawable.h5,
@@ -73,18 +73,18 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
 		// Each step runs in a new main-thread coroutine and schedules the next one, so the loop
 		// ends when needLoading is false at the check below or the header leaves the window.
 		loadingJob = MainScope().launch {
-			// Ping-pong through the frames: n counts down to 0, then up to the last index, then
-			// down again. The step that flips direction leaves n unchanged, so each end frame is
+			// Ping-pong through the frames: frameIndex counts down to 0, then up to the last index, then
+			// down again. The step that flips direction leaves frameIndex unchanged, so each end frame is
 			// shown twice.
 			if (positiveDirection) {
-				if (n == 0) positiveDirection = false
-				else n--
+				if (frameIndex == 0) positiveDirection = false
+				else frameIndex--
 			} else {
-				if (n == mImages.size - 1) positiveDirection = true
-				else n++
+				if (frameIndex == mImages.size - 1) positiveDirection = true
+				else frameIndex++
 			}
 			launch {
-				mImageView.setImageResource(mImages[n])
+				mImageView.setImageResource(mImages[frameIndex])
 			}
 			delay(16)
 			if(needLoading)  showImag()
@@ -111,7 +111,7 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
 	 */
 	override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
 		needLoading = true
-		this.n = this.mImages.size-1
+		this.frameIndex = this.mImages.size-1
 		showImag()
 	}
 
