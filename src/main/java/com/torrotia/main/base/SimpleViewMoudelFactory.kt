@@ -12,7 +12,6 @@ class SimpleViewMoudelFactory<R:ViewModel>(val block: (R)->R): ViewModelProvider
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val new=modelClass.newInstance() as R
-        val result =block(new) as T
-        return result
+        return block(new) as T
     }
 }

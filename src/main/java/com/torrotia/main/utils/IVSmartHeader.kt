@@ -47,8 +47,7 @@ class IVSmartHeader : LinearLayout, RefreshHeader {
 	}
 
 	override fun onCreateDrawableState(extraSpace: Int): IntArray {
-		val drawableState = super.onCreateDrawableState(extraSpace)
-		return drawableState
+		return super.onCreateDrawableState(extraSpace)
 	}
 
 	var frameIndex = 0
