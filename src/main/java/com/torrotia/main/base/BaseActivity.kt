@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.torrotia.R
 import com.torrotia.databinding.ActivityLoadingBinding
@@ -112,7 +111,7 @@ abstract class BaseActivity<viewBinding : ViewBinding> : AppCompatActivity() {
             // Subscribed after loadData, on the shared LOADING key, and tied to this activity's
             // lifecycle.
             LiveDataBus.get().with(LOADING, Boolean::class.java)
-                .observe(this as LifecycleOwner) {
+                .observe(this) {
                     showLoading(it)
                 }
             MyActivityManager.getInstance()?.addActivity(this)

@@ -376,7 +376,7 @@ class OnePageActivity : BaseActivity<ActivityOnePageBinding>() {
         try {
             showLoading(true)
             val list = Apis.getInstance().typeOfMembership(
-                AmountRequest().init() as AmountRequest
+                AmountRequest().init()
             )
                 .dataConver<ArrayList<TypeOfMembership>> {}!!
             val tList = ArrayList<Pair<String, String>>()

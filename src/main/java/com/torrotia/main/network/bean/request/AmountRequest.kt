@@ -1,6 +1,5 @@
 package com.torrotia.main.network.bean.request
 
-import com.torrotia.main.network.bean.response.DepartmentTree
 import com.torrotia.main.utils.CacheUtils
 
 open class AmountRequest(
@@ -20,8 +19,7 @@ open class AmountRequest(
      * startTime and endTime are read only at construction.
      */
     suspend fun init():AmountRequest{
-        // The cast throws if the cached choice is null or not a DepartmentTree.
-        var tree = CacheUtils.getChooseClase() as DepartmentTree
+        var tree = CacheUtils.getChooseClase()
         var timeData = CacheUtils.getTimeData()
 
         departmentId = tree.id

@@ -28,7 +28,6 @@ import com.torrotia.main.network.bean.response.ClassificationTree
 import com.torrotia.main.network.bean.response.ClerkCompletionItem
 import com.torrotia.main.network.bean.response.CommoditySalesStatisticsItem
 import com.torrotia.main.network.bean.response.CompletionRate
-import com.torrotia.main.network.bean.response.DepartmentTree
 import com.torrotia.main.network.bean.response.FollowUpRecoderBean
 import com.torrotia.main.network.bean.response.GoodDetailBean
 import com.torrotia.main.network.bean.response.GrossProfitRanking
@@ -915,10 +914,9 @@ class RankViewMoudel : MainBaseViewMoudle() {
                     setOnClick("selectCategory")
                 }))
         }
-        // getChooseClase() must return a DepartmentTree, or the cast throws. STORE shows idle days
-        // with the row clickable. Other levels show a store count whose cell posts the item on
-        // TMDynamicSalesManagements.
-        val departmentType = (CacheUtils.getChooseClase() as DepartmentTree).departmentType
+        // STORE shows idle days with the row clickable. Other levels show a store count whose cell
+        // posts the item on TMDynamicSalesManagements.
+        val departmentType = CacheUtils.getChooseClase().departmentType
 
         it.forEach {
             rank++
