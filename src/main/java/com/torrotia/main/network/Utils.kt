@@ -936,7 +936,7 @@ object Utils {
         // window.
         val lp = (context as Activity).window.attributes
         lp.alpha = f
-        (context as Activity).window.attributes = lp
+        context.window.attributes = lp
     }
 
     @JvmStatic

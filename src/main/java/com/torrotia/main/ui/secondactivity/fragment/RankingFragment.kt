@@ -93,7 +93,7 @@ class RankingFragment : MainBaseFragment<RankViewMoudel>() {
         LiveDataBus.get().with("ivToTopPosition").observe(viewLifecycleOwner, Observer {
             val index = it as Int
             val data: ArrayList<MainBean> = adapter.getDatas()
-            val bean = data[index] as MainBean
+            val bean = data[index]
             data.remove(bean)
             data.add(1, bean)
             adapter.setDatas(data)
