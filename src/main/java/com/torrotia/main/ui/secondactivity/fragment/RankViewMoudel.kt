@@ -427,7 +427,6 @@ class RankViewMoudel : MainBaseViewMoudle() {
     suspend fun handleTheCompletionOfTheClerk(pDatas: ArrayList<ClerkCompletionItem>) {
         coroutineScope {
             val tDatas = arrayListOf<MainBean>()
-            var r = null
             // Awaited straight away, so setDatas always receives the finished list.
             val deferred = async {
                 this@RankViewMoudel.buildCompletionRows(pDatas, tDatas)
@@ -440,9 +439,6 @@ class RankViewMoudel : MainBaseViewMoudle() {
     suspend fun proccessingCommoditySalesStatistics(pDatas: ArrayList<CommoditySalesStatisticsItem>) {
         coroutineScope {
             val tDatas = arrayListOf<MainBean>()
-
-            val processingCommoditySalesStatistics_No1 = null
-            val processingCommoditySalesStatistics_No3 = null
 
             val deferred = async {
                 buildSalesStatisticsBeans(pDatas,tDatas)
