@@ -43,27 +43,27 @@ class LineChartDetails2Activity : AppCompatActivity(), CancelAdapt {
         // Key must match the one written in toStart; the cast is unchecked, so element types are
         // not verified here.
         val data = intent.getSerializableExtra("SalesTrendData") as List<SalesTrend>?
-        val extData = data?.let { arrayOfNulls<String>(it.size) }
-        val plus1Data = data?.let { arrayOfNulls<String>(it.size) }
+        val grossProfitTexts = data?.let { arrayOfNulls<String>(it.size) }
+        val salesTexts = data?.let { arrayOfNulls<String>(it.size) }
         val xValues = ArrayList<String>()
-        val salesData = ArrayList<Float>()
+        val grossProfitValues = ArrayList<Float>()
         val lineDatas = ArrayList<ArrayList<Float>>()
-        val sessionAndTradeCountData = ArrayList<Float>()
+        val salesValues = ArrayList<Float>()
         var count = 0
         // Start only through toStart: without the extra, data is null and this line throws.
         for (item in data!!) {
             xValues.add(TimeUtils.getLongToString(item.time))
             // Index count keeps the labels, both string arrays and both float lists aligned point
             // by point.
-            extData?.set(count, item.grossProfit)
-            plus1Data?.set(count, item.sales)
+            grossProfitTexts?.set(count, item.grossProfit)
+            salesTexts?.set(count, item.sales)
             // toFloat throws NumberFormatException on non-numeric strings.
-            salesData.add(item.grossProfit.toFloat())
-            sessionAndTradeCountData.add(item.sales.toFloat())
+            grossProfitValues.add(item.grossProfit.toFloat())
+            salesValues.add(item.sales.toFloat())
             count++
         }
-        lineDatas.add(salesData)
-        lineDatas.add(sessionAndTradeCountData)
+        lineDatas.add(grossProfitValues)
+        lineDatas.add(salesValues)
 
         // 线的名字集合
         val names = ArrayList<String>()
@@ -71,7 +71,7 @@ class LineChartDetails2Activity : AppCompatActivity(), CancelAdapt {
         names.add("毛利额")
 
         //创建多条折线的图表
-        LineChartUtils(this, mLineChart, xValues, lineDatas, names, extData!!, plus1Data!!)
+        LineChartUtils(this, mLineChart, xValues, lineDatas, names, grossProfitTexts!!, salesTexts!!)
 
         }
 
