@@ -37,10 +37,10 @@ class SalesTrendHolder private constructor(val mBinding: LayoutSalesTrendBinding
             mBinding.clNotContent.visibility = View.GONE
             val context = mBinding.root.context
             val salesTrends = mainBean.salesTrends
-            // ss and ss1 keep the raw strings, with one entry per point at the same index as
-            // xAxis.
-            val ss = arrayOfNulls<String>(salesTrends.size)
-            val ss1 = arrayOfNulls<String>(salesTrends.size)
+            // grossProfitTexts and salesTexts keep the raw strings, with one entry per point at the
+            // same index as xAxis.
+            val grossProfitTexts = arrayOfNulls<String>(salesTrends.size)
+            val salesTexts = arrayOfNulls<String>(salesTrends.size)
             val xAxis = ArrayList<String>()
             val grossProfitValues = ArrayList<Float>()
             val list = ArrayList<ArrayList<Float>>()
@@ -48,8 +48,8 @@ class SalesTrendHolder private constructor(val mBinding: LayoutSalesTrendBinding
             val lineNames = ArrayList<String>()
             for (i in salesTrends.indices) {
                 xAxis.add(TimeUtils.getLongToString(salesTrends[i].time))
-                ss[i] = salesTrends[i].grossProfit
-                ss1[i] = salesTrends[i].sales
+                grossProfitTexts[i] = salesTrends[i].grossProfit
+                salesTexts[i] = salesTrends[i].sales
                 // toFloat throws NumberFormatException if a grossProfit or sales string is not
                 // numeric.
                 grossProfitValues.add(salesTrends[i].grossProfit.toFloat())
@@ -68,8 +68,8 @@ class SalesTrendHolder private constructor(val mBinding: LayoutSalesTrendBinding
                 , xAxis,
                 list,
                 lineNames,
-                ss,
-                ss1
+                grossProfitTexts,
+                salesTexts
             )
             mBinding.imBlineChart.setOnClickListener {
                 // The detail screen receives the original salesTrends list, not the converted
