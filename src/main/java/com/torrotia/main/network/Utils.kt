@@ -72,8 +72,8 @@ object Utils {
                     num1 += byt.toInt()
                 }
                 var num2 = 0
-                for (num_tmp in strings[j + 1].toByteArray()) {
-                    num2 += num_tmp
+                for (byt in strings[j + 1].toByteArray()) {
+                    num2 += byt
                 }
                 if (num1 > num2) {
                     val temp = strings[j]
