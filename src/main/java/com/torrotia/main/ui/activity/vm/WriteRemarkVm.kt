@@ -72,7 +72,7 @@ class WriteRemarkVm : BaseViewMoudel() {
         // Stops a second dialog from opening on repeated taps. The flag is reset when the dialog
         // is dismissed.
         if (dilogisShow) return
-        var temp = sReturnVisitType.value
+        var pendingType = sReturnVisitType.value
         val bd = DialogUtils.getBottomDailog(context)
         val bind = DialogBottomChooseBinding.inflate(LayoutInflater.from(context))
         var prePosition = 0
@@ -82,7 +82,7 @@ class WriteRemarkVm : BaseViewMoudel() {
                 position: Int
             ) {
                 binding.vOnClick.setOnClickListener {
-                    temp = bean
+                    pendingType = bean
                     // Redraw the old and new rows so only one check mark shows at a time.
                     notifyItemChanged(prePosition)
                     prePosition = position
@@ -91,7 +91,7 @@ class WriteRemarkVm : BaseViewMoudel() {
                 binding.tvItem.text = bean
                 // Binding the checked row also records its position, so the first click after
                 // opening clears the right row.
-                binding.cbCheck.setImageResource(if (bean == temp) {
+                binding.cbCheck.setImageResource(if (bean == pendingType) {
                     prePosition = position
                     R.mipmap.cb_check_round
                 } else R.mipmap.cb_uncheck_round)
@@ -107,8 +107,9 @@ class WriteRemarkVm : BaseViewMoudel() {
         bind.rvMain.layoutManager = LinearLayoutManager(context)
         bind.rvMain.adapter = adapter
         bind.tvSave.setOnClickListener {
-            // The choice in temp is written back only on save; closing through vOut discards it.
-            sReturnVisitType.postValue(temp)
+            // The choice in pendingType is written back only on save; closing through vOut
+            // discards it.
+            sReturnVisitType.postValue(pendingType)
             bind.notifyChange()
             bd.dismiss()
         }
