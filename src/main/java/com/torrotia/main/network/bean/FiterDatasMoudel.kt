@@ -20,8 +20,8 @@ object FiterDatasMoudel {
 
     suspend fun getFiterBeans():FilterCondition{
         // Both cache entries must already exist; a missing one throws here.
-        val clerkITEM = CacheUtils.ramGet<ClerkCompletionItem>("ClerkCompletionItem")!! as ClerkCompletionItem
-        val taskId = CacheUtils.ramGet<String>("taskId")!! as String
+        val clerkITEM = CacheUtils.ramGet<ClerkCompletionItem>("ClerkCompletionItem")!!
+        val taskId = CacheUtils.ramGet<String>("taskId")!!
         val request = ClerkTaskRequest().apply {
             this.taskId = taskId
             employeeId =clerkITEM.employeeId
@@ -31,7 +31,7 @@ object FiterDatasMoudel {
         // A request equal to the previous one skips the network and reuses the cached filter data,
         // or an empty FilterCondition.
         if (request == oldRequst){
-            return  CacheUtils.ramGet<FilterCondition>("fiterData")as FilterCondition?:FilterCondition()
+            return  CacheUtils.ramGet<FilterCondition>("fiterData")?:FilterCondition()
         }
         oldRequst = request
         val fiterData=suspendCoroutine<FilterCondition> {

@@ -142,7 +142,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
             // must be cached before loading, because the !! cast throws otherwise.
             val taskId = CacheUtils.ramGet("taskId") as String? ?: ""
             val type = CacheUtils.ramGet("type") as String? ?: "ALL"
-            val bean = CacheUtils.ramGet<ClerkCompletionItem>("ClerkCompletionItem")!! as ClerkCompletionItem
+            val bean = CacheUtils.ramGet<ClerkCompletionItem>("ClerkCompletionItem")!!
             val request = ClerkTaskRequest(bean.employeeId, null, false, type);
             request.init();
             request.taskId = taskId;
@@ -211,7 +211,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
                     try {
                         (Apis.getInstance().getMembersTasks(
                                 ClerkTaskRequest(
-                                    (CacheUtils.ramGet<ClerkCompletionItem>("ClerkCompletionItem")!! as ClerkCompletionItem).employeeId,
+                                    CacheUtils.ramGet<ClerkCompletionItem>("ClerkCompletionItem")!!.employeeId,
                                     this@PhoneTaskSearchViewMoudel.searkey.value,
                                     false,
                                     CacheUtils.ramGet("type") as String? ?: "ALL"
