@@ -264,14 +264,14 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
             //添加头部标识
             if (mPageNo == 1) {
                 mRank = 1;
-                val c = FiterDatasMoudel.getFiterBeans();
+                val condition = FiterDatasMoudel.getFiterBeans();
                 datas.add(
                     CustomizedBean(
                         PhoneTaskTopBean(
-                            c.memberNumber,
-                            c.finishMemberNumber,
-                            c.validMemberNumber,
-                            c.description
+                            condition.memberNumber,
+                            condition.finishMemberNumber,
+                            condition.validMemberNumber,
+                            condition.description
                         ),
                         true
                     )
@@ -320,7 +320,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
      * 加载筛选数据
      **********************/
     suspend fun loadFiterData(): ArrayList<FiterBean> {
-        val c = FiterDatasMoudel.getFiterBeans();
+        val condition = FiterDatasMoudel.getFiterBeans();
         //处理筛选数据
         val arrlist = ArrayList<FiterBean>();
         //状态类型
@@ -329,10 +329,10 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
         // options, and each option's code is stored as the request "type".
         arrlist.add(FiterBean(1, items1));
         //状态选项
-        val s1 = "查看全部（${c.memberNumber}）";
-        val s2 = "未完成（${c.undoneMemberNumber}）"
-        val s3 = "已完成（${c.finishMemberNumber}）"
-        val s4 = "已过期（${c.expireMemberNumber}）"
+        val s1 = "查看全部（${condition.memberNumber}）";
+        val s2 = "未完成（${condition.undoneMemberNumber}）"
+        val s3 = "已完成（${condition.finishMemberNumber}）"
+        val s4 = "已过期（${condition.expireMemberNumber}）"
         val items2 = arrayListOf(
             FiterBean.Item("ALL", s1),
             FiterBean.Item("UNFINISHED", s2),
@@ -347,10 +347,10 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
         val items3 = arrayListOf(FiterBean.Item("", "回访类型"));
         arrlist.add(FiterBean(1, items3));
         //回访选项
-        val s5 = "未拨打（${c.noMemberNumber}）"
-        val s6 = "已拨打，未接通（${c.haveMemberNumber}）"
-        val s7 = "已接通，正常咨询（${c.validMemberNumber}）"
-        val s8 = "已接通，无效咨询（${c.invalidMemberNumber}）"
+        val s5 = "未拨打（${condition.noMemberNumber}）"
+        val s6 = "已拨打，未接通（${condition.haveMemberNumber}）"
+        val s7 = "已接通，正常咨询（${condition.validMemberNumber}）"
+        val s8 = "已接通，无效咨询（${condition.invalidMemberNumber}）"
         val items4 = arrayListOf(
             FiterBean.Item("NO_CALL", s5),
             FiterBean.Item("HAVE_CALL", s6),
@@ -365,7 +365,7 @@ class PhoneTaskSearchViewMoudel : BaseViewMoudel() {
         arrlist.add(FiterBean(1, items5));
         //时间筛选动态生成
         val items6 = ArrayList<FiterBean.Item>()
-        c.noFinishList.let {
+        condition.noFinishList.let {
             for (i in 0 until it.size) {
                 // Every element of noFinishList is cast to NoFinish, so any other element type
                 // throws here.
