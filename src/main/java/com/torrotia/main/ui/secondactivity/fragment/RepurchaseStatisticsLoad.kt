@@ -17,8 +17,8 @@ internal suspend fun RankViewMoudel.repurchaseStatisticsLoad(scope: CoroutineSco
         val orequst = oRequst!!
         // Both keys must already hold Strings in CacheUtils. A missing value throws and is
         // reported through handlingErrors.
-        orequst.startTime = CacheUtils.ramGet<String>("StartTime2")!! as String
-        orequst.endTime = CacheUtils.ramGet<String>("EndTime2")!! as String
+        orequst.startTime = CacheUtils.ramGet<String>("StartTime2")!!
+        orequst.endTime = CacheUtils.ramGet<String>("EndTime2")!!
         val result =
             apis
                 .repurchaseStatistics(orequst)
