@@ -212,13 +212,13 @@ class ErrorFeedBackActivity : BaseBindActivity<ActivityErrorFeedBackBinding>(),
         // pick and 1 - 1 = 0 after one. ImagePicker is a shared instance, so this limit stays set
         // for its next user.
         imagePicker.selectLimit = maxImgCount - selImageList!!.size
-        val intent1 = Intent(mContext, ImageGridActivity::class.java)
-        intent1.putExtra(
+        val intent = Intent(mContext, ImageGridActivity::class.java)
+        intent.putExtra(
             "TAKE",
             `LiveLiterals$ErrorFeedBackActivityKt`.`Boolean$arg_1$call_putExtra$fun_openCamera$class_ErrorFeedBackActivity`()
         ) // 是否是直接调取相机拍照
         startActivityForResult(
-            intent1,
+            intent,
             ErrorFeedBackActivity.REQUEST_CODE_SELECT
         )
 
@@ -227,9 +227,9 @@ class ErrorFeedBackActivity : BaseBindActivity<ActivityErrorFeedBackBinding>(),
     private fun openGallery() {
         val imagePicker = ImagePicker.getInstance()
         imagePicker.selectLimit = maxImgCount - selImageList!!.size
-        val intent1 = Intent(mContext, ImageGridActivity::class.java)
+        val intent = Intent(mContext, ImageGridActivity::class.java)
         startActivityForResult(
-            intent1,
+            intent,
             ErrorFeedBackActivity.REQUEST_CODE_SELECT
         )
     }

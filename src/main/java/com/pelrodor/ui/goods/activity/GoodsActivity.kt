@@ -726,9 +726,9 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
             // seckillStatus picks one of three background styles. Only the first two statuses
             // start a timer. Any other value leaves the countdown background and timer as they
             // were.
-            val parseInt1 = productDetailAppResponse.seckillStatus.toInt()
+            val seckillStatus = productDetailAppResponse.seckillStatus.toInt()
             if (`LiveLiterals$GoodsActivityKt`.`Int_arg_0_call_EQEQ_cond_if_branch_if_7_fun_setViewData_class_GoodsActivity`() ==
-                    parseInt1) {
+                    seckillStatus) {
                 // 待开始
                 GoodsViewDataUtils.setCountDownBg(mContext!!, mBinding,
                         `LiveLiterals$GoodsActivityKt`.`Int_arg_2_call_setCountDownBg_branch_if_branch_if_7_fun_setViewData_class_GoodsActivity`(),
@@ -736,32 +736,32 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
                 // The remaining time is start minus now, using the device clock. For example,
                 // start 1,000,000 ms and now 940,000 ms give 60,000 ms, one minute. A start
                 // already in the past yields a negative value that is passed on unchanged.
-                val l =
+                val timeLeft =
                         (productDetailAppResponse.secondKillStartTime
                                 - System.currentTimeMillis())
 
                 // 计算剩余时间
                 mCountDownTimer =
-                        GoodsViewDataUtils.showCountDownTimer(mContext!!, mBinding, l,
+                        GoodsViewDataUtils.showCountDownTimer(mContext!!, mBinding, timeLeft,
                                 `LiveLiterals$GoodsActivityKt`.`Int_arg_3_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_if_branch_if_7_fun_setViewData_class_GoodsActivity`(),
                                 `LiveLiterals$GoodsActivityKt`.`Int_arg_4_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_if_branch_if_7_fun_setViewData_class_GoodsActivity`())
             } else if (`LiveLiterals$GoodsActivityKt`.`Int_arg_0_call_EQEQ_cond_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`() ==
-                    parseInt1) {
+                    seckillStatus) {
                 // 进行中
                 GoodsViewDataUtils.setCountDownBg(mContext!!, mBinding,
                         `LiveLiterals$GoodsActivityKt`.`Int_arg_2_call_setCountDownBg_branch_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`(),
                         `LiveLiterals$GoodsActivityKt`.`Int_arg_3_call_setCountDownBg_branch_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`())
-                val l =
+                val timeLeft =
                         (productDetailAppResponse.secondKillEndTime
                                 - System.currentTimeMillis())
 
                 // 计算剩余时间
                 mCountDownTimer =
-                        GoodsViewDataUtils.showCountDownTimer(mContext!!, mBinding, l,
+                        GoodsViewDataUtils.showCountDownTimer(mContext!!, mBinding, timeLeft,
                                 `LiveLiterals$GoodsActivityKt`.`Int_arg_3_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`(),
                                 `LiveLiterals$GoodsActivityKt`.`Int_arg_4_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_1_if_branch_if_7_fun_setViewData_class_GoodsActivity`())
             } else if (`LiveLiterals$GoodsActivityKt`.`Int_arg_0_call_EQEQ_cond_2_if_branch_if_7_fun_setViewData_class_GoodsActivity`() ==
-                    parseInt1) {
+                    seckillStatus) {
                 // 已结束
                 GoodsViewDataUtils.setCountDownBg(mContext!!, mBinding,
                         `LiveLiterals$GoodsActivityKt`.`Int_arg_2_call_setCountDownBg_branch_2_if_branch_if_7_fun_setViewData_class_GoodsActivity`(),
@@ -839,7 +839,7 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
 
             // 推荐零售价
             if (setPriceType != `LiveLiterals$GoodsActivityKt`.`Int_arg_1_call_EQEQ__this_call_not_cond_cond_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`() && setPriceType != `LiveLiterals$GoodsActivityKt`.`Int_arg_1_call_EQEQ__this_call_not_branch_cond_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()) {
-                val parseDouble =
+                val originalPrice =
                         productDetailAppResponse.originalPrice.toDouble()
                 val marketPrice =
                         productDetailAppResponse.marketPrice
@@ -847,39 +847,39 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
                 // text shows both. The struck range runs from the LiveLiterals start index to the
                 // length of prefix plus formatted original price, so only that first part is
                 // struck. For example, a 2-character prefix and "12.50" end the range at index 7.
-                if (parseDouble > `LiveLiterals$GoodsActivityKt`.`Int__this_call_toDouble_arg_1_call_greater_cond_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()) {
+                if (originalPrice > `LiveLiterals$GoodsActivityKt`.`Int__this_call_toDouble_arg_1_call_greater_cond_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()) {
                     if (marketPrice >
                             `LiveLiterals$GoodsActivityKt`.`Int__this_call_toDouble_arg_1_call_greater_cond_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()) {
                         Utils.setTextStrikethrough(
                                 mBinding.inPrice.tvSuggestPrice,
                                 `LiveLiterals$GoodsActivityKt`.`String__this_call_plus__this_call_plus__this_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`() +
-                                        Utils.doubleToString(parseDouble.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus__this_call_plus__this_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()) +
+                                        Utils.doubleToString(originalPrice.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus__this_call_plus__this_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()) +
                                         `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus__this_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`() +
                                         Utils.doubleToString(marketPrice.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus_arg_1_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()),
                                         `LiveLiterals$GoodsActivityKt`.`Int_arg_2_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`(),
                                         (`LiveLiterals$GoodsActivityKt`.`String__this_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`() +
-                                                Utils.doubleToString(parseDouble.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()))
+                                                Utils.doubleToString(originalPrice.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_branch_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()))
                                                 .length)
                     } else {
                         Utils.setTextStrikethrough(
                                 mBinding.inPrice.tvSuggestPrice,
                                 `LiveLiterals$GoodsActivityKt`.`String__this_call_plus_arg_1_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`() +
-                                        Utils.doubleToString(parseDouble.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus_arg_1_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()),
+                                        Utils.doubleToString(originalPrice.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus_arg_1_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()),
                                 `LiveLiterals$GoodsActivityKt`.`Int_arg_2_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`(),
                                 (`LiveLiterals$GoodsActivityKt`.`String__this_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`() +
-                                        Utils.doubleToString(parseDouble.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()))
+                                        Utils.doubleToString(originalPrice.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus__this_call__get_length__arg_3_call_setTextStrikethrough_else_if_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()))
                                         .length)
                     }
                     mBinding.inPrice.tvSuggestPrice.visibility = View.VISIBLE
                     if (!TextUtils.isEmpty(productDetailAppResponse.grossProfitMargin) && productDetailAppResponse.grossProfitMargin.toDouble() >= `LiveLiterals$GoodsActivityKt`.`Int__this_call_toDouble_arg_1_call_greaterOrEqual_branch_cond_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()) {
                         mBinding.inPrice.tvGrossProfitMargin.visibility =
                                 View.VISIBLE
-                        val builder4 =
+                        val grossMarginBuilder =
                                 RxTextTool.with(mBinding.inPrice.tvGrossProfitMargin)
-                        builder4.append(`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_append_branch_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`())
-                        builder4.append(productDetailAppResponse.grossProfitMargin + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_append_1_branch_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`())
-                        builder4.setForegroundColor(resources.getColor(R.color.text_red))
-                        builder4.build()
+                        grossMarginBuilder.append(`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_append_branch_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`())
+                        grossMarginBuilder.append(productDetailAppResponse.grossProfitMargin + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_append_1_branch_if_1_branch_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`())
+                        grossMarginBuilder.setForegroundColor(resources.getColor(R.color.text_red))
+                        grossMarginBuilder.build()
                     } else {
                         mBinding.inPrice.tvGrossProfitMargin.visibility =
                                 View.GONE
@@ -893,12 +893,12 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
                     if (!TextUtils.isEmpty(productDetailAppResponse.grossProfitMargin) && productDetailAppResponse.grossProfitMargin.toDouble() >= `LiveLiterals$GoodsActivityKt`.`Int__this_call_toDouble_arg_1_call_greaterOrEqual_branch_cond_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`()) {
                         mBinding.inPrice.tvGrossProfitMargin.visibility =
                                 View.VISIBLE
-                        val builder4 =
+                        val grossMarginBuilder =
                                 RxTextTool.with(mBinding.inPrice.tvGrossProfitMargin)
-                        builder4.append(`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_append_branch_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`())
-                        builder4.append(productDetailAppResponse.grossProfitMargin + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_append_1_branch_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`())
-                        builder4.setForegroundColor(resources.getColor(R.color.text_red))
-                        builder4.build()
+                        grossMarginBuilder.append(`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_append_branch_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`())
+                        grossMarginBuilder.append(productDetailAppResponse.grossProfitMargin + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_append_1_branch_if_branch_if_else_if_branch_if_4_branch_if_7_fun_setViewData_class_GoodsActivity`())
+                        grossMarginBuilder.setForegroundColor(resources.getColor(R.color.text_red))
+                        grossMarginBuilder.build()
                     } else {
                         mBinding.inPrice.tvGrossProfitMargin.visibility =
                                 View.GONE
@@ -926,11 +926,11 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
                 GoodsViewDataUtils.setCountDownBg(mContext!!, mBinding,
                         `LiveLiterals$GoodsActivityKt`.`Int_arg_2_call_setCountDownBg_branch_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`(),
                         `LiveLiterals$GoodsActivityKt`.`Int_arg_3_call_setCountDownBg_branch_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`())
-                val l =
+                val timeLeft =
                         (productDetailAppResponse.collectStartTime.toLong()
                                 - System.currentTimeMillis())
                 mCountDownTimer =
-                        GoodsViewDataUtils.showCountDownTimer(mContext!!, mBinding, l,
+                        GoodsViewDataUtils.showCountDownTimer(mContext!!, mBinding, timeLeft,
                                 `LiveLiterals$GoodsActivityKt`.`Int_arg_3_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`(),
                                 `LiveLiterals$GoodsActivityKt`.`Int_arg_4_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__branch_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`())
             } else if (System.currentTimeMillis() >=
@@ -948,11 +948,11 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
                     GoodsViewDataUtils.setCountDownBg(mContext!!, mBinding,
                             `LiveLiterals$GoodsActivityKt`.`Int_arg_2_call_setCountDownBg_else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`(),
                             `LiveLiterals$GoodsActivityKt`.`Int_arg_3_call_setCountDownBg_else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`())
-                    val l =
+                    val timeLeft =
                             (productDetailAppResponse.collectEndTime.toLong()
                                     - System.currentTimeMillis())
                     mCountDownTimer =
-                            GoodsViewDataUtils.showCountDownTimer(mContext!!, mBinding, l,
+                            GoodsViewDataUtils.showCountDownTimer(mContext!!, mBinding, timeLeft,
                                     `LiveLiterals$GoodsActivityKt`.`Int_arg_3_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`(),
                                     `LiveLiterals$GoodsActivityKt`.`Int_arg_4_call_showCountDownTimer_arg_0_call__set_mCountDownTimer__else_if_branch_1_if_branch_1_if_7_fun_setViewData_class_GoodsActivity`())
                 }
@@ -995,12 +995,12 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
                         if (!TextUtils.isEmpty(productDetailAppResponse.grossProfitMargin) && productDetailAppResponse.grossProfitMargin.toDouble() >= `LiveLiterals$GoodsActivityKt`.`Int__this_call_toDouble_arg_1_call_greaterOrEqual_branch_cond_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`()) {
                             mBinding.inPrice.tvGrossProfitMargin.visibility =
                                     View.VISIBLE
-                            val builder1 =
+                            val grossMarginBuilder =
                                     RxTextTool.with(mBinding.inPrice.tvGrossProfitMargin)
-                            builder1.append(`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_append_branch_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`())
-                            builder1.append(productDetailAppResponse.grossProfitMargin + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_append_1_branch_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`())
-                            builder1.setForegroundColor(resources.getColor(R.color.text_red))
-                            builder1.build()
+                            grossMarginBuilder.append(`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_append_branch_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`())
+                            grossMarginBuilder.append(productDetailAppResponse.grossProfitMargin + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_append_1_branch_if_else_if_branch_if_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`())
+                            grossMarginBuilder.setForegroundColor(resources.getColor(R.color.text_red))
+                            grossMarginBuilder.build()
                         } else {
                             mBinding.inPrice.tvGrossProfitMargin.visibility =
                                     View.GONE
@@ -1012,20 +1012,21 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
                     mBinding.inPrice.tvGrossProfitMargin.visibility =
                             View.GONE
                 }
-                val parseDouble =
+                val originalPrice =
                         productDetailAppResponse.originalPrice.toDouble()
                 // The original-price strikethrough spans from the LiveLiterals start index to the
-                // end of s1. The row is only made visible here and is never hidden in this method.
-                if (parseDouble >
+                // end of originalPriceText. The row is only made visible here and is never hidden in
+                // this method.
+                if (originalPrice >
                         `LiveLiterals$GoodsActivityKt`.`Double_arg_1_call_greater_cond_if_1_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`()
                 ) {
-                    val s1 =
+                    val originalPriceText =
                             `LiveLiterals$GoodsActivityKt`.`String__this_call_plus_val_soriginalPrice_branch_if_1_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`() +
-                                    Utils.doubleToString(parseDouble.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus_val_soriginalPrice_branch_if_1_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`())
+                                    Utils.doubleToString(originalPrice.toString() + `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_plus_arg_0_call_doubleToString_arg_0_call_plus_val_soriginalPrice_branch_if_1_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`())
                     Utils.setTextStrikethrough(mBinding.inPrice.tvOriginalPrice,
-                            s1,
+                            originalPriceText,
                             `LiveLiterals$GoodsActivityKt`.`Int_arg_2_call_setTextStrikethrough_branch_if_1_branch_if_else_if_7_fun_setViewData_class_GoodsActivity`(),
-                            s1.length)
+                            originalPriceText.length)
                     mBinding.inPrice.tvOriginalPrice.visibility = View.VISIBLE
                 }
                 // tvStock visibility follows the setPriceType check, but its text is set below in
@@ -1071,14 +1072,14 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
                     mBinding.inGoodsDiscount.tvLimit.text = strLimit
                 }
             }
-            val parseInt1 =
+            val minBuy =
                     productDetailAppResponse.minBuy.toInt()
             // tvMinBuy and the unit label textView67 are shown or hidden together. The unit text
             // is set above regardless of whether they appear.
-            if (parseInt1 > `LiveLiterals$GoodsActivityKt`.`Int_arg_1_call_greater_cond_if_4_else_if_7_fun_setViewData_class_GoodsActivity`()) {
+            if (minBuy > `LiveLiterals$GoodsActivityKt`.`Int_arg_1_call_greater_cond_if_4_else_if_7_fun_setViewData_class_GoodsActivity`()) {
                 mBinding.inPrice.tvMinBuy.text =
                         `LiveLiterals$GoodsActivityKt`.`String__this_call_plus_arg_0_call_setText_branch_if_4_else_if_7_fun_setViewData_class_GoodsActivity`() +
-                                parseInt1
+                                minBuy
                 mBinding.inPrice.tvMinBuy.visibility = View.VISIBLE
                 mBinding.inPrice.textView67.visibility = View.VISIBLE
             } else {
@@ -1153,19 +1154,19 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
         val shopShowResponse = data.shopShowResponse
         ImageUtils.loadHeadUrl(mBinding.inMerchantInfo.imvMerchant,
                 shopShowResponse.shopLogo)
-        val builder1 = RxTextTool.with(mBinding.inMerchantInfo.tvMerchantName)
+        val shopNameBuilder = RxTextTool.with(mBinding.inMerchantInfo.tvMerchantName)
         // The shop name gets the same supplier-type tag rules as the product title, but in its own
         // builder.
         if (`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_EQEQ_cond_if_10_fun_setViewData_class_GoodsActivity`() ==
                 shopShowResponse.supplierType) {
-            builder1.append(`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_append_branch_if_10_fun_setViewData_class_GoodsActivity`())
-            builder1.setResourceId(R.mipmap.ic_flagship)
+            shopNameBuilder.append(`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_append_branch_if_10_fun_setViewData_class_GoodsActivity`())
+            shopNameBuilder.setResourceId(R.mipmap.ic_flagship)
         } else if (`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_EQEQ_cond_1_if_10_fun_setViewData_class_GoodsActivity`() ==
                 shopShowResponse.supplierType) {
-            builder1.append(`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_append_branch_1_if_10_fun_setViewData_class_GoodsActivity`())
-            builder1.setResourceId(R.mipmap.ic_self_store)
+            shopNameBuilder.append(`LiveLiterals$GoodsActivityKt`.`String_arg_0_call_append_branch_1_if_10_fun_setViewData_class_GoodsActivity`())
+            shopNameBuilder.setResourceId(R.mipmap.ic_self_store)
         }
-        builder1.append(shopShowResponse.shopName).build()
+        shopNameBuilder.append(shopShowResponse.shopName).build()
         Utils.setTextStyle(mBinding.inMerchantInfo.tvMerchantNumber,
                 `LiveLiterals$GoodsActivityKt`.`String_arg_1_call_setTextStyle_fun_setViewData_class_GoodsActivity`(),
                 `LiveLiterals$GoodsActivityKt`.`String__this_call_plus_arg_2_call_setTextStyle_fun_setViewData_class_GoodsActivity`() +

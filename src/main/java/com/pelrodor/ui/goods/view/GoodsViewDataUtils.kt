@@ -476,8 +476,8 @@ object GoodsViewDataUtils {
         if (0 == collectBean.isLimit) {             //是否限购：0不限购，1限购
             mBinding.inGoodsDiscount.clLimit.visibility = View.GONE
         } else if (1 == collectBean.isLimit) {
-            val unit1 = collectBean.unit
-            val limitUnit = if (TextUtils.isEmpty(unit1)) "件" else unit1
+            val unit = collectBean.unit
+            val limitUnit = if (TextUtils.isEmpty(unit)) "件" else unit
             val strLimit = "限购" + collectBean.maxBuy + limitUnit
             mBinding.inGoodsDiscount.clLimit.visibility = View.VISIBLE
             mBinding.inGoodsDiscount.tvLimit.text = strLimit
