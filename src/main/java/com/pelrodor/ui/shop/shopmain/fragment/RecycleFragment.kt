@@ -715,16 +715,16 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                     MainScope().launch{
                         try {
 
-                            val fpp = gridLayoutManager.findFirstCompletelyVisibleItemPosition()
+                            val firstFullyVisiblePos = gridLayoutManager.findFirstCompletelyVisibleItemPosition()
 
-                            shopMainAdapter.getOne(fpp)?.let { shopMainItemBean ->
+                            shopMainAdapter.getOne(firstFullyVisiblePos)?.let { shopMainItemBean ->
 
 
                             when(shopMainItemBean.data.controlType){
 
                                 "3" -> {
 
-                                    shopMainAdapter.getOne(fpp-1)?.let {
+                                    shopMainAdapter.getOne(firstFullyVisiblePos-1)?.let {
                                         if(fgViewMoudle.tab == fgViewMoudle.topic){
                                             when(fgViewMoudle.tab){
                                                 fgViewMoudle.topic,fgViewMoudle.all-> {
@@ -749,9 +749,9 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                                   }
                                 "0","1"->{
 
-                                   shopMainAdapter.getOne(fpp)?.let {
+                                   shopMainAdapter.getOne(firstFullyVisiblePos)?.let {
                                       if(fgViewMoudle.tab == fgViewMoudle.topic){
-                                          fpp.findFirstTitle()?.let {m->
+                                          firstFullyVisiblePos.findFirstTitle()?.let {m->
 
                                               fgViewMoudle.setClassification(m,fgViewMoudle.secLevelIndex,fgViewMoudle.thiLevelIndex)
 
@@ -766,7 +766,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                                    }
                                 else ->{
 
-                                      shopMainAdapter.getOne(fpp-1)?.let {
+                                      shopMainAdapter.getOne(firstFullyVisiblePos-1)?.let {
                                           if(fgViewMoudle.tab == fgViewMoudle.topic){
                                               when(fgViewMoudle.tab){
 
@@ -782,7 +782,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                                                           fgViewMoudle.setClassification(it,fgViewMoudle.secLevelIndex,fgViewMoudle.thiLevelIndex)
                                                       }
-                                                      else  fpp.findFirstTitle()?.let {m->
+                                                      else  firstFullyVisiblePos.findFirstTitle()?.let {m->
 
                                                           fgViewMoudle.setClassification(m,fgViewMoudle.secLevelIndex,fgViewMoudle.thiLevelIndex)
 
@@ -795,7 +795,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                                           }
 
-                                          else fpp.findFirstTitle()?.let {m->
+                                          else firstFullyVisiblePos.findFirstTitle()?.let {m->
 
                                               fgViewMoudle.setClassification(m,fgViewMoudle.secLevelIndex,fgViewMoudle.thiLevelIndex)
 
@@ -993,12 +993,12 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
             }
 
             // floor id -> index in the navigation list
-            var ffourP = HashMap<Long,Int>()
+            var floorIndexById = HashMap<Long,Int>()
             val floors = bean.data.floors
             // With duplicate floor ids, the last index wins.
             for (p in floors.indices){
 
-                ffourP[floors[p].floorId] = p
+                floorIndexById[floors[p].floorId] = p
             }
             fgViewMoudle.cuFloorId.observe(this.viewLifecycleOwner) {fid ->
 
@@ -1007,7 +1007,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
                    MainScope().launch {
 
                        // Floor ids that are not in this floor list are ignored.
-                       ffourP[fid]?.let { p ->
+                       floorIndexById[fid]?.let { p ->
 
                            if (havePic){
 
@@ -1050,8 +1050,8 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                     MainScope().launch {
 
-                        // Requires the floor id to be in ffourP; the !! throws otherwise.
-                        var p = ffourP[it.floorId]!!.toInt()
+                        // Requires the floor id to be in floorIndexById; the !! throws otherwise.
+                        var p = floorIndexById[it.floorId]!!.toInt()
 
                         if (havePic){
 
