@@ -5,7 +5,6 @@ import com.pelrodor.R
 import com.pelrodor.base.BaseBindFragment
 import com.pelrodor.databinding.FragmentListBinding
 import com.pelrodor.moudle.bean.ShopMenuResqustBean
-import java.io.Serializable
 
 class ProKindListFragment : BaseBindFragment<FragmentListBinding>() {
 
@@ -25,9 +24,8 @@ class ProKindListFragment : BaseBindFragment<FragmentListBinding>() {
          */
         fun getNewInstance(pBean: ShopMenuResqustBean): ProKindListFragment {
             val argument = Bundle()
-            // The cast throws ClassCastException at runtime if ShopMenuResqustBean is not
-            // Serializable. The bean is stored under "key".
-            argument.putSerializable("key", pBean as Serializable)
+            // The bean is stored under "key".
+            argument.putSerializable("key", pBean)
             val fragment = ProKindListFragment()
             fragment.arguments = argument
             return fragment

@@ -292,7 +292,7 @@ class ShopMainlActivity : BaseBindActivity<ActivityShopMainBinding>() {
                 if(it!=null) {
                     // A second-level choice always applies its filter.
                     acMoudel.secHolder.postValue(it as PlatformClassification)
-                    acMoudel.setClassfication(it as PlatformClassification)
+                    acMoudel.setClassfication(it)
                     LiveDataBus.get().with(`LiveLiterals$ShopMainlActivityKt`.`String$arg_0$call_with$$this$call_postValue_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_initView$class_ShopMainlActivity`()).postValue(null)
                 }
             }
@@ -300,7 +300,7 @@ class ShopMainlActivity : BaseBindActivity<ActivityShopMainBinding>() {
             .observe(this) {
                 if(it!=null) {
                     acMoudel.sortTwoHolder.postValue(it as PlatformClassification)
-                    acMoudel.setClassfication(it as PlatformClassification)
+                    acMoudel.setClassfication(it)
                     LiveDataBus.get().with(`LiveLiterals$ShopMainlActivityKt`.`String$arg_0$call_with$$this$call_postValue_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_$anonymous$$arg_1$call_observe_2$fun_initView$class_ShopMainlActivity`()).postValue(null)
                 }
             }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -1045,7 +1044,7 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
             }
 
             // Observed against the fragment rather than its view lifecycle.
-            fgViewMoudle.currentFloor.observe(this as LifecycleOwner){
+            fgViewMoudle.currentFloor.observe(this){
                 fgViewMoudle.trycatch ( block = {
 
                     MainScope().launch {
