@@ -8,9 +8,7 @@ import com.pelrodor.ui.shop.shopmain.adapter.ShopMainItemBean
 class BlackEmptyFooter private constructor(val mBinding: ShopMainBlackEmptyBinding) : ShopMainViewHolder(mBinding.root) {
     companion object {
         fun form(parent: ViewGroup): BlackEmptyFooter {
-            val from = LayoutInflater.from(parent.context)
-            val shopMainBlackEmptyBinding = ShopMainBlackEmptyBinding.inflate(from)
-            return BlackEmptyFooter(shopMainBlackEmptyBinding)
+            return BlackEmptyFooter(ShopMainBlackEmptyBinding.inflate(LayoutInflater.from(parent.context)))
         }
     }
     /**

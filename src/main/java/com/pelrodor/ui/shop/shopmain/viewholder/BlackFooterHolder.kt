@@ -10,9 +10,7 @@ class BlackFooterHolder private constructor(val mBinding: ItemShopMainBlakFooter
 
     companion object {
         fun from(parent: ViewGroup): BlackFooterHolder {
-            val from = LayoutInflater.from(parent.context)
-            val inflate = ItemShopMainBlakFooterBinding.inflate(from)
-            return BlackFooterHolder(inflate)
+            return BlackFooterHolder(ItemShopMainBlakFooterBinding.inflate(LayoutInflater.from(parent.context)))
         }
     }
     init {

@@ -19,8 +19,7 @@ class DoubleRowGoodsViewHolder(val mBinding: ItemLayoutShopMainTwoGoodsBinding) 
     ShopMainViewHolder(mBinding.root) {
     companion object {
         fun from(parent: ViewGroup): DoubleRowGoodsViewHolder {
-            val inflate = ItemLayoutShopMainTwoGoodsBinding.inflate(LayoutInflater.from(parent.context))
-            return DoubleRowGoodsViewHolder(inflate)
+            return DoubleRowGoodsViewHolder(ItemLayoutShopMainTwoGoodsBinding.inflate(LayoutInflater.from(parent.context)))
         }
     }
 

@@ -14,8 +14,7 @@ class SequenceHolder private constructor(val mBinding: ItemSortHolderBinding) :
         fun form(parent: ViewGroup): SequenceHolder {
             // Inflated without the parent, so the root's XML layout params are not applied and
             // RecyclerView supplies default ones.
-            val mInflate = ItemSortHolderBinding.inflate(LayoutInflater.from(parent.context))
-            return SequenceHolder(mInflate)
+            return SequenceHolder(ItemSortHolderBinding.inflate(LayoutInflater.from(parent.context)))
         }
     }
 
