@@ -1538,7 +1538,7 @@ class SearchResActivity : RxAppCompatActivity() {
         if (mDisposable != null)
             return
         val sortData: MutableList<ScreenBean>? = mScreenMap.get(LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList$fun_loadGoodsDatas$class_SearchResActivity`())
-        val priceTemp: MutableList<ScreenBean>? = mScreenMap.get(LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList1$fun_loadGoodsDatas$class_SearchResActivity`())
+        val priceDatas: MutableList<ScreenBean>? = mScreenMap.get(LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList1$fun_loadGoodsDatas$class_SearchResActivity`())
         val specDatas: MutableList<ScreenBean>? = mScreenMap.get(LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList2$fun_loadGoodsDatas$class_SearchResActivity`())
 
         // With no sort selection, a default order is sent. Otherwise the id of one element is
@@ -1546,7 +1546,7 @@ class SearchResActivity : RxAppCompatActivity() {
         val orderby = if (sortData.isNullOrEmpty())LiveLiteralsSearchResActivityKt.`String$branch$if$val_orderby$fun_loadGoodsDatas$class_SearchResActivity`() else sortData[LiveLiteralsSearchResActivityKt.`Int$arg_0$call_get$$this$call_$get_id$$$this$call_toString$else$if$val_orderBy$fun_loadGoodsDatas$class_SearchResActivity`()].id.toString()
 
         val builder = StringBuilder()
-        priceTemp?.forEach {
+        priceDatas?.forEach {
             builder.append(it.name).append(LiveLiteralsSearchResActivityKt.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$else$when$fun_loadGoodsDatas$class_SearchResActivity`())
         }
         var pricerang = builder.toString()

@@ -201,7 +201,7 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                 // Besides returning the count, this updates the "more" button every time
                 // RecyclerView asks. Its click expands the list to every card.
                 return if (!isExp) {
-                    var ser: Int = 6
+                    var count: Int = 6
                     if (datas.size > 6) {
                         hBinding.tvLookingMore.visibility = View.VISIBLE
                         hBinding.tvLookingMore.setOnClickListener {
@@ -210,9 +210,9 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
                         }
                     } else {
                         hBinding.tvLookingMore.visibility = View.GONE
-                        ser = datas.size
+                        count = datas.size
                     }
-                    ser
+                    count
                 } else {
                     hBinding.tvLookingMore.visibility = View.GONE
                     datas.size
@@ -450,9 +450,9 @@ class ShopMainFragment : BaseBindFragment<FragmentShopMainBinding>() {
         })
     }
 
-    fun getProducts(data1: List<RecommendedProductsBean>): List<ShopMainGoodsBean> {
+    fun getProducts(products: List<RecommendedProductsBean>): List<ShopMainGoodsBean> {
         var list = ArrayList<ShopMainGoodsBean>()
-        data1.forEach {
+        products.forEach {
             list.add(it.toShopMainGoodsBean())
         }
         return list
