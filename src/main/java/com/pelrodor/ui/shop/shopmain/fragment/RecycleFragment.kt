@@ -851,14 +851,15 @@ class RecycleFragment:BaseBindFragment<FragmentRecycleBinding>() {
 
                     }
 
-                    // Scrolls only when the item at p is a type 1 item. dicond is set either way.
+                    // Scrolls only when the item at p is a type 1 item. firstTitleScrollDone is set
+                    // either way.
                     override fun successCb(p:Int) {
 
                         if(shopMainAdapter.getOne(p)?.itemType == 1)
 
                         gridLayoutManager.scrollToPositionWithOffset(p,80)
 
-                        fgViewMoudle.dicond = true
+                        fgViewMoudle.firstTitleScrollDone = true
                     }
 
                 })

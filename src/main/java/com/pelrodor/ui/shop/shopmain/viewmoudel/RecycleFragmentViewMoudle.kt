@@ -53,7 +53,7 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
     var sortIndex = false
     var sortN = 0
     // set once the first title scroll has been done
-    var dicond = false
+    var firstTitleScrollDone = false
     // floor id of the floor chosen in the navigation bar
     val scrollDatas = MutableLiveData<Long>()
 
@@ -650,7 +650,7 @@ class RecycleFragmentViewMoudle(val tab: String, val shopId: String, val topicId
      * A row bound by the main adapter; until the first title scroll is done the bar follows it.
      */
     fun setPositond(pos: Int) {
-        if (!dicond) setCurrentFloorId(pos)
+        if (!firstTitleScrollDone) setCurrentFloorId(pos)
     }
     fun setCurrentFloor(floor: Floor) {
         //更新位置
