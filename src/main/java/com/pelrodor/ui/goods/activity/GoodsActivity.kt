@@ -174,7 +174,7 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
         false
     }
 
-    fun tim() {
+    fun startBannerTimer() {
         // Cancels any running schedule first, so repeated calls never leave two timers advancing
         // the same index.
         if (timer != null) {
@@ -642,13 +642,13 @@ class GoodsActivity : BaseBindActivity<ActivityGoodsBinding>(), View.OnClickList
                 myPagerAdapter = MyPagerAdapter(mContext, views, images)
                 mBinding.viewpagerBanner.adapter = myPagerAdapter
             }
-            // The tim() timer starts only when the page count exceeds the threshold. Otherwise a
+            // The banner timer starts only when the page count exceeds the threshold. Otherwise a
             // fixed counter text is shown and no timer is started.
             if (page > `LiveLiterals$GoodsActivityKt`.`Int_arg_1_call_greater_cond_if_2_try_fun_setViewData_class_GoodsActivity`()) {
                 mBinding.textImgNum.text =
                         `LiveLiterals$GoodsActivityKt`.`String_0_str_arg_0_call_setText_branch_if_2_try_fun_setViewData_class_GoodsActivity`() +
                                 page
-                tim()
+                startBannerTimer()
             } else {
                 mBinding.textImgNum.text =
                         `LiveLiterals$GoodsActivityKt`.`String_arg_0_call_setText_else_if_2_try_fun_setViewData_class_GoodsActivity`()
