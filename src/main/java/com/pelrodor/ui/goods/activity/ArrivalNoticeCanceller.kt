@@ -6,7 +6,7 @@ import android.app.Dialog
  * cancel(), unlike dismiss(), also fires the dialog's OnCancelListener before closing it.
  */
 object ArrivalNoticeCanceller : (Dialog) -> Unit {
-    override fun invoke(obj: Dialog) {
-        obj.cancel()
+    override fun invoke(dialog: Dialog) {
+        dialog.cancel()
     }
 }

@@ -6,7 +6,7 @@ import android.app.Dialog
  * dismiss() closes the dialog without firing its OnCancelListener, only dismiss listeners.
  */
 object TicketDialogDismissFirst : (Dialog) -> Unit {
-    override fun invoke(obj: Dialog) {
-        obj.dismiss()
+    override fun invoke(dialog: Dialog) {
+        dialog.dismiss()
     }
 }

@@ -6,7 +6,7 @@ import android.app.Dialog
  * Same as TicketDialogDismissFirst: dismiss() skips any OnCancelListener on the dialog.
  */
 object TicketDialogDismissSecond : (Dialog) -> Unit {
-    override fun invoke(obj: Dialog) {
-        obj.dismiss()
+    override fun invoke(dialog: Dialog) {
+        dialog.dismiss()
     }
 }

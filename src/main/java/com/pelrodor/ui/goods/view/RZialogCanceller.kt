@@ -6,8 +6,8 @@ import android.app.Dialog
  * Stateless object; cancel() runs any OnCancelListener, then dismisses the dialog.
  */
 object RZialogCanceller : (Dialog) -> Unit {
-    override fun invoke(obj: Dialog) {
-        obj.cancel()
+    override fun invoke(dialog: Dialog) {
+        dialog.cancel()
 
     }
 }
