@@ -342,7 +342,7 @@ class ErrorFeedBackActivity : BaseBindActivity<ActivityErrorFeedBackBinding>(),
         // Result codes are checked before request codes, so a 1004 or 1005 result never reaches
         // the permission branches below. Within each branch the request code must also match, or
         // the data is ignored.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             //添加图片返回
             if (data != null && requestCode == ErrorFeedBackActivity.REQUEST_CODE_SELECT) {
                 val images =
@@ -357,7 +357,7 @@ class ErrorFeedBackActivity : BaseBindActivity<ActivityErrorFeedBackBinding>(),
                     compressPicture(images[images.size - `LiveLiterals$ErrorFeedBackActivityKt`.`Int$arg_0$call_minus$arg_0$call_get$arg_0$call_compressPicture$branch$if$branch$if$branch$if$fun_onActivityResult$class_ErrorFeedBackActivity`()])
                 }
             }
-        } else if (resultCode == 1005) {
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {
             //预览图片返回
             if (data != null && requestCode == REQUEST_CODE_PREVIEW) {
                 val images =

@@ -10,6 +10,7 @@ import com.pelrodor.R
 import com.pelrodor.base.BindViewHoulder
 import com.pelrodor.databinding.ItemPicNameBinding
 import com.pelrodor.moudle.bean.Cert
+import com.pelrodor.ui.stores.view.imagepicker.ImagePicker
 import com.pelrodor.ui.stores.view.imagepicker.bean.ImageItem
 import com.pelrodor.ui.stores.view.imagepicker.ui.ImagePreviewDelActivity
 import com.pelrodor.utils.ImageUtils
@@ -68,7 +69,7 @@ class PicAdapter : RecyclerView.Adapter<BindViewHoulder<ItemPicNameBinding>>() {
             intent.putExtra("is_delete", true)
             (holder.binding.root.context as Activity).startActivityForResult(
                 intent,
-                1003
+                ImagePicker.REQUEST_CODE_PREVIEW
             )
 
         }
