@@ -1055,16 +1055,16 @@ class SearchResActivity : RxAppCompatActivity() {
             mDisposable = null
             setLoading(LiveLiteralsSearchResActivityKt.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$else$when$fun_searchInData$class_SearchResActivity`())
         }
-        val list = StringBuilder()
+        val shopBuilder = StringBuilder()
         // If the map has no entry for this key, the builder stays empty and shopString keeps its
         // initial value.
         mScreenMap[LiveLiteralsSearchResActivityKt.`String$arg_0$call_get$val_arrayList$fun_searchInData$class_SearchResActivity`()]?.forEach {
-            list.append(it.name).append(LiveLiteralsSearchResActivityKt.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_searchInData$class_SearchResActivity`())
+            shopBuilder.append(it.name).append(LiveLiteralsSearchResActivityKt.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_apply$else$when_1$fun_searchInData$class_SearchResActivity`())
         }
         var shopString = LiveLiteralsSearchResActivityKt.`String$val_shopString$fun_searchInData$class_SearchResActivity`()
         // take() throws on a negative count, so this length check must stay ahead of the trim.
-        if (list.length > LiveLiteralsSearchResActivityKt.`Int$arg_1$call_greater$cond$if$fun_searchInData$class_SearchResActivity`()) {
-            shopString = list.toString().take(list.length - LiveLiteralsSearchResActivityKt.`Int$arg_0$call_minus$arg_0$call_take$set_shopString$branch$if$fun_searchInData$class_SearchResActivity`())
+        if (shopBuilder.length > LiveLiteralsSearchResActivityKt.`Int$arg_1$call_greater$cond$if$fun_searchInData$class_SearchResActivity`()) {
+            shopString = shopBuilder.toString().take(shopBuilder.length - LiveLiteralsSearchResActivityKt.`Int$arg_0$call_minus$arg_0$call_take$set_shopString$branch$if$fun_searchInData$class_SearchResActivity`())
         }
         val requestData = ScreensRequestBean().apply {
             // typeId is sent only when mTypeID is not the value compared against here; otherwise
