@@ -33,7 +33,7 @@ class TouchHelperCallBack : ItemTouchHelper.Callback,
     var isOpen = false
     /**
      * This is the active row's scroll offset in pixels. It equals mSlideLimitation when snapped
-     * open and manager when fully open.
+     * open and screenWidth when fully open.
      */
     private var tagPlace = 0
     lateinit var bind: LayoutItemSlectShopBinding
@@ -148,7 +148,7 @@ return
         isOpen=`LiveLiterals$PharmacyManagementActivityKt`.`Boolean$arg_0$call_$set_isOpen$$branch$if_2$fun_onChildDraw$class_TouchHelperCallBack`()
         return
     }else{
-        val manager = CommonUtils.getScreenWidth(mContext)
+        val screenWidth = CommonUtils.getScreenWidth(mContext)
         val layoutParams = bind.flDelete.layoutParams
 
         // The width is read from flDelete only while mSlideLimitation still holds its initial
@@ -180,14 +180,14 @@ return
                     }
                 } else {
                     tagPlace = -dX.toInt()
-                    // The delete area's width stays between mSlideLimitation and manager whatever
+                    // The delete area's width stays between mSlideLimitation and screenWidth whatever
                     // the drag distance.
                     if (tagPlace <=mSlideLimitation  ) {
                         layoutParams.width = mSlideLimitation
                         bind.tvLeftSlideDelete.text= `LiveLiterals$PharmacyManagementActivityKt`.`String$arg_0$call_setText$branch$if$else$if$branch$if$branch$if_4$fun_onChildDraw$class_TouchHelperCallBack`()
 
-                    }else if (tagPlace>=manager){
-                        layoutParams.width = manager
+                    }else if (tagPlace>=screenWidth){
+                        layoutParams.width = screenWidth
                         bind.tvLeftSlideDelete.text= `LiveLiterals$PharmacyManagementActivityKt`.`String$arg_0$call_setText$else$if$else$if$branch$if$branch$if_4$fun_onChildDraw$class_TouchHelperCallBack`()
                     }else if (tagPlace>=mSlideLimitation){
                         layoutParams.width=tagPlace
@@ -203,8 +203,8 @@ return
 
             } else { // 松手时
                 // On release the row either closes, snaps to exactly mSlideLimitation, or opens to
-                // the full manager width and asks for deletion. The snap limit is a fixed fraction
-                // of manager.
+                // the full screenWidth and asks for deletion. The snap limit is a fixed fraction
+                // of screenWidth.
                 if (tagPlace < mSlideLimitation - `LiveLiterals$PharmacyManagementActivityKt`.`Int$arg_0$call_minus$arg_0$call_until$$this$call_contains$cond$when$else$if$branch$if_4$fun_onChildDraw$class_TouchHelperCallBack`() && tagPlace >= `LiveLiterals$PharmacyManagementActivityKt`.`Int$$$this$call_until$$this$call_contains$cond$when$else$if$branch$if_4$fun_onChildDraw$class_TouchHelperCallBack`()) { // 到达关闭的条件
                     tagPlace =  `LiveLiterals$PharmacyManagementActivityKt`.`Int$arg_0$call_$set_tagPlace$$branch$when$else$if$branch$if_4$fun_onChildDraw$class_TouchHelperCallBack`()
                     layoutParams.width = mSlideLimitation
@@ -212,12 +212,12 @@ return
                     // this one.
                     mViewHolder=null
                     isOpen = `LiveLiterals$PharmacyManagementActivityKt`.`Boolean$arg_0$call_$set_isOpen$$branch$when$else$if$branch$if_4$fun_onChildDraw$class_TouchHelperCallBack`()
-                } else if (tagPlace < (manager * `LiveLiterals$PharmacyManagementActivityKt`.`Float$arg_0$call_times$$this$call_toInt$arg_0$call_until$$this$call_contains$cond_1$when$else$if$branch$if_4$fun_onChildDraw$class_TouchHelperCallBack`()).toInt() && tagPlace >= mSlideLimitation) {
+                } else if (tagPlace < (screenWidth * `LiveLiterals$PharmacyManagementActivityKt`.`Float$arg_0$call_times$$this$call_toInt$arg_0$call_until$$this$call_contains$cond_1$when$else$if$branch$if_4$fun_onChildDraw$class_TouchHelperCallBack`()).toInt() && tagPlace >= mSlideLimitation) {
                     tagPlace = mSlideLimitation
                     layoutParams.width = tagPlace
                     isOpen = `LiveLiterals$PharmacyManagementActivityKt`.`Boolean$arg_0$call_$set_isOpen$$branch_1$when$else$if$branch$if_4$fun_onChildDraw$class_TouchHelperCallBack`()
                 } else {
-                    tagPlace = manager
+                    tagPlace = screenWidth
                     layoutParams.width =tagPlace
                     isOpen = `LiveLiterals$PharmacyManagementActivityKt`.`Boolean$arg_0$call_$set_isOpen$$else$when$else$if$branch$if_4$fun_onChildDraw$class_TouchHelperCallBack`()
                     showDeletDialog(mShopListAdapter.mDatas[viewHolder.adapterPosition].id,viewHolder.adapterPosition,viewHolder)
