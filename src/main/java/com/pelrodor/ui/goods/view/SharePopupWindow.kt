@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.PopupWindow
@@ -342,9 +343,9 @@ class SharePopupWindow(
         animationStyle =
             R.style.AnimationBottomFade //给PopupWindow设置个动画
         //设置弹出窗体的宽
-        width = -1
+        width = ViewGroup.LayoutParams.MATCH_PARENT
         //设置弹出窗体的高
-        height = -1
+        height = ViewGroup.LayoutParams.MATCH_PARENT
         //设置弹出窗体可获得焦点
         isFocusable =
             `LiveLiterals$SharePopupWindowKt`.`Boolean$arg_0$call_setFocusable$class_SharePopupWindow`()
