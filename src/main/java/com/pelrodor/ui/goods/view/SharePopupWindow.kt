@@ -349,13 +349,13 @@ class SharePopupWindow(
         //设置弹出窗体可获得焦点
         isFocusable =
             `LiveLiterals$SharePopupWindowKt`.`Boolean$arg_0$call_setFocusable$class_SharePopupWindow`()
-        val ColorDrawable =
+        this.setBackgroundDrawable(
             ColorDrawable(
                 ContextCompat.getColor(
                     this.mContext!!, R.color.transparent
                 )
             )
-        this.setBackgroundDrawable(ColorDrawable)
+        )
         setOutsideTouchable(`LiveLiterals$SharePopupWindowKt`.`Boolean$arg_0$call_setOutsideTouchable$class_SharePopupWindow`())
         //调整背景透明度
         Utils.bgAlpha(
