@@ -349,8 +349,8 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
                             binding.tvAction.setBackgroundResource(R.drawable.bg_btn_fla)
                             // Only the button text depends on collectStatus here. The colour and
                             // background are always the flat style.
-                            var string = if (bean.collectStatus == LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$branch$if$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$branch-1$if-9$fun-onBindViewHolder$class-ShopProductAdapter`()) LiveLiterals.`String$arg_0$call_setText$branch$if$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`() else LiveLiterals.`String$arg_0$call_setText$else$if$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()
-                            binding.tvAction.setText(string)
+                            var actionText = if (bean.collectStatus == LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$branch$if$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$branch-1$if-9$fun-onBindViewHolder$class-ShopProductAdapter`()) LiveLiterals.`String$arg_0$call_setText$branch$if$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`() else LiveLiterals.`String$arg_0$call_setText$else$if$else$if$branch$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()
+                            binding.tvAction.setText(actionText)
                         }
                     } else {
                         binding.tvTimeNotice.setText(LiveLiterals.`String$arg_0$call_setText$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`())
@@ -361,8 +361,8 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
 
                         binding.tvAction.setTextColor(ContextCompat.getColor(binding.root.context, R.color.text_scakill_fla))
                         binding.tvAction.setBackgroundResource(R.drawable.bg_btn_fla)
-                        var string = if (bean.collectStatus == LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$branch-1$if-9$fun-onBindViewHolder$class-ShopProductAdapter`()) LiveLiterals.`String$arg_0$call_setText$branch$if$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`() else LiveLiterals.`String$arg_0$call_setText$else$if$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()
-                        binding.tvAction.setText(string)
+                        var actionText = if (bean.collectStatus == LiveLiterals.`String$arg-1$call-EQEQ$cond$if$else$if$branch-1$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$branch-1$if-9$fun-onBindViewHolder$class-ShopProductAdapter`()) LiveLiterals.`String$arg_0$call_setText$branch$if$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`() else LiveLiterals.`String$arg_0$call_setText$else$if$else$if$branch_1$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`()
+                        binding.tvAction.setText(actionText)
                     }
                 } else {
                     binding.tvTimeNotice.setText(LiveLiterals.`String$arg_0$call_setText$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch_1$if_9$fun_onBindViewHolder$class_ShopProductAdapter`())
@@ -387,21 +387,21 @@ class ShopProductAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopProduceB
 
         // price is parsed as a Double several times below. An empty or non-numeric price throws
         // NumberFormatException.
-        val string = bean.price
+        val price = bean.price
 
-        var tvPrice = RxTextTool.with(binding.tvPrice)
+        var priceBuilder = RxTextTool.with(binding.tvPrice)
         // These are exact IEEE comparisons against literals. Matching prices get a fixed text in
         // dark green instead of the numeric price.
-        if (string.toDouble() == LiveLiterals.`Double$arg_1$call_ieee754equals$cond$when$fun_onBindViewHolder$class_ShopProductAdapter`()) {
-            tvPrice.append(LiveLiterals.`String$arg_0$call_append$branch$when$fun_onBindViewHolder$class_ShopProductAdapter`())
-            tvPrice.setProportion(LiveLiterals.`Float$arg_0$call_setProportion$branch$when$fun_onBindViewHolder$class_ShopProductAdapter`())
-            tvPrice.setForegroundColor(ContextCompat.getColor(binding.root.context, R.color.text_darkgreen))
-            tvPrice.build()
-        } else if (string.toDouble() == LiveLiterals.`Double$arg_1$call_ieee754equals$cond_1$when$fun_onBindViewHolder$class_ShopProductAdapter`()) {
-            tvPrice.append(LiveLiterals.`String$arg_0$call_append$branch_1$when$fun_onBindViewHolder$class_ShopProductAdapter`())
-            tvPrice.setProportion(LiveLiterals.`Float$arg_0$call_setProportion$branch_1$when$fun_onBindViewHolder$class_ShopProductAdapter`())
-            tvPrice.setForegroundColor(ContextCompat.getColor(binding.root.context, R.color.text_darkgreen))
-            tvPrice.build()
+        if (price.toDouble() == LiveLiterals.`Double$arg_1$call_ieee754equals$cond$when$fun_onBindViewHolder$class_ShopProductAdapter`()) {
+            priceBuilder.append(LiveLiterals.`String$arg_0$call_append$branch$when$fun_onBindViewHolder$class_ShopProductAdapter`())
+            priceBuilder.setProportion(LiveLiterals.`Float$arg_0$call_setProportion$branch$when$fun_onBindViewHolder$class_ShopProductAdapter`())
+            priceBuilder.setForegroundColor(ContextCompat.getColor(binding.root.context, R.color.text_darkgreen))
+            priceBuilder.build()
+        } else if (price.toDouble() == LiveLiterals.`Double$arg_1$call_ieee754equals$cond_1$when$fun_onBindViewHolder$class_ShopProductAdapter`()) {
+            priceBuilder.append(LiveLiterals.`String$arg_0$call_append$branch_1$when$fun_onBindViewHolder$class_ShopProductAdapter`())
+            priceBuilder.setProportion(LiveLiterals.`Float$arg_0$call_setProportion$branch_1$when$fun_onBindViewHolder$class_ShopProductAdapter`())
+            priceBuilder.setForegroundColor(ContextCompat.getColor(binding.root.context, R.color.text_darkgreen))
+            priceBuilder.build()
         } else {
             if (bean.collect) {
                 // A collect row shows collectMiniPrice unless its status is settlement, success,
