@@ -47,12 +47,12 @@ class MainADMoudle {
             // The refresh starts 300 ms after the LiveData is handed back. Every call starts
             // another refresh.
             delay(300)
-            getData_2()
+            startRefresh()
         }
         return data
     }
 
-    fun getData_2(){
+    fun startRefresh(){
         //启动刷新
         onReRefreshData()
     }

@@ -78,7 +78,7 @@ class MainViewMoudle  : ViewModel(), Serializable {
         getAdData()
     }
     fun getAdData(){
-        MainADMoudle.getInstance().getData_2()
+        MainADMoudle.getInstance().startRefresh()
     }
 
     private val _giftTicket = MutableLiveData<CouponResponse>()

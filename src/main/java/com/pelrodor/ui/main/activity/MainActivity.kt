@@ -167,7 +167,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                 }
                 // run on the Unit result simply runs these steps after switching to page 0.
                 R.id.mainpage -> setCurrentItem(0).run {
-                    MainADMoudle.getInstance().getData_2()
+                    MainADMoudle.getInstance().startRefresh()
                     dealWithID(item.itemId)
                 }
                 R.id.shopcartpage -> {
@@ -518,7 +518,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
         if (requestCode == 23) {
             checkPushPermission()
         } else if (requestCode == 33)
-            MainADMoudle.getInstance().getData_2()
+            MainADMoudle.getInstance().startRefresh()
         else if (requestCode == PUSH_PERMISSION) {
             checkPushPermission()
         } else if (requestCode == 25) {
@@ -541,7 +541,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
             acMoudle.getAnnouncementResponse().observe(this,{
                 t->
                 if (t==AnnouncementResponse()){
-                    MainADMoudle.getInstance().getData_2()
+                    MainADMoudle.getInstance().startRefresh()
                 }else if (mBinding.vpMain.currentItem == 0) {//首页
                     AnnouncementResponseActivity.start(this@MainActivity, t!!)
                     acMoudle.setAnnouncementResponse(AnnouncementResponse())
@@ -549,7 +549,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
             })
         }else{
             if (acMoudle.getAnnouncementResponse().value==AnnouncementResponse()){
-                MainADMoudle.getInstance().getData_2()
+                MainADMoudle.getInstance().startRefresh()
             }else if (mBinding.vpMain.currentItem == 0) {//首页
                 val announcementResponse = acMoudle.getAnnouncementResponse().value
                 AnnouncementResponseActivity.start(this@MainActivity,announcementResponse!!)
