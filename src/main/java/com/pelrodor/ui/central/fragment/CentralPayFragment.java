@@ -145,6 +145,9 @@ public class CentralPayFragment extends Fragment {
         GetDataSubscribe.getCollectProductList(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
+                // A reply that lands after the screen closed has no list to fill: starting its
+                // ticker then would redraw an adapter that was never made, every second.
+                if (getActivity() == null) return;
                 mLoadingView.stop();
                 CollectListBean mBean = GsonUtil.GsonToBean(result, CollectListBean.class);
                 List<CollectListBean.DataBean> listD = mBean.getData();
