@@ -36,6 +36,7 @@ import com.pelrodor.R
 import com.pelrodor.base.BaseActivity
 import com.pelrodor.databinding.DialogLoadingBinding
 import com.pelrodor.moudle.bean.UserInfo
+import com.pelrodor.moudle.net.netapi.URLConstant
 import com.pelrodor.moudle.net.netsubscribe.GetDataSubscribe
 import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultSub
 import com.pelrodor.ui.daoutil.DaoUtil
@@ -82,6 +83,13 @@ class AppSpecialWebViewActivity : BaseActivity(){
     }
 
     private var mWebSettings: WebSettings? = null
+
+    //与 app 自己的 H5 (URLConstant.WEB_URL) 同源
+    private fun isOwnPage(url: String): Boolean {
+        val page = Uri.parse(url)
+        val own = Uri.parse(URLConstant.WEB_URL)
+        return page.scheme == own.scheme && page.host == own.host && page.port == own.port
+    }
 
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -205,6 +213,13 @@ class AppSpecialWebViewActivity : BaseActivity(){
                     webview!!.clearHistory()
                     return true
                 } else if (url.contains("wtai://wp/mc;")) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                } else if (!isOwnPage(url)) {//别家的页面不进带 controller 的 webview，交给系统浏览器
                     try {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } catch (e: Exception) {

@@ -50,4 +50,21 @@ class WebPagesTest {
         assertTrue("专区" in Jobs.texts(special))
         assertTrue(CookieManager.getInstance().getCookie(url + "web/zone").contains("token=" + UserInfo().token))
     }
+
+    /** Opens [page]'s web view on its own page, follows a link there and one to another site: the latter goes to the browser. */
+    private fun followLinks(page: android.app.Activity) {
+        val view = page.findViewById<WebView>(R.id.webview)!!
+        val client = shadowOf(view).webViewClient
+        assertTrue(client.shouldOverrideUrlLoading(view, url + "web/special/1"))
+        assertEquals(url + "web/special/1", loaded(page))
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://elsewhere.example/page"))
+        assertEquals(url + "web/special/1", loaded(page))
+        assertEquals("https://elsewhere.example/page", Jobs.next()!!.dataString)
+    }
+
+    @Test fun aSpecialPagesLinkToAnotherSiteOpensInTheBrowser() {
+        Jobs.login(); Jobs.next()
+        AppSpecialWebViewActivity.start(Jobs.app, url + "web/zone", "专区")
+        followLinks(Jobs.follow(AppSpecialWebViewActivity::class.java))
+    }
 }
