@@ -40,6 +40,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelrodor.R;
 import com.pelrodor.base.BaseActivity;
 import com.pelrodor.moudle.bean.UserInfo;
+import com.pelrodor.moudle.net.netapi.URLConstant;
 import com.pelrodor.moudle.net.netsubscribe.GetDataSubscribe;
 import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultListener;
 import com.pelrodor.moudle.net.netutils.OnSuccessAndFaultSub;
@@ -276,6 +277,16 @@ public class MineWebViewActivity extends BaseActivity {
     }
 
     /**
+     * 与 app 自己的 H5 (URLConstant.WEB_URL) 同源
+     */
+    private boolean isOwnPage(String url) {
+        Uri page = Uri.parse(url);
+        Uri own = Uri.parse(URLConstant.WEB_URL);
+        return TextUtils.equals(page.getScheme(), own.getScheme())
+                && TextUtils.equals(page.getHost(), own.getHost()) && page.getPort() == own.getPort();
+    }
+
+    /**
      * 添加WebView设置信息
      */
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
@@ -308,7 +319,7 @@ public class MineWebViewActivity extends BaseActivity {
         //设置是否允许JavaScri执行
         webSettings.setJavaScriptEnabled(true);
 
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(@NonNull WebView view, @NonNull String url) {
@@ -419,6 +430,13 @@ public class MineWebViewActivity extends BaseActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                         return false;
+                    }
+                    return true;
+                } else if (!isOwnPage(url)) { //别家的页面不进带 Android 接口的 webview，交给系统浏览器
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     return true;
                 } else {

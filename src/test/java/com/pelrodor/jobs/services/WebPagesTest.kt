@@ -67,4 +67,10 @@ class WebPagesTest {
         AppSpecialWebViewActivity.start(Jobs.app, url + "web/zone", "专区")
         followLinks(Jobs.follow(AppSpecialWebViewActivity::class.java))
     }
+
+    @Test fun anAgreementPagesLinkToAnotherSiteOpensInTheBrowser() {
+        Jobs.login(); Jobs.next()
+        MineWebViewActivity.start(Jobs.app, url + "agreement?fromType=ANDROID")
+        followLinks(Jobs.follow(MineWebViewActivity::class.java))
+    }
 }
