@@ -173,4 +173,14 @@ class ShoppingJobsTest {
         val rows = Screens.rows(cart.requireView().v(R.id.rvMain)).flatten()
         assertTrue(rows.toString(), rows.any { "奥美拉唑肠溶胶囊" in it })
     }
+
+    @Test fun goodsShareLinkCarriesNoLoginToken() {
+        DaoUtil().toGoodsActivity(main(), "3005")
+        val g = Jobs.open(GoodsActivity::class.java, Jobs.next()!!)
+        g.v<View>(R.id.clShare).performClick(); Jobs.settle()
+        Screens.popups().last().v<View>(R.id.llShareCopy).performClick()
+        val link = (g.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(link, link.endsWith("productId=3005"))
+        assertFalse(link, com.pelrodor.moudle.bean.UserInfo().token in link)
+    }
 }

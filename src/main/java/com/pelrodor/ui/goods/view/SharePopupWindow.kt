@@ -315,7 +315,6 @@ class SharePopupWindow(
             url =
                 URLConstant.WEB_URL +
                         `LiveLiterals$SharePopupWindowKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_$set_url$$branch_1$when$class_SharePopupWindow`() +
-                        token +
                         `LiveLiterals$SharePopupWindowKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_$set_url$$branch_1$when$class_SharePopupWindow`() + id
             shareImaUrl = if (!TextUtils.isEmpty(shareImaUrl) && `LiveLiterals$SharePopupWindowKt`.`String$arg_0$call_EQEQ$else$cond$if$arg_0$call_$set_shareImaUrl$$branch_1$when$class_SharePopupWindow`() != shareImaUrl) URLConstant.IMAGE_URL + shareImaUrl else
                 `LiveLiterals$SharePopupWindowKt`.`String$branch$if$arg_0$call_$set_shareImaUrl$$branch_1$when$class_SharePopupWindow`()
