@@ -541,7 +541,7 @@ public class GetDataSubscribe {
     //获取点团的在线客服信息
     public static void getOnLineCustomer(DisposableObserver<ResponseBody> observer) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("signUrl", "/order/commitRefund");
+        map.put("signUrl", "/im/getOnLineCustomer");
         map.put("version", "1.0");
         Observable observable = HttpMethods.getInstance().getHttpApi().getOnLineCustomer(map);
         HttpMethods.getInstance().toSubscribe(observable, observer);
