@@ -9,12 +9,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelrodor.Jobs
 import com.pelrodor.R
+import com.pelrodor.moudle.bean.GoodsDataBean
 import com.pelrodor.moudle.bean.SubmitRequst
 import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.goods.activity.ErrorFeedBackActivity
 import com.pelrodor.ui.goods.activity.GoodsActivity
 import com.pelrodor.ui.goods.activity.`LiveLiterals$GoodsActivityKt`
+import com.pelrodor.ui.goods.fragment.GoodsInfoFragment
 import com.pelrodor.ui.main.activity.MainActivity
 import com.pelrodor.ui.main.shoppingcar.activity.FullToGoActivity
 import com.pelrodor.ui.main.shoppingcar.activity.ShoppingCarActivity
@@ -26,6 +28,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -212,5 +215,20 @@ class GoodsCartJobsTest {
         assertTrue(shown.toString(), "复合维生素B片" in shown && "仅剩${all - 1}盒" in shown)
         d.findViewById<View>(R.id.tvSummit)!!.performClick(); Jobs.settle()   // going on to the order anyway
         assertTrue(Jobs.next()!!.component!!.className.contains("WriteOrder"))
+    }
+
+    /** A combination's sub-product page is made again when Android recreates the goods page (a rotation), with its fields. */
+    @Test fun combinationPagesComeBackWhenTheScreenIsRecreated() {
+        DaoUtil().toGoodsActivity(main(), "3005")
+        val c = Robolectric.buildActivity(GoodsActivity::class.java, Jobs.next()!!).setup(); Jobs.settle()
+        c.get().setGoodsInfoView(GoodsDataBean.DataBean.ProductDetailAppResponseBean().apply {
+            itemType = "1"
+            productSubCombinedResponses = listOf(GoodsDataBean.DataBean.ProductDetailAppResponseBean.ProductSubCombinedResponsesBean().apply { title = "ZH-01"; quantity = 2; unit = "盒" })
+        }); Jobs.settle()
+        val again = c.recreate().get(); Jobs.settle()
+        val page = again.supportFragmentManager.fragments.single { it is GoodsInfoFragment }.requireView()
+        assertEquals("ZH-01", page.v<TextView>(R.id.tv_product_code).text.toString())
+        assertEquals("2盒", page.v<TextView>(R.id.tvCombinedNumber).text.toString())
+        c.pause().stop().destroy()
     }
 }

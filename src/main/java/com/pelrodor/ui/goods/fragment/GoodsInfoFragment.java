@@ -20,18 +20,34 @@ import com.pelrodor.view.AutoHeightViewPager;
  */
 public class GoodsInfoFragment extends Fragment {
 
-    private final AutoHeightViewPager viewPager;
-    private final int postion;
-    private final GoodsDataBean.DataBean.ProductDetailAppResponseBean.ProductSubCombinedResponsesBean bean;
+    private AutoHeightViewPager viewPager;
+    private int postion;
+    private GoodsDataBean.DataBean.ProductDetailAppResponseBean.ProductSubCombinedResponsesBean bean;
+
+    /**
+     * The system recreates the page with this one; its position and sub-product come back from the
+     * arguments, and its pager is the container it is recreated in.
+     */
+    public GoodsInfoFragment() {
+    }
 
     public GoodsInfoFragment(AutoHeightViewPager viewPager, int position, GoodsDataBean.DataBean.ProductDetailAppResponseBean.ProductSubCombinedResponsesBean bean) {
         this.viewPager = viewPager;
         this.postion = position;
         this.bean = bean;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putSerializable("bean", bean);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (viewPager == null) {
+            viewPager = (AutoHeightViewPager) container;
+            postion = getArguments().getInt("position");
+            bean = (GoodsDataBean.DataBean.ProductDetailAppResponseBean.ProductSubCombinedResponsesBean) getArguments().getSerializable("bean");
+        }
         View mContentView = inflater.inflate(R.layout.fragment_goods_info, null);
         // Registers the view with the pager before its fields are filled, so the pager holds the
         // same instance that is later populated.
