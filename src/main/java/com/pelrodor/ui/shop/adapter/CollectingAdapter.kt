@@ -317,7 +317,7 @@ class CollectingAdapter : RecyclerView.Adapter<KtRcViewHolder>() {
         mDatas.addAll(pDats)
         // The new items start where the old list ended. For example, with 10 items present and 5
         // added, this notifies positions 10 to 14, a start of 10 and a count of 5.
-        notifyItemRangeChanged(mDatas.size - pDats.size, pDats.size)
+        notifyItemRangeInserted(mDatas.size - pDats.size, pDats.size)
     }
 
     /**
