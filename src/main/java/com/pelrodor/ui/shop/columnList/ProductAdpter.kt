@@ -26,7 +26,7 @@ class ProductAdpter : RecyclerView.Adapter<ProductViewHolder>() {
     fun addAll(p: List<Product>) {
         datas.addAll(p)
         // For example, with 10 rows and 5 added, the range starts at 10 with a count of 5.
-        notifyItemRangeChanged(datas.size - p.size, p.size)
+        notifyItemRangeInserted(datas.size - p.size, p.size)
     }
 
     override fun getItemCount(): Int = datas.size
