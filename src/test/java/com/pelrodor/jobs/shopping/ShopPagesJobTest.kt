@@ -10,15 +10,21 @@ import com.google.android.material.tabs.TabLayout
 import com.pelrodor.Jobs
 import com.pelrodor.R
 import com.pelrodor.jobs.mine.Mine
+import com.pelrodor.moudle.bean.CommentResponse
+import com.pelrodor.moudle.bean.goods.CollectProductListResponse
+import com.pelrodor.moudle.bean.shop.Product
 import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.search.activity.SearchResActivity
 import com.pelrodor.ui.search.activity.ShopSearchActivity
 import com.pelrodor.ui.main.activity.MainActivity
 import com.pelrodor.ui.shop.PharmacyManagementActivity
+import com.pelrodor.ui.shop.adapter.CollectingAdapter
+import com.pelrodor.ui.shop.columnList.ProductAdpter
 import com.pelrodor.ui.shop.ShopGoodsTypeActivity
 import com.pelrodor.ui.shop.columnList.ColumnListActivity
 import com.pelrodor.ui.shop.shopInfo.ShopInfoActivity
 import com.pelrodor.ui.shop.shopmain.ShopMainlActivity
+import com.pelrodor.ui.shop.shopmain.adapter.CommiteAdapter
 import com.pelrodor.ui.shop.shopqualification.ShopqualificationActivity
 import com.pelrodor.ui.shop.topic.TopicActivity
 import com.pelrodor.ui.shop.userevaluation.UserEvaluationActivity
@@ -104,6 +110,17 @@ class ShopPagesJobTest {
         val c = shown(Jobs.follow(ColumnListActivity::class.java))
         assertTrue(c.toString(), c.containsAll(listOf("店铺推荐", "感冒灵颗粒10g*9袋", "连花清瘟胶囊0.35g*24粒", "奥美拉唑肠溶胶囊20mg*14粒")))
         assertFalse(c.toString(), c.any { it.startsWith("复合维生素B片") })   // the shop's goods outside the module
+    }
+
+    /** A further page of reviews, collected-purchase goods or column goods lands after the rows shown, reported to the list as inserted rows. */
+    @Test fun aFurtherPageIsInsertedAfterTheRowsShown() {
+        val inserted = mutableListOf<Pair<Int, Int>>()
+        val list = object : RecyclerView.AdapterDataObserver() { override fun onItemRangeInserted(start: Int, count: Int) { inserted += start to count } }
+        CommiteAdapter().apply { registerAdapterDataObserver(list); addAll(listOf(CommentResponse())); addAll(listOf(CommentResponse(), CommentResponse())) }
+        CollectingAdapter().apply { registerAdapterDataObserver(list); addDatas(listOf(CollectProductListResponse())); addDatas(listOf(CollectProductListResponse(), CollectProductListResponse())) }
+        val product = { com.google.gson.Gson().fromJson("{}", Product::class.java) }
+        ProductAdpter().apply { registerAdapterDataObserver(list); addAll(listOf(product())); addAll(listOf(product(), product())) }
+        assertEquals(List(3) { listOf(0 to 1, 1 to 2) }.flatten(), inserted)
     }
 
     @Test fun pharmacyManagementFromTheMinePage() {

@@ -32,12 +32,12 @@ class CommiteAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopCommentBindi
 
 
     /**
-     * Appends after the existing rows and refreshes only the appended range. With 10 rows held and
+     * Appends after the existing rows and inserts only the appended range. With 10 rows held and
      * 5 added, the range starts at 15 - 5 = 10 and covers 5 items.
      */
     fun addAll(pDatas: List<CommentResponse>) {
         datas.addAll(pDatas)
-        notifyItemRangeChanged(datas.size - pDatas.size, pDatas.size)
+        notifyItemRangeInserted(datas.size - pDatas.size, pDatas.size)
     }
 
 
