@@ -47,4 +47,17 @@ class CouponJobTest {
             assertEquals(total, shown())
         }
     }
+
+    /** Job 17: a further page of the coupon centre's shops lands after the shops shown, reported to the list as inserted rows. */
+    @Test fun aFurtherPageOfShopsIsInsertedAfterTheShopsShown() {
+        val inserted = mutableListOf<Pair<Int, Int>>()
+        val shops = com.pelrodor.ui.ticket.adapter.DiscountShopAdapter()
+        shops.registerAdapterDataObserver(object : androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(start: Int, count: Int) { inserted += start to count }
+        })
+        val shop = { id: Int -> com.pelrodor.moudle.bean.TiecketCenterBean(mutableListOf(), "", id, "", "店铺$id") }
+        shops.setData(listOf(shop(201), shop(202)))
+        shops.addData(listOf(shop(203)))
+        assertEquals(listOf(2 to 1), inserted)
+    }
 }

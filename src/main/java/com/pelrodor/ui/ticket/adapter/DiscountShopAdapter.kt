@@ -33,7 +33,7 @@ class DiscountShopAdapter : RecyclerView.Adapter<KtRcViewHolder>() {
     fun addData(pData: List<TiecketCenterBean>) {
         var size = pData.size
         mData.addAll(pData)
-        notifyItemRangeChanged(mData.size - size - 1, size)
+        notifyItemRangeInserted(mData.size - size, size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): KtRcViewHolder {
