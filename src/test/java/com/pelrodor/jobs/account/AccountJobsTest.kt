@@ -270,6 +270,25 @@ class AccountJobsTest {
         assertEquals("百草堂连锁(滨江店)", (shadowOf(chooser).resultIntent.getSerializableExtra("key") as ChangeStoreSaveBean).name)
     }
 
+    /** Job 5: a store tapped and then cancelled leaves the confirmation to the store tapped next. */
+    @Test fun job5SwitchGoesToTheStoreTappedLast() {
+        Account.newAccount("13766660005", "abc123")
+        Jobs.login("13766660005", "abc123")
+        val ids = listOf("甲店", "乙店").map { name ->                      // two more stores of the account, as saving a new store's form adds them
+            val c = java.net.URL(System.getProperty("yc.server.url") + "app2/user/saveStoreBase").openConnection() as java.net.HttpURLConnection
+            c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.setRequestProperty("token", UserInfo().token)
+            c.outputStream.use { it.write("{\"storeName\":\"$name\"}".toByteArray()) }
+            org.json.JSONObject(c.inputStream.readBytes().decodeToString()).getString("data")
+        }
+        val list = Jobs.open(SlectShopActivity::class.java, Intent().putExtra("key", "")).findViewById<RecyclerView>(R.id.rvShop)!!
+        fun tap(i: Int) { layOut(list); list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.clRoot)!!.performClick(); Jobs.settle() }
+        tap(0); dialog(R.id.tvCancel)
+        tap(1)
+        assertTrue(Account.dialogTexts().toString(), Account.dialogTexts().any { "乙店" in it })
+        dialog(R.id.tvSure)
+        assertEquals(ids[1], UserInfo().storeId)
+    }
+
     @Test fun job3TypeConfirmedUnchangedKeepsItsName() {
         Jobs.login()
         click(Jobs.open(BasicInformationActivity::class.java, Intent().putExtra("typeId", 1).putExtra("typeName", "单体药店")), R.id.clType)

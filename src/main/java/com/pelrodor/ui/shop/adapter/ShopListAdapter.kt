@@ -202,17 +202,17 @@ class ShopListAdapter(private var type:String) :
                 false
             )
             makeSureDialog!!.setView(makeBinding!!.root)
-            makeBinding?.let {
-                it.tvFistStore.text =  "是否从 " + UserInfo().getCuStoreName() + " 切换到"
-                it.tvSecStore.text =  "               " + shopName + " 吗？"
+        }
+        makeBinding?.let {
+            it.tvFistStore.text =  "是否从 " + UserInfo().getCuStoreName() + " 切换到"
+            it.tvSecStore.text =  "               " + shopName + " 吗？"
 
-                it.tvCancel.setOnClickListener {
-                    makeSureDialog!!.cancel()
-                }
-                it.tvSure.setOnClickListener {
-                    changeStoreDdata(id, v)
-                    makeSureDialog!!.dismiss()
-                }
+            it.tvCancel.setOnClickListener {
+                makeSureDialog!!.cancel()
+            }
+            it.tvSure.setOnClickListener {
+                changeStoreDdata(id, v)
+                makeSureDialog!!.dismiss()
             }
         }
         // Guards against showing the same dialog twice on repeated taps.
