@@ -1,5 +1,6 @@
 package com.pelrodor.jobs.shopping
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -30,6 +31,7 @@ import com.pelrodor.ui.shop.topic.TopicActivity
 import com.pelrodor.ui.shop.userevaluation.UserEvaluationActivity
 import com.pelrodor.ui.stores.activity.BasicInformationActivity
 import com.pelrodor.ui.stores.activity.PreviewActivity
+import com.torrotia.main.utils.LiveDataBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -103,6 +105,23 @@ class ShopPagesJobTest {
         assertEquals("感冒季专题", topic.v<TextView>(R.id.tvTitle).text.toString())   // the header takes the topic's name
         val t = shown(topic)
         assertTrue(t.toString(), t.containsAll(listOf("感冒灵颗粒10g*9袋", "连花清瘟胶囊0.35g*24粒")) && "奥美拉唑肠溶胶囊20mg*14粒" !in t)
+    }
+
+    @Test fun topicShowsADialogMessageOnce() {
+        val s = shop()
+        s.v<TabLayout>(R.id.tabMain).getTabAt(1)!!.select(); Jobs.settle()
+        Mine.click(s, "感冒季专题")
+        val topic = Jobs.follow(TopicActivity::class.java)
+        val seen = mutableListOf<Any?>()
+        val channel = LiveDataBus.get().with("showDialog")
+        val count = androidx.lifecycle.Observer<Any?> { seen += it }
+        channel.observeForever(count); seen.clear()
+        channel.postValue("活动已结束")
+        repeat(60) { shadowOf(Looper.getMainLooper()).runOneTask() }   // the message, then the screen's one reset, then quiet
+        channel.removeObserver(count)
+        assertEquals(listOf<Any?>("活动已结束", ""), seen)
+        Jobs.settle()
+        assertTrue(shown(topic).toString(), "活动已结束" in shown(topic))
     }
 
     @Test fun columnOfTheModulesGoods() {

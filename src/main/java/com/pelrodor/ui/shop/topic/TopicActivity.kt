@@ -71,10 +71,10 @@ class TopicActivity : BaseBindActivity<ActivityTopicBinding>() {
                     msg=msg.replace("sort","优惠专区")
                 }
                 showMessage(R.mipmap.topic_erro,null,"",msg,"",null)
+                // Reset to an empty string after handling. The empty check above means that reset
+                // shows no dialog and posts nothing more.
+                LiveDataBus.get().with("showDialog").postValue("")
             }
-            // Reset to an empty string after handling. The empty check above means that reset
-            // shows no dialog.
-            LiveDataBus.get().with("showDialog").postValue("")
         }
     }
 
