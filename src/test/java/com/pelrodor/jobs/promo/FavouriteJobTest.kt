@@ -40,4 +40,21 @@ class FavouriteJobTest {
         fav.findViewById<TabLayout>(R.id.tabView)!!.getTabAt(1)!!.select(); Jobs.settle()
         assertTrue(Promo.shown(fav), Promo.shown(fav).contains("健康器械旗舰店"))
     }
+
+    @Test fun aFilterReloadDropsTheTickedRows() {
+        val main = com.pelrodor.jobs.mine.Mine.page()
+        DaoUtil().toGoodsActivity(main, "3004")
+        Promo.click(Jobs.follow(), R.id.btCollection)
+        Promo.click(main, R.id.llFavorites)
+        val fav = Jobs.follow(FavoritesNewActivity::class.java)
+        Promo.click(fav, R.id.btEdit)
+        fun tick() = Promo.click(fav.findViewById<ListView>(R.id.listView)!!.getChildAt(0).findViewById<View>(R.id.clCheckBox)!!)
+        fun cancel() = fav.findViewById<android.widget.TextView>(R.id.bt_cancel)!!.text.toString()
+        tick()
+        assertEquals("取消收藏（1）", cancel())
+        Promo.click(fav, R.id.tv_depreciate)                     // 降价商品: the list loads anew, nothing ticked
+        assertEquals("取消收藏", cancel())
+        tick(); Promo.click(fav, R.id.bt_cancel)                  // the row ticked now is the one un-favourited
+        assertFalse(Promo.shown(fav), Promo.shown(fav).contains("蒙脱石散"))
+    }
 }

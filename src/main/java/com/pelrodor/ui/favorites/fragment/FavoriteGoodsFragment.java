@@ -282,6 +282,10 @@ public class FavoriteGoodsFragment extends Fragment implements FavoritesAdapter.
                 List<FavoritesData.DataBean> data = GsonUtil.GsonToBean(result, FavoritesData.class).getData();
                 if (isClear) {
                     mlistData.clear();
+                    mSelectlistData.clear();
+                    mbt_cancel.setText("取消收藏");
+                    isChosenAll = false;
+                    imChosenAll.setImageResource(R.mipmap.chosen_false);
                 }
                 // Non-empty page: append and show the list. Empty with nothing loaded: show the
                 // empty view. Empty after earlier pages: mark the end of data.
