@@ -577,7 +577,7 @@ class ChangeStoreActivity : BaseBindActivity<ActivityChangeStoreBinding>() {
                 }
 
                 override fun onSuccess(t: BaseData<List<PharmacyOrganization>>) {
-                    val list = t.data as ArrayList<PharmacyOrganization>
+                    val list = (t.data ?: arrayListOf()) as ArrayList<PharmacyOrganization>
                     searchAdapter.datas = list
                     if (list.isEmpty()){
                         showStatu("\u6682\u65e0\u5185\u5bb9")
