@@ -62,8 +62,8 @@ class LineChartDetails2Activity : AppCompatActivity(), CancelAdapt {
             salesValues.add(item.sales.toFloat())
             count++
         }
-        lineDatas.add(grossProfitValues)
         lineDatas.add(salesValues)
+        lineDatas.add(grossProfitValues)
 
         // 线的名字集合
         val names = ArrayList<String>()

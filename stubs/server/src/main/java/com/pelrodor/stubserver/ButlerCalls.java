@@ -148,8 +148,7 @@ final class ButlerCalls {
             List<JsonObject> member = l.stream().filter(x -> !str(x, "memberId").isEmpty()).collect(Collectors.toList());
             Map<String, List<JsonObject>> byDay = new java.util.TreeMap<>(group(l, x -> String.valueOf(lng(x, "time") / DAY * DAY)));
             JsonArray trend = new JsonArray();
-            // The trend's readers (SalesTrendHolder, LineChartDetails2Activity) plot grossProfit as 销售额 and sales as 毛利额.
-            byDay.forEach((d, v) -> trend.add(obj("time", Long.parseLong(d), "grossProfit", money(sum(v, "amount")), "sales", money(sum(v, "amount") - sum(v, "cost")))));
+            byDay.forEach((d, v) -> trend.add(obj("time", Long.parseLong(d), "grossProfit", money(sum(v, "amount") - sum(v, "cost")), "sales", money(sum(v, "amount")))));
             JsonArray top = new JsonArray();
             group(l, x -> str(x, "productCode")).entrySet().stream().sorted(Comparator.comparingDouble(e -> -sum(e.getValue(), "amount"))).limit(5).forEach(e -> {
                 double q = sum(e.getValue(), "quantity"), a = sum(e.getValue(), "amount");
