@@ -184,6 +184,14 @@ class ButlerJobsTest {
     }
 
     @Test
+    fun job33_homeSalesTrendLinesCarryTheirNames() {
+        val chart = Butler.reveal(Butler.home().window.decorView, R.id.myLineChart) as LineChart    // 销售趋势 on the home page
+        val (sales, profit) = chart.data.dataSets.map { it as com.github.mikephil.charting.data.LineDataSet }
+        assertEquals(listOf("销售额", "毛利额"), listOf(sales.label, profit.label))
+        assertTrue((0 until sales.entryCount).all { sales.getEntryForIndex(it).y > profit.getEntryForIndex(it).y }) // each day's sales above its gross profit
+    }
+
+    @Test
     fun job33_operationalAnalysisShowsTheRatesPercentOnce() {
         val home = Butler.home()
         home.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.nvTargetManagement

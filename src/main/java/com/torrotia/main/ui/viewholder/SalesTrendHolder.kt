@@ -55,9 +55,9 @@ class SalesTrendHolder private constructor(val mBinding: LayoutSalesTrendBinding
                 grossProfitValues.add(salesTrends[i].grossProfit.toFloat())
                 salesValues.add(salesTrends[i].sales.toFloat())
             }
-            // This fixes the series order: gross profit first, sales second.
-            list.add(grossProfitValues)
+            // This fixes the series order: sales first, gross profit second, as lineNames below.
             list.add(salesValues)
+            list.add(grossProfitValues)
             lineNames.add("销售额")
             lineNames.add("毛利额")
             // The chart is rebuilt from these lists on every bind, and no reference to the helper
