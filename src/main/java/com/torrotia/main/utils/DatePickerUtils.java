@@ -215,7 +215,7 @@ public class DatePickerUtils {
                 mBinding.tvTimesy.setTextColor(context.getResources().getColor(R.color.credit_green));
                 break;
             case 3:
-                queryType = "QUERY_NEARLY_THREE_MONTHS";
+                queryType = "QUERY_NEARLY_SEVEN_DAYS";
                 tvDatePicker.setText(TimeUtils.Companion.getOldDate(-7).replace("-", ".") + " - " + TimeUtils.Companion.getStringByFormat(TimeUtils.Companion.getNow(), "yyyy-MM-" + "dd").replace("-", "."));
                 mBinding.tvTimejr.setBackgroundResource(R.drawable.bg_box_green_into);
                 mBinding.tvTimejr.setTextColor(context.getResources().getColor(R.color.credit_green));
