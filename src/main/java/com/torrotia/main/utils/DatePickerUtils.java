@@ -216,7 +216,7 @@ public class DatePickerUtils {
                 break;
             case 3:
                 queryType = "QUERY_NEARLY_SEVEN_DAYS";
-                tvDatePicker.setText(TimeUtils.Companion.getOldDate(-7).replace("-", ".") + " - " + TimeUtils.Companion.getStringByFormat(TimeUtils.Companion.getNow(), "yyyy-MM-" + "dd").replace("-", "."));
+                tvDatePicker.setText(TimeUtils.Companion.getOldDate(6).replace("-", ".") + " - " + TimeUtils.Companion.getStringByFormat(TimeUtils.Companion.getNow(), "yyyy-MM-" + "dd").replace("-", "."));
                 mBinding.tvTimejr.setBackgroundResource(R.drawable.bg_box_green_into);
                 mBinding.tvTimejr.setTextColor(context.getResources().getColor(R.color.credit_green));
                 mBinding.tvTimezt.setBackgroundResource(R.drawable.bg_box_green_into);
