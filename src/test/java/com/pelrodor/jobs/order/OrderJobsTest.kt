@@ -143,6 +143,18 @@ class OrderJobsTest {
         assertTrue("等待买家付款" in Jobs.texts(Jobs.open(OrderDetailActivity::class.java, Intent().putExtra("key", no))))
     }
 
+    @Test fun aCorporateTransferSendsTheUploadedVoucher() {
+        login()
+        val pay = Jobs.open(SelectPayActivity::class.java, Intent().putExtra("orderNo", order(3012L to 5)))
+        pay.findViewById<View>(R.id.cl_publice)!!.performClick()   // 对公付款: its account, then the voucher panel
+        ShadowDialog.getLatestDialog()!!.cancel()
+        OrderScreens.addPhoto(pay)
+        pay.findViewById<View>(R.id.bt_sure_pay)!!.performClick(); Jobs.settle()
+        // The payment names the voucher as the upload answered it (files/NAME), not the phone's own file.
+        val sent = org.robolectric.shadows.ShadowLog.getLogsForTag("HttpLogInterceptor").map { it.msg }.first { "/app2/order/payOrder" in it }
+        assertTrue(sent, Regex("\"applyImg\":\"files/[^\"/]+\"").containsMatchIn(sent))
+    }
+
     @Test fun ordersListDetailCancelConfirmReceiptAndBuyAgain() {
         val start = login()
         val no = order(3011L to 2, 3001L to 1).split(",")[0]  // two shops: two orders, both left unpaid

@@ -23,6 +23,7 @@ import com.pelrodor.R
 import com.pelrodor.base.BaseBindActivity
 import com.pelrodor.base.PermissionExplainActivity
 import com.pelrodor.databinding.ActivitySelectPayBinding
+import com.pelrodor.moudle.bean.UploadImageBean
 import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.moudle.bean.WaitPayBean
 import com.pelrodor.moudle.net.netsubscribe.GetDataSubscribe
@@ -956,9 +957,11 @@ class SelectPayActivity : BaseBindActivity<ActivitySelectPayBinding>(), View.OnC
                         mBinding.llLoading.visibility = View.GONE
                         mBinding.btSurePay.setBackgroundColor(getcolor(R.color.color_orange_custom))
                         mBinding.btSurePay.isEnabled = true
-                        // Only a successful upload lands in selImagePath. On fault the image stays
-                        // in the grid but is never sent with the payment.
-                        selImagePath.add(mFilePath)
+                        // Only a successful upload lands in selImagePath, as the server's file (its
+                        // path is the reply's data) under the picked image's name and addTime. On
+                        // fault the image stays in the grid but is never sent with the payment.
+                        val bean = GsonUtil.GsonToBean(result, UploadImageBean::class.java)
+                        selImagePath.add(ImageItem().apply { path = bean.data; name = mFilePath.name; addTime = mFilePath.addTime })
                         pendingUploads = (pendingUploads - 1).coerceAtLeast(0)
                         isUploadingImage = pendingUploads > 0
                     }
