@@ -1,6 +1,7 @@
 package com.pelrodor.jobs.shopping
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelrodor.Jobs
 import com.pelrodor.R
@@ -28,5 +29,20 @@ class SearchFilterTest {
         val goods = Screens.rows(s.v(R.id.rvCount))
         val titles = listOf("电子体温计", "医用外科口罩", "蛋白粉")   // the goods of 健康器械旗舰店 alone
         assertEquals(goods.toString(), titles, goods.map { r -> titles.firstOrNull { t -> r.any { t in it } } })
+    }
+
+    /** The filter panel's 仅看有货 keeps sold-out goods out of the list. */
+    @Test fun inStockOnlyLeavesSoldOutGoodsOut() {
+        Jobs.login()
+        SearchResActivity.start(Jobs.open(MainActivity::class.java, Jobs.next()!!), "有限公司", SearchResActivity.Merchandise)
+        val s = Jobs.open(SearchResActivity::class.java, Jobs.next()!!)
+        s.v<RecyclerView>(R.id.rvScreen).findViewHolderForAdapterPosition(2)!!.itemView.performClick(); Jobs.settle()   // 筛选
+        val panel = s.v<View>(R.id.ilRight)
+        Screens.rows(panel.v(R.id.rvScreen))
+        val group = panel.v<RecyclerView>(R.id.rvScreen).findViewHolderForAdapterPosition(0)!!.itemView.v<RecyclerView>(R.id.rvDetail)   // the 筛选 group
+        (0 until group.childCount).map { group.getChildAt(it) }.first { it.v<TextView>(R.id.ctName).text == "仅看有货" }.performClick(); Jobs.settle()
+        panel.v<View>(R.id.tvSure).performClick(); Jobs.settle()
+        val goods = Screens.rows(s.v(R.id.rvCount)).flatten()
+        assertEquals(goods.toString(), listOf(false, true), listOf("布洛芬缓释胶囊0.3g*20粒", "蒙脱石散3g*10袋").map { it in goods.joinToString() })
     }
 }

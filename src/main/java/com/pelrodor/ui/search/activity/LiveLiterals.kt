@@ -4148,6 +4148,8 @@ liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-1\$fun-\$anonymous\$\
     private var stateRunAdd1SetScreenData: State<String>? = null
     private var stateRunAdd2SetScreenData: State<String>? = null
 
+    private var stringArg3RunSetScreenData: String = "s筛选"
+    private var stringArg3RunAdd1SetScreenData: String = "s筛选"
     private val stringRunAdd2SetScreenData: String
         get() {
             return "s筛选"
@@ -4243,13 +4245,13 @@ liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-1\$fun-\$anonymous\$\
      */
     @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setScreenData\$class-SearchResActivity", offset = 32654)
     fun `String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(): String = if (!isLiveLiteralsEnabled) {
-            stringRunSetScreenData
+            stringArg3RunSetScreenData
         } else {
             var state = stateRunSetScreenData
             if (state == null) {
                 state =
                     liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setScreenData\$class-SearchResActivity",
-                        stringRunSetScreenData
+                        stringArg3RunSetScreenData
                     )
                 stateRunSetScreenData = state
             }
@@ -4258,13 +4260,13 @@ liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-1\$fun-\$anonymous\$\
 
     @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-add-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setScreenData\$class-SearchResActivity", offset = 32721)
     fun `String$arg_3$call_$init$$arg_0$call_add_1$fun_$anonymous$$arg_0$call_run$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(): String = if (!isLiveLiteralsEnabled) {
-            stringRunAdd1SetScreenData
+            stringArg3RunAdd1SetScreenData
         } else {
             var state = stateRunAdd1SetScreenData
             if (state == null) {
                 state =
                     liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-add-1\$fun-\$anonymous\$\$arg-0\$call-run\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setScreenData\$class-SearchResActivity",
-                        stringRunAdd1SetScreenData
+                        stringArg3RunAdd1SetScreenData
                     )
                 stateRunAdd1SetScreenData = state
             }
