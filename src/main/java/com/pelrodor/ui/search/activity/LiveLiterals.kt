@@ -4148,6 +4148,10 @@ liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-1\$fun-\$anonymous\$\
     private var stateRunAdd1SetScreenData: State<String>? = null
     private var stateRunAdd2SetScreenData: State<String>? = null
 
+    private var stringArg3ForEachSearchInData: String = "厂家"
+    private var stringArg3ForEachSetScreenData: String = "厂家"
+    private var stringArg3ForEachWhen1SearchInData: String = "规格"
+    private var stringArg3ForEachWhen1SetScreenData: String = "规格"
     private var stringArg3RunSetScreenData: String = "s筛选"
     private var stringArg3RunAdd1SetScreenData: String = "s筛选"
     private val stringRunAdd2SetScreenData: String
@@ -4164,14 +4168,14 @@ liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-1\$fun-\$anonymous\$\
             // created, so the cache field stays null. The flag is read on every call. If it turns
             // off after a State was cached, the default is returned again and the cached State is
             // kept but not read.
-            stringForEachSearchInData
+            stringArg3ForEachSearchInData
         } else {
             var state = stateForEachSearchInData
             // A null field means no State has been made for this key yet.
             if (state == null) {
                 state =
                     liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-searchInData\$class-SearchResActivity",
-                        stringForEachSearchInData
+                        stringArg3ForEachSearchInData
                     )
                 // The State is created only on the first call with live literals on. Storing it
                 // means later calls reuse it instead of calling liveLiteral again, so any update
@@ -4189,13 +4193,13 @@ liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-1\$fun-\$anonymous\$\
      */
     @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setScreenData\$class-SearchResActivity", offset = 32951)
     fun `String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(): String = if (!isLiveLiteralsEnabled) {
-            stringForEachSetScreenData
+            stringArg3ForEachSetScreenData
         } else {
             var state = stateForEachSetScreenData
             if (state == null) {
                 state =
                     liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setScreenData\$class-SearchResActivity",
-                        stringForEachSetScreenData
+                        stringArg3ForEachSetScreenData
                     )
                 stateForEachSetScreenData = state
             }
@@ -4208,13 +4212,13 @@ liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-1\$fun-\$anonymous\$\
      */
     @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-searchInData\$class-SearchResActivity", offset = 36021)
     fun `String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_searchInData$class_SearchResActivity`(): String = if (!isLiveLiteralsEnabled) {
-            stringForEachWhen1SearchInData
+            stringArg3ForEachWhen1SearchInData
         } else {
             var state = stateForEachWhen1SearchInData
             if (state == null) {
                 state =
                     liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-searchInData\$class-SearchResActivity",
-                        stringForEachWhen1SearchInData
+                        stringArg3ForEachWhen1SearchInData
                     )
                 stateForEachWhen1SearchInData = state
             }
@@ -4226,13 +4230,13 @@ liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-1\$fun-\$anonymous\$\
      */
     @LiveLiteralInfo(key = "String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setScreenData\$class-SearchResActivity", offset = 33116)
     fun `String$arg_3$call_$init$$arg_0$call_add$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_0$call_apply$else$when$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_setScreenData$class_SearchResActivity`(): String = if (!isLiveLiteralsEnabled) {
-            stringForEachWhen1SetScreenData
+            stringArg3ForEachWhen1SetScreenData
         } else {
             var state = stateForEachWhen1SetScreenData
             if (state == null) {
                 state =
                     liveLiteral("String\$arg-3\$call-\$init\$\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when-1\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onSuccess\$class-\$no-name-provided\$\$arg-0\$call-subscribe\$fun-setScreenData\$class-SearchResActivity",
-                        stringForEachWhen1SetScreenData
+                        stringArg3ForEachWhen1SetScreenData
                     )
                 stateForEachWhen1SetScreenData = state
             }
