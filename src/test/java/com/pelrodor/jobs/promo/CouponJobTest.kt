@@ -2,13 +2,17 @@ package com.pelrodor.jobs.promo
 
 import com.pelrodor.Jobs
 import com.pelrodor.R
+import com.pelrodor.moudle.bean.BaseData
+import com.pelrodor.moudle.bean.SupplyCouponBean
 import com.pelrodor.ui.couponUse.activity.CouponUseActivity
+import com.pelrodor.ui.ticket.activity.CouponActivity
 import com.pelrodor.ui.ticket.activity.TicketActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Job 17: coupons of a shop, getting one, my coupons, using one. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +63,13 @@ class CouponJobTest {
         shops.setData(listOf(shop(201), shop(202)))
         shops.addData(listOf(shop(203)))
         assertEquals(listOf(2 to 1), inserted)
+    }
+
+    /** Job 17: claiming a shop's coupons that the store already holds says the claim failed. */
+    @Test fun claimOfAHeldCouponSaysItFailed() {
+        val login = Promo.login()   // this store got 九州通's 满100减10 before
+        CouponActivity.start(login, "3004", BaseData<List<SupplyCouponBean>>().apply { data = arrayListOf(SupplyCouponBean(503, "100", "10")) })
+        Promo.click(Jobs.follow(), R.id.tvAction)
+        assertEquals("领取失败！", ShadowToast.getTextOfLatestToast())
     }
 }

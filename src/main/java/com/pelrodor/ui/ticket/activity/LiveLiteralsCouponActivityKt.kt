@@ -22,7 +22,7 @@ object `LiveLiterals$CouponActivityKt` {
   private var `State$String$arg_0$call_toast$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_tacketTickets$class_CouponActivity`: State<String>? = null
   private var `State$String$branch$when$arg_0$call_$set_mProductId$$fun_$anonymous$$arg_1$call_trycatch$fun_loadData$class_CouponActivity`: State<String>? = null
   private var `String$arg_0$call_toast$fun_onSuccess$class_$no_name_provided$$arg_0$call_subscribe$fun_tacketTickets$class_CouponActivity`: String = "\u9886\u53d6\u6210\u529f\uff01"
-  private var `String$arg_0$call_toast$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_tacketTickets$class_CouponActivity`: String = "\u9886\u53d6\u6210\u529f\uff01"
+  private var `String$arg_0$call_toast$fun_onFailed$class_$no_name_provided$$arg_0$call_subscribe$fun_tacketTickets$class_CouponActivity`: String = "\u9886\u53d6\u5931\u8d25\uff01"
   private var `String$branch$when$arg_0$call_$set_mProductId$$fun_$anonymous$$arg_1$call_trycatch$fun_loadData$class_CouponActivity`: String = ""
   /**
    * The plain fields hold the values returned while live literals are off. They also seed the
