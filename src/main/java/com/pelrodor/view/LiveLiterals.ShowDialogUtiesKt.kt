@@ -33,7 +33,7 @@ object `LiveLiterals$ShowDialogUtiesKt` {
     return stateInstance.value
   }
   // String$arg-0$call-setCount$$this$call-setRightBotton$$this$call-setLiftBotton$$this$call-build$$this$call-show$fun-showRZDialog$class-ShowDialogUties
-  private var countMessageDefault: String = "当前门店尚未认证，是否去认证？"
+  private var countMessageDefault: String = "您还未完成资质认证，请先认证"
   private var stateCountMessage: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-setCount\$\$this\$call-setRightBotton\$\$this\$call-setLiftBotton\$\$this\$call-build\$\$this\$call-show\$fun-showRZDialog\$class-ShowDialogUties", offset = 394)
   fun `String$arg_0$call_setCount$$this$call_setRightBotton$$this$call_setLiftBotton$$this$call_build$$this$call_show$fun_showRZDialog$class_ShowDialogUties`(): String {
