@@ -444,11 +444,11 @@ object DialogUtils {
         }
 
         /**
-         * A logistWay of 1 checks cbOwen and sets the type to 0; any other value checks
+         * A logistWay of 0 checks cbOwen and sets the type to 0; any other value checks
          * cbLogistics and sets the type to 1. It does not notify chooseListener.
          */
         fun setChecked(logistWay: Int): DistributionBuilder {
-            if (logistWay == 1) {
+            if (logistWay == 0) {
                 mInflate.cbOwen.isChecked = true
                 mInflate.cbLogistics.isChecked = false
                 mLogisicType =0
@@ -468,23 +468,23 @@ object DialogUtils {
             inflate.tvSummit.text = "确定"
             // Each tap reports immediately through chooseListener and passes the dialog, so the
             // listener may dismiss it.
-            inflate.clLogistics.setOnClickListener {
-                mInflate.cbOwen.isChecked = true
-                mInflate.cbLogistics.isChecked = false
-                mLogisicType =0
-                if (chooseListener != null) {
-                    chooseListener?.onSelected(mLogisicType, dialog)
-                }
-            }
-            inflate.cbLogistics.setOnClickListener {
-                mInflate.cbOwen.isChecked = true
-                mInflate.cbLogistics.isChecked = false
-                mLogisicType =0
-                if (chooseListener != null) {
-                    chooseListener?.onSelected(mLogisicType, dialog)
-                }
-            }
             inflate.clOwen.setOnClickListener {
+                mInflate.cbOwen.isChecked = true
+                mInflate.cbLogistics.isChecked = false
+                mLogisicType =0
+                if (chooseListener != null) {
+                    chooseListener?.onSelected(mLogisicType, dialog)
+                }
+            }
+            inflate.cbOwen.setOnClickListener {
+                mInflate.cbOwen.isChecked = true
+                mInflate.cbLogistics.isChecked = false
+                mLogisicType =0
+                if (chooseListener != null) {
+                    chooseListener?.onSelected(mLogisicType, dialog)
+                }
+            }
+            inflate.clLogistics.setOnClickListener {
                 mInflate.cbOwen.isChecked = false
                 mInflate.cbLogistics.isChecked = true
                 mLogisicType =1
@@ -492,7 +492,7 @@ object DialogUtils {
                     chooseListener?.onSelected(mLogisicType, dialog)
                 }
             }
-            inflate.cbOwen.setOnClickListener {
+            inflate.cbLogistics.setOnClickListener {
                 mInflate.cbOwen.isChecked = false
                 mInflate.cbLogistics.isChecked = true
                 mLogisicType =1

@@ -58,7 +58,7 @@ class LogisticsJobTest {
         ShadowToast.reset()
         val again = Jobs.open(FillLogisicsActivity::class.java, Intent().putExtras(fill.intent))
         again.findViewById<View>(R.id.clLogisticsWay)!!.performClick(); Jobs.settle()
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.clLogistics)!!.performClick(); Jobs.settle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.clOwen)!!.performClick(); Jobs.settle()
         again.findViewById<View>(R.id.tvCommit)!!.performClick(); Jobs.settle()
         assertEquals("请选择快递公司", ShadowToast.getTextOfLatestToast())
         again.findViewById<View>(R.id.clLogisticsType)!!.performClick(); Jobs.settle()
@@ -70,5 +70,21 @@ class LogisticsJobTest {
         assertTrue(ShadowToast.showedToast("提交成功"))
         val said = HttpMethods.getInstance().httpApi.getNegotiationHistory(mapOf("returnId" to id)).blockingFirst().string()
         assertTrue(said, "填写退货物流：ZTO7770001" in said)
+    }
+
+    /** The way dialog checks the chosen way's row; 自行配送 is the mailing and 物流配送 the platform's pickup. */
+    @Test fun wayDialogRowsChooseTheirOwnWay() {
+        login()
+        val fill = Jobs.open(FillLogisicsActivity::class.java)
+        val way = { fill.findViewById<android.widget.TextView>(R.id.tvLogisticsWay)!!.text.toString() }
+        fill.findViewById<View>(R.id.clLogisticsWay)!!.performClick(); Jobs.settle()
+        val d = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(d.findViewById<android.widget.CheckBox>(R.id.cbLogistics)!!.isChecked)   // the pickup, the default way
+        d.findViewById<View>(R.id.clOwen)!!.performClick(); Jobs.settle()
+        assertEquals("邮寄", way())
+        fill.findViewById<View>(R.id.clLogisticsWay)!!.performClick(); Jobs.settle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.clLogistics)!!.performClick(); Jobs.settle()
+        assertEquals("平台上门取件", way())
+        assertEquals(View.GONE, fill.findViewById<View>(R.id.clLogisticsCompay)!!.visibility)
     }
 }
