@@ -84,13 +84,6 @@ class AppSpecialWebViewActivity : BaseActivity(){
 
     private var mWebSettings: WebSettings? = null
 
-    //与 app 自己的 H5 (URLConstant.WEB_URL) 同源
-    private fun isOwnPage(url: String): Boolean {
-        val page = Uri.parse(url)
-        val own = Uri.parse(URLConstant.WEB_URL)
-        return page.scheme == own.scheme && page.host == own.host && page.port == own.port
-    }
-
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun initSetting() {
@@ -219,7 +212,7 @@ class AppSpecialWebViewActivity : BaseActivity(){
                         e.printStackTrace()
                     }
                     return true
-                } else if (!isOwnPage(url)) {//别家的页面不进带 controller 的 webview，交给系统浏览器
+                } else if (!URLConstant.isOwnPage(url)) {//别家的页面不进带 controller 的 webview，交给系统浏览器
                     try {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } catch (e: Exception) {

@@ -277,16 +277,6 @@ public class MineWebViewActivity extends BaseActivity {
     }
 
     /**
-     * 与 app 自己的 H5 (URLConstant.WEB_URL) 同源
-     */
-    private boolean isOwnPage(String url) {
-        Uri page = Uri.parse(url);
-        Uri own = Uri.parse(URLConstant.WEB_URL);
-        return TextUtils.equals(page.getScheme(), own.getScheme())
-                && TextUtils.equals(page.getHost(), own.getHost()) && page.getPort() == own.getPort();
-    }
-
-    /**
      * 添加WebView设置信息
      */
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
@@ -432,7 +422,7 @@ public class MineWebViewActivity extends BaseActivity {
                         return false;
                     }
                     return true;
-                } else if (!isOwnPage(url)) { //别家的页面不进带 Android 接口的 webview，交给系统浏览器
+                } else if (!URLConstant.isOwnPage(url)) { //别家的页面不进带 Android 接口的 webview，交给系统浏览器
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (Exception e) {

@@ -1,5 +1,6 @@
 package com.pelrodor.moudle.net.netapi
 
+import android.net.Uri
 import android.util.Log
 import com.pelrodor.BuildConfig
 
@@ -52,6 +53,14 @@ object URLConstant {
     lateinit var BASE_URL: String
     lateinit var IMAGE_URL: String
     lateinit var WEB_URL: String
+
+    //与 app 自己的 H5 (WEB_URL) 同源
+    @JvmStatic
+    fun isOwnPage(url: String): Boolean {
+        val page = Uri.parse(url)
+        val own = Uri.parse(WEB_URL)
+        return page.scheme == own.scheme && page.host == own.host && page.port == own.port
+    }
     @JvmStatic
     operator fun get(pUrl: String): UrlBuilder {
         val builder = UrlBuilder()
