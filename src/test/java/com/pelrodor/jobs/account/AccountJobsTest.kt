@@ -275,10 +275,8 @@ class AccountJobsTest {
         Account.newAccount("13766660005", "abc123")
         Jobs.login("13766660005", "abc123")
         val ids = listOf("甲店", "乙店").map { name ->                      // two more stores of the account, as saving a new store's form adds them
-            val c = java.net.URL(System.getProperty("yc.server.url") + "app2/user/saveStoreBase").openConnection() as java.net.HttpURLConnection
-            c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.setRequestProperty("token", UserInfo().token)
-            c.outputStream.use { it.write("{\"storeName\":\"$name\"}".toByteArray()) }
-            org.json.JSONObject(c.inputStream.readBytes().decodeToString()).getString("data")
+            val body = okhttp3.RequestBody.create(null, "{\"storeName\":\"$name\"}".toByteArray())
+            org.json.JSONObject(com.pelrodor.moudle.net.netutils.HttpMethods.getInstance().httpApi.saveStoreBase(body).blockingFirst().string()).getString("data")
         }
         val list = Jobs.open(SlectShopActivity::class.java, Intent().putExtra("key", "")).findViewById<RecyclerView>(R.id.rvShop)!!
         fun tap(i: Int) { layOut(list); list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.clRoot)!!.performClick(); Jobs.settle() }

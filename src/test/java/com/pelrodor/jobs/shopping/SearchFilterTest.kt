@@ -31,33 +31,29 @@ class SearchFilterTest {
         assertEquals(goods.toString(), titles, goods.map { r -> titles.firstOrNull { t -> r.any { t in it } } })
     }
 
-    /** The filter panel's 仅看有货 keeps sold-out goods out of the list. */
-    @Test fun inStockOnlyLeavesSoldOutGoodsOut() {
+    /** Searches 有限公司, ticks [name] in the filter panel's group at [group] and confirms: the goods rows then shown. */
+    private fun filtered(group: Int, name: String): List<List<String>> {
         Jobs.login()
         SearchResActivity.start(Jobs.open(MainActivity::class.java, Jobs.next()!!), "有限公司", SearchResActivity.Merchandise)
         val s = Jobs.open(SearchResActivity::class.java, Jobs.next()!!)
         s.v<RecyclerView>(R.id.rvScreen).findViewHolderForAdapterPosition(2)!!.itemView.performClick(); Jobs.settle()   // 筛选
         val panel = s.v<View>(R.id.ilRight)
         Screens.rows(panel.v(R.id.rvScreen))
-        val group = panel.v<RecyclerView>(R.id.rvScreen).findViewHolderForAdapterPosition(0)!!.itemView.v<RecyclerView>(R.id.rvDetail)   // the 筛选 group
-        (0 until group.childCount).map { group.getChildAt(it) }.first { it.v<TextView>(R.id.ctName).text == "仅看有货" }.performClick(); Jobs.settle()
+        val options = panel.v<RecyclerView>(R.id.rvScreen).findViewHolderForAdapterPosition(group)!!.itemView.v<RecyclerView>(R.id.rvDetail)
+        (0 until options.childCount).map { options.getChildAt(it) }.first { it.v<TextView>(R.id.ctName).text == name }.performClick(); Jobs.settle()
         panel.v<View>(R.id.tvSure).performClick(); Jobs.settle()
-        val goods = Screens.rows(s.v(R.id.rvCount)).flatten()
+        return Screens.rows(s.v(R.id.rvCount))
+    }
+
+    /** The filter panel's 仅看有货 keeps sold-out goods out of the list. */
+    @Test fun inStockOnlyLeavesSoldOutGoodsOut() {
+        val goods = filtered(0, "仅看有货").flatten()   // in the 筛选 group
         assertEquals(goods.toString(), listOf(false, true), listOf("布洛芬缓释胶囊0.3g*20粒", "蒙脱石散3g*10袋").map { it in goods.joinToString() })
     }
 
     /** A maker chosen in the filter panel's 厂家 group keeps that maker's goods alone. */
     @Test fun makerFilterKeepsTheMakersGoods() {
-        Jobs.login()
-        SearchResActivity.start(Jobs.open(MainActivity::class.java, Jobs.next()!!), "有限公司", SearchResActivity.Merchandise)
-        val s = Jobs.open(SearchResActivity::class.java, Jobs.next()!!)
-        s.v<RecyclerView>(R.id.rvScreen).findViewHolderForAdapterPosition(2)!!.itemView.performClick(); Jobs.settle()   // 筛选
-        val panel = s.v<View>(R.id.ilRight)
-        Screens.rows(panel.v(R.id.rvScreen))
-        val group = panel.v<RecyclerView>(R.id.rvScreen).findViewHolderForAdapterPosition(1)!!.itemView.v<RecyclerView>(R.id.rvDetail)   // the 厂家 group
-        (0 until group.childCount).map { group.getChildAt(it) }.first { it.v<TextView>(R.id.ctName).text == "石家庄以岭药业股份有限公司" }.performClick(); Jobs.settle()
-        panel.v<View>(R.id.tvSure).performClick(); Jobs.settle()
-        val goods = Screens.rows(s.v(R.id.rvCount))
+        val goods = filtered(1, "石家庄以岭药业股份有限公司")   // in the 厂家 group
         assertEquals(goods.toString(), listOf(true), goods.map { r -> r.any { "连花清瘟胶囊" in it } })
     }
 }
