@@ -82,8 +82,8 @@ public class FavoriteGoodsFragment extends Fragment implements FavoritesAdapter.
     private String haveStock = "";//"" 全部 true 有货 false 缺货
     private int pageNo = 1;
     /**
-     * Set on an empty page or on any failure, and cleared only by pull-to-refresh, which blocks
-     * further load-more until then.
+     * Set on an empty page or on any failure, and cleared by pull-to-refresh or a filter change,
+     * which blocks further load-more until then.
      */
     private boolean isLast = false;
     private boolean isEdit = false;
@@ -150,6 +150,7 @@ public class FavoriteGoodsFragment extends Fragment implements FavoritesAdapter.
                 // Reset to page 1 so the request with isClear=true replaces the list instead of
                 // appending.
                 this.pageNo = 1;
+                this.isLast = false;
                 getMainData(true, mlayout_refreshview);
                 break;
             case R.id.tv_inventory://库存
@@ -202,6 +203,7 @@ public class FavoriteGoodsFragment extends Fragment implements FavoritesAdapter.
                     haveStock = code;
                 }
                 FavoriteGoodsFragment.this.pageNo = 1;
+                FavoriteGoodsFragment.this.isLast = false;
                 getMainData(true, mlayout_refreshview);
             }
 
@@ -307,6 +309,7 @@ public class FavoriteGoodsFragment extends Fragment implements FavoritesAdapter.
                     mlayout_refreshview.setVisibility(View.GONE);
                     mrl_no_info.setVisibility(View.VISIBLE);
                     ((TextView) mrl_no_info.findViewById(R.id.textView3)).setText("暂无内容");
+                    refreshLayout.finishRefresh();
                 } else {
                     mlayout_refreshview.setVisibility(View.VISIBLE);
                     mrl_no_info.setVisibility(View.GONE);
