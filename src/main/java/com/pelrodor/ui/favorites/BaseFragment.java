@@ -55,6 +55,18 @@ public abstract class BaseFragment extends Fragment {
         stopLoad();
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (isResumed()) {
+            if (hidden) {
+                stopLoad();
+            } else {
+                startLoad();
+            }
+        }
+    }
+
     protected View getContentView() {
         return mContentView;
     }
