@@ -26,9 +26,9 @@ object `LiveLiterals$ChooseQualificationViewMoudelKt` {
   private var elseIfLoopBodyLoop1DealDataDefault: Boolean = false
   private var elseIfLoopDealDataDefault: Boolean = false
   private var chooseQualificationIntDefault: Int = 8
-  private var supplyListKeyDefault: String = "SupplyList"
+  private var supplyListKeyDefault: String = "ChooseShopQualification"
   private var qualificationDataKeyDefault: String = "OrderCertificateConfigResponse"
-  private var saveSupplyListKeyDefault: String = "SupplyList"
+  private var saveSupplyListKeyDefault: String = "ChooseShopQualification"
   private var saveQualificationKeyDefault: String = "OrderCertificateConfigResponse"
 
   @LiveLiteralInfo(key = "Int\$class-ChooseQualificationViewMoudel", offset = -1)
@@ -143,7 +143,7 @@ object `LiveLiterals$ChooseQualificationViewMoudelKt` {
     return state.value
   }
   /**
-   * This has the same "SupplyList" default as the ramGet accessor above, but its own key and
+   * This has the same "ChooseShopQualification" default as the ramGet accessor above, but its own key and
    * State. A live change to one leaves the other unchanged.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-ramPut\$fun-\$anonymous\$\$arg-0\$call-run\$else\$when\$fun-saveData\$class-ChooseQualificationViewMoudel", offset = 3526)
