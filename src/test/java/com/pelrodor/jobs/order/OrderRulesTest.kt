@@ -67,6 +67,19 @@ class OrderRulesTest {
         assertTrue(Jobs.texts(write).toString(), "103.00" in Jobs.texts(write) && "113.00" !in Jobs.texts(write))
     }
 
+    @Test fun savingTheQualificationsKeepsTheSuppliersGoods() {
+        // The seed's certificate config lists no product certificates.
+        WriteOrderNewActivity.start(login(), SettleRequst(arrayListOf(ProductSkuRequst(3001, 20))))
+        val write = follow(WriteOrderNewActivity::class.java)
+        await(write, "260.00")
+        write.findViewById<View>(R.id.clQualification)!!.performClick(); Jobs.settle()
+        val asked = shadowOf(write).nextStartedActivityForResult
+        val choose = Jobs.open(com.pelrodor.ui.qualification.ChooseQualificationActivity::class.java, asked.intent); Jobs.settle()
+        choose.findViewById<View>(R.id.tvSummit)!!.performClick(); Jobs.settle()
+        shadowOf(write).receiveResult(asked.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent); Jobs.settle()
+        assertEquals(1, write.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvGoods)!!.adapter!!.itemCount)   // the supplier's one goods
+    }
+
     @Test fun eitherPlatformCouponCanBeChosenAgainAndAgain() {
         // The other account: the first uses its 满200减20 above.
         val start = Jobs.loggedIn("13800000002", "654321")

@@ -155,9 +155,9 @@ class ChooseQualificationViewMoudel : BaseViewMoudel() {
                 }
             }
             it.supplyCertificates=checkedTagNames
-            // productSkuList is tempGoods itself, so later changes to tempGoods also show in
-            // productSkuList.
-            it.productSkuList= tempGoods
+            // productSkuList becomes tempGoods itself, so later changes to tempGoods also show in
+            // productSkuList; with no goods kept (no product certificates), the shop keeps its own.
+            if (tempGoods.isNotEmpty()) it.productSkuList= tempGoods
             it.productSkuList.forEach { sku->
                 sku.sProductCertificatelists=sku.certificateList
             }
