@@ -57,7 +57,8 @@ class ShopInfoViewModel(val shopId: String) : BaseViewMoudel() {
 
                 override fun onSuccess(t: BaseData<ShopInfoBean>) {
                     val data = t.data
-                    // A response with null data changes nothing on screen.
+                    setLoading (false)
+                    // A response with null data changes nothing else on screen.
                     data?.let { it ->
                         setFullNam(it.fullName)
                         _shopName.postValue(it.shortName)
@@ -89,7 +90,7 @@ class ShopInfoViewModel(val shopId: String) : BaseViewMoudel() {
                         // type first.
                         if (!TextUtils.isEmpty(it.openType) || !TextUtils.isEmpty(it.openNote))
                             temp.add(ShopInfoItem(
-                                itemTitle = "开户说明", des = it.openType + it.openNote,
+                                itemTitle = "开户说明", des = it.openType.orEmpty() + it.openNote.orEmpty(),
                                 tags = arrayListOf(), spairs = arrayListOf()))
 
                         if (!TextUtils.isEmpty(it.returnNote))
@@ -99,7 +100,6 @@ class ShopInfoViewModel(val shopId: String) : BaseViewMoudel() {
                         // Card order is intro, service labels, qualifications, then the optional
                         // opening and return notes.
                         datas.postValue(temp)
-                        setLoading (false)
                         //保存公司资质
                         viewModelScope.launch {
                             // Keeps the certificates in memory under "ShopQualification" for
