@@ -22,8 +22,8 @@ class SequenceAdapter : ListAdapter<SortBean, SequenceHolder>(object : DiffUtil.
     companion object{
     }
 
-    // Assigning a list also submits it. onBindViewHolder indexes dats directly, so dats and the
-    // submitted list must stay the same.
+    // Assigning a list also submits it. onBindViewHolder reads the submitted list (getItem), so
+    // positions match the rows shown while the diff of a new list still runs.
     var dats = ArrayList<SortBean>()
         set(value) {
             field = value
@@ -46,7 +46,7 @@ class SequenceAdapter : ListAdapter<SortBean, SequenceHolder>(object : DiffUtil.
     override fun onBindViewHolder(holder: SequenceHolder, position: Int) {
         // Each item receives the current chooseOne before binding, so the holder can compare
         // against it.
-        dats[position].choose = chooseOne
-        holder.bind(dats[position])
+        getItem(position).choose = chooseOne
+        holder.bind(getItem(position))
     }
 }
