@@ -65,6 +65,31 @@ class CouponJobTest {
         assertEquals(listOf(2 to 1), inserted)
     }
 
+    /** Job 17: a coupon-centre row shows each further coupon as its amount over its threshold. */
+    @Test fun aShopsFurtherCouponsReadAmountOverThreshold() {
+        val row = shopRow(shop(coupon("100", "10"), coupon("300", "30"), coupon("200", discount = "8.5")))
+        assertEquals("30\n满300减", row.findViewById<android.widget.TextView>(R.id.tvTicket1)!!.text.toString())
+        assertEquals("8.5%折\n满200", row.findViewById<android.widget.TextView>(R.id.tvTicket2)!!.text.toString())
+    }
+
+    /** Job 17: a coupon-centre row reused for a shop without coupons keeps no offer of the shop before. */
+    @Test fun aReusedRowOfAShopWithoutCouponsShowsNoOffer() {
+        val row = shopRow(shop(coupon("100", "10")), shop())
+        assertEquals("", row.findViewById<android.widget.TextView>(R.id.tvDesc)!!.text.toString())
+    }
+
+    private fun coupon(limit: String, amount: String = "0", discount: String = "0.0") = com.pelrodor.moudle.bean.CouponResponse().also {
+        it.category = if (discount == "0.0") "RULES" else "DISCOUNT"; it.limitAmount = limit; it.amount = amount; it.discount = discount
+    }
+    private fun shop(vararg coupons: com.pelrodor.moudle.bean.CouponResponse) = com.pelrodor.moudle.bean.TiecketCenterBean(coupons.toMutableList(), "", 201, "", "店铺")
+    /** One row of the coupon centre's shop list, bound to each shop in turn, as the list reuses it. */
+    private fun shopRow(vararg shops: com.pelrodor.moudle.bean.TiecketCenterBean): android.view.View {
+        val adapter = com.pelrodor.ui.ticket.adapter.DiscountShopAdapter().apply { setData(shops.toList()) }
+        val holder = adapter.createViewHolder(android.widget.FrameLayout(Jobs.app), 0)
+        shops.indices.forEach { adapter.bindViewHolder(holder, it) }
+        return holder.itemView
+    }
+
     /** Job 17: claiming a shop's coupons that the store already holds says the claim failed. */
     @Test fun claimOfAHeldCouponSaysItFailed() {
         val login = Promo.login()   // this store got 九州通's 满100减10 before

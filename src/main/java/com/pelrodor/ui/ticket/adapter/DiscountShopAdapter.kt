@@ -58,8 +58,9 @@ class DiscountShopAdapter : RecyclerView.Adapter<KtRcViewHolder>() {
             .circleCrop()
             .into(mBinding.ivGoodsPic)
         mBinding.tvShopName.text = bean.shopName
-        // Holders are reused, so both ticket views are hidden first. INVISIBLE keeps their layout
-        // space.
+        // Holders are reused, so the description is cleared and both ticket views are hidden first.
+        // INVISIBLE keeps their layout space.
+        mBinding.tvDesc.text = ""
         mBinding.tvTicket1.apply {
             setVisibility(View.INVISIBLE)
         }
@@ -82,11 +83,11 @@ class DiscountShopAdapter : RecyclerView.Adapter<KtRcViewHolder>() {
                 mBinding.tvTicket2.setVisibility(View.INVISIBLE)
                 var coupon = bean.couponList[1]
                 if (coupon.category == "RULES") {
-                    // The label puts limitAmount on the first line and the amount after 满 on the
+                    // The label puts the amount on the first line and limitAmount after 满 on the
                     // second.
-                    mBinding.tvTicket1.text = "${(coupon.limitAmount.toDouble().toInt())}\n满${(coupon.amount.toDouble().toInt())}减"
+                    mBinding.tvTicket1.text = "${(coupon.amount.toDouble().toInt())}\n满${(coupon.limitAmount.toDouble().toInt())}减"
                 } else {
-                    mBinding.tvTicket1.text = "${(coupon.limitAmount.toDouble().toInt())}\n满${coupon.discount.toFloat()}%折"
+                    mBinding.tvTicket1.text = "${coupon.discount.toFloat()}%折\n满${coupon.limitAmount.toDouble().toInt()}"
                 }
             }
         }
@@ -97,9 +98,9 @@ class DiscountShopAdapter : RecyclerView.Adapter<KtRcViewHolder>() {
                 setVisibility(View.VISIBLE)
                 var coupon = bean.couponList[2]
                 if (coupon.category == "RULES") {
-                    mBinding.tvTicket2.text = "${(coupon.limitAmount.toDouble().toInt())}\n满${(coupon.amount.toDouble().toInt())}减"
+                    mBinding.tvTicket2.text = "${(coupon.amount.toDouble().toInt())}\n满${(coupon.limitAmount.toDouble().toInt())}减"
                 } else {
-                    mBinding.tvTicket2.text = "${(coupon.limitAmount.toDouble().toInt())}\n满${coupon.discount.toFloat()}%折"
+                    mBinding.tvTicket2.text = "${coupon.discount.toFloat()}%折\n满${coupon.limitAmount.toDouble().toInt()}"
                 }
             }
         }
