@@ -1077,10 +1077,11 @@ object DialogUtils {
                 dialog.setOnKeyListener { _, keycode, pEvent ->
                     if (keycode == KeyEvent.KEYCODE_BACK) {
                         // The key listener sees both ACTION_DOWN and ACTION_UP. The first back
-                        // press shows the toast and records the time on DOWN, and the matching UP
-                        // within 3000 ms is swallowed. mExitTime starts at 0, so the very first
-                        // press always takes the toast branch.
-                        if (System.currentTimeMillis() - mExitTime < 3000) {
+                        // press shows the toast and records the time on DOWN; UPs and the repeats
+                        // of a held key are swallowed, and a second press within 3000 ms exits.
+                        // mExitTime starts at 0, so the very first press always takes the toast
+                        // branch.
+                        if (pEvent.action != KeyEvent.ACTION_DOWN || pEvent.repeatCount > 0) {
                             true
                         } else if (System.currentTimeMillis() - mExitTime > 3000) {
                             Toast.makeText(inflate.root.context, "再按一次退出", Toast.LENGTH_SHORT).show()

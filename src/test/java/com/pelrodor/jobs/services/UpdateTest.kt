@@ -79,6 +79,24 @@ class UpdateTest {
         assertTrue(optional.isFinishing)
     }
 
+    /** The forced update dialog: back, then back again as its toast asks, ends the app. */
+    @Test fun forcedUpdateDialogExitsOnTheSecondBack() {
+        UpdataActivity.serverStart(server(), bean(1))
+        val dialog = com.pelrodor.utils.DialogUtils.getBuilder(Jobs.follow(UpdataActivity::class.java))
+            .initUpdataDialog(object : com.pelrodor.utils.DialogUtils.ActionListner<com.pelrodor.utils.DialogUtils.UpdataBuilder> {
+                override fun onAction(t: com.pelrodor.utils.DialogUtils.UpdataBuilder) {}
+            }).setIsFouce(true).build()
+        val back = { action: Int -> dialog.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK)) }
+        back(KeyEvent.ACTION_DOWN); back(KeyEvent.ACTION_UP)
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast())
+        System.setSecurityManager(object : SecurityManager() {   // System.exit throws here instead of ending the test run
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        val exit = try { back(KeyEvent.ACTION_DOWN); null } catch (e: SecurityException) { e.message } finally { System.setSecurityManager(null) }
+        assertEquals("exit 0", exit)
+    }
+
     @Test fun updateInfoTellsFailureAndSuccessApart() {
         UpdataInfoActivity.failed(server(), bean(0))
         val failed = Jobs.follow(UpdataInfoActivity::class.java)
