@@ -49,6 +49,17 @@ class ControlPinPayJobTest {
         assertTrue(status, "WAIT_AUDIT" in status)
     }
 
+    /** The consent sentence's 《管控PIN服务须知》 opens that notice as a page, as the agreement link beside it does. */
+    @Test fun serviceNoticeLinkShowsTheNotice() {
+        OrderScreens.login()
+        val grant = Jobs.open(GrantControlPinActivity::class.java, Intent().putExtra("key", ""))
+        val consent = grant.findViewById<android.widget.TextView>(R.id.textView32)!!
+        (consent.text as android.text.Spanned).getSpans(0, consent.text.length, android.text.style.ClickableSpan::class.java).single().onClick(consent)
+        val opened = Jobs.next()
+        assertEquals(com.pelrodor.web.MyWebViewActivity::class.java.name, opened?.component?.className)
+        assertTrue(opened!!.getStringExtra("URL")!!, opened.getStringExtra("URL")!!.contains("/tip"))
+    }
+
     @Test fun proofsPickedTogetherAreAllUploaded() {
         OrderScreens.login()
         val pay = Jobs.open(ControlPinPayActivity::class.java, Intent().putExtra("key", ""))

@@ -13,7 +13,6 @@ import com.pelrodor.R
 import com.pelrodor.base.BaseBindActivity
 import com.pelrodor.databinding.ActivityControlPinBinding
 import com.pelrodor.moudle.net.netapi.URLConstant
-import com.pelrodor.ui.daoutil.DaoUtil
 import com.pelrodor.ui.pay.activity.ControlPinPayActivity
 import com.pelrodor.utils.RxBus
 import com.torrotia.main.utils.RxTextTool
@@ -69,7 +68,7 @@ class GrantControlPinActivity :
             .append("我已仔细阅读完").append("《管控PIN服务须知》")
             .setClickSpan(object :ClickableSpan(){
                 override fun onClick(widget:View) {
-                    DaoUtil().callPhone(this@GrantControlPinActivity,"400-000-0000")
+                    MyWebViewActivity.start(this@GrantControlPinActivity, URLConstant.get(URLConstant.SecondUrl.TIP).addFromType().build())
                 }
             }).append("，并充分理解其中约定的权利和义务。")
             .build()
