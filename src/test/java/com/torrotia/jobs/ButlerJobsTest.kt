@@ -203,6 +203,16 @@ class ButlerJobsTest {
     }
 
     @Test
+    fun job34_closeReturnsHomeAsTheSameUser() {
+        val home = Butler.home()
+        val user = CacheUtils.getUserId()
+        Butler.reveal(home.window.decorView, R.id.tvStoreCompletionStatus).performClick() // 电话任务: 店员完成情况
+        Butler.follow().findViewById<View>(R.id.ivClose)!!.performClick()          // × back to the home page
+        assertTrue(Butler.follow() is PharmacyButlerHomepageActivity)
+        assertEquals(user, CacheUtils.getUserId())
+    }
+
+    @Test
     fun job34_taskFilterShowsItsDefaultChoice() {
         val home = Butler.home()
         Butler.reveal(home.window.decorView, R.id.tvStoreCompletionStatus).performClick() // 电话任务: 店员完成情况

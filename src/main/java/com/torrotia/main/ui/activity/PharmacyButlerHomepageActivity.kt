@@ -72,7 +72,7 @@ class PharmacyButlerHomepageActivity: BaseActivity<ActivityPharmacyButlerHomepag
      }
     /**
      * Entry points. start sets up the app holder and passes the user id; comeToTop clears the
-     * cached top tab and reopens this screen.
+     * cached top tab and reopens this screen with the cached user id.
      */
     companion object{
         @JvmStatic
@@ -91,11 +91,11 @@ class PharmacyButlerHomepageActivity: BaseActivity<ActivityPharmacyButlerHomepag
         }
         @JvmStatic
         fun comeToTop(activity: Activity) {
-            // The restarted activity gets no "data" extra, so initView stores "0" as the user id.
+            // The restarted activity gets the cached user id as its "data" extra, so initView keeps it.
             // The calling activity is finished after the new one is started.
             CacheUtils.ramRemove("TopFragemnt")
             activity.startActivity(Intent(activity,
-                PharmacyButlerHomepageActivity::class.java))
+                PharmacyButlerHomepageActivity::class.java).putExtra("data", CacheUtils.getUserId()))
             activity.finish()
         }
     }
