@@ -44,6 +44,11 @@ public class YCSingleFlutterActivity<T extends YCRegisterFlutterEngineGroup> ext
 
     private static EventChannel.StreamHandler streamHandler;
 
+    // Counts the starts; an instance made after the latest start owns the handlers above.
+    private static int starts;
+
+    private final int startNumber = starts;
+
     /**
      * Arguments live in static fields, so a second start before this activity is created
      * overwrites the first. Entrypoint and route are not cleared on destroy and carry over to
@@ -59,6 +64,7 @@ public class YCSingleFlutterActivity<T extends YCRegisterFlutterEngineGroup> ext
         YCSingleFlutterActivity.methodCallHandler = methodCallHandler;
         YCSingleFlutterActivity.messageHandler = messageHandler;
         YCSingleFlutterActivity.streamHandler = streamHandler;
+        starts++;
 
         Intent intent = new Intent(context, YCSingleFlutterActivity.class);
         context.startActivity(intent);
@@ -99,9 +105,13 @@ public class YCSingleFlutterActivity<T extends YCRegisterFlutterEngineGroup> ext
     protected void onDestroy() {
         super.onDestroy();
         // 解绑静态引用，防止内存泄漏
-        methodCallHandler = null;
-        messageHandler = null;
-        streamHandler = null;
+        // Only when the page ends for good and no newer start has given its handlers: a page
+        // recreated on a configuration change reads them again.
+        if (isFinishing() && startNumber == starts) {
+            methodCallHandler = null;
+            messageHandler = null;
+            streamHandler = null;
+        }
 
         // This engine was created for this activity and never put in FlutterEngineCache, so it
         // ends with the activity.

@@ -24,6 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 31: the butler's Flutter store page (the engine is a stand-in: the test speaks its channel) joins ERP through the mediator. */
@@ -58,6 +59,22 @@ class ErpTest {
         val apply = Jobs.started(ApplyForDockingActivity::class.java)!!
         assertEquals(listOf("东方大药房", "12", "李店长", "13900000000"), listOf("storeName", "storeId", "USERNAME", "phone").map { apply.getStringExtra(it) })
     }
+
+    @Test fun storePageKeepsItsCallsWhenRecreatedOrWhenAnOlderPageEnds() {
+        storePage()
+        val older = Robolectric.buildActivity(YCSingleFlutterActivity::class.java).setup()
+        val page = older.recreate().get()
+        calls(page).onMethodCall(MethodCall("getToken", null), result)
+        assertEquals(UserInfo().token, ((reply as Map<*, *>)["content"] as Map<*, *>)["token"])
+        YCSingleFlutterActivity.start(page, "e", "r", { _, r -> r.success("newer") }, null, null)
+        val newer = Jobs.follow(YCSingleFlutterActivity::class.java)
+        page.finish(); older.pause().stop().destroy()
+        calls(newer).onMethodCall(MethodCall("getToken", null), result)
+        assertEquals("newer", reply)
+    }
+
+    private fun calls(page: YCSingleFlutterActivity<*>) =
+        page.provideFlutterEngine(page).dartExecutor.getMessageHandler(page.kYCFlutterMethodChannelName) as MethodChannel.MethodCallHandler
 
     @Test fun popNativeClosesThePageAndUnknownTargetsAnswerNull() {
         val (page, channel) = storePage()
