@@ -9,6 +9,7 @@ import android.widget.ImageView
 import com.pelrodor.Jobs
 import com.pelrodor.R
 import com.pelrodor.Jobs.follow
+import com.pelrodor.moudle.bean.UserInfo
 import com.pelrodor.moudle.net.netutils.HttpMethods
 import com.pelrodor.ui.afterSale.activity.ImageActivity
 import com.pelrodor.ui.consociation.activity.ConsocitionListActivity_New
@@ -21,6 +22,8 @@ import com.pelrodor.ui.ticket.activity.TicketActivity
 import com.pelrodor.ui.ticket.activity.TicketDeadLineActivity
 import com.pelrodor.utils.ConfigUrlUtils
 import com.pelrodor.utils.`LiveLiterals$ConfigUrlUtilsKt`
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +113,16 @@ class MoreScreensJobTest {
         }
         val rows = lists(mine.window.decorView).flatMap { com.pelrodor.jobs.shopping.Screens.rows(it) }.flatten()
         assertTrue(rows.toString(), "满100.00元减8.00元" in rows)
+    }
+
+    @Test fun mainPageRemindsOfGivenCouponsWhenNoneExpire() {
+        Promo.login()                                            // store 101 holds no coupon that ends within days
+        HttpMethods.getInstance().httpApi.givePlatformCoupon(mapOf("token" to UserInfo().token, "orderNo" to "202401140005")).blockingFirst()
+        // the reminders answer in the order they are asked: the given coupons, then the empty expiring list
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.single() }
+        try { Jobs.open(MainActivity::class.java) } finally { RxJavaPlugins.setIoSchedulerHandler(null) }
+        val gift = follow(GiftCouponActivity::class.java)
+        assertTrue(Promo.shown(gift), Promo.shown(gift).contains("10.00元|【满返10元】"))
     }
 
     @Test fun consociationListFromAnAppLink() {

@@ -576,9 +576,9 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                         val responses = ticket.data
                         if (null != responses && !responses.isEmpty()) {
                             CacheTool.getInstance().ramPut("dTicket", responses)
-                            if (mBinding.vpMain.currentItem == 0)//首页
-                                showTicketDialog()
                         }
+                        if (mBinding.vpMain.currentItem == 0)//首页
+                            showTicketDialog()
 
                     }
 
@@ -617,9 +617,9 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                         val respondses = ticket.data
                         if (null != respondses && !respondses.isEmpty()) {
                             CacheTool.getInstance().ramPut("cTicket", respondses)
-                            if (mBinding.vpMain.currentItem == 0) {//首页
-                                showTicketDialog()
-                            }
+                        }
+                        if (mBinding.vpMain.currentItem == 0) {//首页
+                            showTicketDialog()
                         }
                     }
 
