@@ -97,6 +97,13 @@ class ShoppingJobsTest {
         assertTrue(rows.toString(), rows.containsAll(listOf("物流 : 春节期间发货安排", "签到", "抽奖", "感冒灵颗粒")))
     }
 
+    /** A caller's "postion" opens the main screen on that tab. */
+    @Test fun mainScreenOpensOnTheTabAsked() {
+        Jobs.server()
+        val main = Jobs.open(MainActivity::class.java, Intent().putExtra("postion", 3))
+        assertEquals(R.id.minepage, main.v<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bnvMain).selectedItemId)
+    }
+
     /** At the start's screen size the home tab shows its sections within the screen. */
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @Test fun homeSectionsWithinTheScreen() {

@@ -242,17 +242,16 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
                 }
             }
         )
+        setCurrentItem(0)
         val intent = intent
         if (null != intent) {
             val intExtra = intent.getIntExtra("postion", -1)
             if (-1 != intExtra) {
                 // The intent is cleared after use so its "postion" extra is not applied again.
-                // setCurrentItem(0) below still runs afterward.
                 setCurrentItem(intExtra)
                 this@MainActivity.intent = null
             }
         }
-        setCurrentItem(0)
         mBinding.imvLottery.setOnClickListener {
             try {
                 if (UserInfo(this).isLogin()) {
