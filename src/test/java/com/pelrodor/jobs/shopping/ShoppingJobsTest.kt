@@ -104,6 +104,13 @@ class ShoppingJobsTest {
         assertEquals(R.id.minepage, main.v<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bnvMain).selectedItemId)
     }
 
+    /** A main screen made anew (a turn of the phone) leaves no receiver of the old one behind. */
+    @Test fun recreatedMainScreenHoldsOneReceiver() {
+        Jobs.server()
+        org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().recreate()
+        assertEquals(1, org.robolectric.Shadows.shadowOf(Jobs.app).registeredReceivers.count { it.intentFilter.hasAction("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP") })
+    }
+
     /** At the start's screen size the home tab shows its sections within the screen. */
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @Test fun homeSectionsWithinTheScreen() {

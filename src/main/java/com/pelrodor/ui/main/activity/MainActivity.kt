@@ -804,7 +804,14 @@ class MainActivity : BaseBindActivity<ActivityMainBinding>() {
             override fun onReceive(context: Context, intent: Intent) {
                 api!!.registerApp(APP_ID)
             }
-        }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        }.also { wxReceiver = it }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+    }
+
+    private var wxReceiver: BroadcastReceiver? = null
+
+    override fun onDestroy() {
+        wxReceiver?.let { unregisterReceiver(it) }
+        super.onDestroy()
     }
 
     private fun getApkVersion() {
