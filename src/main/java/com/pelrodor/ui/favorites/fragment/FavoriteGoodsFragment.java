@@ -82,8 +82,8 @@ public class FavoriteGoodsFragment extends Fragment implements FavoritesAdapter.
     private String haveStock = "";//"" 全部 true 有货 false 缺货
     private int pageNo = 1;
     /**
-     * Set on an empty page or on any failure, and cleared by pull-to-refresh or a filter change,
-     * which blocks further load-more until then.
+     * Set on an empty page or on any failure, which blocks further load-more; cleared by
+     * pull-to-refresh or a filter change.
      */
     private boolean isLast = false;
     private boolean isEdit = false;
