@@ -12,6 +12,7 @@ import com.pelrodor.Jobs
 import com.pelrodor.R
 import com.pelrodor.jobs.mine.Mine
 import com.pelrodor.moudle.bean.CommentResponse
+import com.pelrodor.moudle.bean.CouponResponse
 import com.pelrodor.moudle.bean.goods.CollectProductListResponse
 import com.pelrodor.moudle.bean.shop.Product
 import com.pelrodor.ui.daoutil.DaoUtil
@@ -20,6 +21,7 @@ import com.pelrodor.ui.search.activity.ShopSearchActivity
 import com.pelrodor.ui.main.activity.MainActivity
 import com.pelrodor.ui.shop.PharmacyManagementActivity
 import com.pelrodor.ui.shop.adapter.CollectingAdapter
+import com.pelrodor.ui.shop.adapter.TicketAdapter
 import com.pelrodor.ui.shop.columnList.ProductAdpter
 import com.pelrodor.ui.shop.ShopGoodsTypeActivity
 import com.pelrodor.ui.shop.columnList.ColumnListActivity
@@ -131,7 +133,7 @@ class ShopPagesJobTest {
         assertFalse(c.toString(), c.any { it.startsWith("复合维生素B片") })   // the shop's goods outside the module
     }
 
-    /** A further page of reviews, collected-purchase goods or column goods lands after the rows shown, reported to the list as inserted rows. */
+    /** A further page of reviews, collected-purchase goods, column goods or shop coupons lands after the rows shown, reported to the list as inserted rows. */
     @Test fun aFurtherPageIsInsertedAfterTheRowsShown() {
         val inserted = mutableListOf<Pair<Int, Int>>()
         val list = object : RecyclerView.AdapterDataObserver() { override fun onItemRangeInserted(start: Int, count: Int) { inserted += start to count } }
@@ -139,7 +141,8 @@ class ShopPagesJobTest {
         CollectingAdapter().apply { registerAdapterDataObserver(list); addDatas(listOf(CollectProductListResponse())); addDatas(listOf(CollectProductListResponse(), CollectProductListResponse())) }
         val product = { com.google.gson.Gson().fromJson("{}", Product::class.java) }
         ProductAdpter().apply { registerAdapterDataObserver(list); addAll(listOf(product())); addAll(listOf(product(), product())) }
-        assertEquals(List(3) { listOf(0 to 1, 1 to 2) }.flatten(), inserted)
+        TicketAdapter().apply { registerAdapterDataObserver(list); addAll(listOf(CouponResponse())); addAll(listOf(CouponResponse(), CouponResponse())) }
+        assertEquals(List(4) { listOf(0 to 1, 1 to 2) }.flatten(), inserted)
     }
 
     @Test fun pharmacyManagementFromTheMinePage() {

@@ -41,7 +41,7 @@ class TicketAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopTicketBinding
 
     fun addAll(pDatas: List<CouponResponse>) {
         datas.addAll(pDatas)
-        notifyItemRangeChanged(datas.size - pDatas.size, pDatas.size)
+        notifyItemRangeInserted(datas.size - pDatas.size, pDatas.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindViewHoulder<ItemShopTicketBinding> {
