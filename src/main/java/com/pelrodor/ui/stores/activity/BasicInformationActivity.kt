@@ -160,6 +160,8 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
         storeId = intent.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$arg_0$call_$set_storeId$$fun_initView$class_BasicInformationActivity`())
         typeId = intent.getIntExtra(LiveLiterals.`String$arg_0$call_getIntExtra$arg_0$call_$set_typeId$$fun_initView$class_BasicInformationActivity`(), LiveLiterals.`Int$arg_1$call_getIntExtra$arg_0$call_$set_typeId$$fun_initView$class_BasicInformationActivity`())
         typeName = intent.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$arg_0$call_$set_typeName$$fun_initView$class_BasicInformationActivity`())
+        // 先解析省市区数据：回显已有药店时按名称查出地区 id
+        initAreaView()
         // 编辑已有药店：带入原有的基本信息
         if (!TextUtils.isEmpty(storeId) && storeId != LiveLiterals.`String$arg_0$call_EQEQ$$this$call_not$branch$cond$if$fun_initView$class_BasicInformationActivity`()) {
             storeBaseBean = intent.getSerializableExtra(LiveLiterals.`String$arg_0$call_getSerializableExtra$arg_0$call_$set_storeBaseBean$$branch$if$fun_initView$class_BasicInformationActivity`()) as PreviewBean.DataBean.StoreBaseBean?
@@ -190,7 +192,6 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
                 etStoresName.requestFocus()
             }
         }
-        initAreaView()
         showContentView()
     }
 
@@ -205,6 +206,12 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
             etArea.setText(mBean.provinceName + LiveLiterals.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText_3$fun_setBaseViewData$class_BasicInformationActivity`() + mBean.cityName + LiveLiterals.`String$arg_0$call_plus$$this$call_plus$arg_0$call_setText_3$fun_setBaseViewData$class_BasicInformationActivity`() + mBean.regionName)
             etAddress.setText(mBean.address + LiveLiterals.`String$arg_0$call_plus$arg_0$call_setText_4$fun_setBaseViewData$class_BasicInformationActivity`())
         }
+        // 不重选地区时保存原有地区：按名称取出省市区 id，没找到的保持原值
+        val pro = mBean.provinceName.orEmpty()
+        val city = mBean.cityName.orEmpty()
+        mProDatas.indexOf(pro).let { if (it >= 0) provinceId = proAreaId[it] }
+        mCitisDatasMap[pro]?.indexOf(city)?.let { if (it >= 0) cityId = cityAreaIdMap[pro]!![it] }
+        mDistrictDatasMap[districtKey(pro, city)]?.indexOf(mBean.regionName)?.let { if (it >= 0) regionId = distAreaIdMap[districtKey(pro, city)]!![it] }
         try {
             GetDataSubscribe.getShopType(OnSuccessAndFaultSub(SetBaseViewDataListener(mBean, this)))
         } catch (e: Exception) {
@@ -574,7 +581,7 @@ class BasicInformationActivity : BaseBindActivity<ActivityBasicInformationBindin
 
     /**
      * Wheel moves only update the new*Position fields. The current* fields and the ids change only
-     * when confirm is pressed.
+     * when confirm is pressed (the ids are also loaded from an existing store's area names).
      */
     override fun onChanged(wheel: WheelView, oldValue: Int, newValue: Int) {
         when {
