@@ -150,10 +150,8 @@ final class ShopCalls {
             if (fresh) { s.table("stores").add(st); a.getAsJsonArray("storeIds").add(str(st, "id")); }
             String form = r.path.endsWith("saveStoreBase") ? "storeBase" : r.path.endsWith("saveStoreInvoice") ? "storeInvoice" : "storeReceipt";
             JsonObject part = st.get(form) instanceof JsonObject o ? o : new JsonObject();
-            // an edit whose area was not picked again sends its ids as "0": the stored area stays
             for (Map.Entry<String, JsonElement> e : r.body.entrySet())
-                if (!e.getKey().equals("id") && !e.getKey().equals("token") && !e.getKey().equals("signUrl") && !e.getKey().equals("storeId")
-                        && !(e.getKey().matches("provinceId|cityId|regionId") && "0".equals(str(r.body, e.getKey())))) part.add(e.getKey(), e.getValue());
+                if (!e.getKey().equals("id") && !e.getKey().equals("token") && !e.getKey().equals("signUrl") && !e.getKey().equals("storeId")) part.add(e.getKey(), e.getValue());
             // each form keeps its own fields (base and receipt both carry provinceId/cityId/regionId)
             st.add(form, part);
             if (r.path.endsWith("saveStoreBase")) st.addProperty("name", str(part, "storeName"));
