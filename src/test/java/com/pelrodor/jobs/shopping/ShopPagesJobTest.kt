@@ -145,6 +145,16 @@ class ShopPagesJobTest {
         assertEquals(List(4) { listOf(0 to 1, 1 to 2) }.flatten(), inserted)
     }
 
+    /** A shop coupon row reused for a coupon already got, logged in, keeps no claim of the coupon shown before. */
+    @Test fun aReusedCouponRowOfAGotCouponClaimsNothing() {
+        Jobs.login()
+        val coupon = { status: String -> CouponResponse().also { it.receiveStatus = status } }
+        val coupons = TicketAdapter().apply { addAll(listOf(coupon("CAN_RECEIVE"), coupon("USE_IT"))) }
+        val row = coupons.createViewHolder(android.widget.FrameLayout(Jobs.app), 0)
+        (0..1).forEach { coupons.bindViewHolder(row, it) }
+        assertFalse(row.binding.tvAction.hasOnClickListeners())
+    }
+
     @Test fun pharmacyManagementFromTheMinePage() {
         Mine.service(Mine.page(), "药店管家")
         val m = Jobs.follow(PharmacyManagementActivity::class.java)

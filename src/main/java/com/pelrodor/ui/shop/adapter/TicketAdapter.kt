@@ -103,6 +103,7 @@ class TicketAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopTicketBinding
         binding.tvTime.text = "${`LiveLiterals$TicketAdapterKt`.`String$0$str$$this$call_plus$arg_0$call_setText$fun_onBindViewHolder$class_TicketAdapter`()}${bean.startTime}" +
                 "${`LiveLiterals$TicketAdapterKt`.`String$0$str$arg_0$call_plus$arg_0$call_setText$fun_onBindViewHolder$class_TicketAdapter`()}${bean.endTime}"
         //领取状态: only a logged-in user has a status to show
+        binding.tvAction.setOnClickListener(null)
         if (UserInfo().isLogin) {
             binding.tvAction.apply {
                 when (bean.receiveStatus) {
@@ -114,6 +115,7 @@ class TicketAdapter : RecyclerView.Adapter<BindViewHoulder<ItemShopTicketBinding
                                     ToastUtils.shortShow(`LiveLiterals$TicketAdapterKt`.`String$arg_0$call_shortShow$fun_onSuccess$class_$no_name_provided$$arg_2$call_getTicket$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_onBindViewHolder$class_TicketAdapter`())
                                     text = `LiveLiterals$TicketAdapterKt`.`String$arg_0$call_setText$fun_onSuccess$class_$no_name_provided$$arg_2$call_getTicket$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_onBindViewHolder$class_TicketAdapter`()
                                     bean.receiveStatus = `LiveLiterals$TicketAdapterKt`.`String$arg_0$call_$set_receiveStatus$$fun_onSuccess$class_$no_name_provided$$arg_2$call_getTicket$fun_$anonymous$$arg_0$call_setOnClickListener$branch$when$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_onBindViewHolder$class_TicketAdapter`()
+                                    setOnClickListener(null)
                                 }
 
                                 override fun onFailed(msg: String) {
