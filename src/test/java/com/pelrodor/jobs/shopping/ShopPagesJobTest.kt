@@ -168,9 +168,9 @@ class ShopPagesJobTest {
         edit.v<View>(R.id.btBottom).performClick(); Jobs.settle()
         Mine.dialog().findViewById<View>(R.id.tvCancle)!!.performClick(); Jobs.settle()
         assertTrue(edit.isFinishing)
-        val detail = shown(Jobs.open(PreviewActivity::class.java, android.content.Intent().putExtra("storeId", "102")))
+        val preview = Jobs.open(PreviewActivity::class.java, android.content.Intent().putExtra("storeId", "102"))
+        val detail = shown(preview)
         assertTrue(detail.toString(), detail.containsAll(listOf("康宁大药房(解放路二店)", "浙江省  杭州市  上城区")))   // the area not picked again stays
-        val preview = Jobs.open(PreviewActivity::class.java, android.content.Intent().putExtra("storeId", "102")); Jobs.settle()
         preview.v<View>(R.id.clBaseInfoTitle).performClick()   // the preview hands its base information to the edit
         Jobs.follow(BasicInformationActivity::class.java).v<View>(R.id.btBottom).performClick(); Jobs.settle()
         Mine.dialog().findViewById<View>(R.id.tvCancle)!!.performClick(); Jobs.settle()
